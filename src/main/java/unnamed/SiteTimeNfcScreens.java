@@ -801,7 +801,7 @@ public abstract class SiteTimeNfcScreens {
         // 65536). 74898 is the same set without bit 1.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-251577844, true, new SiteCardContent(site, expanded, onExpandedChange, onDetails, onEdit, onNfc), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-251577844, true, new ScreenContent(site, expanded, onExpandedChange, onDetails, onEdit, onNfc), composer, 54),
                     composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
