@@ -142,14 +142,14 @@ public abstract class SiteTimeUiKt {
                     if (name == null) {
                         name = "#" + id;
                     }
-                    options.add(new ValuePair(key, name));
+                    options.add(new kotlin.Pair(key, name));
                 }
             }
             for (SiteTimeAPI.EmployeeRow row : (List<SiteTimeAPI.EmployeeRow>) toast.summaryLock.employees.getValue()) {
                 if (seen.add(row.id)) {
                     Integer key = row.id;
                     String name = row.fullNameReversed();
-                    options.add(new ValuePair(key, name));
+                    options.add(new kotlin.Pair(key, name));
                 }
             }
             ArrayList utilsItems = SiteTimeUtilsKt.geoPatterns;
@@ -205,7 +205,7 @@ public abstract class SiteTimeUiKt {
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (Function2) rememberedEffect, composer, 0);
             // Keyed by employee id. Ids are unique after the dedup above, so no option is lost
             // here.
-            Map names = MapOps.toMap(sorted);
+            Map names = kotlin.collections.MapsKt.toMap((Iterable) sorted);
             boolean namesChanged = composer.changedInstance(names);
             Object rememberedLookup = composer.rememberedValue();
             if (namesChanged || rememberedLookup == empty) {
@@ -227,8 +227,8 @@ public abstract class SiteTimeUiKt {
                 // in sorted name order.
                 List noneOption = CollectionsKt.listOf((Object) null);
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
-                for (ValuePair option : (Iterable<ValuePair>) sorted) {
-                    ids.add(Integer.valueOf(((Number) option.first).intValue()));
+                for (kotlin.Pair option : (Iterable<kotlin.Pair>) sorted) {
+                    ids.add(Integer.valueOf(((Number) option.getFirst()).intValue()));
                 }
                 List choices = CollectionsKt.plus((java.util.Collection) noneOption, (Iterable) ids);
                 Integer selected = (Integer) employee.getValue();
@@ -291,7 +291,7 @@ public abstract class SiteTimeUiKt {
                     }
                 }
                 composer.startReplaceGroup(-264764508);
-                SiteTimeCards.spacedFlow(null, 4.0F,
+                SiteTimeComponents.showCard(null, 4.0F,
                         ComposableLambdaKt.rememberComposableLambda(-444097864, true, new PersonBadgesContent(person, missing, 10), composer, 54),
                         composer, 432, 1);
                 composer.endReplaceGroup();
@@ -354,13 +354,13 @@ public abstract class SiteTimeUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, hashUpdate);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            SiteTimeCards.spacedFlow(new LayoutWeightElement(1.0F, true), 6.0F,
+            SiteTimeComponents.showCard(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
             SiteTimeComponents.showStatus(entry.status, composer, 0);
             // This end closes the row. The later end(true) closes the column.
             composer.endNode();
-            SiteTimeCards.spacedFlow(null, 6.0F,
+            SiteTimeComponents.showCard(null, 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(849091618, true, new PairContentLambda(26, entry, today), composer, 54), composer,
                     432, 1);
             List events = entry.events;
