@@ -106,7 +106,7 @@ public final class ComposeRenderLambda implements Function3 {
     private final Object renderClosure(Object scope, Object composerArg, Object changedArg) {
         SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
         Function1 onReopen = (Function1) third;
-        GroupHolder holder = (GroupHolder) first;
+        NodeHolder holder = (NodeHolder) first;
         ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
@@ -165,7 +165,7 @@ public final class ComposeRenderLambda implements Function3 {
                     name = null;
                 }
             }
-            String title = name == null ? holder.nameFor(employeeId) : name;
+            String title = name == null ? holder.getNameFor(employeeId) : name;
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);

@@ -270,6 +270,39 @@ public final class ScreenLambdas implements Function3 {
                     }
                     return handled;
                 }
+            case 10:
+                {
+                    EmployerAPI.EmployeeRow employee = (EmployerAPI.EmployeeRow) this.captured;
+                    FlowRowScope scope = (FlowRowScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // The server sends the status as its kind (active, ended, leave, sick); the badge takes it as an EmployeeStatus.
+                        EmployeeStatus status = employee.status == null ? null : new EmployeeStatus(employee.status, null, null, null);
+                        // The status badge needs a non-null status. The ended badge appears only
+                        // when active matches Boolean.FALSE, so a null active shows neither state.
+                        if (status == null) {
+                            composer.startReplaceGroup(-165297485);
+                        } else {
+                            composer.startReplaceGroup(-165297484);
+                            EmployerUiComponents.StatusBadge(status, null, composer, 0);
+                        }
+                        composer.endReplaceGroup();
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(employee.active, Boolean.FALSE)) {
+                            composer.startReplaceGroup(-1113708086);
+                            String ended = StringResources.get("employerpro.employees.ended");
+                            long endedColor = BadgeColor.CANCELLED;
+                            ComponentsKt.StyledText(ended, null, endedColor, composer, 384, 10);
+                        } else {
+                            composer.startReplaceGroup(-178904717);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 20:
                 return formalWarningContent(p1, p2, p3);
             default: // kind 25

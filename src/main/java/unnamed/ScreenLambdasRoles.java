@@ -64,7 +64,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 
 /**
- * ScreenLambdas' kinds 1-7, 9-19, 21-24, 26-28 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 6 and 7 only in ScreenContentLambda4Roles, themselves out); out of the build.
+ * ScreenLambdas' kinds 1-7, 9, 11-19, 21-24, 26-28 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 6 and 7 only in ScreenContentLambda4Roles, themselves out); out of the build (kind 10, the employee row chips EmployeeScreens builds, went back).
  */
 final class ScreenLambdasRoles {
     static Object invoke(int kind, Object captured, Object p1, Object p2, Object p3) {
@@ -451,38 +451,6 @@ final class ScreenLambdasRoles {
                                     TextStyles.label(composer), 14.0F, 4.0F, composer, 14155824, 4);
                         } else {
                             composer.startReplaceGroup(-674752385);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    EmployeeUiModel employee = (EmployeeUiModel) this.captured;
-                    FlowRowScope scope = (FlowRowScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        EmployeeStatus status = employee.status;
-                        // The status badge needs a non-null status. The ended badge appears only
-                        // when active matches Boolean.FALSE, so a null active shows neither state.
-                        if (status == null) {
-                            composer.startReplaceGroup(-165297485);
-                        } else {
-                            composer.startReplaceGroup(-165297484);
-                            EmployerUiComponents.StatusBadge(status, null, composer, 0);
-                        }
-                        composer.endReplaceGroup();
-                        if (Intrinsics.areEqual(employee.active, Boolean.FALSE)) {
-                            composer.startReplaceGroup(-1113708086);
-                            String ended = StringResources.get("employerpro.employees.ended");
-                            long endedColor = BadgeColor.CANCELLED;
-                            ComponentsKt.StyledText(ended, null, endedColor, composer, 384, 10);
-                        } else {
-                            composer.startReplaceGroup(-178904717);
                         }
                         composer.endReplaceGroup();
                     } else {
