@@ -348,7 +348,7 @@ public final class ComposeRenderLambda implements Function3 {
         row.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The filled icon shows while any filter is set.
-            String icon = employees.filters().isEmpty() ? "line.3.horizontal.decrease.circle" : "line.3.horizontal.decrease.circle.fill";
+            String icon = employees.getSettings().isActive() ? "line.3.horizontal.decrease.circle" : "line.3.horizontal.decrease.circle.fill";
             String filterLabel = StringResources.get("employerpro.filter.title");
             // Both callbacks are created only when the stored value is Composer.Companion.getEmpty() and are never rebuilt
             // afterwards. They keep the filterBadge and addAction states from the first pass.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Column contents that capture nothing, made once: the fixed notes and headings of the site-time settings sections
- * (SiteTimeSettingsContent hands them to SiteTimeComponents.showActionRow).
+ * (SiteTimeSettingsContent and SiteTimeContent2 hand them to SiteTimeComponents.showActionRow).
  */
 public final class IconSet {
     /** The approval rules note: when an entry closes as matching the plan without an HR decision. */
@@ -24,7 +24,28 @@ public final class IconSet {
     /** The log integrity explanation (the text ComposableContentSwitch 26 shows). */
     public static final ComposableLambda INTEGRITY_SECTION = ComposableLambdaKt.composableLambdaInstance(-1502113757, false, note("sitetime.settings.integrityInfo", false));
 
+    /** The module section's explanation (the text ComposableContentSwitch 25 shows). */
+    public static final ComposableLambda MODULE_INFO = ComposableLambdaKt.composableLambdaInstance(-1502113756, false, note("sitetime.settings.moduleInfo", false));
+    /** The module-on banner (as ComposableContentSwitch 28). */
+    public static final ComposableLambda MODULE_ON = ComposableLambdaKt.composableLambdaInstance(-1502113755, false, banner("sitetime.settings.moduleOn", "checkmark.circle.fill", BadgeColor.SUCCESS));
+    /** The banner while the company has no schedule, so the module cannot be on (as ComposableContentSwitch's default). */
+    public static final ComposableLambda NEED_SCHEDULE = ComposableLambdaKt.composableLambdaInstance(-1502113754, false, banner("sitetime.settings.needSchedule", "exclamationmark.triangle.fill", BadgeColor.WARNING));
+
     private IconSet() {
+    }
+
+    private static Function3 banner(String key, String icon, long color) {
+        return (Function3) (scope, composer, changed) -> {
+            ((ColumnScope) scope).getClass();
+            Composer c = (Composer) composer;
+            int flags = (Integer) changed;
+            if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                IconLabel.show(StringResources.get(key), icon, null, color, color, null, 0.0F, 0.0F, c, 27696, 228);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     private static Function3 note(String key, boolean heading) {

@@ -75,7 +75,7 @@ public final class SiteTimeContent2 implements Function2 {
                         composer.endReplaceGroup();
                     } else if (!(Boolean) settings.loaded.getValue()) {
                         composer.startReplaceGroup(-862397212);
-                        SiteTimeComponents.showActionRow(null, SiteTimeSingletons.notLoadedNotice, composer, 48);
+                        SiteTimeComponents.showActionRow(null, SiteTimeSingletons.loading, composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-964115040);
@@ -216,18 +216,18 @@ public final class SiteTimeContent2 implements Function2 {
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The header is shown in every state, before any notice.
-                    SiteTimeComponents.showActionRow(null, SiteTimeSingletons.settingsHeader, composer, 48);
-                    // Read-only shows only its notice. Otherwise the module-disabled notice
-                    // appears when the module is off. The enabled case still opens an empty group
-                    // so begin and end stay paired.
-                    if (settings.isReadOnly()) {
+                    SiteTimeComponents.showActionRow(null, IconSet.MODULE_INFO, composer, 48);
+                    // With the module on only its banner shows. Otherwise the schedule warning
+                    // appears while the company has no schedule. The case with a schedule still
+                    // opens an empty group so begin and end stay paired.
+                    if (settings.isTtEnabled()) {
                         composer.startReplaceGroup(-593310236);
-                        SiteTimeComponents.showActionRow(null, SiteTimeSingletons.readOnlyNotice, composer, 48);
+                        SiteTimeComponents.showActionRow(null, IconSet.MODULE_ON, composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         if (!(Boolean) settings.ttEnabled.getValue()) {
                             composer.startReplaceGroup(-593112580);
-                            SiteTimeComponents.showActionRow(null, SiteTimeSingletons.moduleDisabledNotice, composer, 48);
+                            SiteTimeComponents.showActionRow(null, IconSet.NEED_SCHEDULE, composer, 48);
                         } else {
                             composer.startReplaceGroup(-604817684);
                         }
