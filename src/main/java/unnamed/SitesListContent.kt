@@ -46,7 +46,7 @@ class SitesListContent(
             val onEdit: () -> Unit = { selected.value = site }
             val onSchedule: () -> Unit = {
                 navigator.show(null, composableLambdaInstance(1019211498, true, { c: Composer, _: Int ->
-                    SiteTimeScreens2.showScheduleEditor(site.id, site.displayName(), null, c, 0, 4)
+                    SiteTimeScreens2.showScheduleEditor(site.id, StringResources.format("sitetime.sched.siteTitle", site.displayName()), null, c, 0, 4)
                 }))
             }
             val onNfc: () -> Unit = {
