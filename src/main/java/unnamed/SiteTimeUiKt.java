@@ -355,7 +355,7 @@ public abstract class SiteTimeUiKt {
             ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, hashUpdate);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             SiteTimeComponents.showCard(new LayoutWeightElement(1.0F, true), 6.0F,
-                    ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
+                    ComposableLambdaKt.rememberComposableLambda(952030918, true, new SiteTimeEntryContent(entry, 4), composer, 54), composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
             SiteTimeComponents.showStatus(entry.status, composer, 0);
             // This end closes the row. The later end(true) closes the column.
@@ -475,7 +475,7 @@ public abstract class SiteTimeUiKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             ComponentsKt.PaddedContainer(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,
-                    0.0F, ComposableLambdaKt.rememberComposableLambda(-600354467, true, new SiteItemContent(site, 0), composer, 54), composer,
+                    0.0F, ComposableLambdaKt.rememberComposableLambda(-600354467, true, new SiteTimeBadgesContent(site, 0), composer, 54), composer,
                     dirty & 0x380 | 0x30030, 24);
         } else {
             composer.skipToGroupEnd();
