@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The app's pickers: selectionPicker is a sheet listing the choices, the selected one ticked; a tap picks and closes. */
+public final class Pickers {
+    private Pickers() {
+    }
+
+    public static final void selectionPicker(String title, List choices, Object selected, Function1 label, Function1 onSelect,
+            Function0 onDismiss, Composer composer, int changed) {
+        Function2 none = (c, ch) -> Unit.INSTANCE;
+        Function2 rows = (c, ch) -> {
+            for (Object choice : choices) {
+                String text = (String) label.invoke(choice);
+                String shown = Objects.equals(choice, selected) ? "\u2713 " + text : text;
+                Function0 pick = () -> {
+                    onSelect.invoke(choice);
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                };
+                ButtonKt.TextButton(pick, null, true, null, null, null, (scope, c2, ch2) -> {
+                    TextKt.Text(shown, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0, 2);
+            }
+            return Unit.INSTANCE;
+        };
+        Dialogs.sheet(title, onDismiss, null, true, 0.0F, false, none, rows, composer, 0, 0);
+    }
+}
