@@ -214,10 +214,10 @@ public abstract class SiteTimeUiKt {
             }
             Function1 employeeLabel = (Function1) rememberedLookup;
             String title = StringResources.get("sitetime.manual.title");
-            ComposableBlock actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
+            androidx.compose.runtime.internal.ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ClockActionBar(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
                             startTime, endTime, note, todayState, overnight, error), composer, 54);
             Dialogs.sheet(title, onDismiss, null, false, 0.0F, false, actions,
-                    ComposableLambdaKt.rememberComposableLambda(1428924777, true, new ManualEntryForm(employeeLabel, employee, showEmployeePicker, tooLong, dateState,
+                    ComposableLambdaKt.rememberComposableLambda(1428924777, true, new SiteTimeContent(employeeLabel, employee, showEmployeePicker, tooLong, dateState,
                                     startTime, endTime, invalidStart, overnight, toast, todayState, note, error), composer, 54),
                     composer, 14155824, 60);
             if ((Boolean) showEmployeePicker.getValue()) {
