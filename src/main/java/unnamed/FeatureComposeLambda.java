@@ -91,7 +91,7 @@ public final class FeatureComposeLambda implements Function3 {
                 MeasureCallback callback = new MeasureCallback(holder, flagValue, measured);
                 return state.q0(width, height, MeasureDefault.DEFAULT, callback);
             }
-            default: { // kind 9
+            case 9: {
                 SiteTimeAPI.SmsInfo info = (SiteTimeAPI.SmsInfo) capturedValue;
                 ModifierFactory factory = (ModifierFactory) first;
                 Composer composer = (Composer) second;
@@ -110,6 +110,54 @@ public final class FeatureComposeLambda implements Function3 {
                     // not-configured looks never mix.
                     IconLabel.show(text, flagValue ? "checkmark.circle" : "exclamationmark.triangle", null, flagValue ? BadgeColor.j : BadgeColor.h,
                                 flagValue ? BadgeColor.j : BadgeColor.h, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 16.0F, 0.0F, composer, 1572864, 132);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) capturedValue;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    // These are the same badge rules as the employee row, but without the
+                    // authorization suffix. Contractor and no-phone badges use slate, and flag
+                    // adds a red no-link badge.
+                    Boolean isForeman = person.foreman;
+                    if (isForeman != null ? isForeman.booleanValue() : false) {
+                        composer.startReplaceGroup(-1576283785);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.foreman"), DayKindColor.BLUE, null, composer, 48, 4);
+                    } else {
+                        composer.startReplaceGroup(-1636658966);
+                    }
+                    composer.endReplaceGroup();
+                    Boolean contractorFlag = person.contractor;
+                    boolean isContractor = contractorFlag != null ? contractorFlag.booleanValue() : false;
+                    DayKindColor slate = DayKindColor.SLATE;
+                    if (isContractor) {
+                        composer.startReplaceGroup(-1576280549);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.contractor"), slate, null, composer, 48, 4);
+                    } else {
+                        composer.startReplaceGroup(-1636658966);
+                    }
+                    composer.endReplaceGroup();
+                    Boolean noPhone = person.noPhone;
+                    if (noPhone != null ? noPhone.booleanValue() : false) {
+                        composer.startReplaceGroup(-1576277288);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noPhone"), slate, null, composer, 48, 4);
+                    } else {
+                        composer.startReplaceGroup(-1636658966);
+                    }
+                    composer.endReplaceGroup();
+                    if (flagValue) {
+                        composer.startReplaceGroup(-1576274315);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noLink"), DayKindColor.RED, null, composer, 48, 4);
+                    } else {
+                        composer.startReplaceGroup(-1636658966);
+                    }
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -51,7 +51,7 @@ import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
 /**
- * FeatureComposeLambda's cases 0-7 and its former default branch, moved out of it unchanged: no file of the tree builds a FeatureComposeLambda of these cases; out of the build.
+ * FeatureComposeLambda's cases 0-7, moved out of it unchanged: no file of the tree builds a FeatureComposeLambda of these cases; out of the build. (Its former default, a today person's badges, went back: SiteTimeUiKt.PersonBadges builds it as kind 10.)
  */
 final class FeatureComposeLambdaRoles {
     static Object invoke(int i, Object capturedValue, boolean flagValue, Object first, Object second, Object third) {
@@ -495,54 +495,6 @@ final class FeatureComposeLambdaRoles {
                     SiteTimeComponents.showReasonField(label, value, (Function1) callback, null,
                                 flagValue ? StringResources.get("sitetime.review.correctPlaceholder")
                                             : StringResources.get("sitetime.review.cancelPlaceholder"), false, composer, 384, 40);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            default: {
-                SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) capturedValue;
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int intValue = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    // These are the same badge rules as the employee row, but without the
-                    // authorization suffix. Contractor and no-phone badges use slate, and flag
-                    // adds a red no-link badge.
-                    Boolean isForeman = person.foreman;
-                    if (isForeman != null ? isForeman.booleanValue() : false) {
-                        composer.startReplaceGroup(-1576283785);
-                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.foreman"), DayKindColor.BLUE, null, composer, 48, 4);
-                    } else {
-                        composer.startReplaceGroup(-1636658966);
-                    }
-                    composer.endReplaceGroup();
-                    Boolean contractorFlag = person.contractor;
-                    boolean isContractor = contractorFlag != null ? contractorFlag.booleanValue() : false;
-                    DayKindColor slate = DayKindColor.SLATE;
-                    if (isContractor) {
-                        composer.startReplaceGroup(-1576280549);
-                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.contractor"), slate, null, composer, 48, 4);
-                    } else {
-                        composer.startReplaceGroup(-1636658966);
-                    }
-                    composer.endReplaceGroup();
-                    Boolean noPhone = person.noPhone;
-                    if (noPhone != null ? noPhone.booleanValue() : false) {
-                        composer.startReplaceGroup(-1576277288);
-                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noPhone"), slate, null, composer, 48, 4);
-                    } else {
-                        composer.startReplaceGroup(-1636658966);
-                    }
-                    composer.endReplaceGroup();
-                    if (flagValue) {
-                        composer.startReplaceGroup(-1576274315);
-                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noLink"), DayKindColor.RED, null, composer, 48, 4);
-                    } else {
-                        composer.startReplaceGroup(-1636658966);
-                    }
-                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

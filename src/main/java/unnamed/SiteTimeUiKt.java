@@ -269,20 +269,20 @@ public abstract class SiteTimeUiKt {
         boolean missing = true;
         content: {
             if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-                // Null flags count as false. A person is missing when neither checked in nor on
-                // leave.
-                Boolean checkedIn = person.checkedIn;
-                Boolean onLeave = person.onLeave;
-                if ((checkedIn != null ? checkedIn.booleanValue() : false)
-                        || (onLeave != null ? onLeave.booleanValue() : false)) {
+                // Null flags count as false. A person lacks a link (the red no-link badge) when
+                // they have neither a link nor the no-phone mark.
+                Boolean hasLink = person.hasLink;
+                Boolean noPhone = person.noPhone;
+                if ((hasLink != null ? hasLink.booleanValue() : false)
+                        || (noPhone != null ? noPhone.booleanValue() : false)) {
                     missing = false;
                 }
-                Boolean leftEarly = person.leftEarly;
-                if (leftEarly != null ? !leftEarly.booleanValue() : true) {
-                    Boolean late = person.late;
-                    // Nothing to show for a person who is only checked in.
-                    if ((late != null ? !late.booleanValue() : true)
-                            && (onLeave != null ? !onLeave.booleanValue() : true) && !missing) {
+                Boolean foreman = person.foreman;
+                if (foreman != null ? !foreman.booleanValue() : true) {
+                    Boolean contractor = person.contractor;
+                    // Nothing to show for a linked person with no foreman, contractor or no-phone mark.
+                    if ((contractor != null ? !contractor.booleanValue() : true)
+                            && (noPhone != null ? !noPhone.booleanValue() : true) && !missing) {
                         composer.startReplaceGroup(-281205854);
                         composer.endReplaceGroup();
                         // The empty group is closed before leaving the block, and endRestartGroup
@@ -292,7 +292,7 @@ public abstract class SiteTimeUiKt {
                 }
                 composer.startReplaceGroup(-264764508);
                 SiteTimeComponents.showCard(null, 4.0F,
-                        ComposableLambdaKt.rememberComposableLambda(-444097864, true, new PersonBadgesContent(person, missing, 10), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-444097864, true, new FeatureComposeLambda(person, missing, 10), composer, 54),
                         composer, 432, 1);
                 composer.endReplaceGroup();
             } else {
