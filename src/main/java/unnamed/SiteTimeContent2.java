@@ -263,13 +263,24 @@ public final class SiteTimeContent2 implements Function2 {
                 }
                 return unit;
             }
-            default: { // kind 9
+            case 9: {
                 final ReviewType reviewType = (ReviewType) primary;
                 final SiteTimeViewModel viewModel = (SiteTimeViewModel) secondary;
                 final Function1 callback = (Function1) tertiary;
                 final Function0 action = (Function0) quaternary;
                 final Composer composer = (Composer) composerArg;
                 SiteTimeScreensKt.tabContent(reviewType, viewModel, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            // Reached by kind 13 from the TodayPerson constructor and by any kind not listed
+            // above.
+            default: {
+                final SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) secondary;
+                final String label = (String) primary;
+                final Function1 callback = (Function1) tertiary;
+                final Function0 action = (Function0) quaternary;
+                final Composer composer = (Composer) composerArg;
+                SiteTimeUiKt.PersonSubtitle(person, label, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -304,6 +315,23 @@ public final class SiteTimeContent2 implements Function2 {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Fixes kind to 13, which only the default branch handles. The label goes to primary and the
+     * person to secondary, the reverse of the argument order, because the default branch reads
+     * them that way.
+     */
+    public SiteTimeContent2(final SiteTimeAPI.TodayPerson person,
+                            final String label,
+                            final Function1 onChange,
+                            final Function0 quaternary,
+                            final int flags) {
+        this.kind = 13;
+        this.secondary = person;
+        this.primary = label;
+        this.tertiary = onChange;
         this.quaternary = quaternary;
     }
 }

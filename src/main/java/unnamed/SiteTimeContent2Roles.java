@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * SiteTimeContent2's kinds 0-6, 10-12 and its former default branch (kind 13), with the fixed-kind constructors of kinds 1, 3 and 13, moved out of it unchanged: no file of the tree builds a SiteTimeContent2 of these kinds; out of the build.
+ * SiteTimeContent2's kinds 0-6 and 10-12, with the fixed-kind constructors of kinds 1 and 3, moved out of it unchanged: no file of the tree builds a SiteTimeContent2 of these kinds; out of the build. (Kind 13, the restart of SiteTimeUiKt.PersonSubtitle, went back with its constructor.)
  */
 final class SiteTimeContent2Roles {
     static Object invoke(int kind, Object primary, Object secondary, Object tertiary, Object quaternary, Object composerArg, Object changedArg) {
@@ -270,17 +270,6 @@ final class SiteTimeContent2Roles {
                 }
                 return unit;
             }
-            // Reached by kind 13 from the TodayPerson constructor and by any kind not listed
-            // above.
-            default: {
-                final SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) secondary;
-                final String label = (String) primary;
-                final Function1 callback = (Function1) tertiary;
-                final Function0 action = (Function0) quaternary;
-                final Composer composer = (Composer) composerArg;
-                SiteTimeUiKt.PersonSubtitle(person, label, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
         }
         throw new IllegalStateException();
     }
@@ -288,22 +277,6 @@ final class SiteTimeContent2Roles {
     /** The moved constructors, under their class name. */
     static final class SiteTimeContent2 {
 
-    /**
-     * Fixes kind to 13, which only the default branch handles. The label goes to primary and the
-     * person to secondary, the reverse of the argument order, because the default branch reads
-     * them that way.
-     */
-    public SiteTimeContent2(final SiteTimeAPI.TodayPerson person,
-                            final String label,
-                            final Function1 onChange,
-                            final Function0 quaternary,
-                            final int flags) {
-        this.kind = 13;
-        this.secondary = person;
-        this.primary = label;
-        this.tertiary = onChange;
-        this.quaternary = quaternary;
-    }
 
     /**
      * Fixes kind to 3. The third parameter is stored as quaternary and the fourth as tertiary.

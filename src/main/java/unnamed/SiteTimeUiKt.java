@@ -432,14 +432,14 @@ public abstract class SiteTimeUiKt {
                 builder.append(" (" + stateNote + ")");
             }
             String subtitle = builder.toString();
-            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1689368007, true, new PersonSubtitleContent(person, onClick, subtitle, leaveType, leaveTypeLabel, 15), composer, 54),
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1689368007, true, new ScreenContentLambda9(person, onClick, subtitle, leaveType, leaveTypeLabel, 15), composer, 54),
                     composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new QuadLambda(person, leaveType, leaveTypeLabel, onClick, changed));
+            restartScope.updateScope(new SiteTimeContent2(person, leaveType, leaveTypeLabel, onClick, changed));
         }
     }
 
