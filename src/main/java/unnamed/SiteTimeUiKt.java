@@ -395,7 +395,7 @@ public abstract class SiteTimeUiKt {
                 | (composer.changedInstance(onOpenSettings) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1317116138, true, new FrameContent(1, model, onOpenSettings), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1317116138, true, new SiteTimeTodayContent(1, model, onOpenSettings), composer, 54),
                     composer, 221232, 13);
         } else {
             composer.skipToGroupEnd();
