@@ -622,7 +622,7 @@ public abstract class SiteTimeUiKt {
                     rememberedClose = new SetStateAction(request, 3);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                EmployeeSheets.employeeSheet(employeeId, (Function0) rememberedClose, composer, 48);
+                EmployeeScreens2.EmployeeDetail(employeeId, (Function0) rememberedClose, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 if (value != null) {
