@@ -106,7 +106,7 @@ public final class ComposeRenderLambda implements Function3 {
     private final Object renderClosure(Object scope, Object composerArg, Object changedArg) {
         SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
         Function1 onReopen = (Function1) third;
-        GroupHolder holder = (GroupHolder) first;
+        NodeHolder holder = (NodeHolder) first;
         ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
@@ -165,7 +165,7 @@ public final class ComposeRenderLambda implements Function3 {
                     name = null;
                 }
             }
-            String title = name == null ? holder.nameFor(employeeId) : name;
+            String title = name == null ? holder.getNameFor(employeeId) : name;
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
@@ -348,7 +348,7 @@ public final class ComposeRenderLambda implements Function3 {
         row.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The filled icon shows while any filter is set.
-            String icon = employees.filters().isEmpty() ? "line.3.horizontal.decrease.circle" : "line.3.horizontal.decrease.circle.fill";
+            String icon = employees.getSettings().isActive() ? "line.3.horizontal.decrease.circle" : "line.3.horizontal.decrease.circle.fill";
             String filterLabel = StringResources.get("employerpro.filter.title");
             // Both callbacks are created only when the stored value is Composer.Companion.getEmpty() and are never rebuilt
             // afterwards. They keep the filterBadge and addAction states from the first pass.

@@ -75,7 +75,7 @@ public final class SiteTimeContent2 implements Function2 {
                         composer.endReplaceGroup();
                     } else if (!(Boolean) settings.loaded.getValue()) {
                         composer.startReplaceGroup(-862397212);
-                        SiteTimeComponents.showActionRow(null, SiteTimeSingletons.notLoadedNotice, composer, 48);
+                        SiteTimeComponents.showActionRow(null, SiteTimeSingletons.loading, composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-964115040);
@@ -216,18 +216,18 @@ public final class SiteTimeContent2 implements Function2 {
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The header is shown in every state, before any notice.
-                    SiteTimeComponents.showActionRow(null, SiteTimeSingletons.settingsHeader, composer, 48);
-                    // Read-only shows only its notice. Otherwise the module-disabled notice
-                    // appears when the module is off. The enabled case still opens an empty group
-                    // so begin and end stay paired.
-                    if (settings.isReadOnly()) {
+                    SiteTimeComponents.showActionRow(null, IconSet.MODULE_INFO, composer, 48);
+                    // With the module on only its banner shows. Otherwise the schedule warning
+                    // appears while the company has no schedule. The case with a schedule still
+                    // opens an empty group so begin and end stay paired.
+                    if (settings.isTtEnabled()) {
                         composer.startReplaceGroup(-593310236);
-                        SiteTimeComponents.showActionRow(null, SiteTimeSingletons.readOnlyNotice, composer, 48);
+                        SiteTimeComponents.showActionRow(null, IconSet.MODULE_ON, composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         if (!(Boolean) settings.ttEnabled.getValue()) {
                             composer.startReplaceGroup(-593112580);
-                            SiteTimeComponents.showActionRow(null, SiteTimeSingletons.moduleDisabledNotice, composer, 48);
+                            SiteTimeComponents.showActionRow(null, IconSet.NEED_SCHEDULE, composer, 48);
                         } else {
                             composer.startReplaceGroup(-604817684);
                         }
@@ -263,13 +263,24 @@ public final class SiteTimeContent2 implements Function2 {
                 }
                 return unit;
             }
-            default: { // kind 9
+            case 9: {
                 final ReviewType reviewType = (ReviewType) primary;
                 final SiteTimeViewModel viewModel = (SiteTimeViewModel) secondary;
                 final Function1 callback = (Function1) tertiary;
                 final Function0 action = (Function0) quaternary;
                 final Composer composer = (Composer) composerArg;
                 SiteTimeScreensKt.tabContent(reviewType, viewModel, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            // Reached by kind 13 from the TodayPerson constructor and by any kind not listed
+            // above.
+            default: {
+                final SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) secondary;
+                final String label = (String) primary;
+                final Function1 callback = (Function1) tertiary;
+                final Function0 action = (Function0) quaternary;
+                final Composer composer = (Composer) composerArg;
+                SiteTimeUiKt.PersonSubtitle(person, label, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -304,6 +315,23 @@ public final class SiteTimeContent2 implements Function2 {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Fixes kind to 13, which only the default branch handles. The label goes to primary and the
+     * person to secondary, the reverse of the argument order, because the default branch reads
+     * them that way.
+     */
+    public SiteTimeContent2(final SiteTimeAPI.TodayPerson person,
+                            final String label,
+                            final Function1 onChange,
+                            final Function0 quaternary,
+                            final int flags) {
+        this.kind = 13;
+        this.secondary = person;
+        this.primary = label;
+        this.tertiary = onChange;
         this.quaternary = quaternary;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -143,14 +142,14 @@ public abstract class SiteTimeUiKt {
                     if (name == null) {
                         name = "#" + id;
                     }
-                    options.add(new ValuePair(key, name));
+                    options.add(new kotlin.Pair(key, name));
                 }
             }
             for (SiteTimeAPI.EmployeeRow row : (List<SiteTimeAPI.EmployeeRow>) toast.summaryLock.employees.getValue()) {
                 if (seen.add(row.id)) {
                     Integer key = row.id;
                     String name = row.fullNameReversed();
-                    options.add(new ValuePair(key, name));
+                    options.add(new kotlin.Pair(key, name));
                 }
             }
             ArrayList utilsItems = SiteTimeUtilsKt.geoPatterns;
@@ -206,7 +205,7 @@ public abstract class SiteTimeUiKt {
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (Function2) rememberedEffect, composer, 0);
             // Keyed by employee id. Ids are unique after the dedup above, so no option is lost
             // here.
-            Map names = MapOps.toMap(sorted);
+            Map names = kotlin.collections.MapsKt.toMap((Iterable) sorted);
             boolean namesChanged = composer.changedInstance(names);
             Object rememberedLookup = composer.rememberedValue();
             if (namesChanged || rememberedLookup == empty) {
@@ -215,10 +214,10 @@ public abstract class SiteTimeUiKt {
             }
             Function1 employeeLabel = (Function1) rememberedLookup;
             String title = StringResources.get("sitetime.manual.title");
-            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
+            androidx.compose.runtime.internal.ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ClockActionBar(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
                             startTime, endTime, note, todayState, overnight, error), composer, 54);
             Dialogs.sheet(title, onDismiss, null, false, 0.0F, false, actions,
-                    ComposableLambdaKt.rememberComposableLambda(1428924777, true, new ManualEntryForm(employeeLabel, employee, showEmployeePicker, tooLong, dateState,
+                    ComposableLambdaKt.rememberComposableLambda(1428924777, true, new SiteTimeContent(employeeLabel, employee, showEmployeePicker, tooLong, dateState,
                                     startTime, endTime, invalidStart, overnight, toast, todayState, note, error), composer, 54),
                     composer, 14155824, 60);
             if ((Boolean) showEmployeePicker.getValue()) {
@@ -228,8 +227,8 @@ public abstract class SiteTimeUiKt {
                 // in sorted name order.
                 List noneOption = CollectionsKt.listOf((Object) null);
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
-                for (ValuePair option : (Iterable<ValuePair>) sorted) {
-                    ids.add(Integer.valueOf(((Number) option.first).intValue()));
+                for (kotlin.Pair option : (Iterable<kotlin.Pair>) sorted) {
+                    ids.add(Integer.valueOf(((Number) option.getFirst()).intValue()));
                 }
                 List choices = CollectionsKt.plus((java.util.Collection) noneOption, (Iterable) ids);
                 Integer selected = (Integer) employee.getValue();
@@ -270,20 +269,20 @@ public abstract class SiteTimeUiKt {
         boolean missing = true;
         content: {
             if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-                // Null flags count as false. A person is missing when neither checked in nor on
-                // leave.
-                Boolean checkedIn = person.checkedIn;
-                Boolean onLeave = person.onLeave;
-                if ((checkedIn != null ? checkedIn.booleanValue() : false)
-                        || (onLeave != null ? onLeave.booleanValue() : false)) {
+                // Null flags count as false. A person lacks a link (the red no-link badge) when
+                // they have neither a link nor the no-phone mark.
+                Boolean hasLink = person.hasLink;
+                Boolean noPhone = person.noPhone;
+                if ((hasLink != null ? hasLink.booleanValue() : false)
+                        || (noPhone != null ? noPhone.booleanValue() : false)) {
                     missing = false;
                 }
-                Boolean leftEarly = person.leftEarly;
-                if (leftEarly != null ? !leftEarly.booleanValue() : true) {
-                    Boolean late = person.late;
-                    // Nothing to show for a person who is only checked in.
-                    if ((late != null ? !late.booleanValue() : true)
-                            && (onLeave != null ? !onLeave.booleanValue() : true) && !missing) {
+                Boolean foreman = person.foreman;
+                if (foreman != null ? !foreman.booleanValue() : true) {
+                    Boolean contractor = person.contractor;
+                    // Nothing to show for a linked person with no foreman, contractor or no-phone mark.
+                    if ((contractor != null ? !contractor.booleanValue() : true)
+                            && (noPhone != null ? !noPhone.booleanValue() : true) && !missing) {
                         composer.startReplaceGroup(-281205854);
                         composer.endReplaceGroup();
                         // The empty group is closed before leaving the block, and endRestartGroup
@@ -292,8 +291,8 @@ public abstract class SiteTimeUiKt {
                     }
                 }
                 composer.startReplaceGroup(-264764508);
-                SiteTimeCards.spacedFlow(null, 4.0F,
-                        ComposableLambdaKt.rememberComposableLambda(-444097864, true, new PersonBadgesContent(person, missing, 10), composer, 54),
+                SiteTimeComponents.showCard(null, 4.0F,
+                        ComposableLambdaKt.rememberComposableLambda(-444097864, true, new FeatureComposeLambda(person, missing, 10), composer, 54),
                         composer, 432, 1);
                 composer.endReplaceGroup();
             } else {
@@ -355,13 +354,13 @@ public abstract class SiteTimeUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, hashUpdate);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            SiteTimeCards.spacedFlow(new LayoutWeightElement(1.0F, true), 6.0F,
-                    ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
+            SiteTimeComponents.showCard(new LayoutWeightElement(1.0F, true), 6.0F,
+                    ComposableLambdaKt.rememberComposableLambda(952030918, true, new SiteTimeEntryContent(entry, 4), composer, 54), composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
             SiteTimeComponents.showStatus(entry.status, composer, 0);
             // This end closes the row. The later end(true) closes the column.
             composer.endNode();
-            SiteTimeCards.spacedFlow(null, 6.0F,
+            SiteTimeComponents.showCard(null, 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(849091618, true, new PairContentLambda(26, entry, today), composer, 54), composer,
                     432, 1);
             List events = entry.events;
@@ -396,7 +395,7 @@ public abstract class SiteTimeUiKt {
                 | (composer.changedInstance(onOpenSettings) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1317116138, true, new FrameContent(1, model, onOpenSettings), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1317116138, true, new SiteTimeTodayContent(1, model, onOpenSettings), composer, 54),
                     composer, 221232, 13);
         } else {
             composer.skipToGroupEnd();
@@ -433,14 +432,14 @@ public abstract class SiteTimeUiKt {
                 builder.append(" (" + stateNote + ")");
             }
             String subtitle = builder.toString();
-            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1689368007, true, new PersonSubtitleContent(person, onClick, subtitle, leaveType, leaveTypeLabel, 15), composer, 54),
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1689368007, true, new ScreenContentLambda9(person, onClick, subtitle, leaveType, leaveTypeLabel, 15), composer, 54),
                     composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new QuadLambda(person, leaveType, leaveTypeLabel, onClick, changed));
+            restartScope.updateScope(new SiteTimeContent2(person, leaveType, leaveTypeLabel, onClick, changed));
         }
     }
 
@@ -476,7 +475,7 @@ public abstract class SiteTimeUiKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             ComponentsKt.PaddedContainer(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,
-                    0.0F, ComposableLambdaKt.rememberComposableLambda(-600354467, true, new SiteItemContent(site, 0), composer, 54), composer,
+                    0.0F, ComposableLambdaKt.rememberComposableLambda(-600354467, true, new SiteTimeBadgesContent(site, 0), composer, 54), composer,
                     dirty & 0x380 | 0x30030, 24);
         } else {
             composer.skipToGroupEnd();
@@ -623,7 +622,7 @@ public abstract class SiteTimeUiKt {
                     rememberedClose = new SetStateAction(request, 3);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                EmployeeSheets.employeeSheet(employeeId, (Function0) rememberedClose, composer, 48);
+                EmployeeScreens2.EmployeeDetail(employeeId, (Function0) rememberedClose, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 if (value != null) {
