@@ -256,6 +256,47 @@ public final class ScreenContentLambda9 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 6: {
+                AuthViewModel2 authViewModel = (AuthViewModel2) this.arg0;
+                MutableState sendingState = authViewModel.phoneLoading;
+                String phone = (String) this.arg1;
+                SoftwareKeyboardController phoneInput = (SoftwareKeyboardController) this.arg2;
+                SessionManager sessionManager = (SessionManager) this.arg3;
+                MutableState mutableFlag = (MutableState) this.arg4;
+                Composer composer = (Composer) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    String sendLabel = StringResources.get("auth.phone.send");
+                    String sendingLabel = StringResources.get("auth.phone.sending");
+                    boolean sending = ((Boolean) sendingState.getValue()).booleanValue();
+                    // Send is enabled only for a non-null phone. While sending is true the send
+                    // button receives that flag, and the QR button below is disabled.
+                    boolean enabled = phone != null;
+                    Modifier sendModifier = TestTagKt.testTag(Modifier.Companion, "auth.phone.send");
+                    // phone is part of the check, so each new phone value builds a new
+                    // SendOtpAction holding that value.
+                    boolean changed = composer.changed(phone) | composer.changedInstance(phoneInput) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel);
+                    Object send = composer.rememberedValue();
+                    if (changed || send == Composer.Companion.getEmpty()) {
+                        send = new SendOtpAction(phone, phoneInput, sessionManager, authViewModel);
+                        composer.updateRememberedValue(send);
+                    }
+                    LoadingButtons.loadingButton(sendLabel, (Function0) send, sendModifier, sendingLabel, sending, enabled, 0L, composer, 384, 64);
+                    String qrLabel = StringResources.get("auth.phone.qr");
+                    boolean qrEnabled = !((Boolean) sendingState.getValue()).booleanValue();
+                    Modifier qrModifier = TestTagKt.testTag(Modifier.Companion, "auth.phone.qr");
+                    boolean qrChanged = composer.changedInstance(phoneInput) | composer.changed(mutableFlag);
+                    Object openQr = composer.rememberedValue();
+                    if (qrChanged || openQr == Composer.Companion.getEmpty()) {
+                        openQr = new TaskDispatcher4(10, phoneInput, mutableFlag);
+                        composer.updateRememberedValue(openQr);
+                    }
+                    ComponentsKt.ActionButton(qrLabel, (Function0) openQr, qrModifier, 0L, 0.0F, qrEnabled, false, "qrcode.viewfinder", composer, 12583296, 88);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 7: {
                 BranchRepository branchRepository = (BranchRepository) this.arg0;
                 CoroutineScope scope = (CoroutineScope) this.arg1;
