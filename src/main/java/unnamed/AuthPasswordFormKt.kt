@@ -1,6 +1,21 @@
+@file:JvmName("AuthPasswordFormKt")
+
 package unnamed
 
+import androidx.activity.compose.BackHandlerKt
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -9,13 +24,13 @@ import kotlinx.coroutines.launch
 @Composable
 fun PasswordForm(viewModel: AuthViewModel2) {
 	val sessionManager = LocalContextKey.LocalSessionManager.current
-	val focusHandler = ut0.i.current
-	val form = rememberKeyed("auth.pwd.form") { SearchState() }
+	val focusHandler = LocalFocusManager.current
+	val form = rememberKeyed("auth.pwd.form") { PasswordFormState() } as PasswordFormState
 	val modifier = remember {
-		m42()
+		FocusRequester()
 	}
 	val modifier1 = remember {
-		m42()
+		FocusRequester()
 	}
 	val confirmation = form.confirmation
 	// Counts code points, so a surrogate pair counts as one: "abc" gives 3 and is too short. An
@@ -26,20 +41,20 @@ fun PasswordForm(viewModel: AuthViewModel2) {
 	val password = form.password()
 	val confirmationValue = confirmation.value
 	// Valid when no validation message applies.
-	val valid = (if (password.codePointCount(0, password.length) < 6) localized("auth.pwd.min")
-		else if (password != confirmationValue) localized("auth.pwd.mismatch")
+	val valid = (if (password.codePointCount(0, password.length) < 6) StringResources.get("auth.pwd.min")
+		else if (password != confirmationValue) StringResources.get("auth.pwd.mismatch")
 		else null) == null
 
-	vf7.a {
+	BackHandlerKt.BackHandler(true, {
 		viewModel.onBack()
-	}
+	}, currentComposer, 0, 0)
 	// Unit key runs this once, on first composition.
 	LaunchedEffect(Unit) {
 		modifier.requestFocus()
 	}
 
 	ScreenScaffold(
-		title = localized("auth.pwd.title"),
+		title = StringResources.get("auth.pwd.title"),
 		navigationIcon = {
 			PasswordFormNavigation(viewModel)
 		},
@@ -53,8 +68,8 @@ fun PasswordForm(viewModel: AuthViewModel2) {
 
 fun submitPassword(
 	viewModel: AuthViewModel2,
-	focusHandler: e42,
-	form: SearchState,
+	focusHandler: FocusManager,
+	form: PasswordFormState,
 	sessionManager: SessionManager
 ) {
 	// Submits made while busy are ignored, so no duplicate request starts.
@@ -62,7 +77,7 @@ fun submitPassword(
 		return
 	}
 
-	e42.a(focusHandler)
+	focusHandler.clearFocus()
 	// Both values are read now, so the coroutine uses what was entered at submit time.
 	val password = form.password()
 	val confirmation = form.confirmation.value
@@ -78,20 +93,21 @@ fun PasswordField(
 	onValueChange: (String) -> Unit,
 	visible: Boolean,
 	imeAction: Int,
-	keyboardActions: SlotSet,
+	keyboardActions: KeyboardActions,
 	modifier: Modifier
 ) {
-	val transformation: yv5 = if (visible) {
-		it7.l0
+	// A visible password takes the field's own default (VisualTransformation.None).
+	val transformation: VisualTransformation? = if (visible) {
+		null
 	} else {
-		jw3()
+		PasswordVisualTransformation()
 	}
 
 	FormTextField(
 		value = value,
 		label = label,
 		onValueChange = onValueChange,
-		modifier = rr4.b(modifier, false) {},
+		modifier = modifier.semantics(false) {},
 		readOnly = false,
 		imeAction = imeAction,
 		keyboardActions = keyboardActions,
@@ -100,17 +116,72 @@ fun PasswordField(
 	)
 }
 
-suspend fun scrollByDelta(
-	state: po4,
-	delta: Float,
-	sink: FloatSink,
-): Float {
-	var consumed = 0f
-	// consumed stays 0 if the block never runs, and keeps only the last result if it runs more
-	// than once.
-	state.d(ij3.Default) {
-		consumed = sink.invoke(delta)
-	}
+/** The change-password form: the new password and its repetition. */
+class PasswordFormState {
+	@JvmField val passwordState = mutableStateOf("")
+	@JvmField val confirmation = mutableStateOf("")
 
-	return consumed
+	fun password(): String = passwordState.value
+}
+
+/** The step's back button: one sign-in step back. */
+@Composable
+fun PasswordFormNavigation(viewModel: AuthViewModel2) {
+	ComponentsKt.ActionButton(StringResources.get("common.back"), { viewModel.onBack() }, Modifier, 0L, 0f, !viewModel.isBusy(), false,
+		"chevron.left", currentComposer, 0, 88)
+}
+
+/**
+ * The form: the intro, the new password and its repetition (Next moves on, Done submits a valid form), the length and
+ * mismatch notes, the show/hide switch, the server's error and the submit button (enabled only for a valid form).
+ */
+@Composable
+fun PasswordFormContent(
+	viewModel: AuthViewModel2,
+	focusHandler: FocusManager,
+	form: PasswordFormState,
+	sessionManager: SessionManager,
+	valid: Boolean,
+	passwordFocus: FocusRequester,
+	tooShort: Boolean,
+	confirmationFocus: FocusRequester,
+	mismatch: Boolean
+) {
+	val visible: MutableState<Boolean> = remember { mutableStateOf(false) }
+	val submit = { if (valid) submitPassword(viewModel, focusHandler, form, sessionManager) }
+	SectionLayouts.header("lock.fill", StringResources.get("auth.pwd.intro"), null, currentComposer, 0)
+	PasswordField(form.password(), StringResources.get("auth.pwd.new"), { form.passwordState.value = it }, visible.value, 6,
+		KeyboardActions(null, null, { confirmationFocus.requestFocus() }, null, null, null), Modifier.focusRequester(passwordFocus))
+	if (tooShort) {
+		ComponentsKt.StyledText(StringResources.get("auth.pwd.min"), null, BadgeColor.danger, currentComposer, 384, 2)
+	}
+	PasswordField(form.confirmation.value, StringResources.get("auth.pwd.repeat"), { form.confirmation.value = it }, visible.value, 7,
+		KeyboardActions({ submit() }, null, null, null, null, null), Modifier.focusRequester(confirmationFocus))
+	if (mismatch) {
+		ComponentsKt.StyledText(StringResources.get("auth.pwd.mismatch"), null, BadgeColor.danger, currentComposer, 384, 2)
+	}
+	ComponentsKt.ActionButton(StringResources.get(if (visible.value) "auth.pwd.hide" else "auth.pwd.show"), { visible.value = !visible.value },
+		Modifier, 0L, 0f, true, false, if (visible.value) "eye.slash" else "eye", currentComposer, 0, 88)
+	viewModel.passwordError.value?.let {
+		ComponentsKt.StatusBanner(it, null, MessageType.ERROR, null, null, currentComposer, 384, 26)
+	}
+	LoadingButtons.loadingButton(StringResources.get("auth.pwd.submit"), submit, Modifier, StringResources.get("auth.pwd.saving"),
+		viewModel.passwordLoading.value, valid, 0L, currentComposer, 0, 64)
+}
+
+/** A single-line text field of the form (UiComponents.OutlinedInput); supportingText is shown as its error line. */
+@Composable
+fun FormTextField(
+	value: String,
+	label: String,
+	onValueChange: (String) -> Unit,
+	modifier: Modifier,
+	readOnly: Boolean,
+	imeAction: Int,
+	keyboardActions: KeyboardActions,
+	visualTransformation: VisualTransformation?,
+	supportingText: String?
+) {
+	UiComponents.OutlinedInput(label, value, onValueChange, modifier, null, supportingText, !readOnly, true, 1, 1, 0, 0, false, imeAction,
+		keyboardActions, visualTransformation, null, currentComposer, 0, 0, (if (visualTransformation == null) 0x20000 else 0) or 0x80000 or 0x3c10)
 }
