@@ -352,7 +352,7 @@ public final class DefaultValueProvider2 implements Function0 {
     }
 
     /**
-     * Returns a fresh object on each call for kinds that construct something (12 and 20 to 25).
+     * Returns a fresh object on each call for kinds that construct something (12, 16, 17 and 20 to 25).
      * Kinds not listed take kind 26's branch.
      */
     @Override
@@ -749,6 +749,10 @@ public final class DefaultValueProvider2 implements Function0 {
                 // table is not in the tree: RU falls back to Polish, then English (StringResources).
                 return new ParsedConfig("clock", MapsKt.mapOf(new Pair[]{new Pair(Language.PL, clockMap), new Pair(Language.UK, ClockStrings.clockStrings()), new Pair(Language.EN, ClockStrings.getClockStrings())}));
             }
+            case 16:
+                return new StringResourceState();
+            case 17:
+                return new PatternsRepository();
             case 20:
                 // Builds the whole four-language common table anew on each call. See
                 // buildCommonStrings.
@@ -758,7 +762,7 @@ public final class DefaultValueProvider2 implements Function0 {
             case 22:
                 return new RequestState2();
             case 23:
-                return new InitialState();
+                return new IntegrationRepository();
             case 24:
                 return new BranchRepository();
             case 25:

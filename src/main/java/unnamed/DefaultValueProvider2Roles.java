@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * DefaultValueProvider2's kinds 0 to 5, 11, 13 to 19, 27, 28 and its default, moved out of it unchanged: no file
- * of the tree builds a DefaultValueProvider2 of these kinds (only 6 to 10, 12 and 21 to 26 by new, 20 through
+ * DefaultValueProvider2's kinds 0 to 5, 11, 13 to 15, 18, 19, 27, 28 and its default, moved out of it unchanged: no file
+ * of the tree builds a DefaultValueProvider2 of these kinds (only 6 to 10, 12, 16, 17 and 21 to 26 by new, 20 through
  * StringResources); out of the build.
  */
 final class DefaultValueProvider2Roles {
@@ -71,10 +71,6 @@ final class DefaultValueProvider2Roles {
             case 15:
                 ClockSyncResponse.Companion companion3 = ClockSyncResponse.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
-            case 16:
-                return new StringResourceState();
-            case 17:
-                return new PatternsRepository();
             case 18:
                 return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);

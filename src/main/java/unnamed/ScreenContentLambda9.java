@@ -97,6 +97,19 @@ public final class ScreenContentLambda9 implements Function3 {
 	}
 
     /**
+     * Always selects case 3. callback lands in arg4 and stateHolder in arg2, which are the slots
+     * case 3 reads them from.
+     */
+    public ScreenContentLambda9(LazyListState listState, SiteTimeViewModel itemsViewModel, Function1 callback, MixedStateHolder stateHolder, Navigator navigator) {
+        this.caseIndex = 3;
+		this.arg0 = listState;
+		this.arg1 = itemsViewModel;
+		this.arg4 = callback;
+		this.arg2 = stateHolder;
+		this.arg3 = navigator;
+	}
+
+    /**
      * Render dispatch.
      */
     @Override
@@ -150,6 +163,32 @@ public final class ScreenContentLambda9 implements Function3 {
                     }
                     ComponentsKt.LoadableContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(1849656899, true, new EmployeeLambda(formalEmployee, 3), composer, 54), composer, 24576, 4);
                     composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LazyListState listState = (LazyListState) this.arg0;
+                SiteTimeViewModel itemsViewModel = (SiteTimeViewModel) this.arg1;
+                Function1 callback = (Function1) this.arg4;
+                MixedStateHolder stateHolder = (MixedStateHolder) this.arg2;
+                Navigator navigator = (Navigator) this.arg3;
+                Composer composer = (Composer) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
+                    // listState is not in the change check because it goes straight to p86.a
+                    // rather than into the content builder.
+                    boolean changed = composer.changedInstance(itemsViewModel) | composer.changed(callback) | composer.changed(stateHolder) | composer.changedInstance(navigator);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == Composer.Companion.getEmpty()) {
+                        content = new ContinuationTask(itemsViewModel, stateHolder, callback, navigator, 19);
+                        composer.updateRememberedValue(content);
+                    }
+                    LazyDslKt.LazyColumn(fill, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +352,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // loading and error come directly from branchRepository.state on every pass.
                     // Unlike cases 1 and 8, nothing suppresses them once content exists.
                     boolean loading = branchRepository.state.isLoading();
-                    String error = branchRepository.state.getError();
+                    String error = branchRepository.state.getErrorMessage();
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                     boolean changed = composer.changedInstance(scope) | composer.changed(branchRepository) | composer.changedInstance(sessionManager);
                     Object retry = composer.rememberedValue();

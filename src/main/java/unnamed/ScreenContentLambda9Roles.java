@@ -54,7 +54,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * ScreenContentLambda9's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kinds 1, 3, 9 and 12 (with renderSiteStatus and the fixed-kind-3 constructor) are built only in
+ * Kinds 1, 9 and 12 (with renderSiteStatus) are built only in
  * SiteTimeUiKt2Roles, SiteTimeScreenLambdaRoles and ScreenContentLambda7Roles (out of the build).
  */
 final class ScreenContentLambda9Roles {
@@ -118,32 +118,6 @@ final class ScreenContentLambda9Roles {
                     // modifier there use 0.
                     ComponentsKt.LoadableContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(-1657710971, true, new ScreenRenderLambda(siteTimeViewModel, sessionManager, formalResponse, navigator, str), composer, 54), composer, 24576, 4);
                     composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                LazyListState listState = (LazyListState) this.arg0;
-                SiteTimeViewModel itemsViewModel = (SiteTimeViewModel) this.arg1;
-                Function1 callback = (Function1) this.arg4;
-                MixedStateHolder stateHolder = (MixedStateHolder) this.arg2;
-                Navigator navigator = (Navigator) this.arg3;
-                Composer composer = (Composer) p2;
-                int flags = ((Integer) p3).intValue();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
-                    // listState is not in the change check because it goes straight to p86.a
-                    // rather than into the content builder.
-                    boolean changed = composer.changedInstance(itemsViewModel) | composer.changed(callback) | composer.changed(stateHolder) | composer.changedInstance(navigator);
-                    Object content = composer.rememberedValue();
-                    if (changed || content == Composer.Companion.getEmpty()) {
-                        content = new ContinuationTask(itemsViewModel, stateHolder, callback, navigator, 19);
-                        composer.updateRememberedValue(content);
-                    }
-                    LazyDslKt.LazyColumn(fill, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,19 +287,6 @@ final class ScreenContentLambda9Roles {
         }
         return null;
     }
-
-    /**
-     * Always selects case 3. callback lands in arg4 and stateHolder in arg2, which are the slots
-     * case 3 reads them from.
-     */
-    ScreenContentLambda9Roles(LazyListState listState, SiteTimeViewModel itemsViewModel, Function1 callback, MixedStateHolder stateHolder, Navigator navigator) {
-        this.caseIndex = 3;
-		this.arg0 = listState;
-		this.arg1 = itemsViewModel;
-		this.arg4 = callback;
-		this.arg2 = stateHolder;
-		this.arg3 = navigator;
-	}
 
     /**
      * Site status screen: a loading/error wrapper around the content lambda. It uses the same
