@@ -141,7 +141,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             List formalKeys = CollectionsKt.listOf(new String[]{"tt_night_from", "tt_night_to", "tt_settlement_weeks", "tt_week_norm_hours", "tt_schedule_publish_days"});
-            UiComponents.Section(null, StringResources.get("sitetime.settings.formalTitle"), StringResources.get("sitetime.settings.formalHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(626886951, true, new SettingsContent(vm, sessionManager, formalKeys, 2), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.formalTitle"), StringResources.get("sitetime.settings.formalHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(626886951, true, new ListSectionContent(vm, sessionManager, formalKeys, 2), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -156,7 +156,7 @@ public abstract class SettingsScreens {
         int changed = (composer.changed(vm) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Section(null, StringResources.get("sitetime.settings.geoTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1208658619, true, new SettingsContent(vm, sessionManager, CollectionsKt.listOf(new String[]{"tt_geo_mode", "tt_monitoring_from", "tt_dpia_date", "tt_geo_radius_m", "tt_geo_max_acc_m", "tt_geo_retention_days"}), 1), composer, 54), composer, 196608, 29);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.geoTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1208658619, true, new ListSectionContent(vm, sessionManager, CollectionsKt.listOf(new String[]{"tt_geo_mode", "tt_monitoring_from", "tt_dpia_date", "tt_geo_radius_m", "tt_geo_max_acc_m", "tt_geo_retention_days"}), 1), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -185,7 +185,7 @@ public abstract class SettingsScreens {
         int changed = (composer.changed(vm) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Section(null, StringResources.get("sitetime.settings.infoTextTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-421280869, true, new SettingsContent(CollectionsKt.listOf(new NamePair[]{new NamePair("tt_info_text_pl", "Polski"), new NamePair("tt_info_text_uk", "Українська"), new NamePair("tt_info_text_ru", "Русский")}), vm, sessionManager), composer, 54), composer, 196608, 29);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.infoTextTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-421280869, true, new ListSectionContent(CollectionsKt.listOf(new ValuePair[]{new ValuePair("tt_info_text_pl", "Polski"), new ValuePair("tt_info_text_uk", "Українська"), new ValuePair("tt_info_text_ru", "Русский")}), vm, sessionManager), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
