@@ -356,7 +356,7 @@ public abstract class SettingsScreens2 {
                     rememberedValue5 = new FlagSetter(valueHolder2, 2);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ScanButtons.show(str2, content, (Function0) rememberedValue5, StringResources.get("settings.account.qr.hint"), composer, 384);
+                ScannerSheet.show(str2, content, (Function0) rememberedValue5, StringResources.get("settings.account.qr.hint"), composer, 384);
             } else {
                 composer.startReplaceGroup(-927510884);
             }
