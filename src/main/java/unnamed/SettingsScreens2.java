@@ -453,7 +453,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = new PushPermissionLambda(lifecycleObserver, settingsViewModel, context);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 launcher = EffectsHelper.rememberPermissionLauncher((Function1) rememberedValue, composer);
+            Function0 launcher = NotificationPermission.remember((Function1) rememberedValue, composer);
             // Only a DENIED subscription status switches the footer to the denied text; any other
             // status uses the plain one.
             UiComponents.Section(null, StringResources.get("settings.push.title"), ((PermissionStatus) settingsViewModel.pushStatus.getValue()) == PermissionStatus.DENIED ? StringResources.get("settings.push.footer.denied") : StringResources.get("settings.push.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1257479974, true, new ScreenRenderer(settingsViewModel, launcher, context, lifecycleObserver), composer, 54), composer, 196608, 25);
