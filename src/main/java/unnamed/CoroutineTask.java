@@ -64,7 +64,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Fixed to index 21; the first argument ends up in secondary.
      */
-    public CoroutineTask(EmptyResult emptyResult, SessionManager sessionManager, Continuation completion) {
+    public CoroutineTask(ReviewScreenModel emptyResult, SessionManager sessionManager, Continuation completion) {
         super(2, completion);
         this.caseIndex = 21;
         this.secondary = emptyResult;
@@ -156,7 +156,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 21: {
                 ResultKt.throwOnFailure(result);
-                EmptyResult emptyResult = (EmptyResult) this.secondary;
+                ReviewScreenModel emptyResult = (ReviewScreenModel) this.secondary;
                 SessionManager sessionManager = (SessionManager) this.primary;
                 DistributionConsent clockEvent = sessionManager.getConsent();
                 emptyResult.getClass();
@@ -164,7 +164,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // The event is cleared only when it maps to a milestone, so the same event is not
                 // mapped again. An event with no milestone stays on the session.
                 if (milestone != null) {
-                    emptyResult.state.setValue(milestone);
+                    emptyResult.tab.setValue(milestone);
                     sessionManager.setConsent(null);
                 }
                 return Unit.INSTANCE;
