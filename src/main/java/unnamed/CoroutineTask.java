@@ -246,7 +246,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 21:
                 // The index 21 constructor takes its arguments in the opposite order to the
                 // fields.
-                return new CoroutineTask((EmptyResult) this.secondary, (SessionManager) this.primary, completion);
+                return new CoroutineTask((ReviewScreenModel) this.secondary, (SessionManager) this.primary, completion);
             default:
                 throw new NoWhenBranchMatchedException();
         }
