@@ -76,7 +76,7 @@ public final class SwitchedLambda implements Function2 {
                         employeeComposer.startReplaceGroup(2106928683);
                     } else {
                         employeeComposer.startReplaceGroup(2106928684);
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-157532983, true, new dz1(15, confirmation), employeeComposer, 54), employeeComposer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-157532983, true, new ScreenLambdas(15, confirmation), employeeComposer, 54), employeeComposer, 48);
                     }
                     employeeComposer.endReplaceGroup();
                 } else {
@@ -129,7 +129,7 @@ public final class SwitchedLambda implements Function2 {
 
                 int changedBit = flags & 1;
                 if (comp.shouldExecute((flags & 3) != 2, changedBit)) {
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1521335834, true, new dz1(26, inheritedSchedule), comp, 54), comp, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1521335834, true, new ScreenLambdas(26, inheritedSchedule), comp, 54), comp, 48);
                 } else {
                     comp.skipToGroupEnd();
                 }
