@@ -49,30 +49,6 @@ public final class FormValidationAction implements Function0 {
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         switch (i) {
-            case 0: {
-                Function3 request = (Function3) arg0;
-                CoroutineScope callbackTarget = (CoroutineScope) arg1;
-                ContentState contentState = (ContentState) arg2;
-                SecureRandom secureRandom = CrewUtils.random;
-                LocalTime startTime = (LocalTime) this.startField.getValue();
-                startTime.getClass();
-                int startMinutes = startTime.getHour() * 60 + startTime.getMinute();
-                LocalTime endTime = (LocalTime) this.endField.getValue();
-                endTime.getClass();
-                int endMinutes = endTime.getHour() * 60 + endTime.getMinute();
-                if (endMinutes > startMinutes) {
-                    int span = endMinutes - startMinutes;
-                    // The opened day must last between 30 minutes and 12 hours.
-                    if (30 <= span && span < 721) {
-                        this.errorField.setValue(Boolean.TRUE);
-                        this.typeField.setValue(null);
-                        BuildersKt.launch(this.owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDaySubmission(request, callbackTarget, contentState, this.next, this.startField, this.endField, this.errorField, this.typeField, null));
-                        return unit;
-                    }
-                }
-                this.typeField.setValue(StringResources.get("crew.openDay.errRange"));
-                return unit;
-            }
             default: {
                 MutableState busyField = (MutableState) arg0;
                 State commentField = (MutableState) arg1;
