@@ -7,8 +7,8 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * The employee month screen's document rows (ScreenRenderer 27): each puts a ResultMessage for the employee's month
- * export into the screen's message state. Kind 0 (the month card) and 1 (the formal record card) preview the PDF in a
- * dialog; kind 2 shows the XML records as a file card.
+ * export into the screen's message state. Kind 0 (the month card) and 1 (the formal record card) load the card's HTML
+ * into the preview dialog (printed or shared as a PDF there); kind 2 shows the XML records as a file card.
  */
 public final class MonthDocumentAction implements Function0 {
     private final SiteTimeAPI.MonthEmployee employee;
@@ -37,7 +37,7 @@ public final class MonthDocumentAction implements Function0 {
         } else {
             String title = StringResources.get(this.kind == 0 ? "sitetime.month.card" : "sitetime.month.formalPdf");
             this.state.setValue(new ResultMessage(ResultMessage.Kind.DIALOG, title,
-                    SiteTimeApi.exportRequest(Integer.valueOf(id), "pdf", this.month), base + ".pdf"));
+                    SiteTimeApi.exportRequest(Integer.valueOf(id), this.kind == 0 ? "card.html" : "formal.html", this.month), base + ".pdf"));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The month screen's export result: FILE shows the exported file as a card (FilePreviews.FileCard over the export
- * request and the file name), DIALOG loads the request into a dialog (SiteTimeComponents.showDialog).
+ * request and the file name), DIALOG loads the request's text into the preview dialog (SiteTimeComponents.showDialog).
  */
 public final class ResultMessage {
     public enum Kind { FILE, DIALOG }
