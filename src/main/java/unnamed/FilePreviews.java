@@ -336,9 +336,9 @@ public abstract class FilePreviews {
         }
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier modifierG = PaddingKt.padding(qz6.b(modifier, qz6.a(composer), true), 24.0f);
+            Modifier modifierG = PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), true), 24.0f);
             Alignment.Horizontal biasAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new gn(14.0f, false, new cn(0)), biasAlignment, composer, 54);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(14.0f), biasAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materialize(composer, modifierG);
@@ -357,7 +357,7 @@ public abstract class FilePreviews {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier()); }
             ImageVector icon = ImageVectorFactory.named("doc.text");
-            long tint = TintInt.iconTint(composer);
+            long tint = BadgeColor.iconTint(composer);
             IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 56.0f), tint, composer, 432, 0);
             String strGetName = file.getName();
             ProvidableCompositionLocal nullableState = TypographyKt.getLocalTypography();
@@ -365,10 +365,10 @@ public abstract class FilePreviews {
             TextKt.Text(strGetName, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130046);
             String strFormatFileSize = formatFileSize(file.length());
             TextStyle textStyle2 = ((Typography) composer.consume(nullableState)).getBodyMedium();
-            TextKt.Text(strFormatFileSize, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            TextKt.Text(strFormatFileSize, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             String strUnavailable = StringResources.get("android.core.file.previewUnavailable");
             TextStyle unavailableStyle = ((Typography) composer.consume(nullableState)).getBodyMedium();
-            TextKt.Text(strUnavailable, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, unavailableStyle, composer, 0, 0, 130042);
+            TextKt.Text(strUnavailable, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, unavailableStyle, composer, 0, 0, 130042);
             String strA = StringResources.get("android.core.file.openWith");
             boolean zH = composer.changedInstance(context) | composer.changedInstance(file);
             Object lL = composer.rememberedValue();
@@ -420,13 +420,13 @@ public abstract class FilePreviews {
                 try {
                     pdfResult = new PdfDocumentHolder(file);
                 } catch (Throwable e) {
-                    pdfResult = new gf4(e);
+                    pdfResult = kotlin.ResultKt.createFailure(e);
                 }
-                lResultUtils = new jf4(pdfResult);
+                lResultUtils = pdfResult;
                 composer.updateRememberedValue(lResultUtils);
             }
-            Object objValue2 = ((jf4) lResultUtils).W;
-            jf4 resultUtils2 = new jf4(objValue2);
+            Object objValue2 = lResultUtils;
+            Object resultUtils2 = objValue2;
             boolean zH = composer.changedInstance(objValue2);
             Object lResultUtils2 = composer.rememberedValue();
             if (zH || lResultUtils2 == obj) {
@@ -437,7 +437,7 @@ public abstract class FilePreviews {
             }
             EffectsKt.DisposableEffect(resultUtils2, (Function1) lResultUtils2, composer, 0);
             // A stored failure maps to null here, which selects the error branch.
-            PdfDocumentHolder pdfDocumentHolder = (PdfDocumentHolder) (objValue2 instanceof gf4 ? null : objValue2);
+            PdfDocumentHolder pdfDocumentHolder = (PdfDocumentHolder) (objValue2 instanceof kotlin.Result.Failure ? null : objValue2);
             if (pdfDocumentHolder == null) {
                 composer.startReplaceGroup(-960771017);
                 Modifier modifierG = PaddingKt.padding(modifier, 16.0f);
@@ -472,7 +472,7 @@ public abstract class FilePreviews {
             }
             composer.startReplaceGroup(-974148416);
             composer.endReplaceGroup();
-            ai7.a(BackgroundKt.background(modifier, TintInt.pdfBackground(composer), RectangleShapeKt.getRectangleShape()), null, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072);
+            ai7.a(BackgroundKt.background(modifier, BadgeColor.pdfBackground(composer), RectangleShapeKt.getRectangleShape()), null, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -517,7 +517,7 @@ public abstract class FilePreviews {
             }
             composer.startReplaceGroup(-2018774253);
             composer.endReplaceGroup();
-            hf7.a(BackgroundKt.background(modifier, TintInt.textBackground(composer), RectangleShapeKt.getRectangleShape()), ComposableLambdaKt.rememberComposableLambda(-308031022, true, new TextLambdaAction(str, 0), composer, 54), composer, 48, 0);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(BackgroundKt.background(modifier, BadgeColor.textBackground(composer), RectangleShapeKt.getRectangleShape()), ComposableLambdaKt.rememberComposableLambda(-308031022, true, new TextLambdaAction(str, 0), composer, 54), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -610,7 +610,7 @@ public abstract class FilePreviews {
                 lL6 = new GestureTask(4, observableFloat, mutableState);
                 composer.updateRememberedValue(lL6);
             }
-            Modifier modifierLayer = ar6.b(fillMaxSize, (Function1) lL6);
+            Modifier modifierLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) lL6);
             MeasurePolicy measurePolicy2A2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL2 = composer.getCurrentCompositionLocalMap();

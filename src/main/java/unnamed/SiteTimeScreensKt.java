@@ -133,7 +133,7 @@ public abstract class SiteTimeScreensKt {
             // The semantics lambda captures the label text, so it is rebuilt whenever the resolved
             // string changes.
             if (stringChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new SettingsMessage2(string, 4);
+                rememberedValue3 = new CopyToClipboard(string, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier clearAndSetSemantics = SemanticsModifierKt.semantics(paddingSymmetricOptional, false, (Function1) rememberedValue3);
@@ -159,7 +159,8 @@ public abstract class SiteTimeScreensKt {
     }
 
     /**
-     * Shows the tab container only when the view model reports reviewType as actionable.
+     * Shows the site-time onboarding (SiteTimeComponents.showEmptyState) only when the view model reports
+     * reviewType as actionable.
      */
     public static final void tabContentIfEnabled(SiteTimeViewModel siteTimeViewModel, ReviewType reviewType, Function1 function1, Composer composer, int changed) {
         siteTimeViewModel.getClass();
@@ -177,7 +178,7 @@ public abstract class SiteTimeScreensKt {
                 composer.startReplaceGroup(1948195285);
                 // Moves function1's bits from 0x380 down to the callee's first slot. For example,
                 // 256 >> 6 & 0xe = 4.
-                SiteTimeComponents.tabContainer(function1, composer, dirty >> 6 & 0xe);
+                SiteTimeComponents.showEmptyState(function1, composer, dirty >> 6 & 0xe);
             } else {
                 composer.startReplaceGroup(1934212270);
             }
@@ -210,7 +211,7 @@ public abstract class SiteTimeScreensKt {
                 }
                 return;
             }
-            ConsentState consent = sessionManager.getConsent();
+            DistributionConsent consent = sessionManager.getConsent();
             // The task is rebuilt when consent, navigator or sessionManager changes, so it never
             // holds an outdated one.
             boolean keysChanged = composer.changed(consent) | composer.changedInstance(navigator) | composer.changedInstance(sessionManager);
@@ -264,7 +265,7 @@ public abstract class SiteTimeScreensKt {
             }
             // Keyed on activeCompanyId, so switching company starts this task again.
             EffectsKt.LaunchedEffect(activeCompanyId, (Function2) rememberedValue3, composer, 0);
-            ConsentState consent = sessionManager.getConsent();
+            DistributionConsent consent = sessionManager.getConsent();
             boolean keysChanged2 = composer.changed(emptyResult) | composer.changedInstance(sessionManager);
             Object rememberedValue4 = composer.rememberedValue();
             if (keysChanged2 || rememberedValue4 == empty) {
@@ -500,7 +501,7 @@ public abstract class SiteTimeScreensKt {
                     // Remaps bits to the callee's slots. siteTimeViewModel moves from 0x70 to 0xe
                     // (32 >> 3 = 4), while function1 at 0x380 and actionFn at 0x1c00 keep their
                     // slots. The state argument contributes no bits.
-                    SiteTimeUiKt.clockTab(siteTimeViewModel, siteTimeViewModel.clockState, function1, actionFn, composer, dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00);
+                    SiteTimeUiKt.SiteTimeScreen(siteTimeViewModel, siteTimeViewModel.clockState, function1, actionFn, composer, dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00);
                     composer.endReplaceGroup();
                     break;
                 case 1:
@@ -510,7 +511,7 @@ public abstract class SiteTimeScreensKt {
                     break;
                 case 2:
                     composer.startReplaceGroup(-1584170501);
-                    SiteTimeUiKt2.correctionsTab(siteTimeViewModel, siteTimeViewModel.correctionsState, function1, composer, dirty & 0x380 | dirty >> 3 & 0xe);
+                    SiteTimeUiKt2.showMonthScreen(siteTimeViewModel, siteTimeViewModel.correctionsState, function1, composer, dirty & 0x380 | dirty >> 3 & 0xe);
                     composer.endReplaceGroup();
                     break;
                 case 3:
@@ -520,12 +521,12 @@ public abstract class SiteTimeScreensKt {
                     break;
                 case 4:
                     composer.startReplaceGroup(-1584164920);
-                    SiteTimeNfcScreens.nfcTab(siteTimeViewModel, siteTimeViewModel.nfcState, composer, dirty >> 3 & 0xe);
+                    SiteTimeNfcScreens.showSitesScreen(siteTimeViewModel, siteTimeViewModel.nfcState, composer, dirty >> 3 & 0xe);
                     composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(-1584162313);
-                    SiteTimeScreens2.attendanceTab(siteTimeViewModel, composer, dirty >> 3 & 0xe);
+                    SiteTimeScreens2.showScheduleExplainDetails(siteTimeViewModel, composer, dirty >> 3 & 0xe);
                     composer.endReplaceGroup();
                     break;
                 case 6:
@@ -547,7 +548,9 @@ public abstract class SiteTimeScreensKt {
                     break;
                 default:
                     // Ordinals outside 0 to 8 throw instead of drawing nothing.
-                    throw mz3.f(-1584178764, composer, false);
+                    composer.startReplaceGroup(-1584178764);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();
