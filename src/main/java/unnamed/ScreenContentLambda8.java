@@ -102,7 +102,7 @@ public final class ScreenContentLambda8 implements Function3 {
         // is set. For changed = 16, 16 & 0x11 = 16 gives false; 17 & 0x11 = 17 and 0 & 0x11 = 0
         // give true.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            BrandHeader.show("iphone.gen3", StringResources.get("auth.phone.intro"), null, composer, 6);
+            SectionLayouts.header("iphone.gen3", StringResources.get("auth.phone.intro"), null, composer, 6);
             String countryLabel = StringResources.get("auth.phone.country");
             PhoneRegion selectedRegion = (PhoneRegion) regionState.getValue();
             Object regionLabels = composer.rememberedValue();

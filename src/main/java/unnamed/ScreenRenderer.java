@@ -137,7 +137,7 @@ public final class ScreenRenderer implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    SessionRefresher tables = (SessionRefresher) arg0;
+                    VersionInfo tables = (VersionInfo) arg0;
                     Context context = (Context) arg1;
                     SessionManager session = (SessionManager) arg2;
                     AppRoute stage = (AppRoute) arg3;
