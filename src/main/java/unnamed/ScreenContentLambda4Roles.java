@@ -45,7 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * ScreenContentLambda4's kinds 0, 1, 2, 4, 5, 6, 7, 8, 13, 16, 17, 18, 19, 20, 21, 25, 28, default and its two typed constructors (case 18; cases 16 and 17; nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build.
+ * ScreenContentLambda4's kinds 0, 1, 2, 4, 5, 6, 7, 13, 16, 17, 18, 19, 20, 21, 25, 28, default and its two typed constructors (case 18; cases 16 and 17; nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build.
  */
 final class ScreenContentLambda4Roles {
     ScreenContentLambda4Roles(
@@ -320,105 +320,6 @@ final class ScreenContentLambda4Roles {
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
                     ClockCorrectionKt.CorrectionCard(correction, position, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 8:
-                {
-                    ClockQuestionContext context = (ClockQuestionContext) firstCapture;
-                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) secondCapture;
-                    Function1 onAction = (Function1) thirdCapture;
-                    Composer composer = (Composer) input;
-                    int intValue = (Integer) flags;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, companion);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, setPolicy); }
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
-                        Integer keyHash = hashCode;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setHash); }
-                        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                        DividerKt.HorizontalDivider(null, 0.0F, BadgeColor.divider(composer), composer, 0, 3);
-                        Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int boxHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materialize(composer, rowModifier);
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-                        ComposeUpdater.setKeyHash(boxHash, composer, setHash, composer, applyHash);
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
-                        // Mode ordinal 0 shows the start button in the primary tone. Ordinal 1
-                        // shows the secondary-tone round button, and ordinal 2 shows the 72-unit
-                        // circle button. Any other ordinal throws. All three buttons are disabled
-                        // while the view model is busy.
-                        int ordinal = context.mode.ordinal();
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
-                                    throw FileNameFormatter.invalidState(-1839346426, composer, false);
-                                }
-                                composer.startReplaceGroup(-1839307473);
-                                boolean changed = composer.changed(onAction);
-                                Object onPress = composer.rememberedValue();
-                                if (changed || onPress == empty) {
-                                    onPress = new ClockActionLambda(1, onAction);
-                                    composer.updateRememberedValue(onPress);
-                                }
-                                ClockUi.ActionCard((Function0) onPress, null, 72.0F, 0L, 0L, !viewModel.isBusy(), null,
-                                        ComposableLambdaKt.rememberComposableLambda(1794265408, true, new ClockLabelLambda(viewModel, 2), composer, 54), composer, 12583296, 90);
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(-1839345397);
-                                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction);
-                                Object onPress = composer.rememberedValue();
-                                if (changed || onPress == empty) {
-                                    onPress = new PairActionLambda(0, viewModel, onAction);
-                                    composer.updateRememberedValue(onPress);
-                                }
-                                ComponentsKt.RoundedSurface((Function0) onPress, null, BadgeColor.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
-                                        ComposableLambdaKt.rememberComposableLambda(-514546005, true, new ClockButtonContent(14, viewModel, context), composer, 54), composer, 12586368, 98);
-                                composer.endReplaceGroup();
-                            }
-                        } else {
-                            composer.startReplaceGroup(-1839290210);
-                            boolean changed = composer.changedInstance(viewModel);
-                            Object onPress = composer.rememberedValue();
-                            if (changed || onPress == empty) {
-                                onPress = new ClockStartLambda(viewModel, 11);
-                                composer.updateRememberedValue(onPress);
-                            }
-                            ComponentsKt.RoundedSurface((Function0) onPress, null, BadgeColor.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
-                                    ComposableLambdaKt.rememberComposableLambda(-393268381, true, new ClockStartContent(viewModel, 3), composer, 54), composer, 12586368, 98);
-                            composer.endReplaceGroup();
-                        }
-                        // These close the box node and then the column node, in reverse order of
-                        // opening.
-                        composer.endNode();
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return done;
                 }
             case 13:
