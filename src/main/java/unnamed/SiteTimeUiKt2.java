@@ -303,6 +303,186 @@ public abstract class SiteTimeUiKt2 {
         }
     }
 
+    public static final void showMonthDay(
+            SiteTimeAPI.MonthDay day,
+            SiteTimeAPI.MonthCell cell,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-702673386);
+        int $dirty = $changed | ($composer.changed(day) ? 4 : 2) | ($composer.changedInstance(cell) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(
+                    SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
+                            2), 16.0F, 8.0F);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), top,
+                    $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
+            Integer keyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
+            Modifier dateModifier = SizeModifiers.paddingTopStart(modifierCompanion, 84.0F);
+            Arrangement.HorizontalOrVertical dateSpacing = Arrangement.INSTANCE.spacedBy(2.0F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(dateSpacing, start, $composer, 6);
+            int dateKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap dateLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier dateNodeModifier = ComposedModifierKt.materialize($composer, dateModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), datePolicy)) { $composer.updateRememberedValue(datePolicy); $composer.apply(datePolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateLocals)) { $composer.updateRememberedValue(dateLocals); $composer.apply(dateLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(dateKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateNodeModifier)) { $composer.updateRememberedValue(dateNodeModifier); $composer.apply(dateNodeModifier, setModifier); }
+            String date = day.date;
+            String kind = day.kind;
+            String dateText = SiteTimeUtilsKt.formatDayOfWeekDate(date);
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle dateStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getTitleLarge(), 0L, 0L,
+                    FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            long dateColor;
+            // areEqual handles a null kind, which then takes the muted color path.
+            if (Intrinsics.areEqual(kind, "work")) {
+                $composer.startReplaceableGroup(-1516488359);
+                dateColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-1516487691); dateColor = BadgeColor.secondaryText($composer); $composer.endReplaceGroup();
+            }
+            TextKt.Text(dateText, null, dateColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle,
+                    $composer, 0, 0, 131066);
+            // The kind label appears only for a non-null kind other than "work". The resource key
+            // is "sitetime.monthKind." plus the kind, for example "x" gives
+            // "sitetime.monthKind.x".
+            if (kind != null && !kind.equals("work")) {
+                $composer.startReplaceableGroup(233613473);
+                String kindText = StringResources.get("sitetime.monthKind.".concat(kind));
+                TextStyle kindStyle = ((Typography) $composer.consume(typographyKey)).getBodyLarge();
+                TextKt.Text(kindText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, kindStyle, $composer, 0, 0, 131066);
+            } else {
+                $composer.startReplaceableGroup(215124050);
+            }
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            if (cell != null) {
+                $composer.startReplaceableGroup(-9991090);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
+                        start, $composer, 6);
+                int cellKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap cellLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier cellNodeModifier = ComposedModifierKt.materialize($composer, weight);
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellPolicy)) { $composer.updateRememberedValue(cellPolicy); $composer.apply(cellPolicy, setMeasurePolicy); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellLocals)) { $composer.updateRememberedValue(cellLocals); $composer.apply(cellLocals, setLocalScope); }
+                ComposeUpdater.setKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellNodeModifier)) { $composer.updateRememberedValue(cellNodeModifier); $composer.apply(cellNodeModifier, setModifier); }
+                Modifier totalsModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+                int totalsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap totalsLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier totalsNodeModifier = ComposedModifierKt.materialize($composer, totalsModifier);
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsPolicy)) { $composer.updateRememberedValue(totalsPolicy); $composer.apply(totalsPolicy, setMeasurePolicy); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsLocals)) { $composer.updateRememberedValue(totalsLocals); $composer.apply(totalsLocals, setLocalScope); }
+                ComposeUpdater.setKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsNodeModifier)) { $composer.updateRememberedValue(totalsNodeModifier); $composer.apply(totalsNodeModifier, setModifier); }
+                String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
+                TextStyle hoursStyle = SiteTimeComponents.copyTextStyle(
+                        ((Typography) $composer.consume(typographyKey)).getTitleLarge());
+                TextKt.Text(hours, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, hoursStyle, $composer, 0, 0, 131068);
+                SiteTimeComponents.card(null, 4.0F,
+                        ComposableLambdaKt.rememberComposableLambda(316771436, true, new ScreenLambdas(16, cell), $composer, 54), $composer,
+                        432, 1);
+                $composer.endNode();
+                Iterable flags = cell.flags;
+                // A null flag list counts as empty.
+                Iterable allFlags = flags == null ? CollectionsKt.emptyList() : flags;
+                ArrayList visibleFlags = new ArrayList<>();
+                // Flags are read as strings. Entries listed in BUFFER_FLAGS are dropped before
+                // display.
+                for (Object flag : allFlags) {
+                    String flagName = (String) flag;
+                    if (!SiteTimeRules.BUFFER_FLAGS.contains(flagName)) {
+                        visibleFlags.add(flag);
+                    }
+                }
+                // The flags line is drawn only when at least one flag survives the filter. The
+                // label function is remembered once because it captures nothing.
+                if (!visibleFlags.isEmpty()) {
+                    $composer.startReplaceableGroup(-833512465);
+                    Object flagLabel = $composer.rememberedValue();
+                    if (flagLabel == Composer.Companion.getEmpty()) {
+                        flagLabel = new DispatchFunction2(7);
+                        $composer.updateRememberedValue(flagLabel);
+                    }
+                    String flagsText = CollectionsKt.joinToString(visibleFlags, ", ", "", "", -1, "...",
+                            (Function1) flagLabel);
+                    TextStyle flagsStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    TextKt.Text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, flagsStyle, $composer, 0, 0, 131066);
+                } else {
+                    $composer.startReplaceableGroup(-852730729);
+                }
+                // Closes, in order, the flags group, the cell column and the cell-present group.
+                // All three must stay balanced with their openings above.
+                $composer.endReplaceGroup();
+                $composer.endNode();
+                $composer.endReplaceGroup();
+            } else {
+                // With no cell, an em dash fills the weighted space so the row keeps its layout.
+                $composer.startReplaceableGroup(-9237046);
+                long placeholderColor = BadgeColor.contentColor($composer);
+                TextKt.Text("\u2014", new LayoutWeightElement(1.0F, true), placeholderColor, null, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, null, $composer, 6, 0, 262136);
+                $composer.endReplaceGroup();
+            }
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeLambda7(day, cell, $changed, 13));
+        }
+    }
+
     public static final void showMonthActions(
             SiteTimeViewModel viewModel,
             MixedStateHolder state,
