@@ -427,7 +427,7 @@ public abstract class SiteTimeUiKt2 {
                         ((Typography) $composer.consume(typographyKey)).getTitleLarge());
                 TextKt.Text(hours, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, hoursStyle, $composer, 0, 0, 131068);
-                SiteTimeComponents.card(null, 4.0F,
+                SiteTimeComponents.showCard(null, 4.0F,
                         ComposableLambdaKt.rememberComposableLambda(316771436, true, new ScreenLambdas(16, cell), $composer, 54), $composer,
                         432, 1);
                 $composer.endNode();
