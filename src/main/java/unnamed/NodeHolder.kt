@@ -34,6 +34,8 @@ class NodeHolder(length: Int) {
     @JvmField val title: MutableState<String?> = mutableStateOf(null)
     /** The close tab's person selection: null closes the month for everyone, a set only for those ids. */
     @JvmField val selection: MutableState<Set<Int>?> = mutableStateOf(null)
+    /** The close tab: whether a close of the month is under way. */
+    @JvmField val closing: MutableState<Boolean> = mutableStateOf(false)
 
     fun currentValue(): String = state.value as String
 
@@ -42,6 +44,11 @@ class NodeHolder(length: Int) {
     fun currentMonth(): String = selectedMonth()
 
     fun date(): String = currentValue()
+
+    /** The close tab's month ("yyyy-MM"), the key its patterns and access log are opened for. */
+    fun month(): String = currentValue()
+
+    fun siteId(): String = month()
 
     fun today(): SiteTimeAPI.TodayResponse? = todayState.value
 
@@ -58,6 +65,13 @@ class NodeHolder(length: Int) {
     fun isSelectionMode(): Boolean = selection.value != null
 
     fun selectedIds(): Set<Int> = selection.value ?: emptySet()
+
+    /** The close tab's rows: the people on the month's sheet. */
+    fun rows(): List<SiteTimeAPI.FormalEmployee> = employees()
+
+    fun isSelecting(): Boolean = isSelectionMode()
+
+    fun selected(): Set<Int> = selectedIds()
 
     /** Loads the close tab's month: its formal sheet and its closures; a failed sheet shows its message. */
     suspend fun refresh(apiClient: ApiClient) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -82,13 +83,13 @@ public final class SiteTimeScreenLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
-                    boolean zH3 = composer5.changedInstance((SiteTimeViewModel) this.fourth) | composer5.changed((Function1) this.second) | composer5.changed((NodeHolder) this.first) | composer5.changedInstance((ScreenState) this.seventh) | composer5.changed((Function1) this.fifth) | composer5.changed((Function1) this.sixth);
+                    boolean zH3 = composer5.changedInstance((SiteTimeViewModel) this.fourth) | composer5.changed((Function1) this.second) | composer5.changed((NodeHolder) this.first) | composer5.changedInstance((Navigator) this.seventh) | composer5.changed((Function1) this.fifth) | composer5.changed((Function1) this.sixth);
                     Object objL5 = composer5.rememberedValue();
                     if (zH3 || objL5 == Composer.Companion.getEmpty()) {
-                        objL5 = new ScreenContentBuilder((SiteTimeViewModel) this.fourth, (NodeHolder) this.first, (Function1) this.second, (ScreenState) this.seventh, (Function1) this.fifth, (Function1) this.sixth, 2);
+                        objL5 = new ScreenContentBuilder((SiteTimeViewModel) this.fourth, (NodeHolder) this.first, (Function1) this.second, (Navigator) this.seventh, (Function1) this.fifth, (Function1) this.sixth, 2);
                         composer5.updateRememberedValue(objL5);
                     }
-                    TemplateLayout.render(null, null, (LayoutSpec) this.third, (Function1) objL5, composer5, 0, 3);
+                    UiComponents.ItemList(null, null, (LazyListState) this.third, (Function1) objL5, composer5, 0, 3);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -117,7 +118,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         objL6 = new TypeSelectionLambda((CoroutineScope) this.first, employeeRepository, (SessionManager) this.second, 24);
                         composer6.updateRememberedValue(objL6);
                     }
-                    ComponentsKt.LoadableContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdaKt.rememberComposableLambda(-1191735788, true, new SettingsScreenContent((EmployerAPI.EmployeeDetail) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (MutableState) this.fifth, (MutableState) this.sixth), composer6, 54), composer6, 24576, 0);
+                    ComponentsKt.LoadableContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdaKt.rememberComposableLambda(-1191735788, true, new SettingsScreenContent((EmployerAPI.EmployeeDetail) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (Navigator) this.seventh, (MutableState) this.fifth, (MutableState) this.sixth), composer6, 54), composer6, 24576, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -175,7 +176,7 @@ public final class SiteTimeScreenLambda implements Function3 {
     /**
      * Kind 5.
      */
-    public SiteTimeScreenLambda(EmployeeRepository employeeRepository, CoroutineScope coroutineScope2, SessionManager sessionManager, EmployerAPI.EmployeeDetail employeeDetailScreen, ScreenState screenState, MutableState stateHolder, MutableState stateHolder2) {
+    public SiteTimeScreenLambda(EmployeeRepository employeeRepository, CoroutineScope coroutineScope2, SessionManager sessionManager, EmployerAPI.EmployeeDetail employeeDetailScreen, Navigator screenState, MutableState stateHolder, MutableState stateHolder2) {
         this.kind = 5;
         this.third = employeeRepository;
         this.first = coroutineScope2;
@@ -189,7 +190,7 @@ public final class SiteTimeScreenLambda implements Function3 {
     /**
      * Kind 4.
      */
-    public SiteTimeScreenLambda(LayoutSpec layoutSpec, SiteTimeViewModel siteTimeViewModel, Function1 suspendFunction, NodeHolder nodeHolder, ScreenState screenState, Function1 suspendFunction2, Function1 suspendFunction3) {
+    public SiteTimeScreenLambda(LazyListState layoutSpec, SiteTimeViewModel siteTimeViewModel, Function1 suspendFunction, NodeHolder nodeHolder, Navigator screenState, Function1 suspendFunction2, Function1 suspendFunction3) {
         this.kind = 4;
         this.third = layoutSpec;
         this.fourth = siteTimeViewModel;

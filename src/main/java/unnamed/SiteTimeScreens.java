@@ -78,7 +78,7 @@ public abstract class SiteTimeScreens {
             if (stateFactory == empty) {
                 // Built only while the slot still holds the empty marker, so one factory instance
                 // is kept across recompositions.
-                stateFactory = new KeyedStateFactory(16);
+                stateFactory = new DefaultValueProvider2(16);
                 composer.updateRememberedValue(stateFactory);
             }
             StringResourceState titleState = (StringResourceState) LocalScreenConfig.resolveStringState(stateKey, (Function0) stateFactory, composer, 48);
@@ -127,9 +127,9 @@ public abstract class SiteTimeScreens {
         // means all five pairs read "unchanged".
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SessionManager);
-            ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.Config);
+            Navigator screenConfig = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            MonthTabState monthTabState = (MonthTabState) ((MutableState) state.dateRangeState).getValue();
+            Object monthTabState = ((MutableState) state.state).getValue();
             // Pair 16/32 belongs to state, so a value of 32 means state changed.
             boolean stateChanged = (dirty & 0x70) == 32;
             // The scroll effect is rebuilt when either state or listState changes, and
@@ -280,7 +280,7 @@ public abstract class SiteTimeScreens {
                 onRetry = new TypeSelectionLambda(coroutineScope, state, sessionManager, 12);
                 composer.updateRememberedValue(onRetry);
             }
-            LoadStateContainer.show(cta, ctl, null, (Function0) onRetry,
+            ComponentsKt.LoadableContent(cta, ctl, null, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(-847012047, true, new ScreenRenderLambda((Object) viewModel, (Object) state, (Object) onShowCalendar, (Object) closeError, (Object) reopenResult, 3), composer, 54),
                     composer, 24576, 4);
             composer.endNode();
@@ -383,7 +383,7 @@ public abstract class SiteTimeScreens {
             composer.endReplaceGroup();
             // reopenResult holds the message shown after a reopen, and dismissing it is bound back
             // to the same holder.
-            ContextOptionsCallback message = (ContextOptionsCallback) reopenResult.getValue();
+            String message = (String) reopenResult.getValue();
             if (message == null) {
                 composer.startReplaceGroup(-934268995);
             } else {
@@ -678,10 +678,10 @@ public abstract class SiteTimeScreens {
             String stateKey = "sitetime.patterns.".concat(month);
             Object stateFactory = composer.rememberedValue();
             if (stateFactory == empty) {
-                stateFactory = new KeyedStateFactory(17);
+                stateFactory = new DefaultValueProvider2(17);
                 composer.updateRememberedValue(stateFactory);
             }
-            PatternsState repo = (PatternsState) LocalScreenConfig.resolveStringState(stateKey, (Function0) stateFactory, composer, 48);
+            PatternsRepository repo = (PatternsRepository) LocalScreenConfig.resolveStringState(stateKey, (Function0) stateFactory, composer, 48);
             // (dirty & 0xe) == 4 means month changed; the load effect is rebuilt for a new month,
             // a new repo or a new sessionManager.
             boolean loadInvalid = composer.changed(repo) | composer.changedInstance(sessionManager) | (dirty & 0xe) == 4;

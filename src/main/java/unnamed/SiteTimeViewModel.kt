@@ -16,6 +16,8 @@ class SiteTimeViewModel(
     val summaryState = mutableStateOf<Summary?>(null)
     val correctionsCountState = mutableStateOf<Int?>(null)
     @JvmField val summaryLock = SiteTimeViewModel2()
+    /** The month tab's site filter: the sites its selector offers (asList()). */
+    @JvmField val filters = summaryLock
     @JvmField val correctionFormState = CorrectionListState().apply {
         statusFilter = mutableStateOf("pending")
         rangeStart = mutableStateOf(null)

@@ -22,6 +22,9 @@ class SiteTimeViewModel2 {
     /** Sites with site time enabled. */
     val activeSites: ArrayList<Site> get() = sites.value.filterTo(ArrayList()) { it.ttEnabled }
 
+    /** The options of a site filter: the sites with site time enabled. */
+    fun asList(): ArrayList<Site> = activeSites
+
     /** Sites with site time enabled that are not marked inactive. */
     val visibleSites: ArrayList<Site> get() = sites.value.filterTo(ArrayList()) { it.ttEnabled && (it.active ?: true) }
 

@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable blocks of the site-time close tab, by kind: 2 restarts SiteTimeScreens.ShowMainContent with the
+ * arguments of its last run; 3 is ShowCloseScreen's content: ShowMainContent over the tab's state, where a closure
+ * picked for reopening goes into the screen's closeError (its reopen dialog) and a message reported by an action
+ * into its reopenResult (its message dialog). The other kinds of this merged class (ScreenContentLambda9 4, 11 and
+ * its five-argument form) are not written here: they throw.
+ */
+public final class ScreenRenderLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRenderLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public ScreenRenderLambda(SiteTimeViewModel viewModel, NodeHolder state, Function1 onShowCalendar, Function1 onShowM12, Function1 onShowPatterns, int changed, int kind) {
+        this.first = viewModel;
+        this.second = state;
+        this.third = onShowCalendar;
+        this.fourth = onShowM12;
+        this.fifth = onShowPatterns;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        SiteTimeViewModel viewModel = (SiteTimeViewModel) this.first;
+        NodeHolder state = (NodeHolder) this.second;
+        Function1 onShowCalendar = (Function1) this.third;
+        switch (this.kind) {
+            case 2:
+                SiteTimeScreens.ShowMainContent(viewModel, state, onShowCalendar, (Function1) this.fourth, (Function1) this.fifth, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 3: {
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    MutableState closeError = (MutableState) this.fourth;
+                    MutableState reopenResult = (MutableState) this.fifth;
+                    Function1 onReopen = (Function1) closure -> {
+                        closeError.setValue(closure);
+                        return Unit.INSTANCE;
+                    };
+                    Function1 onMessage = (Function1) message -> {
+                        reopenResult.setValue(message);
+                        return Unit.INSTANCE;
+                    };
+                    SiteTimeScreens.ShowMainContent(viewModel, state, onShowCalendar, onReopen, onMessage, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+}
