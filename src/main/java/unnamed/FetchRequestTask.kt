@@ -6,7 +6,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 /**
  * Suspend blocks of the site-time close screens, by kind: 7 opens the access log of a month (its
  * range starts on the month, the employees its rows name are loaded); 9 reopens a closed month of
- * one person with the reason typed for it, then reloads the close tab.
+ * one person with the reason typed for it, reports it in the tab's message and reloads the tab.
  */
 class FetchRequestTask private constructor(
     private val first: Any?,
@@ -27,7 +27,9 @@ class FetchRequestTask private constructor(
                 val state = first as NodeHolder
                 val apiClient = (second as SessionManager).apiClient
                 val closure = third as SiteTimeAPI.Closure
-                apiClient.execute(SiteTimeApi.reopenMonthRequest(closure.employeeId ?: 0, closure.ym ?: state.month(), arg as String))
+                val result = apiClient.fetchAndDecode(SiteTimeApi.reopenMonthRequest(closure.employeeId ?: 0, closure.ym ?: state.month(), arg as String),
+                    SiteTimeAPI.ReopenResult.serializer())
+                state.message.value = StringResources.format("sitetime.close.reopened", state.getNameFor(closure.employeeId) ?: "", result.nextVersion ?: 0)
                 state.refresh(apiClient)
             }
             else -> {

@@ -462,7 +462,7 @@ public abstract class SiteTimeScreens {
                 // dirty >> 3 & 0x70 moves onClick's pair from bits 7-8 down to bits 4-5, for
                 // example 256 >> 3 = 32, so ListItem receives onClick's change bits for its second
                 // parameter.
-                UiComponents.ToggleItem(null, onClick, false, null, EmployeeRowDefaults.NoLeadingContent, headline, composer, dirty >> 3 & 0x70 | 0x1b0000, 29);
+                UiComponents.ToggleItem(null, onClick, false, null, ComposableLambdaKt.rememberComposableLambda(1913645067, true, new TrailingTextBlock(0, null, true), composer, 54), headline, composer, dirty >> 3 & 0x70 | 0x1b0000, 29);
                 composer.endReplaceGroup();
             }
         } else {
@@ -687,7 +687,7 @@ public abstract class SiteTimeScreens {
             boolean loadInvalid = composer.changed(repo) | composer.changedInstance(sessionManager) | (dirty & 0xe) == 4;
             Object loadEffect = composer.rememberedValue();
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new PatternMonthEffect(repo, sessionManager, month, null, 0);
+                loadEffect = new PatternsTask(repo, sessionManager, month, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);

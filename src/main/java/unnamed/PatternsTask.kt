@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The patterns screen of a month (kind 0): loads the month's patterns into its repository. */
-class PatternMonthEffect(
+/** Loads the patterns of a month into its repository: the patterns screen opening (kind 0) and its retry (1, TaskDispatcher2 6). */
+class PatternsTask(
     private val repository: PatternsRepository,
     private val session: SessionManager,
     private val month: String,
