@@ -94,7 +94,10 @@ public final class SerializerFactory implements Function0 {
                 // Id 28 is the only one that returns a config instead of a serializer. It is named
                 // "android.sitetime" and holds four locale tables in the order PL, UK, RU, EN.
                 return new ParsedConfig("android.sitetime", MapsKt.mapOf(new Pair[]{new Pair(Language.PL, LocaleTables.b), new Pair(Language.UK, LocaleTables.c), new Pair(Language.RU, LocaleTables.d), new Pair(Language.EN, LocaleTables.e)}));
-            // Any id outside 0 to 28, including a negative one, yields Unit rather than throwing.
+            case 29:
+                // The site-time home's view model ("sitetime.home").
+                return new ReviewScreenModel();
+            // Any id outside 0 to 29, including a negative one, yields Unit rather than throwing.
             default:
                 return Unit.INSTANCE;
         }

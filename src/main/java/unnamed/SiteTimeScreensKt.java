@@ -145,7 +145,7 @@ public abstract class SiteTimeScreensKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 onDismiss = (Function0) rememberedValue4;
-            xb.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(646068830, true, new SiteTimeLambda3(session, sessionManager, mutableState, 3), composer, 54), composer, 48);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(646068830, true, new SiteTimeLambda3(session, sessionManager, mutableState, 3), composer, 54), composer, 48);
             // Matches the composer.a0() above. No return lies between them, so the two always pair
             // up.
             composer.endNode();
@@ -244,7 +244,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue = new SerializerFactory(29);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EmptyResult emptyResult = (EmptyResult) LocalScreenConfig.rememberViewModel("sitetime.home", (Function0) rememberedValue, composer, 54);
+            ReviewScreenModel emptyResult = (ReviewScreenModel) LocalScreenConfig.rememberViewModel("sitetime.home", (Function0) rememberedValue, composer, 54);
             Object rememberedValue2 = composer.rememberedValue();
             // The coroutine scope is created once, so work launched from the content survives
             // recompositions.

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The site-time home screen: the tab shown, the site-time state of the active company (a new one
+ * for each company) and whether its first load is done.
+ */
+class ReviewScreenModel {
+    @JvmField val tab: MutableState<ReviewType> = mutableStateOf(ReviewType.TODAY)
+    @JvmField val reviewState: MutableState<SiteTimeViewModel> = mutableStateOf(SiteTimeViewModel(null))
+    @JvmField val loaded: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Starts the active company's site-time state over: its summary, then the tabs can show. */
+    suspend fun load(apiClient: pl.rentatix.hrm.mobile.core.network.ApiClient) {
+        val state = SiteTimeViewModel(null)
+        loaded.value = false
+        reviewState.value = state
+        state.loadSummary(apiClient)
+        loaded.value = true
+    }
+}
