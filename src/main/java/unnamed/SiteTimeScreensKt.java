@@ -516,7 +516,7 @@ public abstract class SiteTimeScreensKt {
                     break;
                 case 3:
                     composer.startReplaceGroup(-1584167416);
-                    RetryHelpersKt.assignmentsTab(siteTimeViewModel, siteTimeViewModel.assignmentsState, composer, dirty >> 3 & 0xe);
+                    SiteTimeLinkComposables.INSTANCE.SiteTimeLinksContent(siteTimeViewModel, siteTimeViewModel.assignmentsState, composer, dirty >> 3 & 0xe);
                     composer.endReplaceGroup();
                     break;
                 case 4:
