@@ -525,7 +525,7 @@ public final class SiteTimeContent4 implements Function3 {
                     suffix = "";
                 }
             }
-            ei7.d(value, onValueChange, null, suffix, 3, 0, false, false, 0,
+            TextInputs.field(value, onValueChange, null, suffix, 3, 0, false, false, 0,
                     limits != null ? StringResources.a("sitetime.rule.int", limits.getFirst(), limits.getSecond()) : noHint,
                     limits != null && invalid != 0, null, composer, 24576, 2532);
         } else {

@@ -194,7 +194,7 @@ public final class SiteTimeLambda3 implements Function3 {
                   composer3.updateRememberedValue(object2);
                }
 
-               TextFieldHelper.show(siteId, (Function1)object2, null, null, 0, 0, false, false, 5, null, false, null, composer3, 113246208, 3708);
+               TextInputs.field(siteId, (Function1)object2, null, null, 0, 0, false, false, 5, null, false, null, composer3, 113246208, 3708);
             }
 
             return unit;
