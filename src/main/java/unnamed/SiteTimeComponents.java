@@ -74,6 +74,17 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 public abstract class SiteTimeComponents {
 
     public static final int defaultIndex;
+    /** The close tab's closures section while the month has none: its notice in the secondary colour. */
+    public static final Function3 emptyState = ComposableLambdaKt.composableLambdaInstance(-1943605121, false, (Function3) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
+            TextKt.Text(StringResources.get("sitetime.close.noClosures"), null, BadgeColor.secondaryTextColor(c), null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, c, 0, 0, 131066);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
     /**
      * The colour statusColor returns for ordinal 5.
      */
