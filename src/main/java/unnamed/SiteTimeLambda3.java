@@ -266,15 +266,13 @@ public final class SiteTimeLambda3 implements Function3 {
                   Integer currentId = ((Session)this.state).activeCompanyId;
                   // Only the row whose id matches activeCompanyId gets leaveDefaults. A null
                   // current id marks no row.
-                  ListItemKt.item(
+                  androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
                      rowContent,
                      onClick,
                      null,
                      currentId != null && refId == currentId.intValue() ? LeaveUiKt.leaveDefaults : null,
                      null,
                      false,
-                     null,
-                     null,
                      composer5,
                      6,
                      500
