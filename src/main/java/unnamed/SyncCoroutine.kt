@@ -1,7 +1,7 @@
 package unnamed
 
 class SyncCoroutine(
-    private val isVisible: SyncNullSource,
+    private val isVisible: SiteAdminState,
     private val session: SessionManager,
     private val viewModel: SiteTimeViewModel,
     private val withMissing: Boolean
@@ -9,9 +9,9 @@ class SyncCoroutine(
     suspend fun run() {
         // With withMissing, sync runs only when nothing is cached; otherwise it always runs.
         if (withMissing) {
-            if (isVisible.cached() == null) isVisible.sync(session.apiClient, viewModel.summaryLock)
+            if (isVisible.sites.value == null) isVisible.loadSites(session.apiClient, viewModel.summaryLock)
         } else {
-            isVisible.sync(session.apiClient, viewModel.summaryLock)
+            isVisible.loadSites(session.apiClient, viewModel.summaryLock)
         }
     }
 }
