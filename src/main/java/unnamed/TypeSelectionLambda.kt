@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 
 /**
- * Actions that start a load or a save, by kind: 12 reloads the close tab's month (the retry of its load
+ * Actions that start a load or a save, by kind: 2 sends the sign-in code again (the code typed is cleared), 12 reloads the close tab's month (the retry of its load
  * error), 24 reloads an employee's details; the three-argument form (kind 0) closes the close tab's month
  * for everyone or for the people selected, and puts the server's result into [third] (the result dialog).
  * The other kinds of this merged class (10, 15, 25) are not written here: they throw.
@@ -42,6 +42,11 @@ class TypeSelectionLambda(
                         state.closing.value = false
                     }
                 }
+            }
+            2 -> {
+                (first as AuthRepository).codeInput.value = ""
+                val vm = third as AuthViewModel2
+                (second as SessionManager).scope.launch { vm.resendOtp() }
             }
             12 -> (first as CoroutineScope).launch { (second as NodeHolder).refresh((third as SessionManager).apiClient) }
             24 -> (first as CoroutineScope).launch { (second as EmployeeRepository).loadDetails((third as SessionManager).apiClient) }
