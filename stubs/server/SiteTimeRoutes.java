@@ -745,6 +745,41 @@ final class SiteTimeRoutes extends Area {
                     }
                     return new Raw("application/pdf", pdf(lines), base + ".pdf");
                 }
+                case "card.html" -> {
+                    StringBuilder h = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Karta czasu pracy ")
+                            .append(ym).append("</title></head><body><h1>Karta czasu pracy ").append(ym).append("</h1>");
+                    for (Map<String, Object> e : people) {
+                        h.append("<h2>").append(Store.name(e)).append("</h2><table border=\"1\"><tr><th>Data</th><th>Start</th><th>Stop</th><th>Minuty</th><th>Status</th></tr>");
+                        int total = 0;
+                        for (Map<String, Object> x : st.monthEntries(I(e, "id"), ym)) {
+                            Map<String, Object> j = stEntry(x);
+                            total += I(j, "minutes");
+                            h.append("<tr><td>").append(S(x, "workDate")).append("</td><td>").append(S(j, "start")).append("</td><td>")
+                                    .append(S(j, "end") == null ? "" : S(j, "end")).append("</td><td>").append(I(j, "minutes")).append("</td><td>")
+                                    .append(S(x, "status")).append("</td></tr>");
+                        }
+                        h.append("</table><p>Razem: ").append(total / 60).append(" h ").append(total % 60).append(" min</p>");
+                    }
+                    return new Raw("text/html; charset=utf-8", h.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8), null);
+                }
+                case "formal.html" -> {
+                    StringBuilder h = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Ewidencja czasu pracy ")
+                            .append(ym).append("</title></head><body><h1>Ewidencja czasu pracy ").append(ym).append("</h1>");
+                    for (Map<String, Object> e : people) {
+                        Map<String, Object> f = st.formal(e, ym);
+                        h.append("<h2>").append(Store.name(e)).append("</h2><table border=\"1\"><tr><th>Data</th><th>Rodzaj</th><th>Plan</th><th>Przepracowane</th>")
+                                .append("<th>Noc</th><th>Nadgodziny</th><th>Nieobecność</th></tr>");
+                        for (Object o : L(f, "days")) {
+                            Map<String, Object> d = Store.cast(o);
+                            h.append("<tr><td>").append(S(d, "date")).append("</td><td>").append(S(d, "kind")).append("</td><td>").append(I(d, "planMin"))
+                                    .append("</td><td>").append(I(d, "workedMin")).append("</td><td>").append(I(d, "nightMin")).append("</td><td>")
+                                    .append(I(d, "overtimeDailyMin")).append("</td><td>").append(S(d, "absence") == null ? "" : S(d, "absence")).append("</td></tr>");
+                        }
+                        Map<String, Object> t = Store.cast(f.get("totals"));
+                        h.append("</table><p>Przepracowane: ").append(I(t, "workedMin") / 60).append(" h, norma: ").append(I(t, "normMin") / 60).append(" h</p>");
+                    }
+                    return new Raw("text/html; charset=utf-8", h.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8), null);
+                }
                 default -> throw notFound("format " + format);
             }
         });
