@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend blocks of the site-time screens, by kind: 4 loads the crew days list; 11 switches the
+ * Suspend blocks of the site-time screens, by kind: 4 loads the crew days list; 5 loads the people list once; 11 switches the
  * site-time module off or on, then runs the caller's done action; 12 loads the site-time home for
  * the active company (run again when the company changes).
  */
@@ -17,6 +17,7 @@ class SuspendTaskLambda2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            5 -> (first as SiteTimeViewModel2).loadEmployees((second as SessionManager).apiClient, false)
             4 -> (third as SiteTimeCrewDaysViewModel).loadCrewDays((second as SessionManager).apiClient)
             11 -> {
                 val settings = first as SiteTimeSettings
