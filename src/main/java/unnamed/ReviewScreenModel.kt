@@ -9,6 +9,8 @@ import androidx.compose.runtime.mutableStateOf
  */
 class ReviewScreenModel {
     @JvmField val tab: MutableState<ReviewType> = mutableStateOf(ReviewType.TODAY)
+    /** The tab under the name CoroutineTask 21 sets it by (a pending site-time destination). */
+    @JvmField val state: MutableState<ReviewType> = tab
     @JvmField val reviewState: MutableState<SiteTimeViewModel> = mutableStateOf(SiteTimeViewModel(null))
     @JvmField val loaded: MutableState<Boolean> = mutableStateOf(false)
 
