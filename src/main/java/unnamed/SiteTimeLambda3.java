@@ -10,6 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -194,7 +195,7 @@ public final class SiteTimeLambda3 implements Function3 {
                   composer3.updateRememberedValue(object2);
                }
 
-               TextFieldHelper.show(siteId, (Function1)object2, null, null, 0, 0, false, false, 5, null, false, null, composer3, 113246208, 3708);
+               TextInputs.field(siteId, (Function1)object2, null, null, 0, 0, false, false, 5, null, false, null, composer3, 113246208, 3708);
             }
 
             return unit;
@@ -266,15 +267,13 @@ public final class SiteTimeLambda3 implements Function3 {
                   Integer currentId = ((Session)this.state).activeCompanyId;
                   // Only the row whose id matches activeCompanyId gets leaveDefaults. A null
                   // current id marks no row.
-                  ListItemKt.item(
+                  androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
                      rowContent,
                      onClick,
                      null,
                      currentId != null && refId == currentId.intValue() ? LeaveUiKt.leaveDefaults : null,
                      null,
                      false,
-                     null,
-                     null,
                      composer5,
                      6,
                      500
