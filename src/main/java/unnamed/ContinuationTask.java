@@ -81,7 +81,7 @@ public final class ContinuationTask implements Function1 {
         String code = null;
         Object invoke = null;
         int i = 0;
-        // Indices 3, 12, 18, 19 and 25 have their own branch; no other index is built.
+        // Indices 3, 12, 18, 19, 23, 24 and 25 have their own branch; no other index is built.
         switch (caseIndex) {
             case 3: {
                 final String login = (String) first;
@@ -176,8 +176,134 @@ public final class ContinuationTask implements Function1 {
                 builder.item(null, null, MonthContent.FOOTER);
                 return Unit.INSTANCE;
             }
+            case 23: {
+                return this.startBarcodeScanning(p1);
+            }
+            case 24: {
+                final AtomicBoolean currentScanning2 = (AtomicBoolean) first;
+                final Executor cameraExecutor = (Executor) second;
+                final Context context2 = (Context) third;
+                final MutableState barcodeFoundState3 = (MutableState) fourth;
+                final String newBarcodeValue = (String) p1;
+                newBarcodeValue.getClass();
+                // compareAndSet lets only one value through while the flag is true; values that
+                // arrive while it is set are dropped. When this task is built by
+                // startBarcodeScanning, cameraExecutor is the main-thread executor.
+                if (currentScanning2.compareAndSet(false, true)) {
+                    cameraExecutor.execute(new BarcodeHandler(context2, newBarcodeValue, barcodeFoundState3, 14));
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new NoWhenBranchMatchedException();
         }
+    }
+
+    /**
+     * Effect body for the camera scanner. It sets up the preview and analysis use cases, routes
+     * decoded codes to case 24, starts the camera provider, and returns a disposer holding the
+     * executor, analyzer, camera holder and preview.
+     */
+    private final Object startBarcodeScanning(final Object p1) {
+        final Context context = (Context) first;
+        final MutableState barcodeFound = (MutableState) second;
+        // The lifecycle owner and preview view slots; CameraScanner hands none, CameraBindTask keeps them as given.
+        final Object settings = third;
+        final Object onBarcode = fourth;
+        final DisposableEffectScope scope = (DisposableEffectScope) p1;
+        scope.getClass();
+        // One analysis thread is created per call; it is handed to the disposer along with the
+        // other resources.
+        final ExecutorService service = Executors.newSingleThreadExecutor();
+        service.getClass();
+        final BarcodeFormatOptions formatOptions = new BarcodeFormatOptions(256);
+        final ScannerClientFactory factory = (ScannerClientFactory) ComponentRegistry.getInstance().get(ScannerClientFactory.class);
+        final ScannerEngine engine = (ScannerEngine) factory.engines.obtain(formatOptions);
+        final Executor executor = (Executor) factory.executors.provider.get();
+        final FeatureLogger logger = FeatureLoggers.forFeature(ScannerModule.isBundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning");
+        final BarcodeAnalyzerClient analyzer = new BarcodeAnalyzerClient(formatOptions, engine, executor, logger);
+        // Starts false, so the first decoded value passes case 24's compareAndSet.
+        final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+        final Executor mainThreadExecutor = PermissionUtils.mainThreadExecutor(context);
+        mainThreadExecutor.getClass();
+        final ConfigSnapshot previewOptions = ConfigSnapshot.copyOf(new ConfigBuilder(4).options);
+        final PreviewSettings previewSettings = new PreviewSettings(previewOptions);
+        ConfigValidator.check(previewSettings);
+        final PreviewUseCase preview = new PreviewUseCase(previewSettings);
+        preview.surfaceProvider = PreviewUseCase.DEFAULT_SURFACE_PROVIDER;
+        final ConfigBuilder analysisBuilder = new ConfigBuilder(2);
+        analysisBuilder.options.insert(AnalysisSettings.STRATEGY_KEY, 0);
+        final ConfigSnapshot analysisOptions = ConfigSnapshot.copyOf(analysisBuilder.options);
+        final AnalysisSettings analysisSettings = new AnalysisSettings(analysisOptions);
+        ConfigValidator.check(analysisSettings);
+        final AnalysisUseCase analysis = new AnalysisUseCase(analysisSettings);
+        // Case 24 with mainThreadExecutor as its executor, so decoded codes are handled on the
+        // main thread, one at a time while the flag is set.
+        final ContinuationTask onCode = new ContinuationTask(atomicBoolean, mainThreadExecutor, context, barcodeFound, 24);
+        final BarcodeFrameAnalyzer frameAnalyzer = new BarcodeFrameAnalyzer(0, analyzer, onCode);
+        // Under the use case's lock, an existing dispatcher gets the analyzer at once. The state
+        // changes to 1 only when no analyzer was set before.
+        synchronized (analysis.lock) {
+            final FrameDispatcher dispatcher = analysis.dispatcher;
+            if (dispatcher != null) {
+                dispatcher.setAnalyzer(service, new LambdaAdapter(7, frameAnalyzer));
+            }
+            if (analysis.analyzer == null) {
+                analysis.state = 1;
+                analysis.notifyState();
+            }
+            analysis.analyzerExecutor = service;
+            analysis.analyzer = frameAnalyzer;
+        }
+        final Ref.ObjectRef cameraRef = new Ref.ObjectRef();
+        final Ref.BooleanRef disposed = new Ref.BooleanRef();
+        final CameraProviderState providerState = CameraProviderHolder.INSTANCE.state;
+        FutureResult providerFuture;
+        synchronized (providerState.lock) {
+            final Object globalLock = CameraGlobals.LOCK;
+            // From API 34 the registries are keyed by the context's device id; older versions
+            // always use key 0.
+            final int deviceId = Build.VERSION.SDK_INT >= 34 ? DeviceIdCompat.deviceId(context) : 0;
+            final LinkedHashMap registries = CameraRegistries.BY_DEVICE;
+            CameraRegistry registry;
+            synchronized (registries) {
+                final Integer key = deviceId;
+                Object found = registries.get(key);
+                // The registry is created on first use under the map's lock, so concurrent callers
+                // share one registry per key.
+                if (found == null) {
+                    found = new CameraRegistry();
+                    registries.put(key, found);
+                }
+                registry = (CameraRegistry) found;
+            }
+            providerState.registry = registry;
+            providerFuture = (ChainedFuture) providerState.initFuture;
+            // Provider initialisation is chained only once; later calls reuse the stored future.
+            if (providerFuture == null) {
+                final CameraRuntime runtime = new CameraRuntime(context, null);
+                final FutureResult configFuture = (FutureResult) providerState.configFuture;
+                final ChainedFuture configChain = configFuture instanceof ChainedFuture ? (ChainedFuture) configFuture : new ChainedFuture(configFuture);
+                final TaggedCallback runtimeCallback = new TaggedCallback(18, runtime);
+                final TransformFuture configured = FutureUtils.transform(configChain, new LambdaAdapter(9, runtimeCallback), ExecutorPool.direct());
+                final InitTask initTask = new InitTask(providerState, runtime, context, 25);
+                final LambdaAdapter initAdapter = new LambdaAdapter(10, initTask);
+                final DirectExecutor initExecutor = ExecutorPool.direct();
+                final ChainedFuture initialized = FutureUtils.transform(configured, new AsyncAdapter(22, initAdapter), initExecutor);
+                providerState.initFuture = initialized;
+                final AsyncAdapter stateCallback = new AsyncAdapter(27, providerState);
+                final DirectExecutor listenerExecutor = ExecutorPool.direct();
+                initialized.addListener(new FutureCallbackRunner(0, initialized, stateCallback), listenerExecutor);
+                providerFuture = FutureUtils.wrap(initialized);
+            }
+        }
+        final ProviderMapper mapper = new ProviderMapper(25);
+        final MappingFunction mapping = new MappingFunction(6, mapper);
+        final DirectExecutor mapExecutor = ExecutorPool.direct();
+        final TransformFuture providerReady = FutureUtils.transform(providerFuture, new AsyncAdapter(22, mapping), mapExecutor);
+        // Binding runs on the main thread once the provider future completes. disposed and
+        // cameraRef are shared with the disposer returned below.
+        providerReady.addListener(new CameraBindTask(disposed, scope, cameraRef, providerReady, preview, settings, analysis, onBarcode), mainThreadExecutor);
+        return new ScannerDisposer(disposed, scope, analysis, service, analyzer, cameraRef, preview);
     }
 }
