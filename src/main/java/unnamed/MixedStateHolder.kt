@@ -52,6 +52,19 @@ class MixedStateHolder {
     @JvmField
     var sixth: Any? = null
 
+    /** The month (7) and day (10) tabs' error, loading flag and site filter states, under the names the screens read. */
+    @JvmField
+    var errorMessage: Any? = null
+
+    @JvmField
+    var monthMessage: Any? = null
+
+    @JvmField
+    var loading: Any? = null
+
+    @JvmField
+    var selectedFilter: Any? = null
+
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
@@ -75,159 +88,12 @@ class MixedStateHolder {
                 // Loads compare against it to decide whether to follow the day.
                 sixth = SiteTimeUtilsKt.currentTimeZone()
             }
-            else -> {
-                // resolveColorStateList reads the second, fifth and sixth of these arrays.
-                first = intArrayOf(2131230802, 2131230800, 2131230726)
-                second = intArrayOf(2131230750, 2131230785, 2131230757, 2131230752, 2131230753, 2131230756, 2131230755)
-                third = intArrayOf(2131230799, 2131230801, 2131230743, 2131230795, 2131230796, 2131230797, 2131230798)
-                fourth = intArrayOf(2131230775, 2131230741, 2131230774)
-                fifth = intArrayOf(2131230793, 2131230803)
-                sixth = intArrayOf(2131230729, 2131230735, 2131230730, 2131230736)
-            }
+            else -> throw NoWhenBranchMatchedException()
         }
-    }
-
-    constructor(scopes: Set<*>?, primaryLabel: String?, secondaryLabel: String?) {
-        kind = 4
-        // A null scope set is treated as empty.
-        val requiredScopes: Set<*> = if (scopes == null) {
-            Collections.EMPTY_SET
-        } else {
-            Collections.unmodifiableSet(scopes)
-        }
-        first = requiredScopes
-        val optionalScopes: Map<*, *> = Collections.EMPTY_MAP
-        third = primaryLabel
-        fourth = secondaryLabel
-        fifth = SignInDefaults.DEFAULT
-        // This copy is detached from the caller's set, while first is only a read-only view that
-        // still reflects later changes to it.
-        val allScopes = HashSet<Any?>(requiredScopes)
-        val iterator = optionalScopes.values.iterator()
-        if (iterator.hasNext()) {
-            throw HashMapFactory.unexpectedEntry(iterator)
-        }
-        second = Collections.unmodifiableSet(allScopes)
-    }
-
-    constructor(url: RequestUrl, method: String, headers: HeaderList?, body: RequestPayload?, tags: Map<*, *>?) {
-        kind = 9
-        first = url
-        second = method
-        third = headers
-        fourth = body
-        fifth = tags
-    }
-
-    constructor(
-        context: Context?,
-        defaults: Defaults?,
-        primaryStore: PrimaryStore,
-        secondaryStore: SecondaryStore,
-        listenerFactory: ListenerFactory,
-        registry: Registry?
-    ) {
-        kind = 3
-        first = context
-        second = defaults
-        third = primaryStore
-        fourth = secondaryStore
-        fifth = listenerFactory
-        sixth = registry
-    }
-
-    /**
-     * All six slots stay null.
-     */
-    constructor(kind: Int, flag: Boolean) {
-        this.kind = kind
-    }
-
-    constructor(host: Host?, settings: Settings?) {
-        kind = 8
-        val callback = CallbackLambda(29)
-        first = host
-        second = callback
-        third = settings
-        fourth = MutableStateFlow(false)
-        // The capacity of Int.MAX_VALUE means sends never wait for room; items pile up until they
-        // are drained.
-        fifth = Channel<Any?>(Int.MAX_VALUE, BufferOverflow.SUSPEND, UndeliveredLambda(4, this))
-        sixth = PendingDeque()
-    }
-
-    constructor(
-        scope: Scope?,
-        producer: Producer?,
-        receiver: Receiver,
-        processor: Processor?,
-        strategy: Strategy?,
-        policy: Policy?,
-        parentScope: Scope?
-    ) {
-        kind = 2
-        first = producer
-        second = receiver
-        third = processor
-        fourth = strategy
-        fifth = policy
-        sixth = parentScope
-    }
-
-    constructor(
-        app: AppRegistration,
-        metadata: InstallationsInfo?,
-        userAgentProvider: LazyProvider<*>?,
-        heartbeatProvider: LazyProvider<*>?,
-        installations: InstallationsApi?
-    ) {
-        kind = 5
-        // This fails fast on a deleted app before its context is read.
-        app.checkNotDeleted()
-        val context = app.context
-        val rpc = RpcClient(context)
-        first = app
-        second = metadata
-        third = rpc
-        fourth = userAgentProvider
-        fifth = heartbeatProvider
-        sixth = installations
-    }
-
-    constructor(origin: Origin) {
-        kind = 6
-        first = origin
-        sixth = InitialMarker.INSTANCE
-    }
-
-    fun build(): EventRecord? {
-        // Every missing field is collected before failing, e.g. "Missing required properties:
-        // encodedPayload uptimeMillis". The second slot may be null.
-        var missing = if ((first as String?) == null) " transportName" else ""
-        if ((third as EncodedPayload?) == null) {
-            missing = missing + " encodedPayload"
-        }
-        if ((fourth as Long?) == null) {
-            missing = missing + " eventMillis"
-        }
-        if ((fifth as Long?) == null) {
-            missing = missing + " uptimeMillis"
-        }
-        if ((sixth as HashMap<String, String>?) == null) {
-            missing = missing + " autoMetadata"
-        }
-        if (missing.isEmpty()) {
-            return EventRecord(
-                first as String?,
-                second as Int?,
-                third as EncodedPayload?,
-                fourth as Long?,
-                fifth as Long?,
-                sixth as HashMap<String, String>?
-            )
-        }
-        Failures.illegalState("Missing required properties:" + missing)
-        return null
+        errorMessage = if (kind == 7) sixth else fifth
+        monthMessage = errorMessage
+        loading = if (kind == 7) fifth else fourth
+        selectedFilter = if (kind == 7) second else third
     }
 
     suspend fun loadData(apiClient: ApiClient) {
@@ -239,14 +105,14 @@ class MixedStateHolder {
                 // cancellation.
                 stateC.value = true
                 try {
-                    val req = RequestFactory.monthRequest(getMonthKey(), (second as MutableState<Int?>).value)
-                    val resp = apiClient.execute(req, SiteTimeAPI.MonthResponse.serializer())
+                    val req = SiteTimeApi.monthRequest(getMonthKey(), (second as MutableState<Int?>).value)
+                    val resp = apiClient.fetchAndDecode(req, SiteTimeAPI.MonthResponse.serializer())
                     (third as MutableState<SiteTimeAPI.MonthResponse?>).value = resp
                     stateD.value = null
                 } catch (e: Exception) {
                     // A failure keeps the previous message when no message can be built for it.
                     // Only a success clears the message.
-                    ErrorMessages.messageFor(e)?.let { stateD.value = it }
+                    SiteTimeErrors.errorMessage(e)?.let { stateD.value = it }
                 } finally {
                     stateC.value = false
                 }
@@ -256,12 +122,12 @@ class MixedStateHolder {
                 val stateD = fourth as MutableState<Boolean>
                 stateD.value = true
                 try {
-                    val req = RequestFactory.todayRequest(getDateKey())
-                    val resp = apiClient.execute(req, SiteTimeAPI.TodayResponse.serializer())
+                    val req = SiteTimeApi.todayRequest(getDateKey())
+                    val resp = apiClient.fetchAndDecode(req, SiteTimeAPI.TodayResponse.serializer())
                     (first as MutableState<SiteTimeAPI.TodayResponse?>).value = resp
                     stateE.value = null
-                    val serverDate = resp.date
-                    if (serverDate != null) CrashlyticsLogger.record(serverDate)
+                    val serverDate = resp.now
+                    if (serverDate != null) ClockProvider.syncTime(serverDate)
                     val todayKey = SiteTimeUtilsKt.currentTimeZone()
                     // Follow the current day only while the selected date was the last known "today".
                     if (getDateKey() == (sixth as String?)) {
@@ -278,7 +144,7 @@ class MixedStateHolder {
                         sixth = null
                     }
                 } catch (e: Exception) {
-                    ErrorMessages.messageFor(e)?.let { stateE.value = it }
+                    SiteTimeErrors.errorMessage(e)?.let { stateE.value = it }
                 } finally {
                     stateD.value = false
                 }
@@ -292,6 +158,14 @@ class MixedStateHolder {
     fun getMonthResponse(): SiteTimeAPI.MonthResponse? =
         (third as MutableState<SiteTimeAPI.MonthResponse?>).value
 
+    fun monthResponse(): SiteTimeAPI.MonthResponse? = getMonthResponse()
+
+    /** Set once the month has loaded: its list then stands over the loading and error views. */
+    fun currentOverlay(): SiteTimeAPI.MonthResponse? = getMonthResponse()
+
+    /** The month list's rows: the month's people that match the search. */
+    fun monthDays(): ArrayList<SiteTimeAPI.MonthEmployee?> = filterMonthEmployees()
+
     fun getDateKey(): String? =
         (second as MutableState<String?>).value
 
@@ -299,14 +173,14 @@ class MixedStateHolder {
         (first as MutableState<String?>).value
 
     fun filterTodayPersons(): List<SiteTimeAPI.TodayPerson> {
-        val persons = getTodayResponse()?.people ?: emptyList()
+        val persons = (getTodayResponse()?.people as List<SiteTimeAPI.TodayPerson>?) ?: emptyList()
         // A null site selection means no filtering. People with no site id count as site 0.
         val website = (third as MutableState<Int?>).value ?: return persons
         return persons.filter { (it.siteId ?: 0) == website }
     }
 
     fun filterMonthEmployees(): ArrayList<SiteTimeAPI.MonthEmployee?> {
-        val employees = getMonthResponse()?.employees ?: emptyList()
+        val employees = (getMonthResponse()?.employees as List<SiteTimeAPI.MonthEmployee>?) ?: emptyList()
         return ArrayList<SiteTimeAPI.MonthEmployee?>().apply {
             employees.forEach {
                 // Null name or site counts as empty. Joining them with a space lets one search
@@ -317,53 +191,6 @@ class MixedStateHolder {
                     add(it)
                 }
             }
-        }
-    }
-
-    fun buildRequest(): Endpoint {
-        val builder = Endpoint()
-        builder.tags = LinkedHashMap<Any?, Any?>()
-        builder.url = first as RequestUrl?
-        builder.method = second as String?
-        builder.body = fourth as RequestPayload?
-        val tags = fifth as Map<Any?, Any?>
-        // The tags are copied, so changes made through the builder do not reach this holder's map.
-        builder.tags = if (tags.isEmpty()) LinkedHashMap<Any?, Any?>() else LinkedHashMap(tags)
-        builder.headers = (third as HeaderList).newBuilder()
-        return builder
-    }
-
-    override fun toString(): String {
-        // Only kind 9 holds a request, and other kinds use the default text. The output looks like
-        // "Request{method=GET, url=…, headers=[A:1, B:2], tags={…}}".
-        if (kind != 9) return super.toString()
-        val tags = fifth as Map<*, *>
-        return buildString {
-            append("Request{")
-            append("method=").append(second as String?).append(", url=").append(first as RequestUrl?)
-            val headers = third as HeaderList
-            if (headers.size() != 0) {
-                append(", headers=[")
-                var index = 0
-                for (header in headers) {
-                    val entry = header as NameValue
-                    val name = entry.first as String?
-                    val value = entry.second as String?
-                    if (index > 0) {
-                        append(", ")
-                    }
-                    append(name)
-                    append(':')
-                    append(value)
-                    index++
-                }
-                append(']')
-            }
-            if (tags.isNotEmpty()) {
-                append(", tags=")
-                append(tags)
-            }
-            append('}')
         }
     }
 }
