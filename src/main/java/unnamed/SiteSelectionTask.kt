@@ -1,41 +1,24 @@
 package unnamed
 
-import pl.rentatix.hrm.mobile.MainActivity
-import pl.rentatix.hrm.mobile.feature.clock.ClockAPI
-import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
-import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun siteSelectionTask(
-    caseIndex: Int,
-    settings: SettingsViewModel,
-    activity: MainActivity,
-    clock: ClockViewModel,
-    site: ClockAPI.SiteRef,
-    force: Boolean,
-    session: SessionManager,
-    toggleRunner: ToggleRunner,
-    action: suspend () -> Unit,
-    selectionStore: SelectionStore,
-    items: Collection<*>,
-    timedLoader: TimedLoader,
-    flagStore: FlagStore,
-): Any? = when (caseIndex) {
-    0 -> settings.setBiometricLock(force, ActivityCallback(activity, null, 6))
-    1 -> {
-        clock.setHint(null)
-        // Stored before the start or create call, so the last site is kept even if that call
-        // throws.
-        Prefs.putInt("clock.lastSiteId", site.siteId)
-        // force chooses between starting the clock on the site and creating the site.
-        if (force) clock.startStop(ClockEventKind.START, site.siteId) else clock.createSite(site.siteId)
-        Unit
-    }
-    2 -> toggleRunner.runToggle(force, ToggleCallback(null, action, toggleRunner, force))
-    // Suspends until the selection write has completed.
-    3 -> selectionStore.repository.setSelected(items, force).await()
+/**
+ * The block SettingChangeHandler 1 launches once a setting is stored: case 4 reloads the settings
+ * config, forced when the value changed (the other cases are in SiteSelectionTaskRoles.kt). The
+ * continuation argument is the compiled form's and is not used.
+ */
+class SiteSelectionTask(
+    private val caseIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val timedLoader: DefaultConfig,
+    private val session: SessionManager,
+    private val force: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (caseIndex) {
     4 -> {
-        timedLoader.load(session.apiClient, SessionCallback(session, 2), force, System.currentTimeMillis())
+        timedLoader.loadConfig(session.apiClient, ModelActionHandler(session, 2), force, System.currentTimeMillis())
         Unit
     }
-    else -> flagStore.save(session.apiClient, force)
+    else -> throw NoWhenBranchMatchedException()
+    }
 }
