@@ -73,7 +73,7 @@ class ActionLambda(
             }
 
             10 -> {
-                (receiver as AnimationStateHolder).refresh(
+                (receiver as NodeHolder).refresh(
                     (argument as SessionManager).apiClient
                 )
                 Unit

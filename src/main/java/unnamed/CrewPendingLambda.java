@@ -247,7 +247,7 @@ public final class CrewPendingLambda implements Function2 {
                 DefaultConfig defaultConfig = (DefaultConfig) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
                 Composer composer = (Composer) object;
-                EmployeePlusScreens.configSection(defaultConfig, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                EmployeePlusScreens.ProfileHeader(defaultConfig, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
