@@ -1008,7 +1008,7 @@ public abstract class ClockComposables {
                 composer.startReplaceGroup(-1114229529);
             } else {
                 composer.startReplaceGroup(-1114229528);
-                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-62544982, true, new du1(6, serverDate, state), composer, 54), composer,
+                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-62544982, true, new ScreenContentLambda3(6, serverDate, state), composer, 54), composer,
                         196608, 31);
             }
             composer.endReplaceGroup();
@@ -1038,7 +1038,7 @@ public abstract class ClockComposables {
             ClockAPI.NFCTagResponse result = viewModel.getNfcResult();
             if (result != null) {
                 composer.startReplaceGroup(102578837);
-                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(654826112, true, new du1(8, viewModel, result), composer, 54), composer,
+                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(654826112, true, new ScreenContentLambda3(8, viewModel, result), composer, 54), composer,
                         196608, 31);
                 composer.endReplaceGroup();
             } else {
@@ -1268,7 +1268,7 @@ public abstract class ClockComposables {
                     }
                     return;
                 }
-                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(41407794, true, new du1(7, recent, day), composer, 54), composer, 196608, 31);
+                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(41407794, true, new ScreenContentLambda3(7, recent, day), composer, 54), composer, 196608, 31);
                 composer.endReplaceGroup();
             }
         } else {

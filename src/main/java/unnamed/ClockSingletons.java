@@ -29,6 +29,18 @@ public final class ClockSingletons {
         return Unit.INSTANCE;
     });
 
+    /** The NFC result card's dismiss button icon (ScreenContentLambda3 8). */
+    public static final ComposableLambda nfcDismissIcon = ComposableLambdaKt.composableLambdaInstance(-1848265311, false, (Function2) (composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            IconKt.Icon(ImageVectorFactory.icon("xmark"), StringResources.get("common.close"), null, 0L, composer, 0, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    });
+
     public static final ComposableLambda nfcContent = ComposableLambdaKt.composableLambdaInstance(-1848265309, false, (Function3) (scope, composerArg, changedArg) -> {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

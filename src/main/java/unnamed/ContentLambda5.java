@@ -694,7 +694,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 18:
                 {
-                    AnimationStateHolder holder = (AnimationStateHolder) first;
+                    NodeHolder holder = (NodeHolder) first;
                     ColorScheme colorScheme = (ColorScheme) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

@@ -164,7 +164,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 14:
                 {
-                    AnimationStateHolder store = (AnimationStateHolder) first;
+                    NodeHolder store = (NodeHolder) first;
                     Navigator nav = (Navigator) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 15:
                 {
-                    AnimationStateHolder store = (AnimationStateHolder) first;
+                    NodeHolder store = (NodeHolder) first;
                     MutableState confirmOpen = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -447,6 +447,258 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.startReplaceGroup(-1948858097);
                         }
                         composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 6:
+                {
+                    String currentMonth = (String) first;
+                    ClockAPI.MonthSum monthSum = ((ClockAPI.State) second).month;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        // Only a seven-character prefix of currentMonth is passed to the month
+                        // formatter.
+                        String monthLabel = ClockFormat.formatMonthYear(StringsKt.take(currentMonth, 7));
+                        Pair monthArg = new Pair("month", monthLabel);
+                        Integer days;
+                        if (monthSum != null) {
+                            days = monthSum.days;
+                        } else {
+                            days = null;
+                        }
+                        Language language = Language.current();
+                        // A missing month summary or day count becomes 0, and negative values are
+                        // clamped to 0. The plural rules therefore only see counts of 0 or more,
+                        // and 0 lands on "many" in every branch.
+                        int count = Math.max(0, days != null ? days.intValue() : 0);
+                        int lastDigit = count % 10;
+                        int lastTwoDigits = count % 100;
+                        int ordinal = language.ordinal();
+                        // Plural form of the day count for the current language.
+                        String pluralForm = "few";
+                        // Ordinal 0 takes the final else-if. Only exactly 1 is "one" there, so 21
+                        // gives "many" under ordinal 0 but "one" under ordinals 1 and 2. The
+                        // few/many split is the same for all three.
+                        if (ordinal != 0) {
+                            if (ordinal != 1 && ordinal != 2) {
+                                // Ordinal 3 has only two forms: 1 is "one" and every other count,
+                                // 0 included, is "many".
+                                if (ordinal != 3) {
+                                    // Any ordinal above 3 has no plural rule. If noWhenBranch
+                                    // returns, invoke returns null instead of the unit result and
+                                    // no summary text is drawn.
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                if (count != 1) {
+                                    pluralForm = "many";
+                                } else {
+                                    pluralForm = "one";
+                                }
+                            } else if (lastDigit != 1 || lastTwoDigits == 11) {
+                                if (2 > lastDigit || lastDigit >= 5 || 12 <= lastTwoDigits && lastTwoDigits < 15) {
+                                    pluralForm = "many";
+                                }
+                            } else {
+                                pluralForm = "one";
+                            }
+                        } else if (count != 1) {
+                            if (2 > lastDigit || lastDigit >= 5 || 12 <= lastTwoDigits && lastTwoDigits < 15) {
+                                pluralForm = "many";
+                            }
+                        } else {
+                            pluralForm = "one";
+                        }
+                        // The key is built from the plural form, e.g. "clock.days.few". Every
+                        // "{n}" in the translation is replaced with the clamped count, not the raw
+                        // days value.
+                        String daysText = StringsKt.replace(
+                                StringResources.translate("clock.days.".concat(pluralForm), language), "{n}",
+                                String.valueOf(count), false);
+                        Pair daysArg = new Pair("days", daysText);
+                        Integer minutes = monthSum != null ? monthSum.minutes : null;
+                        Pair[] args = new Pair[3];
+                        args[0] = monthArg;
+                        args[1] = daysArg;
+                        String duration = ClockFormat.formatMinutes(minutes);
+                        args[2] = new Pair("dur", duration);
+                        String summary = StringResources.format("clock.monthSum", args);
+                        TextStyle style = TextStyle.copy(TextStyle.copy(
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20),
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777209), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
+                                null, null, 0L, 0L, null, 16777211);
+                        TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 7:
+                {
+                    ClockAPI.Recent recent = (ClockAPI.Recent) first;
+                    DayModel ctx = (DayModel) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        // Any status other than exactly "review" is treated as done and drawn with
+                        // the success colour and a check mark.
+                        boolean inReview = Intrinsics.areEqual(recent.status, "review");
+                        long reviewColor = BadgeColor.SECONDARY;
+                        long doneColor = BadgeColor.SUCCESS;
+                        androidx.compose.ui.text.AnnotatedString.Builder buildAnnotatedString = new androidx.compose.ui.text.AnnotatedString.Builder();
+                        String day = ClockFormat.formatRelativeDay(recent.date, ctx.date);
+                        Pair dayArg = new Pair("day", day);
+                        String start = recent.start;
+                        // A missing start or end time is shown as an em dash.
+                        String startText = start == null ? "\u2014" : start;
+                        Pair startArg = new Pair("start", startText);
+                        String end = recent.end;
+                        String endText = end != null ? end : dash;
+                        Pair[] args = new Pair[4];
+                        args[0] = dayArg;
+                        args[1] = startArg;
+                        args[2] = new Pair("end", endText);
+                        String duration = ClockFormat.formatMinutes(recent.minutes);
+                        args[3] = new Pair("dur", duration);
+                        buildAnnotatedString.append(StringResources.format("clock.lastDay", args));
+                        buildAnnotatedString.append(" ");
+                        int styleIndex = buildAnnotatedString.pushStyle(new androidx.compose.ui.text.SpanStyle(inReview ? reviewColor : doneColor,
+                                0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        // pop sits in finally so the pushed colour style is always removed, even
+                        // if building the review label throws.
+                        try {
+                            buildAnnotatedString.append(inReview ? "(" + StringResources.get("clock.st_review") + ")" : "\u2713");
+                        } finally {
+                            buildAnnotatedString.pop(styleIndex);
+                        }
+                        androidx.compose.ui.text.AnnotatedString annotated = buildAnnotatedString.toAnnotatedString();
+                        TextStyle style = TextStyle.copy(TextStyle.copy(
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20),
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777209), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
+                                null, null, 0L, 0L, null, 16777211);
+                        androidx.compose.material3.TextKt.Text(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0,
+                                262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 8:
+                {
+                    ClockViewModel vm = (ClockViewModel) first;
+                    ClockAPI.NFCTagResponse nfc = (ClockAPI.NFCTagResponse) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer,
+                                48);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+                        Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) onAttach).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        ImageVector nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
+                        long accent = BadgeColor.accent(composer);
+                        IconKt.Icon(nfcIcon, null, SizeKt.size(baseModifier, 28.0F), accent, composer, 432, 0);
+                        SpacerKt.Spacer(SizeKt.size(baseModifier, 10.0F), composer, 0);
+                        androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
+                        ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
+                                rowCenter, composer, 54);
+                        int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier titleMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titlePolicy)) { composer.updateRememberedValue(titlePolicy); composer.apply(titlePolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titleLocalMap)) { composer.updateRememberedValue(titleLocalMap); composer.apply(titleLocalMap, setLocalMap); }
+                        ComposeUpdater.setKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titleMaterialized)) { composer.updateRememberedValue(titleMaterialized); composer.apply(titleMaterialized, setModifier); }
+                        String readText = StringResources.get("clock.nfc.read");
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextKt.Text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyles.title(composer), composer, 0, 0, 131070);
+                        // Each branch opens a replace group under its own key. The single
+                        // end(false) after them closes whichever one was opened, and end(true)
+                        // then closes the title row.
+                        if (nfc.verified) {
+                            composer.startReplaceGroup(438894046);
+                            ComponentsKt.StyledText(StringResources.get("clock.nfc.verified"), null, BadgeColor.SUCCESS, composer,
+                                    384, 10);
+                        } else {
+                            composer.startReplaceGroup(695210144);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        String siteName = nfc.siteName;
+                        if (siteName == null) {
+                            composer.startReplaceGroup(-1469984309);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1469984308);
+                            TextKt.Text(StringResources.format("clock.nfc.site", new Pair("site", siteName)), null, 0L,
+                                    null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131070);
+                            composer.endReplaceGroup();
+                        }
+                        String hint = StringResources.get("clock.nfc.hint");
+                        TextStyle hintStyle = TextStyles.body(composer);
+                        TextKt.Text(hint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                        // Closes the weighted text column, so the next node goes back into the
+                        // outer row.
+                        composer.endNode();
+                        boolean changed = composer.changedInstance(vm);
+                        Object onDone = composer.rememberedValue();
+                        if (changed || onDone == empty) {
+                            onDone = new ClockViewModelAction(vm, 15);
+                            composer.updateRememberedValue(onDone);
+                        }
+                        ScreenComponents.ThemedContainer((Function0) onDone,
+                                SizeKt.size(baseModifier, BadgeColor.CONTROL_SIZE), false, null, null,
+                                ClockSingletons.nfcDismissIcon, composer, 1572912, 60);
+                        // Closes the outer row opened at the top of this kind; the number of
+                        // end(true) calls must match the nodes opened.
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
