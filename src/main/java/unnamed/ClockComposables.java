@@ -383,7 +383,7 @@ public abstract class ClockComposables {
                 if (invalid || onScanned == empty) {
                     // The result handler captures scanMode. It is rebuilt when that holder or the
                     // view model changes.
-                    onScanned = new j(17, viewModel, scanMode);
+                    onScanned = new CallbackSwitch(17, viewModel, scanMode);
                     composer.updateRememberedValue(onScanned);
                 }
                 Function1 onResult = (Function1) onScanned;
@@ -675,7 +675,7 @@ public abstract class ClockComposables {
                 composer.updateRememberedValue(onRefresh);
             }
             RefreshableBox.show((Function1) onRefresh, new LayoutWeightElement(1.0F, true),
-                    ComposableLambdaKt.rememberComposableLambda(972432158, true, new zi0(state, day, now, viewModel, runAction, 0), composer, 54), composer, 384, 0);
+                    ComposableLambdaKt.rememberComposableLambda(972432158, true, new ScreenContentLambda9(state, day, now, viewModel, runAction, 0), composer, 54), composer, 384, 0);
             // dirty & 14 keeps the view model slot. dirty << 3 & 896 moves runAction's slot
             // (16/32) three bits up into showPlanCard's third slot (128/256). For example, 32
             // arrives as 256.
@@ -921,7 +921,7 @@ public abstract class ClockComposables {
                     composer.updateRememberedValue(onOffer);
                 }
                 ClockUi.ActionCard((Function0) onOffer, null, 56.0F, 0L, 0L, false, null,
-                        ComposableLambdaKt.rememberComposableLambda(-666032120, true, new xi0(offer, state, day, 10), composer, 54), composer, 12583296, 122);
+                        ComposableLambdaKt.rememberComposableLambda(-666032120, true, new ComposeRenderLambda(offer, state, day, 10), composer, 54), composer, 12583296, 122);
             }
             composer.endReplaceGroup();
             ClockAPI.Entry openEntry = day.entry;

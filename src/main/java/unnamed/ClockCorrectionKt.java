@@ -359,7 +359,7 @@ public abstract class ClockCorrectionKt {
         // 147 = 128 + 16 + 2 + 1; the card is skipped only when all three parameters reported
         // their low flag and bit 0 of i is clear.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ComponentsKt.PaddedContainer(null, 0.0f, null, 0L, 6.0f, ComposableLambdaKt.rememberComposableLambda(1327264060, true, new xi0(correction, onClick, selectedId, 9), composer, 54), composer, 221184, 15);
+            ComponentsKt.PaddedContainer(null, 0.0f, null, 0L, 6.0f, ComposableLambdaKt.rememberComposableLambda(1327264060, true, new ComposeRenderLambda(correction, onClick, selectedId, 9), composer, 54), composer, 221184, 15);
         } else {
             composer.skipToGroupEnd();
         }
