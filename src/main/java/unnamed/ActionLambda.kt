@@ -35,15 +35,6 @@ class ActionLambda(
      */
     suspend fun invoke(): Any? {
         return when (resumeIndex) {
-            0 -> {
-                val vm = receiver as SiteTimeReviewViewModel
-                ActionRunner.runAction(
-                    ViewModelLambda(vm, 3),
-                    ActionBlock(argument as ApiAction, vm, null, 1),
-                )
-                Unit
-            }
-
             6 -> {
                 (receiver as ClockCorrectionsViewModel).loadCorrections(
                     (argument as SessionManager).apiClient
