@@ -1084,7 +1084,7 @@ public abstract class ClockComposables {
         // 147 = 128 + 16 + 2 + 1. The body is skipped only when the masked value is 146.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             SurfaceKt.Surface(null, null, BadgeColor.cardBackground(composer), 0L, 0.0F, 8.0F,
-                    ComposableLambdaKt.rememberComposableLambda(844320863, true, new es1(day, viewModel, onAction, 8), composer, 54), composer, 12779520, 91);
+                    ComposableLambdaKt.rememberComposableLambda(844320863, true, new ScreenContentLambda4(day, viewModel, onAction, 8), composer, 54), composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();
         }
