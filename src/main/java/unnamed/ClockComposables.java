@@ -1116,7 +1116,7 @@ public abstract class ClockComposables {
                         composer.startReplaceGroup(1078652553); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1078716646);
-                    ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-474112655, true, new dz1(5, day), composer, 54), composer, 196608, 31);
+                    ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-474112655, true, new ScreenLambdas(5, day), composer, 54), composer, 196608, 31);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-921503550);

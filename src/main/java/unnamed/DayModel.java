@@ -19,9 +19,13 @@ public final class DayModel {
     /** Minutes worked on the open entry, counted from its counted start; counted when that start is not the press time. */
     public final Integer elapsedMinutes;
     public final boolean counted;
+    /** A DONE day's summary: the first entry's start, the last one's end and the minutes worked today. */
+    public final String start;
+    public final String end;
+    public final Integer duration;
 
     public DayModel(RecordKind kind, ClockAPI.Entry entry, ClockAPI.Recent recent, String date, String planEnd, int overtimeLevel, List questions,
-            ArrayList offers, boolean canUndo, Integer elapsedMinutes, boolean counted) {
+            ArrayList offers, boolean canUndo, Integer elapsedMinutes, boolean counted, String start, String end, Integer duration) {
         this.kind = kind;
         this.entry = entry;
         this.recent = recent;
@@ -33,5 +37,8 @@ public final class DayModel {
         this.canUndo = canUndo;
         this.elapsedMinutes = elapsedMinutes;
         this.counted = counted;
+        this.start = start;
+        this.end = end;
+        this.duration = duration;
     }
 }

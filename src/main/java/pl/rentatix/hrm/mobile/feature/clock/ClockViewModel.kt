@@ -409,6 +409,7 @@ class ClockViewModel {
                 state.shiftDate ?: state.day?.date ?: local.toLocalDate().toString(),
                 plan?.end ?: state.day?.plan?.end, overtime, state.questions.orEmpty(), ArrayList(state.offers.orEmpty()), canUndo,
                 elapsed, open?.start != null && open.rawStart != null && open.start != open.rawStart,
+                today.firstOrNull()?.start, today.lastOrNull()?.end, today.sumOf { it.minutes ?: 0 },
             )
         }
     }
