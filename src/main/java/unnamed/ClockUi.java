@@ -881,7 +881,7 @@ public abstract class ClockUi {
             // The title depends on initialChoice: a first choice and a later change get different
             // texts.
             FormDialog.show(initialChoice ? StringResources.get("clock.whereToday") : StringResources.get("clock.changeSite"), onDismiss, null, null, null, false, false,
-                    StringResources.get("clock.cancel"), false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-396762796, true, new SitePickerBodyLambda(vm, initialChoice, 3), composer, 54), composer,
+                    StringResources.get("clock.cancel"), false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-396762796, true, new FeatureComposeLambda(vm, initialChoice, 3), composer, 54), composer,
                     dirty >> 3 & 112, 384, 3964);
         } else {
             composer.skipToGroupEnd();
