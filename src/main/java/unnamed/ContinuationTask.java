@@ -152,10 +152,10 @@ public final class ContinuationTask implements Function1 {
                     final ContentLambda2 messageContent = new ContentLambda2(monthMessage, 25);
                     builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(1225607426, true, messageContent));
                 }
-                final HeaderContent monthListCommandHeader = new HeaderContent(14, state6);
+                final ScreenLambdas monthListCommandHeader = new ScreenLambdas(14, state6);
                 builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(1300860052, true, monthListCommandHeader));
                 builder.item(null, null, MonthContent.HEADER);
-                final MonthFilterContent monthListFilterContent = new MonthFilterContent(7, state6, navigator4);
+                final SiteTimeComposables2 monthListFilterContent = new SiteTimeComposables2(7, state6, navigator4);
                 builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(634681436, true, monthListFilterContent));
                 // NO_DAYS needs a loaded response with no days; a null response shows nothing
                 // there.
