@@ -125,7 +125,7 @@ public final class ComposableContentSwitch implements Function3 {
                break;
             }
          case 14: {
-               ScreenSection section = (ScreenSection) p1;
+               AppRoute section = (AppRoute) p1;
                section.getClass();
                // When bits 6 are still clear, the section ordinal is compared with the last run,
                // and 4 marks it changed while 2 marks it unchanged. For example, changed = 16 with
@@ -134,7 +134,7 @@ public final class ComposableContentSwitch implements Function3 {
                // This mask also covers bit 0x02. So 18 & 0x13 = 18 may skip, while a changed
                // section (16 | 4 = 20, masked to 16) always reruns.
                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                  // The branch follows the declaration order of ScreenSection. Reordering its
+                  // The branch follows the declaration order of AppRoute. Reordering its
                   // constants swaps which screen is shown.
                   switch (section.ordinal()) {
                      // Each screen sits in its own replace group with a distinct key. The group is

@@ -264,11 +264,11 @@ public final class CrewPendingLambda implements Function2 {
                         String string = StringResources.get("employerpro.helpdesk.send");
                         boolean sending = (Boolean) isSending.getValue();
                         boolean enabled;
-                        // The button is enabled only while nothing is being sent and the form
-                        // state is either absent or valid.
+                        // The button is enabled only while nothing is being sent and the loaded
+                        // helpdesk config is either absent or configured.
                         if (!(Boolean) isSending.getValue()) {
-                            HelpdeskFormState formState = (HelpdeskFormState) ticketSubmitter.sendMutex.error.getValue();
-                            enabled = formState == null || formState.isValid;
+                            EmployerAPI.HelpdeskConfig formState = (EmployerAPI.HelpdeskConfig) ticketSubmitter.configState.data.getValue();
+                            enabled = formState == null || formState.configured;
                         } else {
                             enabled = false;
                         }

@@ -353,10 +353,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             employeeName = null;
                         }
-                        // Detail, employee and ip are joined with " · " after dropping nulls and
-                        // empty strings. For example, detail "door", no matching employee and an
-                        // empty ip give just "door".
-                        List parts = ArraysKt.filterNotNull(new String[]{access.detail,
+                        // The user's e-mail, employee and ip are joined with " · " after dropping
+                        // nulls and empty strings. For example, "a@b.pl", no matching employee and
+                        // an empty ip give just "a@b.pl".
+                        List parts = ArraysKt.filterNotNull(new String[]{access.userEmail,
                                 employeeName != null ? StringResources.format("sitetime.access.employee", employeeName) : null,
                                 access.ip});
                         ArrayList nonEmptyParts = new ArrayList<>();
@@ -699,6 +699,28 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Closes the outer row opened at the top of this kind; the number of
                         // end(true) calls must match the nodes opened.
                         composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 4:
+                {
+                    PaddingValues padding = (PaddingValues) first;
+                    SettingsViewModel viewModel = (SettingsViewModel) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        // Only the scope's bottom padding is applied to the menu; the other three
+                        // sides are 0.
+                        PaddingValues insets = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object menu = composer.rememberedValue();
+                        if (changed || menu == empty) {
+                            menu = new DispatchingMapper(4, viewModel);
+                            composer.updateRememberedValue(menu);
+                        }
+                        UiComponents.ItemList(null, insets, null, (Function1) menu, composer, 0, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }

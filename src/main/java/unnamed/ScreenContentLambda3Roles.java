@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda3's variants 0, 1, 2, 4, 5, 9, 11, 12, 13, 16, 18, 19, 21, 22, 23, 25-28 and its former default branch
+ * ScreenContentLambda3's variants 0, 1, 2, 5, 9, 11, 12, 13, 16, 18, 19, 21, 22, 23, 25-28 and its former default branch
  * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
  * variants (11 only in ContentLambda5 16, 26 and 28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
  * the build.
@@ -276,28 +276,6 @@ final class ScreenContentLambda3Roles {
                         EmployerStatsScreens.StatsTab(vm, tab, (Callback) onTabSelected, composer, 0);
                         EmployerStatsScreens.GrossNetChart(vm, composer, 0);
                         composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Component3;
-                }
-            case 4:
-                {
-                    PaddingValues padding = (PaddingValues) first;
-                    SettingsViewModel viewModel = (SettingsViewModel) second;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        // Only the scope's bottom padding is applied to the menu; the other three
-                        // sides are 0.
-                        PaddingValues insets = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
-                        boolean changed = composer.changedInstance(viewModel);
-                        Object menu = composer.rememberedValue();
-                        if (changed || menu == empty) {
-                            menu = new DispatchingMapper(4, viewModel);
-                            composer.updateRememberedValue(menu);
-                        }
-                        UiComponents.ItemList(null, insets, null, (Callback) menu, composer, 0, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
