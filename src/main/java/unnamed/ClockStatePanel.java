@@ -37,7 +37,7 @@ public abstract class ClockStatePanel {
         composer.startRestartGroup(-129660176);
         boolean backEnabled = true;
         if (composer.shouldExecute(flags != 0, flags & 1)) {
-            SessionStore3 store = (SessionStore3) composer.consume(LocalContextKey.key);
+            SessionManager store = (SessionManager) composer.consume(LocalContextKey.key);
             Object remembered = composer.rememberedValue();
             // The crew flag is worked out only on first composition, when the slot still holds the
             // empty marker. Later recompositions reuse the remembered state and do not read the
@@ -53,7 +53,7 @@ public abstract class ClockStatePanel {
                     showCrew = crewEnabled;
                 } else {
                     // Fall back to the clock state cached for the current session.
-                    SessionStore3 current = InputSanitizer.instance;
+                    SessionManager current = InputSanitizer.sessionManager;
                     if (current != null) {
                         Session session = current.getSession();
                         if (session != null) {
@@ -66,11 +66,11 @@ public abstract class ClockStatePanel {
                                     try {
                                         byte[] bytes = json.getBytes(Charsets.UTF_8);
                                         KSerializer serializer = (KSerializer) ClockAPI.State.Companion.serializer();
-                                        decoded = (ClockAPI.State) ApiClient.decodeBody(bytes, serializer);
+                                        decoded = (ClockAPI.State) current.apiClient.decodeBody(bytes, serializer);
                                     } catch (Throwable e) {
-                                        decoded = new gf4(e);
+                                        decoded = new kotlin.Result.Failure(e);
                                     }
-                                    ClockAPI.State cached = (ClockAPI.State) (decoded instanceof gf4 ? null : decoded);
+                                    ClockAPI.State cached = (ClockAPI.State) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                     if (cached != null) {
                                         // A cached state is used only when ok is exactly TRUE. A
                                         // null or false ok discards it.
