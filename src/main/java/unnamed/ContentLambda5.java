@@ -695,7 +695,7 @@ public final class ContentLambda5 implements Function2 {
             case 18:
                 {
                     NodeHolder holder = (NodeHolder) first;
-                    ColorScheme colorScheme = (ColorScheme) second;
+                    Navigator navigator = (Navigator) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -718,16 +718,16 @@ public final class ContentLambda5 implements Function2 {
                         String month = holder.month();
                         for (SiteTimeAPI.FormalEmployee employee :
                                 (List<SiteTimeAPI.FormalEmployee>) holder.employees()) {
-                            // The handler captures color scheme, employee, settings and month, so
+                            // The handler captures navigator, employee, settings and month, so
                             // any of them changing rebuilds it.
-                            boolean changed = composer.changedInstance(colorScheme) | composer.changedInstance(employee)
+                            boolean changed = composer.changedInstance(navigator) | composer.changedInstance(employee)
                                     | composer.changed(settings) | composer.changed(month);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new EmployeeClickLambda(colorScheme, employee, settings, month, 5);
+                                onClick = new TaskDispatcher2(navigator, employee, settings, month, 5);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SiteTimeScreens.employeeRow(holder, employee, (Function0) onClick, composer, 0);
+                            SiteTimeScreens.ShowEmployeeRow(holder, employee, (Function0) onClick, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
