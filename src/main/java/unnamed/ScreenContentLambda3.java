@@ -219,7 +219,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonKt.TextButton((Function0) onClick, buttonModifier, hasRows, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1184817049, true, new StoreLabelLambda(store, 1), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1184817049, true, new OwnerContentLambda(store, 1), composer, 54),
                                 composer, 805306416, 504);
                         // Closes the title row; the final end(true) below closes the column.
                         composer.endNode();
