@@ -383,7 +383,7 @@ public abstract class ClockComposables {
                 if (invalid || onScanned == empty) {
                     // The result handler captures scanMode. It is rebuilt when that holder or the
                     // view model changes.
-                    onScanned = new j(17, viewModel, scanMode);
+                    onScanned = new CallbackSwitch(17, viewModel, scanMode);
                     composer.updateRememberedValue(onScanned);
                 }
                 Function1 onResult = (Function1) onScanned;
@@ -675,7 +675,7 @@ public abstract class ClockComposables {
                 composer.updateRememberedValue(onRefresh);
             }
             RefreshableBox.show((Function1) onRefresh, new LayoutWeightElement(1.0F, true),
-                    ComposableLambdaKt.rememberComposableLambda(972432158, true, new zi0(state, day, now, viewModel, runAction, 0), composer, 54), composer, 384, 0);
+                    ComposableLambdaKt.rememberComposableLambda(972432158, true, new ScreenContentLambda9(state, day, now, viewModel, runAction, 0), composer, 54), composer, 384, 0);
             // dirty & 14 keeps the view model slot. dirty << 3 & 896 moves runAction's slot
             // (16/32) three bits up into showPlanCard's third slot (128/256). For example, 32
             // arrives as 256.
@@ -921,7 +921,7 @@ public abstract class ClockComposables {
                     composer.updateRememberedValue(onOffer);
                 }
                 ClockUi.ActionCard((Function0) onOffer, null, 56.0F, 0L, 0L, false, null,
-                        ComposableLambdaKt.rememberComposableLambda(-666032120, true, new xi0(offer, state, day, 10), composer, 54), composer, 12583296, 122);
+                        ComposableLambdaKt.rememberComposableLambda(-666032120, true, new ComposeRenderLambda(offer, state, day, 10), composer, 54), composer, 12583296, 122);
             }
             composer.endReplaceGroup();
             ClockAPI.Entry openEntry = day.entry;
@@ -1008,7 +1008,7 @@ public abstract class ClockComposables {
                 composer.startReplaceGroup(-1114229529);
             } else {
                 composer.startReplaceGroup(-1114229528);
-                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-62544982, true, new du1(6, serverDate, state), composer, 54), composer,
+                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-62544982, true, new ScreenContentLambda3(6, serverDate, state), composer, 54), composer,
                         196608, 31);
             }
             composer.endReplaceGroup();
@@ -1038,7 +1038,7 @@ public abstract class ClockComposables {
             ClockAPI.NFCTagResponse result = viewModel.getNfcResult();
             if (result != null) {
                 composer.startReplaceGroup(102578837);
-                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(654826112, true, new du1(8, viewModel, result), composer, 54), composer,
+                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(654826112, true, new ScreenContentLambda3(8, viewModel, result), composer, 54), composer,
                         196608, 31);
                 composer.endReplaceGroup();
             } else {
@@ -1084,7 +1084,7 @@ public abstract class ClockComposables {
         // 147 = 128 + 16 + 2 + 1. The body is skipped only when the masked value is 146.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             SurfaceKt.Surface(null, null, BadgeColor.cardBackground(composer), 0L, 0.0F, 8.0F,
-                    ComposableLambdaKt.rememberComposableLambda(844320863, true, new es1(day, viewModel, onAction, 8), composer, 54), composer, 12779520, 91);
+                    ComposableLambdaKt.rememberComposableLambda(844320863, true, new ScreenContentLambda4(day, viewModel, onAction, 8), composer, 54), composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1116,7 +1116,7 @@ public abstract class ClockComposables {
                         composer.startReplaceGroup(1078652553); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1078716646);
-                    ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-474112655, true, new dz1(5, day), composer, 54), composer, 196608, 31);
+                    ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-474112655, true, new ScreenLambdas(5, day), composer, 54), composer, 196608, 31);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-921503550);
@@ -1268,7 +1268,7 @@ public abstract class ClockComposables {
                     }
                     return;
                 }
-                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(41407794, true, new du1(7, recent, day), composer, 54), composer, 196608, 31);
+                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(41407794, true, new ScreenContentLambda3(7, recent, day), composer, 54), composer, 196608, 31);
                 composer.endReplaceGroup();
             }
         } else {
