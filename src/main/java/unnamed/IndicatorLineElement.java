@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ public final class IndicatorLineElement extends ModifierNodeElement {
     public final boolean isError;
     public final qp2 interactionSource;
     public final md5 colors;
-    public final vv4 textFieldShape;
+    public final Shape textFieldShape;
 
-    public IndicatorLineElement(boolean enabled, boolean isError, qp2 interactionSource, md5 colors, vv4 textFieldShape) {
+    public IndicatorLineElement(boolean enabled, boolean isError, qp2 interactionSource, md5 colors, Shape textFieldShape) {
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;
@@ -39,7 +40,7 @@ public final class IndicatorLineElement extends ModifierNodeElement {
     @Override
     public final Modifier.Node create() {
         md5 colors = this.colors;
-        vv4 textFieldShape = this.textFieldShape;
+        Shape textFieldShape = this.textFieldShape;
         boolean enabled = this.enabled;
         boolean isError = this.isError;
         qp2 interactionSource = this.interactionSource;
@@ -78,8 +79,8 @@ public final class IndicatorLineElement extends ModifierNodeElement {
             node.t0 = colors;
             changed = true;
         }
-        vv4 currentShape = node.v0;
-        vv4 textFieldShape = this.textFieldShape;
+        Shape currentShape = node.v0;
+        Shape textFieldShape = this.textFieldShape;
         if (!Intrinsics.areEqual(currentShape, textFieldShape)) {
             // A new shape also calls x0.O0() before changed is set.
             if (!Intrinsics.areEqual(node.v0, textFieldShape)) {
@@ -111,7 +112,7 @@ public final class IndicatorLineElement extends ModifierNodeElement {
         int flagsHash = mz3.d(Boolean.hashCode(this.enabled) * 31, 31, this.isError);
         int sourceHash = (this.interactionSource.hashCode() + flagsHash) * 31;
         int colorsHash = (this.colors.hashCode() + sourceHash) * 31;
-        vv4 textFieldShape = this.textFieldShape;
+        Shape textFieldShape = this.textFieldShape;
         int thicknessHash = mz3.a(2.0f, (colorsHash + (textFieldShape == null ? 0 : textFieldShape.hashCode())) * 31, 31);
         return Float.hashCode(1.0f) + thicknessHash;
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.Role;
@@ -30,12 +32,12 @@ import kotlin.jvm.internal.Intrinsics;
  * reports true, else the lower bit (2, 16, 128…).
  */
 public abstract class ScreenComponents {
-    public static final void ToggleRow(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    public static final void ToggleRow(Function0 onClick, Modifier modifier, boolean enabled, Shape colors, gj2 config, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-399178234);
         // Unlike the other methods, the first three groups are set whatever the caller passed.
         // 0x32400 presets groups 3 to 5 without asking the composer.
         int $changed = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | 0x32400;
-        vv4 colors2;
+        Shape colors2;
         gj2 config2;
         // The second argument is false only when bit 0 is clear and the low bit of every group 0
         // to 6 is set. 0x92493 selects exactly those bits, and 599186 (0x92492) is the same set
@@ -53,7 +55,7 @@ public abstract class ScreenComponents {
                 colors2 = colors;
                 config2 = config;
             } else {
-                colors2 = aw4.c(i27.a, composer);
+                colors2 = ShapesKt.getValue(i27.a, composer, 0);
                 ColorScheme colorSchemeData = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 config2 = colorSchemeData.c0;
                 // The default config is built once and cached in the color scheme's c0 field;
@@ -85,7 +87,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ThemedContainer(Function0 onClick, Modifier modifier, boolean enabled, gj2 config, vv4 colors, Function2 content, Composer composer, int changed, int $default) {
+    public static final void ThemedContainer(Function0 onClick, Modifier modifier, boolean enabled, gj2 config, Shape colors, Function2 content, Composer composer, int changed, int $default) {
         composer.startRestartGroup(1413012038);
         int $changed;
         if ((changed & 6) == 0) {
@@ -126,7 +128,7 @@ public abstract class ScreenComponents {
         }
         boolean enabled3 = true;
         gj2 config2;
-        vv4 colors2;
+        Shape colors2;
         if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             composer.startDefaults();
             int $dirty2;
@@ -167,7 +169,7 @@ public abstract class ScreenComponents {
                     long l3 = background == 16L ? config2.d : background;
                     config2 = new gj2(container, l2, disabledContainer, l3);
                 }
-                colors2 = aw4.c(i27.a, composer);
+                colors2 = ShapesKt.getValue(i27.a, composer, 0);
                 $dirty2 = $dirty & ~0x71c00;
                 enabled = enabled3;
             }
@@ -189,7 +191,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PanelBody(Modifier modifier, Function0 onClick, boolean enabled, vv4 colors, gj2 config, Function2 content, Composer composer, int changed) {
+    public static final void PanelBody(Modifier modifier, Function0 onClick, boolean enabled, Shape colors, gj2 config, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int $changed;
         if ((changed & 6) == 0) {
@@ -273,7 +275,7 @@ public abstract class ScreenComponents {
      * This method checks eight groups, two of them against null, so its check adds group 7:
      * 0x492493 against 4793490 (0x492492).
      */
-    public static final void LayoutBlock(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    public static final void LayoutBlock(Function0 onClick, Modifier modifier, boolean enabled, Shape colors, gj2 config, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-171935091);
         int $changed;
         if ((changed & 6) == 0) {

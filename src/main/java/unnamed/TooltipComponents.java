@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,12 +11,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class TooltipComponents {
 
     public static final PaddingValues TooltipPadding = new PaddingValuesImpl(8.0f, 4.0f, 8.0f, 4.0f);
 
-    public static final void TooltipContent(ok5 torchState, Modifier modifier, float f, vv4 valueFactory, long l, long l2, androidx.compose.runtime.internal.ComposableLambda composableContent, Composer composer, int n) {
+    public static final void TooltipContent(ok5 torchState, Modifier modifier, float f, Shape valueFactory, long l, long l2, androidx.compose.runtime.internal.ComposableLambda composableContent, Composer composer, int n) {
         composer.startRestartGroup(-343758958);
         int n5;
         // Each argument owns a bit group in n. When the caller left a group at zero it is filled
@@ -38,7 +40,7 @@ public abstract class TooltipComponents {
             n7 |= composer.changedInstance(composableContent) ? 0x20000000 : 0x10000000;
         }
         Modifier modifier2;
-        vv4 valueFactory2;
+        Shape valueFactory2;
         // The second argument is false only when the masked bits equal 0x12492492 (306783378),
         // which is the mask without bit 0. Only then can the body be skipped.
         if (composer.shouldExecute((0x12492493 & n7) != 306783378, n7 & 1)) {
@@ -53,7 +55,7 @@ public abstract class TooltipComponents {
                 valueFactory2 = valueFactory;
             } else {
                 f = jk5.a;
-                valueFactory2 = aw4.c(lw6.b, composer);
+                valueFactory2 = ShapesKt.getValue(lw6.b, composer, 0);
                 l = ColorSchemeKt.getValue(lw6.c, composer, 0);
                 l2 = ColorSchemeKt.getValue(lw6.a, composer, 0);
                 n4 = n7 & ~0x3FE000;

@@ -25,7 +25,11 @@ class ColorScheme(
     val onPrimaryFixedVariant: Long, val secondaryFixed: Long, val secondaryFixedDim: Long, val onSecondaryFixed: Long,
     val onSecondaryFixedVariant: Long, val tertiaryFixed: Long, val tertiaryFixedDim: Long, val onTertiaryFixed: Long,
     val onTertiaryFixedVariant: Long,
-)
+) {
+    /** The segmented buttons' default colours, built once per scheme (SegmentedButtonDefaults.colors()). */
+    @JvmField
+    var defaultSegmentedButtonColorsCached: SegmentedButtonColors? = null
+}
 
 private fun argb(word: Long): Long = (word and 0xFFFFFFFFL) shl 32
 
@@ -77,10 +81,12 @@ fun ColorScheme.fromToken(value: ColorSchemeKeyTokens): Long = when (value) {
     ColorSchemeKeyTokens.Error -> error
     ColorSchemeKeyTokens.OnPrimary -> onPrimary
     ColorSchemeKeyTokens.OnPrimaryContainer -> onPrimaryContainer
+    ColorSchemeKeyTokens.OnSecondaryContainer -> onSecondaryContainer
     ColorSchemeKeyTokens.OnSurface -> onSurface
     ColorSchemeKeyTokens.OnSurfaceVariant -> onSurfaceVariant
     ColorSchemeKeyTokens.Outline -> outline
     ColorSchemeKeyTokens.Primary -> primary
+    ColorSchemeKeyTokens.SecondaryContainer -> secondaryContainer
     ColorSchemeKeyTokens.Surface -> surface
     ColorSchemeKeyTokens.SurfaceContainerHighest -> surfaceContainerHighest
 }

@@ -7,10 +7,12 @@ enum class ColorSchemeKeyTokens {
     Error,
     OnPrimary,
     OnPrimaryContainer,
+    OnSecondaryContainer,
     OnSurface,
     OnSurfaceVariant,
     Outline,
     Primary,
+    SecondaryContainer,
     Surface,
     SurfaceContainerHighest,
 }
