@@ -227,7 +227,7 @@ public abstract class ClockComposables {
             // Toolbar actions exist only in READY. Every other phase passes null.
             if (phase == ready) {
                 composer.startReplaceGroup(1431807421);
-                actions = ComposableLambdaKt.rememberComposableLambda(13482723, true, new ah0(viewModel, 1), composer, 54);
+                actions = ComposableLambdaKt.rememberComposableLambda(13482723, true, new ClockControlsLambda(viewModel, 1), composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1432077771);
@@ -838,7 +838,7 @@ public abstract class ClockComposables {
                         composer.startReplaceGroup(-1642653084); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(617538402);
-                    trailing = ComposableLambdaKt.rememberComposableLambda(285918194, true, new bz1(13, viewModel, context), composer, 54);
+                    trailing = ComposableLambdaKt.rememberComposableLambda(285918194, true, new ContentLambda5(13, viewModel, context), composer, 54);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(617891987);
@@ -937,7 +937,7 @@ public abstract class ClockComposables {
                         composer.updateRememberedValue(onSwitchSite);
                     }
                     // The switch button is disabled while the view model is busy.
-                    ClockUi.ActionCard((Function0) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, a76.d, composer, 12583296,
+                    ClockUi.ActionCard((Function0) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, ClockSingletons.changeSiteContent, composer, 12583296,
                             90);
                     composer.endReplaceGroup();
                 } else {
@@ -1008,7 +1008,7 @@ public abstract class ClockComposables {
                 composer.startReplaceGroup(-1114229529);
             } else {
                 composer.startReplaceGroup(-1114229528);
-                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-62544982, true, new du1(6, serverDate, state), composer, 54), composer,
+                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-62544982, true, new du1(6, serverDate, state), composer, 54), composer,
                         196608, 31);
             }
             composer.endReplaceGroup();
@@ -1018,7 +1018,7 @@ public abstract class ClockComposables {
                 onHistory = new ClockViewModelAction(viewModel, 10);
                 composer.updateRememberedValue(onHistory);
             }
-            ClockUi.ActionCard((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
+            ClockUi.ActionCard((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, ClockSingletons.infoContent, composer, 12583296, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1038,7 +1038,7 @@ public abstract class ClockComposables {
             ClockAPI.NFCTagResponse result = viewModel.getNfcResult();
             if (result != null) {
                 composer.startReplaceGroup(102578837);
-                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(654826112, true, new du1(8, viewModel, result), composer, 54), composer,
+                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(654826112, true, new du1(8, viewModel, result), composer, 54), composer,
                         196608, 31);
                 composer.endReplaceGroup();
             } else {
@@ -1116,7 +1116,7 @@ public abstract class ClockComposables {
                         composer.startReplaceGroup(1078652553); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1078716646);
-                    ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-474112655, true, new dz1(5, day), composer, 54), composer, 196608, 31);
+                    ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-474112655, true, new dz1(5, day), composer, 54), composer, 196608, 31);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-921503550);
@@ -1268,7 +1268,7 @@ public abstract class ClockComposables {
                     }
                     return;
                 }
-                ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(41407794, true, new du1(7, recent, day), composer, 54), composer, 196608, 31);
+                ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(41407794, true, new du1(7, recent, day), composer, 54), composer, 196608, 31);
                 composer.endReplaceGroup();
             }
         } else {

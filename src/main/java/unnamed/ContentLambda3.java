@@ -184,7 +184,7 @@ public final class ContentLambda3 implements Function2 {
             ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
             Iterator iterator = categoryList.iterator();
             while (iterator.hasNext()) {
-                mapped.add(((CategoryItem) iterator.next()).a);
+                mapped.add(((CategoryItem) iterator.next()).value);
             }
             List allOptions = CollectionsKt.plus(idOptions, mapped);
             TicketSubmitter form = helpdeskForm;
@@ -233,13 +233,13 @@ public final class ContentLambda3 implements Function2 {
             UiComponents.Input(descriptionLabel, descriptionValue, (Function1) obj4, null, placeholder, null, false, false, 4, 0, 0, false, 0, null, null, c0, 113246208, 0, 65128);
 
             String priorityLabel = StringResources.a("employerpro.helpdesk.priority");
-            // Priorities come from the selected category's d. With no category, nu1.W is used
+            // Priorities come from the helpdesk config's labels. With no config, an empty list is used
             // instead. Any empty list is then replaced by HelpdeskDefaults.a, so the picker is
             // never given an empty list from here.
-            ProductOption cat = (ProductOption) form.a.a.getValue();
+            EmployerAPI.HelpdeskConfig cat = (EmployerAPI.HelpdeskConfig) form.configState.data.getValue();
             List catPriorities;
             if (cat != null) {
-                catPriorities = cat.d;
+                catPriorities = cat.labels;
             } else {
                 catPriorities = CollectionsKt.emptyList();
             }
@@ -268,183 +268,6 @@ public final class ContentLambda3 implements Function2 {
     }
 
     /**
-     * payload is the selected PayslipRecord, possibly null, and extra is the PayslipsViewModel.
-     * With a selection, only its period label b is shown. Without one, an employee picker is
-     * built. The status messages below are drawn in both cases.
-     */
-    private final Object payslipsSection(Object composerArg, Object changedArg) {
-        PayslipRecord selected = (PayslipRecord) this.payload;
-        PayslipsViewModel vm = (PayslipsViewModel) this.extra;
-        Composer composer = (Composer) composerArg;
-        int flag = (Integer) changedArg;
-        Alignment.Horizontal start = Alignment.Companion.getStart();
-        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-            Modifier.Companion modifierBase = Modifier.Companion;
-            if (selected != null) {
-                Composer composer2 = composer;
-                composer2.startReplaceGroup(652088186);
-                String selectedPeriodLabel = selected.b;
-                TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                Composer composer3 = composer;
-                TextKt.Text(selectedPeriodLabel, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer3, 48, 0, 131068);
-                composer3.endReplaceGroup();
-            } else {
-                Composer composer4 = composer;
-                composer4.startReplaceGroup(652224710);
-                PayslipsViewModel payslips = vm;
-                List entries = (List) payslips.payslips.getError().getValue();
-                // A null entry list is treated as nu1.W, so the loop below never sees null.
-                if (entries == null) entries = CollectionsKt.emptyList();
-                // Payslips without an employeeId are skipped. If two entries share an id, the later name
-                // replaces the earlier one but keeps the earlier position. Position does not
-                // matter anyway, because the list is sorted afterwards.
-                LinkedHashMap nameById = new LinkedHashMap();
-                Iterator nameIter = entries.iterator();
-                while (nameIter.hasNext()) {
-                    Object entry = nameIter.next();
-                    EmployerAPI.Payslip e = (EmployerAPI.Payslip) entry;
-                    Number employeeId = e.employeeId;
-                    if (employeeId != null) {
-                        nameById.put(employeeId.intValue(), e.displayName());
-                    }
-                }
-                Collator collator = CollatorFactory.create();
-                // pair each employee id with its display name
-                int mapCapacity = nameById.size();
-                ArrayList entryArray = new ArrayList(mapCapacity);
-                for (Object entry2 : nameById.entrySet()) {
-                    Map.Entry e2 = (Map.Entry) entry2;
-                    int id = ((Number) e2.getKey()).intValue();
-                    String fullName = (String) e2.getValue();
-                    EmployeeItem item = new EmployeeItem(fullName, id);
-                    entryArray.add(item);
-                }
-                // Names are ordered through a java.text Collator from CollatorWrapper. They are
-                // compared by collation rules rather than by raw char values.
-                CollatorComparator nameComparator = new CollatorComparator(collator, 5);
-                ChainedComparator cmp = new ChainedComparator(7, nameComparator);
-                List sorted = CollectionsKt.sortedWith(entryArray, cmp);
-
-                String employeeLabel = StringResources.a("employerpro.payslips.employee");
-                // The id list begins with null. For example, sorted ids [7, 3] give [null, 7, 3],
-                // so a null selectedEmployeeId matches the first option.
-                List nullItem = CollectionsKt.listOf(null);
-                int colSize = CollectionsKt.collectionSizeOrDefault(sorted, 10);
-                ArrayList idList = new ArrayList(colSize);
-                for (Object obj : sorted) {
-                    idList.add(Integer.valueOf(((EmployeeItem) obj).id));
-                }
-
-                List allIds = CollectionsKt.plus(nullItem, idList);
-
-                Integer selectedEmployeeId = (Integer) payslips.selectedId.getValue();
-
-                Composer composer5 = composer;
-                // The LookupMapper is rebuilt whenever the sorted list changes. It is built from
-                // the same sorted list as allIds, so picker positions and the mapper stay aligned.
-                boolean changed = composer5.changedInstance(sorted);
-                Object handler = composer5.rememberedValue();
-                Composer composer6 = composer;
-                Object empty = Composer.Companion.getEmpty();
-                if (changed || handler == empty) {
-                    LookupMapper lookupMapper = new LookupMapper(2, sorted);
-                    composer6.updateRememberedValue(lookupMapper);
-                    handler = lookupMapper;
-                }
-                Function1 onEmpId = (Function1) handler;
-                boolean changedVm = composer6.changed(payslips);
-                Object chosenHandler = composer6.rememberedValue();
-                if (changedVm || chosenHandler == empty) {
-                    SwitchFunction switched = new SwitchFunction(3, payslips);
-                    composer6.updateRememberedValue(switched);
-                    chosenHandler = switched;
-                }
-                DateFieldsKt.CollapsibleSection(employeeLabel, allIds, selectedEmployeeId, onEmpId, (Function1) chosenHandler, null, false, composer6, 0);
-                composer6.endReplaceGroup();
-            }
-            PayslipsViewModel p = vm;
-            MutableState selectState = p.successMessage;
-            RequestState2 errorState = p.payslips;
-            Composer composer7 = composer;
-            String errStr = (String) selectState.getValue();
-            Arrangement.Vertical topVert = Arrangement.INSTANCE.getTop();
-            // The message in d is shown with SUCCESS status, not as an error. A null message draws
-            // nothing.
-            if (errStr == null) {
-                composer7.startReplaceGroup(652860116);
-                composer7.endReplaceGroup();
-            } else {
-                composer7.startReplaceGroup(652860117);
-                Modifier modifierError = PaddingKt.padding(modifierBase, 12.0F);
-                MeasurePolicy column = ColumnKt.columnMeasurePolicy(topVert, start, composer7, 0);
-                int i = Long.hashCode(composer7.getCompoundKeyHash());
-                CompositionLocalMap locals = composer7.getCurrentCompositionLocalMap();
-                Modifier modifierError2 = ComposedModifierKt.materialize(composer7, modifierError);
-                ComposeUiNode.Companion.getClass();
-                Function0 applier = ComposeUiNode.Companion.getConstructor();
-                composer7.startReusableNode();
-                if (composer7.getInserting()) composer7.createNode(applier);
-                else composer7.useNode();
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), column)) { composer7.updateRememberedValue(column); composer7.apply(column, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), locals)) { composer7.updateRememberedValue(locals); composer7.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i))) { composer7.updateRememberedValue(Integer.valueOf(i)); composer7.apply(Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierError2)) { composer7.updateRememberedValue(modifierError2); composer7.apply(modifierError2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.StatusBanner(errStr, null, MessageType.SUCCESS, null, null, composer7, 384, 26);
-                composer7.endNode();
-                composer7.endReplaceGroup();
-            }
-            String reqErr = errorState.getErrorMessage();
-            // The condition is written in negated form, but the effect matches the check at the
-            // top of the file: the error is shown only when both getErrorMessage() and the data are non-null.
-            if (reqErr == null || errorState.getError().getValue() == null) {
-                composer7.startReplaceGroup(646220723);
-            } else {
-                composer7.startReplaceGroup(1406540128);
-                Modifier modifierReq = PaddingKt.padding(modifierBase, 12.0F);
-                MeasurePolicy col2 = ColumnKt.columnMeasurePolicy(topVert, start, composer7, 0);
-                int i2 = Long.hashCode(composer7.getCompoundKeyHash());
-                CompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
-                Modifier modifierReq2 = ComposedModifierKt.materialize(composer7, modifierReq);
-                ComposeUiNode.Companion.getClass();
-                Function0 applier2 = ComposeUiNode.Companion.getConstructor();
-                composer7.startReusableNode();
-                if (composer7.getInserting()) composer7.createNode(applier2);
-                else composer7.useNode();
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), col2)) { composer7.updateRememberedValue(col2); composer7.apply(col2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), locals2)) { composer7.updateRememberedValue(locals2); composer7.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i2))) { composer7.updateRememberedValue(Integer.valueOf(i2)); composer7.apply(Integer.valueOf(i2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierReq2)) { composer7.updateRememberedValue(modifierReq2); composer7.apply(modifierReq2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.StatusBanner(reqErr, null, MessageType.ERROR, null, null, composer7, 384, 26);
-                composer7.endNode();
-            }
-            composer7.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * payload is the ModalHost whose k is passed to ModalStore together with the EmployeeDetail in
-     * extra. The result is cast to ModalState.
-     */
-    private final Object sheetContent(Object composerArg, Object changedArg) {
-        ModalHost holder = (ModalHost) this.payload;
-        EmployeeDetail model = (EmployeeDetail) this.extra;
-        Composer composer = (Composer) composerArg;
-        int flag = (Integer) changedArg;
-        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-            Composer composer2 = composer;
-            IconLabel2.a((ModalState) ModalStore.a(model, holder.k), null, ComposableLambdaKt.rememberComposableLambda(1395975313, true, new ScreenContentLambda3(model, 1), composer2, 54), composer2, 384);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * In the branches that only call getClass on changedArg, a null changedArg throws
      * NullPointerException. The callee receives xa7.a(1), or xa7.a(49) for kinds 16 and the
      * default, whatever changedArg held.
@@ -457,16 +280,16 @@ public final class ContentLambda3 implements Function2 {
                 CrewAPI.Member member = (CrewAPI.Member) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CrewScreens.d(model, member, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CrewScreens.renderMemberRow(model, member, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 CrewClockViewModel model = (CrewClockViewModel) this.payload;
-                Dialog2 dialog = (Dialog2) this.extra;
+                CrewDialog dialog = (CrewDialog) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CrewScreens.g(model, dialog, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CrewScreens.renderActionContent(model, dialog, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -561,14 +384,14 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.TitledSection(etatLabel, etatVal, composer, 0);
 
                     String coordLabel = StringResources.a("employerpro.field.coordinator");
-                    List teams = (List) repo.d.getValue();
-                    // This throws NullPointerException when repo.d holds null, even when the
+                    List teams = (List) repo.teams.getValue();
+                    // This throws NullPointerException when repo.teams holds null, even when the
                     // employee has no coordinator_id.
                     teams.getClass();
                     Integer coordId = fields.getInt("coordinator_id");
                     String coordVal;
-                    // The first TeamDto whose a equals the id is used. Its c is shown first, then
-                    // b, and otherwise FileNameFormatter.i applied to "#" and the id. The same
+                    // The first team member whose id equals the id is used. Its display name is shown first, then
+                    // the email, and otherwise FileNameFormatter.i applied to "#" and the id. The same
                     // fallback applies when no team matches. A missing coordinator_id shows the
                     // noCoordinator text.
                     if (coordId != null) {
@@ -578,20 +401,20 @@ public final class ContentLambda3 implements Function2 {
                         while (it.hasNext()) {
                             Object item = it.next();
                             Object candidate = item;
-                            if (((TeamDto) (candidate)).a == targetId) {
+                            if (((EmployerAPI.TeamMember) (candidate)).id == targetId) {
                                 found = candidate;
                                 break;
                             }
                         }
-                        TeamDto teamDto = (TeamDto) found;
+                        EmployerAPI.TeamMember teamDto = (EmployerAPI.TeamMember) found;
                         if (teamDto == null) {
                             String fallback = "#";
                             fallback = FileNameFormatter.i(fallback, targetId);
                             coordVal = fallback;
-                        } else if (teamDto.c != null) {
-                            coordVal = teamDto.c;
-                        } else if (teamDto.b != null) {
-                            coordVal = teamDto.b;
+                        } else if (teamDto.displayName() != null) {
+                            coordVal = teamDto.displayName();
+                        } else if (teamDto.email != null) {
+                            coordVal = teamDto.email;
                         } else {
                             String fallback = "#";
                             fallback = FileNameFormatter.i(fallback, targetId);
@@ -668,7 +491,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 10: {
-                SiteTimeState stateHolder = (SiteTimeState) this.payload;
+                EmployeeDetailState stateHolder = (EmployeeDetailState) this.payload;
                 EmployerAPI.EmployeeDetail detailScreen = (EmployerAPI.EmployeeDetail) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
@@ -676,7 +499,7 @@ public final class ContentLambda3 implements Function2 {
                     // stateHolder may be null. Each value below prefers stateHolder and falls back
                     // to the employee's JSON fields. This includes a non-null stateHolder whose
                     // own value is null.
-                    Number siteId = stateHolder != null ? stateHolder.a : null;
+                    Number siteId = stateHolder != null ? stateHolder.siteId : null;
                     if (siteId == null) {
                         siteId = detailScreen.data.getInt("site_id");
                     }
@@ -684,10 +507,10 @@ public final class ContentLambda3 implements Function2 {
                     String siteDisplay;
                     if (siteId != null) {
                         int idVal = siteId.intValue();
-                        // Names are looked up in stateHolder.k. An unknown id, or no stateHolder
+                        // Names are looked up in stateHolder.siteNames. An unknown id, or no stateHolder
                         // at all, shows FileNameFormatter.i applied to "#" and the id.
                         if (stateHolder != null) {
-                            siteDisplay = (String) stateHolder.k.get(idVal);
+                            siteDisplay = (String) stateHolder.siteNames.get(idVal);
                             if (siteDisplay == null) {
                                 String fallback = "#";
                                 fallback = FileNameFormatter.i(fallback, idVal);
@@ -703,7 +526,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     EmployerUiComponents.TitledSection(siteLabel, siteDisplay, composer, 0);
 
-                    Number foremanId = stateHolder != null ? stateHolder.b : null;
+                    Number foremanId = stateHolder != null ? stateHolder.foremanId : null;
                     if (foremanId == null) {
                         foremanId = detailScreen.data.getInt("foreman_employee_id");
                     }
@@ -712,8 +535,8 @@ public final class ContentLambda3 implements Function2 {
                     if (foremanId != null) {
                         int idVal = foremanId.intValue();
                         if (stateHolder != null) {
-                            // Same lookup as the site above, using stateHolder.l for foremen.
-                            foremanDisplay = (String) stateHolder.l.get(idVal);
+                            // Same lookup as the site above, using stateHolder.foremanNames for foremen.
+                            foremanDisplay = (String) stateHolder.foremanNames.get(idVal);
                             if (foremanDisplay == null) {
                                 String fallback = "#";
                                 fallback = FileNameFormatter.i(fallback, idVal);
@@ -762,13 +585,13 @@ public final class ContentLambda3 implements Function2 {
                     // default to false when the key is missing.
                     boolean isForeman;
                     if (stateHolder != null) {
-                        isForeman = stateHolder.c;
+                        isForeman = stateHolder.isForeman;
                     } else {
                         Boolean raw = detailScreen.data.getBoolean("is_foreman");
                         isForeman = raw != null ? raw.booleanValue() : false;
                     }
 
-                    String authAt = stateHolder != null ? stateHolder.d : null;
+                    String authAt = stateHolder != null ? stateHolder.foremanAuthorizedAt : null;
                     if (authAt == null) {
                         authAt = detailScreen.data.getString("tt_foreman_authorized_at");
                     }
@@ -778,7 +601,7 @@ public final class ContentLambda3 implements Function2 {
 
                     boolean isContractor;
                     if (stateHolder != null) {
-                        isContractor = stateHolder.e;
+                        isContractor = stateHolder.contractor;
                     } else {
                         Boolean raw = detailScreen.data.getBoolean("tt_contractor");
                         isContractor = raw != null ? raw.booleanValue() : false;
@@ -786,38 +609,38 @@ public final class ContentLambda3 implements Function2 {
 
                     boolean noPhone;
                     if (stateHolder != null) {
-                        noPhone = stateHolder.f;
+                        noPhone = stateHolder.noPhone;
                     } else {
                         Boolean raw = detailScreen.data.getBoolean("tt_no_phone");
                         noPhone = raw != null ? raw.booleanValue() : false;
                     }
 
-                    FlowLayoutKt.FlowRow(null, new gn(6.0F, true, new cn(1)), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1773106124, true, new ForemanRoleLabels(isForeman, authorized, isContractor, noPhone), composer3, 54), composer3, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1773106124, true, new ForemanRoleLabels(isForeman, authorized, isContractor, noPhone), composer3, 54), composer3, 1573296, 57);
                     composer3.endNode();
 
                     // The link comes only from stateHolder. There is no JSON fallback for it.
-                    SiteTimeLink link;
+                    LinkInfo link;
                     if (stateHolder != null) {
-                        link = stateHolder.i;
+                        link = stateHolder.link;
                     } else {
                         link = null;
                     }
 
-                    LanguageOption currentLanguage = Language.X;
+                    Language currentLanguage = Language.current();
 
                     Composer composer4 = composer3;
 
                     if (link != null) {
                         composer4.startReplaceGroup(-1547006466);
                         String linkLabel = StringResources.a("employerpro.sitetime.link");
-                        String linkId = link.a;
+                        String linkId = link.hint;
                         // A null link id is shown as an empty string inside the "active link"
                         // text.
                         String displayId = linkId != null ? linkId : "";
-                        String activeLink = StringResources.a("employerpro.sitetime.linkActive", displayId, link.g);
+                        String activeLink = StringResources.a("employerpro.sitetime.linkActive", displayId, link.devices);
                         EmployerUiComponents.TitledSection(linkLabel, activeLink, composer4, 0);
 
-                        String usedAt = link.d;
+                        String usedAt = link.lastUsedAt;
                         if (usedAt != null) {
                             composer4.startReplaceGroup(-1546856860);
                             String usedLabel = StringResources.a("employerpro.sitetime.lastUsed");
@@ -847,7 +670,7 @@ public final class ContentLambda3 implements Function2 {
                     }
 
                     String ackLabel = StringResources.a("employerpro.sitetime.infoAck");
-                    String infoAckRaw = stateHolder != null ? stateHolder.g : null;
+                    String infoAckRaw = stateHolder != null ? stateHolder.infoAckAt : null;
                     if (infoAckRaw == null) {
                         infoAckRaw = detailScreen.data.getString("tt_info_ack_at");
                     }
@@ -868,7 +691,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.TitledSection(ackLabel, ackDisplay, composer4, 0);
 
                     String paperLabel = StringResources.a("employerpro.sitetime.infoPaper");
-                    String infoPaperRaw = stateHolder != null ? stateHolder.h : null;
+                    String infoPaperRaw = stateHolder != null ? stateHolder.infoPaperAt : null;
                     if (infoPaperRaw == null) {
                         infoPaperRaw = detailScreen.data.getString("tt_info_paper_at");
                     }
@@ -877,9 +700,9 @@ public final class ContentLambda3 implements Function2 {
                     String paperDisplay = infoPaperRaw != null ? MonthYearFormatter.formatLocalDate(infoPaperRaw, DateStyle.ABBREVIATED) : null;
                     EmployerUiComponents.TitledSection(paperLabel, paperDisplay, composer4, 0);
 
-                    // The module-off warning needs a stateHolder whose j is false. A null
+                    // The module-off warning needs a stateHolder whose enabled is false. A null
                     // stateHolder never shows it.
-                    if (stateHolder != null && !stateHolder.j) {
+                    if (stateHolder != null && !stateHolder.enabled) {
                         composer4.startReplaceGroup(-1546370904);
                         Modifier modifierOff = PaddingKt.padding(modifierBase, 16.0F, 8.0F);
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
@@ -893,9 +716,9 @@ public final class ContentLambda3 implements Function2 {
                         else composer4.useNode();
                         if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), column)) { composer4.updateRememberedValue(column); composer4.apply(column, measureSetter); }
                         if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), localsOff)) { composer4.updateRememberedValue(localsOff); composer4.apply(localsOff, localsSetter); }
-                        // CameraHelper.q takes the place of the separate hash and key setter calls
+                        // ComposeUpdater.applyKeyHash takes the place of the separate hash and key setter calls
                         // used in the first row.
-                        CameraHelper.q(hashOff, composer4, hashSetter, composer4, keySetter);
+                        ComposeUpdater.applyKeyHash(hashOff, composer4, hashSetter, composer4, keySetter);
                         if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), modifierOff2)) { composer4.updateRememberedValue(modifierOff2); composer4.apply(modifierOff2, modifierSetter); }
                         String offLabel = StringResources.a("employerpro.sitetime.moduleOff");
                         ComponentsKt.StatusBanner(offLabel, null, MessageType.WARNING, null, null, composer4, 384, 26);
@@ -988,7 +811,7 @@ public final class ContentLambda3 implements Function2 {
                     else composer2.useNode();
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), row2)) { composer2.updateRememberedValue(row2); composer2.apply(row2, measureSetter); }
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), locals2)) { composer2.updateRememberedValue(locals2); composer2.apply(locals2, localsSetter); }
-                    CameraHelper.q(hash2, composer2, hashSetter, composer2, keySetter);
+                    ComposeUpdater.applyKeyHash(hash2, composer2, hashSetter, composer2, keySetter);
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierRow2)) { composer2.updateRememberedValue(modifierRow2); composer2.apply(modifierRow2, modifierSetter); }
 
                     String corrPostCodeLabel = StringResources.a("employerpro.field.corrPostalCode");
@@ -1048,7 +871,7 @@ public final class ContentLambda3 implements Function2 {
                 Function0 topBar = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                EmployeeScreens.a(screen, topBar, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                EmployeeScreens.FilterSheet(screen, topBar, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
 
@@ -1088,51 +911,11 @@ public final class ContentLambda3 implements Function2 {
                     // branches here pass the same key.
                     if (!screen.getSettings().isActive()) {
                         composer.startReplaceGroup(-462867039);
-                        UiComponents.e(null, null, false, null, ComposableLambdaKt.rememberComposableLambda(343386479, true, new SwitchFunction2(screen, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-567403000, true, new FieldSetter(screen, 4, (byte) 0), composer, 54), composer, 1769472, 31);
+                        UiComponents.ToggleItem(null, null, false, null, ComposableLambdaKt.rememberComposableLambda(343386479, true, new SwitchFunction2(screen, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-567403000, true, new FieldSetter(screen, 4, (byte) 0), composer, 54), composer, 1769472, 31);
                     } else {
                         composer.startReplaceGroup(-470558077);
                     }
                     composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 18: {
-                EmployerAPI.DocumentTemplate document = (EmployerAPI.DocumentTemplate) this.payload;
-                State stateFlag = (MutableState) this.extra;
-                Composer composer = (Composer) composerArg;
-                int flag = (Integer) changedArg;
-                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-                    // One field row is drawn per template parameter. A template without parameters draws nothing.
-                    ArrayList templates = document.params;
-                    for (Object entry : templates) {
-                        TemplateParam template = (TemplateParam) entry;
-                        // The state is read on each iteration. A value is looked up first by
-                        // template id, then by parameter key, and a missing map or key becomes "".
-                        SessionState stateSnapshot = (SessionState) stateFlag.getValue();
-                        int docId = document.id;
-                        String templateKey = template.key;
-                        Map map = (Map) stateSnapshot.b.get(docId);
-                        String fieldValue;
-                        if (map != null) {
-                            fieldValue = (String) map.get(templateKey);
-                            if (fieldValue == null) {
-                                fieldValue = "";
-                            }
-                        } else {
-                            fieldValue = "";
-                        }
-                        boolean changed = composer.changedInstance(document);
-                        boolean changed2 = composer.changedInstance(template);
-                        Object onSignClick = composer.rememberedValue();
-                        if (changed || changed2 || onSignClick == Composer.Companion.getEmpty()) {
-                            onSignClick = new CoroutineStateMachine2(document, template, stateFlag, 18);
-                            composer.updateRememberedValue(onSignClick);
-                        }
-                        DocumentScreens.formField(template, fieldValue, (Function1) onSignClick, composer, 0);
-                    }
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1147,20 +930,12 @@ public final class ContentLambda3 implements Function2 {
                 return helpdeskForm(composerArg, changedArg);
             }
 
-            case 24: {
-                return payslipsSection(composerArg, changedArg);
-            }
-
-            case 27: {
-                return sheetContent(composerArg, changedArg);
-            }
-
             case 28: {
-                UserRole role = (UserRole) this.payload;
+                ScreenRoute role = (ScreenRoute) this.payload;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                GateContent.c(role, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                GateContent.LockIcon(role, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -1170,7 +945,7 @@ public final class ContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FilePreviews.c(file, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                FilePreviews.FilePreview(file, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

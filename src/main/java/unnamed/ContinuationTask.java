@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -80,43 +81,8 @@ public final class ContinuationTask implements Function1 {
         String code = null;
         Object invoke = null;
         int i = 0;
-        // Indices 0, 2, 3, 12, 18, 19 and 25 have their own branch; no other index is built.
+        // Indices 3, 12, 18, 19 and 25 have their own branch; no other index is built.
         switch (caseIndex) {
-            case 2: {
-                final PasswordFieldState passwordField = (PasswordFieldState) first;
-                final AuthViewModel2 authViewModel = (AuthViewModel2) second;
-                final SoftwareKeyboardController navigationCoordinator = (SoftwareKeyboardController) third;
-                final SessionManager sessionManager = (SessionManager) fourth;
-                ((KeyboardActionScope) p1).getClass();
-                PasswordFieldActions.submit(passwordField, authViewModel, navigationCoordinator, sessionManager);
-                return Unit.INSTANCE;
-            }
-            case 0: {
-                final BoundedAnimatable animatable = (BoundedAnimatable) first;
-                final AnimationStateHolder holder = (AnimationStateHolder) second;
-                final Function1 suspendFunction2 = (Function1) third;
-                final Ref.BooleanRef needsLayout = (Ref.BooleanRef) fourth;
-                final SliderState state = (SliderState) p1;
-                // Syncs the slider state from the animatable before its value is read.
-                AnimationSupport.updateState(state, animatable.internalState);
-                final MutableState valueState = state.valueState;
-                final Object clamped = BoundedAnimatable.clampToBounds(animatable, valueState.getValue());
-                // When the value is out of bounds, the clamped value is written to both the
-                // animatable's state and the holder, the callback sees the clamped value, then the
-                // animation stops and needsLayout is set. Otherwise only the callback runs.
-                if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
-                    animatable.internalState.valueState.setValue(clamped);
-                    holder.valueState.setValue(clamped);
-                    if (suspendFunction2 != null) {
-                        suspendFunction2.invoke(animatable);
-                    }
-                    state.stop();
-                    needsLayout.element = true;
-                } else if (suspendFunction2 != null) {
-                    suspendFunction2.invoke(animatable);
-                }
-                return Unit.INSTANCE;
-            }
             case 3: {
                 final String login = (String) first;
                 final SoftwareKeyboardController navigation2 = (SoftwareKeyboardController) second;
@@ -126,7 +92,9 @@ public final class ContinuationTask implements Function1 {
                 // A null login does nothing at all, not even the navigation reset.
                 if (login != null) {
                     // Navigation is reset before the login coroutine starts.
-                    if (navigation2 != null) navigation2.hide();
+                    if (navigation2 != null) {
+                        navigation2.hide();
+                    }
                     BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLastAuthValue(actions2, login, null, 1));
                 }
                 return Unit.INSTANCE;
@@ -202,7 +170,7 @@ public final class ContinuationTask implements Function1 {
                 }
                 final ArrayList monthDaysList = state6.monthDays();
                 final int size2 = monthDaysList.size();
-                final DayContentType dayTypes = new DayContentType(3, monthDaysList);
+                final ListIndexAccessor dayTypes = new ListIndexAccessor(3, monthDaysList);
                 final MonthDayContent dayContent = new MonthDayContent(monthDaysList, state6, lastDaysForWeekdays, navigator4, 1);
                 builder.items(size2, null, dayTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, dayContent));
                 builder.item(null, null, MonthContent.FOOTER);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import android.view.View;
 
 import androidx.compose.foundation.ClickableKt;
@@ -43,6 +46,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -63,7 +67,29 @@ public abstract class CrewScreens {
             // count never renders an empty list.
             boolean showEmpty = vm.isLoading() || size == 0;
             SurfaceKt.Surface(null, null, BadgeColor.surface(composer), 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1732685523, true, new CrewListContent(vm, size, showEmpty, session), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1732685523, true, (Function2) (c, ch) -> {
+                        // START and STOP for the selected members, with their count; off while loading or
+                        // when none is selected.
+                        Composer bar = (Composer) c;
+                        int barChanged = (Integer) ch;
+                        if (bar.shouldExecute((barChanged & 3) != 2, barChanged & 1)) {
+                            FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 12.0F), Arrangement.INSTANCE.spacedBy(8.0F),
+                                    Arrangement.INSTANCE.spacedBy(8.0F), null, 0, 0, (Function3) (rowScope, rc, rch) -> {
+                                        Composer row = (Composer) rc;
+                                        String count = String.valueOf(size);
+                                        ComponentsKt.LabeledButton(StringResources.format("clock.startSelected", new Pair("n", count)),
+                                                new CrewActionTask(2, session, vm), null, BadgeColor.primaryButtonColor, 56.0F, !showEmpty, false,
+                                                null, 0L, row, 0, 388);
+                                        ComponentsKt.LabeledButton(StringResources.format("clock.stopSelected", new Pair("n", count)),
+                                                new CrewActionTask(3, session, vm), null, BadgeColor.primaryButtonColor, 56.0F, !showEmpty, false,
+                                                null, 0L, row, 0, 388);
+                                        return Unit.INSTANCE;
+                                    }, bar, 1573302, 56);
+                        } else {
+                            bar.skipToGroupEnd();
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 54),
                     composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();
@@ -126,7 +152,18 @@ public abstract class CrewScreens {
                 composer.updateRememberedValue(refresh);
             }
             RefreshableBox.show((Function1) refresh, new LayoutWeightElement(1.0F, true),
-                    ComposableLambdaKt.rememberComposableLambda(1664624641, true, new ClockScreenLambda(vm, 3), composer, 54), composer, 384, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1664624641, true, (Function3) (boxScope, c, ch) -> {
+                        // The crew board: header, status, pending rows and the site groups (DispatchingMapper 25).
+                        Composer board = (Composer) c;
+                        int boardChanged = (Integer) ch;
+                        if (board.shouldExecute((boardChanged & 0x11) != 16, boardChanged & 1)) {
+                            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, null, false, null,
+                                    new DispatchingMapper(25, vm), board, 6, 254);
+                        } else {
+                            board.skipToGroupEnd();
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 54), composer, 384, 0);
             // Only vm's change bits are passed to child calls that take vm as their first
             // parameter.
             int input = dirty & 0xe;
@@ -317,7 +354,7 @@ public abstract class CrewScreens {
                     onMark = new NewLinkAction(session, vm, member, 1);
                     composer.updateRememberedValue(onMark);
                 }
-                actions.add(new ContractTypeOption(undoNw, undoIcon, enabled, (Function0) onMark, 4));
+                actions.add(new MenuEntry(undoNw, undoIcon, enabled, (Function0) onMark, 4));
                 composer.endReplaceGroup();
             }
             String declareHoursTitle = StringResources.get("clock.declareHours");
@@ -329,7 +366,7 @@ public abstract class CrewScreens {
                 onDeclare = new CrewMemberTask(vm, member, 1);
                 composer.updateRememberedValue(onDeclare);
             }
-            actions.add(new ContractTypeOption(declareHoursTitle, "square.and.pencil", enabled,
+            actions.add(new MenuEntry(declareHoursTitle, "square.and.pencil", enabled,
                     (Function0) onDeclare, 4));
             // The new-link action is hidden only when noPhone is TRUE; a null noPhone still shows
             // it.
@@ -343,7 +380,7 @@ public abstract class CrewScreens {
                     onLink = new CrewMemberTask(vm, member, 2);
                     composer.updateRememberedValue(onLink);
                 }
-                actions.add(new ContractTypeOption(newLinkTitle, "qrcode", enabled, (Function0) onLink, 4));
+                actions.add(new MenuEntry(newLinkTitle, "qrcode", enabled, (Function0) onLink, 4));
             } else {
                 composer.startReplaceGroup(1992110364);
             }
@@ -425,7 +462,13 @@ public abstract class CrewScreens {
             boolean closeChanged = vmChanged | dialogFlags == 32;
             Object closeLambda = composer.rememberedValue();
             if (closeChanged || closeLambda == empty) {
-                closeLambda = new ActionLambda(11, vm, dialog);
+                closeLambda = (Function0) () -> {
+                    // Clears the dialog only while it is still the one shown.
+                    if (vm.dialog.getValue() == dialog) {
+                        vm.setDialog(null);
+                    }
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(closeLambda);
             }
             Function0 onClose = (Function0) closeLambda;
@@ -744,10 +787,6 @@ public abstract class CrewScreens {
             scope.updateScope(new LabeledButtonUpdate(label, description, color, enabled, modifier,
                     onClick, flags));
         }
-    }
-
-    public static z40 toStateFlow(CoroutineContext context, Function2 block) {
-        return cj7.a(new q91(context, CoroutineStart.DEFAULT, block, 2));
     }
 
     public static final long overlayColor(Composer composer) {

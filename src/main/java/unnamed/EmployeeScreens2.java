@@ -1,6 +1,9 @@
 package unnamed;
-
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -51,7 +54,7 @@ public abstract class EmployeeScreens2 {
             // Reads the shared formatter; the value itself is not used here.
             DateTimeFormatter formatter = DateFormats.FORMATTER;
             String currentDate = DateFormats.currentDate();
-            PositionTracker moreMenuState = RememberHolderFactory.create(0, 3, composer);
+            LazyListState moreMenuState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             String resetResult = (String) repository.resetResult.getValue();
             String resetError = (String) repository.deleteError.getValue();
             // A value of 32 here is the repository-changed flag set above.
@@ -85,42 +88,6 @@ public abstract class EmployeeScreens2 {
             // The restart re-invokes this function with the same arguments and the caller's
             // original flags.
             endRestartGroup.updateScope(new ComposeLambda4(screen, repository, onBack, onShowError, extraOptionsContent, changed, 6));
-        }
-    }
-
-    public static final void EmployeeItem(int employeeId, Function0 onSelectEmployeeMenu, Composer composer, int changed, int reference) {
-        composer.startRestartGroup(259723598);
-        int mask = changed | (composer.changed(employeeId) ? 4 : 2);
-        // Bit 2 of reference means onSelectEmployeeMenu was omitted; both of its flag bits are
-        // then set instead of comparing the argument.
-        if ((reference & 2) != 0) {
-            mask |= 48;
-        } else {
-            mask |= composer.changedInstance(onSelectEmployeeMenu) ? 32 : 16;
-        }
-        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            // A missing callback falls back to a remembered default.
-            if ((reference & 2) != 0) {
-                Object composerChange = composer.rememberedValue();
-                if (composerChange == Composer.Companion.getEmpty()) {
-                    // Remembered without keys, so the same default instance is reused on every
-                    // recomposition.
-                    composerChange = new DefaultValueProvider2(26);
-                    composer.updateRememberedValue(composerChange);
-                }
-                onSelectEmployeeMenu = (Function0) composerChange;
-            }
-            IntentHelper.ComposeBody(ComposableLambdaKt.rememberComposableLambda(493647574, true, new EmployeeItemContent(employeeId, onSelectEmployeeMenu), composer, 54), composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // reference is passed through, so a restart again substitutes the remembered default.
-            endRestartGroup.updateScope((c, ch) -> {
-                EmployeeItem(employeeId, onSelectEmployeeMenu, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), reference);
-                return Unit.INSTANCE;
-            });
         }
     }
 
@@ -217,7 +184,7 @@ public abstract class EmployeeScreens2 {
                 boolean invalidate4 = composer.changedInstance(manager) | composer.changed(repository);
                 Object composerChange9 = composer.rememberedValue();
                 if (invalidate4 || composerChange9 == emptyState) {
-                    composerChange9 = new ResetPasswordLambda(16, manager, repository);
+                    composerChange9 = new TaskRunner(16, manager, repository);
                     composer.updateRememberedValue(composerChange9);
                 }
                 Function0 onConfirm = (Function0) composerChange9;
@@ -339,7 +306,7 @@ public abstract class EmployeeScreens2 {
             long primary = BadgeColor.labelColor(composer);
             TextKt.Text(string, new LayoutWeightElement(1.0f, true), primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, supplierName, composer, 0, 0, 131064);
             Modifier itemSpacing = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, BadgeColor.HORIZONTAL_PADDING, 0.0f, 2);
-            PointerState trailingContent2 = new PointerState(0);
+            Role trailingContent2 = new Role(0);
             int phoneChanged = mask & 14;
             // The click action is rebuilt when the phone or the callback changes, so a click never
             // uses a stale number.

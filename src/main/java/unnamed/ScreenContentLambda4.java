@@ -139,7 +139,7 @@ public final class ScreenContentLambda4 implements Function2 {
             String name = screen.getDisplayName();
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
-            JsonObjectWrapper details = screen.details;
+            JsonObjectWrapper details = screen.data;
             String position = details.getString("position");
             if (position == null) {
                 // The two branch keys differ by one, so the composer treats the branches as
@@ -161,7 +161,7 @@ public final class ScreenContentLambda4 implements Function2 {
             // This closes the column node opened before the name text. The success banner and the
             // credentials card below are siblings of that column, not its children.
             composer.endNode();
-            String value = (String) current.successMessage.getValue();
+            String value = (String) current.pendingState.getValue();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             if (value == null) {
                 composer.startReplaceGroup(2072446057);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 11:
                 {
-                    SiteContext site = (SiteContext) firstCapture;
+                    NodeHolder site = (NodeHolder) firstCapture;
                     Navigator navigator = (Navigator) secondCapture;
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdCapture;
                     Composer composer = (Composer) input;
@@ -442,11 +442,11 @@ public final class ScreenContentLambda4 implements Function2 {
                             // no longer equals the stored state. busy reads the same saving flag.
                             boolean canSave = !(Boolean) saving.getValue() && !company.equals(viewModel.store.state.getValue());
                             boolean busy = (Boolean) saving.getValue();
-                            Modifier padded = PaddingKt.padding(InsetPadding.apply(companion, InsetPadding.navigationBars), 16.0F, 8.0F);
+                            Modifier padded = PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0)), 16.0F, 8.0F);
                             boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel);
                             Object onSave = composer.rememberedValue();
                             if (changed || onSave == empty) {
-                                onSave = new PairActionLambda(6, sessionManager, viewModel);
+                                onSave = new TaskRunner(6, sessionManager, viewModel);
                                 composer.updateRememberedValue(onSave);
                             }
                             ComponentsKt.LabeledButton(saveLabel, (Function0) onSave, padded, 0L, 0.0F, canSave, busy, null, 0L, composer, 0, 408);

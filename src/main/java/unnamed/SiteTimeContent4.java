@@ -84,10 +84,10 @@ public final class SiteTimeContent4 implements Function3 {
     public final Object fourthArg;
 
     /**
-     * Loading and error come from screenState.a. The retry callback is wl variant 27.
+     * Loading and error come from the employee store's request state. The retry callback is wl variant 27.
      */
     private final Object renderAlertBanner(Object scopeArg, Object composerArg, Object changedArg) {
-        lo1 screenState = (lo1) firstArg;
+        ItemsStore screenState = (ItemsStore) firstArg;
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         Navigator controller = (Navigator) this.fourthArg;
@@ -107,8 +107,8 @@ public final class SiteTimeContent4 implements Function3 {
         // is emitted and composer.R() runs. changed = 20 gives 20 & 0x13 = 16, so the content is
         // rebuilt. The same test appears in every padding-scoped case below.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean loading = screenState.a.c();
-            String error = screenState.a.a();
+            boolean loading = screenState.stateFlow.isLoading();
+            String error = screenState.stateFlow.getErrorMessage();
             Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
@@ -129,11 +129,11 @@ public final class SiteTimeContent4 implements Function3 {
     }
 
     private final Object renderSiteToggle(Object scopeArg, Object composerArg, Object changedArg) {
-        lm1 listState = (lm1) firstArg;
+        DocumentActions listState = (DocumentActions) firstArg;
         Navigator controller = (Navigator) secondArg;
         SessionManager sessionManager = (SessionManager) this.fourthArg;
         MutableState state = (MutableState) thirdArg;
-        hp1 item = (hp1) scopeArg;
+        EmployerAPI.EmployeeDocument item = (EmployerAPI.EmployeeDocument) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         item.getClass();
@@ -141,8 +141,8 @@ public final class SiteTimeContent4 implements Function3 {
             changed |= composer.changed(item) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Integer selectedId = (Integer) listState.e.getValue();
-            int itemId = item.a;
+            Integer selectedId = (Integer) listState.deletingId.getValue();
+            int itemId = item.id;
             boolean selected = selectedId != null && selectedId.intValue() == itemId;
             boolean invalid = composer.changedInstance(controller) | composer.changedInstance(sessionManager) | composer.changed(listState);
             // itemChanged == 4 is true only when composer.f(item) set bit 2 above. In that case
@@ -153,7 +153,7 @@ public final class SiteTimeContent4 implements Function3 {
             Object onClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalidClick || onClick == empty) {
-                onClick = new iz(item, controller, sessionManager, listState, 11);
+                onClick = new TaskDispatcher2(item, controller, sessionManager, listState, 11);
                 composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
@@ -167,7 +167,7 @@ public final class SiteTimeContent4 implements Function3 {
             boolean itemInvalid = itemChanged == 4;
             Object onThird = composer.rememberedValue();
             if (itemInvalid || onThird == empty) {
-                onThird = new cj0(25, item, state);
+                onThird = new TaskRunner(25, item, state);
                 composer.updateRememberedValue(onThird);
             }
             kr7.b(item, selected, clickAction, secondAction, (Function0) onThird, composer, itemChanged);
@@ -206,98 +206,6 @@ public final class SiteTimeContent4 implements Function3 {
             ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(761244133, true, new xh4(screenState, sessionManager, padding, controller, 18, false), composer, 54),
                     composer, 24576, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * This filters the loaded entries by the selected id, groups them into year-month sections,
-     * and sorts each group and then the sections. A null loaded list is replaced by nu1.W.
-     */
-    private final Object renderGroupedList(Object scopeArg, Object composerArg, Object changedArg) {
-        rx3 screenState = (rx3) firstArg;
-        i12 controller = (i12) secondArg;
-        MutableState firstState = (MutableState) thirdArg;
-        MutableState secondState = (MutableState) this.fourthArg;
-        BoxScope itemScope = (BoxScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        itemScope.getClass();
-        // This variant tests mask 0x11. Nothing is rendered only when bit 4 (value 16) is set and
-        // bit 0 is clear. For example, changed = 16 skips and changed = 17 renders.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Iterable loaded = (List) screenState.a.a.getValue();
-            Iterable entries = loaded == null ? CollectionsKt.emptyList() : loaded;
-            Integer filterId = (Integer) screenState.b.getValue();
-            ArrayList filtered = new ArrayList<>();
-            for (Object element : entries) {
-                EmployerAPI.Payslip entry = (EmployerAPI.Payslip) element;
-                // When filterId is null, every entry passes. When it is set, entries whose employeeId is
-                // null are dropped along with those whose employeeId differs.
-                if (filterId != null) {
-                    Integer entryFilter = entry.employeeId;
-                    int filterValue = filterId;
-                    if (entryFilter == null || entryFilter.intValue() != filterValue) {
-                        continue;
-                    }
-                }
-                filtered.add(element);
-            }
-            // One collator is created per pass and shared by the comparators of every group.
-            Collator collator = wr7.a();
-            // Group the entries by "year-month"
-            LinkedHashMap groups = new LinkedHashMap<>();
-            int count = filtered.size();
-            int index = 0;
-            while (index < count) {
-                Object[] formatArgs = new Object[2];
-                Object element = filtered.get(index);
-                index++;
-                EmployerAPI.Payslip entry = (EmployerAPI.Payslip) element;
-                entry.getClass();
-                Locale locale = Locale.ROOT;
-                formatArgs[0] = entry.periodYear;
-                formatArgs[1] = entry.periodMonth;
-                // Locale.ROOT keeps the digits and padding the same on every device locale. Year
-                // 987 and month 5 give the key "0987-05". Two entries fall into the same group
-                // only when both their periodYear and periodMonth match.
-                String monthKey = String.format(locale, "%04d-%02d", Arrays.copyOf(formatArgs, 2));
-                Object group = groups.get(monthKey);
-                if (group == null) {
-                    group = new ArrayList<>();
-                    groups.put(monthKey, group);
-                }
-                ((List) group).add(element);
-            }
-            int groupCount = groups.size();
-            ArrayList sections = new ArrayList<>(groupCount);
-            // LinkedHashMap keeps the groups in first-seen order. Because every group is created
-            // together with its first element, no group is ever empty.
-            for (Map.Entry group : (Set<Map.Entry>) groups.entrySet()) {
-                String key = (String) group.getKey();
-                List groupEntries = (List) group.getValue();
-                EmployerAPI.Payslip first = (EmployerAPI.Payslip) CollectionsKt.firstOrNull(groupEntries);
-                int year = first != null ? first.periodYear : 0;
-                EmployerAPI.Payslip firstAgain = (EmployerAPI.Payslip) CollectionsKt.firstOrNull(groupEntries);
-                int month = firstAgain != null ? firstAgain.periodMonth : 0;
-                mm1 comparator = new mm1(collator, 3);
-                List sorted = CollectionsKt.sortedWith(groupEntries, new up0(5, comparator));
-                sections.add(new nx3(key, year, month, sorted));
-            }
-            // The final section order comes from the y42(16) comparator, not from insertion order.
-            List sortedSections = CollectionsKt.sortedWith(sections, new y42(16));
-            PaddingValues contentPadding = ls1.a;
-            // sortedSections is a new list on every pass and is checked with composer.h, the same
-            // check used for scope and sessionManager elsewhere.
-            boolean invalid = composer.changed(controller) | composer.changed(screenState) | composer.changedInstance(sortedSections);
-            Object content = composer.rememberedValue();
-            if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new c4(sortedSections, controller, screenState, firstState, secondState);
-                composer.updateRememberedValue(content);
-            }
-            LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
         } else {
             composer.skipToGroupEnd();
         }
@@ -574,30 +482,6 @@ public final class SiteTimeContent4 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderEmptyState(Object scopeArg, Object composerArg, Object changedArg) {
-        String title = (String) firstArg;
-        sz3 screenState = (sz3) secondArg;
-        MutableState firstState = (MutableState) thirdArg;
-        MutableState secondState = (MutableState) this.fourthArg;
-        BoxScope itemScope = (BoxScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        itemScope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            PaddingValues contentPadding = ls1.a;
-            boolean invalid = composer.changed(title) | composer.changed(screenState);
-            Object content = composer.rememberedValue();
-            if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new df(title, screenState, firstState, secondState, 22);
-                composer.updateRememberedValue(content);
-            }
-            LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     /**
      * This shows the rule title and an input whose range hint and error flag depend on the rule's
      * IntRangeRule bounds.
@@ -720,7 +604,7 @@ public final class SiteTimeContent4 implements Function3 {
                         boolean invalid = composer.changedInstance(context) | composer.changedInstance(scope);
                         Object onUnlock = composer.rememberedValue();
                         if (invalid || onUnlock == empty) {
-                            onUnlock = new iz(context, scope, unlocking, errorState, 0);
+                            onUnlock = new TaskDispatcher2(context, scope, unlocking, errorState, 0);
                             composer.updateRememberedValue(onUnlock);
                         }
                         ComponentsKt.LabeledButton(unlockLabel, (Function0) onUnlock, null, 0L, 0.0F, enabled, false, "faceid", 0L,
@@ -841,7 +725,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             case 10:
                 {
-                    SiteTimeViewModel3 viewModel = (SiteTimeViewModel3) first;
+                    MailSettingsViewModel viewModel = (MailSettingsViewModel) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     String siteId = (String) fourth;
@@ -853,14 +737,14 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        boolean loading = viewModel.a.c();
-                        String error = viewModel.a.a();
+                        boolean loading = viewModel.settingsRepository.isLoading();
+                        String error = viewModel.settingsRepository.getErrorMessage();
                         Modifier modifier = PaddingKt.padding(base, padding);
                         boolean invalid = composer.changedInstance(scope) | composer.changed(viewModel) | composer.changedInstance(sessionManager)
                                 | composer.changed(siteId);
                         Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
-                            iz retryAction = new iz(scope, viewModel, sessionManager, siteId, 7, false);
+                            TaskDispatcher2 retryAction = new TaskDispatcher2(scope, viewModel, sessionManager, siteId, 7, false);
                             composer.updateRememberedValue(retryAction);
                             onRetry = retryAction;
                         }
@@ -874,7 +758,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             case 14:
                 {
-                    DocumentsModel documentsModel = (DocumentsModel) first;
+                    ProfileDocumentsModel documentsModel = (ProfileDocumentsModel) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     DocumentLoader documentLoader = (DocumentLoader) fourth;
@@ -886,13 +770,13 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        MutableState loadingState = documentsModel.b;
-                        MutableState loadedState = documentsModel.c;
-                        // loading is true only while b is true and c is false. Once c is true, any
-                        // message in d is ignored.
+                        MutableState loadingState = documentsModel.loading;
+                        MutableState loadedState = documentsModel.loaded;
+                        // loading is true only while loading is set and loaded is not. Once loaded is set, any
+                        // error message is ignored.
                         boolean loading = (Boolean) loadingState.getValue() && !(Boolean) loadedState.getValue();
                         String error = ((Boolean) loadedState.getValue()).booleanValue() ? null
-                                : (String) documentsModel.d.getValue();
+                                : (String) documentsModel.error.getValue();
                         Modifier modifier = PaddingKt.padding(base, padding);
                         boolean invalid = composer.changedInstance(scope) | composer.changed(documentsModel) | composer.changedInstance(sessionManager);
                         Object onRetry = composer.rememberedValue();
@@ -914,16 +798,12 @@ public final class SiteTimeContent4 implements Function3 {
                 return renderSiteToggle(scopeArg, composerArg, changedArg);
             case 18:
                 return renderWarningBanner(scopeArg, composerArg, changedArg);
-            case 19:
-                return renderGroupedList(scopeArg, composerArg, changedArg);
             case 21:
                 return renderTimeline(scopeArg, composerArg, changedArg);
             case 22:
                 return renderErrorMessage(scopeArg, composerArg, changedArg);
             case 23:
                 return renderLinksSection(scopeArg, composerArg, changedArg);
-            case 26:
-                return renderEmptyState(scopeArg, composerArg, changedArg);
             default: // case 27
                 return renderRuleInfo(scopeArg, composerArg, changedArg);
         }

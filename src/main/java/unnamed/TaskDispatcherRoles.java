@@ -30,7 +30,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28, default and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 0 (template list merge), 1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13 (text callback then action), 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28, default and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
+ * the Compose runtime's Operations that stays out of the build.
  */
 final class TaskDispatcherRoles {
 
@@ -74,9 +76,6 @@ final class TaskDispatcherRoles {
                   return unit;
               case 5:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2));
-                  return unit;
-              case 6:
-                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck((PayslipsViewModel) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               case 8:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnsureLoadedJob((RoutingFactory) obj5, (SessionManager) obj4, null, 1));
@@ -268,6 +267,57 @@ final class TaskDispatcherRoles {
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               // Handles every id without its own case.
+              case 0:
+                  List list = (List) obj6;
+                  String str2 = (String) obj5;
+                  MutableState mutableState = (MutableState) obj4;
+                  ItemList itemList = (ItemList) mutableState.getValue();
+                  // Only counts are compared. When sizes match, the list is copied with
+                  // FilterKind.ALL instead of adding every template again.
+                  if (itemList.items.size() == list.size()) {
+                      itemList = ItemList.copy$default(itemList, FilterKind.ALL, null, 2);
+                  } else {
+                      for (EmployerAPI.DocumentTemplate documentTemplate : (List<EmployerAPI.DocumentTemplate>) list) {
+                          itemList = itemList.withItem(documentTemplate, true, str2);
+                      }
+                  }
+                  // State is written once after the loop, so observers see one update rather than
+                  // one per template.
+                  mutableState.setValue(itemList);
+                  return unit;
+              case 13:
+                  Function1 callback = (Function1) obj6;
+                  Function0 actionFn = (Function0) obj5;
+                  // The text is read at invocation time, and the follow-up action runs only after
+                  // the callback returns.
+                  callback.invoke((String) ((MutableState) obj4).getValue());
+                  actionFn.invoke();
+                  return unit;
+              case 27:
+                  ScrollAnchor scrollAnchor = (ScrollAnchor) obj6;
+                  MeasureScope measureState = (MeasureScope) obj5;
+                  PageLoader pageLoader = (PageLoader) obj4;
+                  if (scrollAnchor != null) {
+                      // The argument is the anchor's index minus the current offset, e.g. 7 − 3 =
+                      // 4.
+                      measureState.setOffset(measureState.indexOf(scrollAnchor) - measureState.offset);
+                  }
+                  List collectGroupKeys = GroupKeyCollector.collectGroupKeys(measureState, null, measureState.offset, null);
+                  FrameGroupKey frameGroupKey = (FrameGroupKey) CollectionsKt.firstOrNull(collectGroupKeys);
+                  Integer num = frameGroupKey != null ? frameGroupKey.groupOffset : null;
+                  List loadPage = pageLoader.loadPage(num);
+                  // Only when the first collected key has an offset and the page is non-empty, so
+                  // the last element exists. The new head pairs the last key's groupKey with that
+                  // offset and goes before drop(loadPage).
+                  if (num != null && !loadPage.isEmpty()) {
+                      FrameGroupKey frameGroupKey2 = (FrameGroupKey) CollectionsKt.lastOrNull(loadPage);
+                      List drop = CollectionsKt.drop(loadPage, 1);
+                      int i5 = frameGroupKey2.groupKey;
+                      FrameGroupKey frameGroupKey3 = new FrameGroupKey(i5, null, num);
+                      loadPage = CollectionsKt.plus((Iterable) CollectionsKt.listOf(frameGroupKey3), (Iterable) drop);
+                  }
+                  // Collected keys come first, then the page.
+                  return new PageResult(CollectionsKt.plus((Iterable) collectGroupKeys, (Iterable) loadPage), pageLoader.hasMore());
               default:
                   Context context4 = (Context) obj6;
                   PaywallState paywallState = (PaywallState) obj5;
