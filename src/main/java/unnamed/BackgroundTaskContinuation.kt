@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  * Shared suspend block for several coroutines; [variant] picks the block that runs and
  * [label] holds the resume point inside it.
  */
-class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
+class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?> {
   @JvmField var label: Int = 0
   /**
    * Selects the block in h, s and u; s copies it to every new instance, so it never changes for
@@ -44,17 +44,17 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
    * The cast of p1 must match the type that variant's step 0 reads back from arg1. Variant 4
    * always reports COROUTINE_SUSPENDED to its caller, whatever u returns.
    */
-  override fun h(p1: Any?, p2: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
     val done = Unit
     return when (variant) {
       4 -> {
-        (s(p2 as Continuation<Any?>?, p1 as sn2?) as BackgroundTaskContinuation).u(done)
+        (create(p2 as Continuation<Any?>?, p1 as sn2?) as BackgroundTaskContinuation).invokeBlock(done)
         COROUTINE_SUSPENDED
       }
-      6 -> (s(p2 as Continuation<Any?>?, p1 as String?) as BackgroundTaskContinuation).u(done)
-      11, 19, 20, 21, 22 -> (s(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).u(done)
-      23 -> (s(p2 as Continuation<Any?>?, p1 as l22?) as BackgroundTaskContinuation).u(done)
-      else -> (s(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as BackgroundTaskContinuation).u(done)
+      6 -> (create(p2 as Continuation<Any?>?, p1 as String?) as BackgroundTaskContinuation).invokeBlock(done)
+      11, 19, 20, 21, 22 -> (create(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).invokeBlock(done)
+      23 -> (create(p2 as Continuation<Any?>?, p1 as l22?) as BackgroundTaskContinuation).invokeBlock(done)
+      else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as BackgroundTaskContinuation).invokeBlock(done)
     }
   }
 
@@ -62,7 +62,7 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
    * Builds a fresh instance with label 0 for each start, so runs never share resume state. arg1
    * and arg2 are copied as references. In the one-argument variants, value becomes arg1.
    */
-  override fun s(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when (this.variant) {
       10 -> BackgroundTaskContinuation((arg1 as AuthViewModel?), (arg2 as InputEvent?), completion, 10)
       else -> BackgroundTaskContinuation((arg2 as bw?), completion, 11).also { it.arg1 = value }
@@ -74,21 +74,21 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
    * state, so a later resume continues after that step and does not repeat it. A label with no
    * state of its own reaches cn.p and returns null.
    */
-  override fun u(result: Any?): Any? {
+  override fun invokeBlock(result: Any?): Any? {
     val suspended = COROUTINE_SUSPENDED
     when (this.variant) {
       10 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val model = arg1 as AuthViewModel
             val value = (arg2 as InputEvent).value
             label = 1
             if (model.submit(value, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -97,7 +97,7 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
       else -> { // variant 11
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val producer = arg1 as u64
             val controller = arg2 as bw
             val listener = aw(controller, producer)
@@ -124,9 +124,9 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
             label = 1
             if (g87.a(producer, unregister, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }

@@ -56,13 +56,13 @@ internal object BackgroundTaskContinuationRoles {
       0 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             label = 1
             if ((arg1 as ai3).b((arg2 as ah2), this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -71,13 +71,13 @@ internal object BackgroundTaskContinuationRoles {
       1 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             label = 1
             if ((arg1 as ai3).b((arg2 as bh2), this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -87,16 +87,16 @@ internal object BackgroundTaskContinuationRoles {
         val node = arg1 as s6
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val velocity = (arg2 as fg1).a
             val scaled = nt5.f((if (node.k1()) -1.0f else 1.0f), velocity)
             val amount = if (node.G0 == zs3.Vertical) nt5.c(scaled) else nt5.b(scaled)
             label = 1
             if (s6.j1(node, amount, this) === suspended) return suspended
           }
-          1, 2 -> pb7.c(result)
+          1, 2 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -105,20 +105,20 @@ internal object BackgroundTaskContinuationRoles {
       3 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val frameCallback = u03(2)
             label = 1
             val context = X
             if (es6.a(context).a(bc2(1, frameCallback), this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           2 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             cn.q()
             return null
           }
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -134,7 +134,7 @@ internal object BackgroundTaskContinuationRoles {
       4 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val scope = arg1 as sn2
             val owner = arg2 as rc
             // arg1 is stored again before suspending so that scope is kept in the instance across
@@ -153,9 +153,9 @@ internal object BackgroundTaskContinuationRoles {
             continuation.x(qc(1, scope, owner))
             if (continuation.u() === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -167,7 +167,7 @@ internal object BackgroundTaskContinuationRoles {
         val scope: CoroutineScope
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             scope = arg1 as CoroutineScope
             if (!zn7.e(scope)) return Unit
             val onFrame = q8.d0
@@ -183,10 +183,10 @@ internal object BackgroundTaskContinuationRoles {
           }
           1 -> {
             scope = arg1 as CoroutineScope
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
           }
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -223,7 +223,7 @@ internal object BackgroundTaskContinuationRoles {
         var outcome = result
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val activity = arg2 as MainActivity?
             if (activity != null) {
               arg1 = null
@@ -250,9 +250,9 @@ internal object BackgroundTaskContinuationRoles {
               if (outcome === suspended) return suspended
             }
           }
-          1, 2 -> pb7.c(result)
+          1, 2 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -263,16 +263,16 @@ internal object BackgroundTaskContinuationRoles {
       7 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val call = kf2.d0
             val api = (arg1 as AppSession).api
             val value = arg2 as String
             label = 1
             if (call.J(api, value, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -282,15 +282,15 @@ internal object BackgroundTaskContinuationRoles {
         val scope = arg1 as CoroutineScope?
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             arg1 = scope
             label = 1
             // m42.a runs only after this step, whether it suspended or not.
             if (bp7.b(450L, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -305,13 +305,13 @@ internal object BackgroundTaskContinuationRoles {
       9 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             label = 1
             if ((arg1 as AuthViewModel).choose((arg2 as ChooseOption), this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -322,7 +322,7 @@ internal object BackgroundTaskContinuationRoles {
         val target = arg2 as pk5
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             // source.b() is checked again after the suspension. target.a runs only when target.b()
             // holds and source.b() no longer does.
             if (source.b()) {
@@ -330,9 +330,9 @@ internal object BackgroundTaskContinuationRoles {
               if (target.c(ij3.PreventUserInput, this) === suspended) return suspended
             }
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -345,7 +345,7 @@ internal object BackgroundTaskContinuationRoles {
         var outcome = result
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val client = arg1 as vx
             val params = arg2 as p2
             label = 1
@@ -356,9 +356,9 @@ internal object BackgroundTaskContinuationRoles {
             // resumed at label 1, result becomes the outcome.
             outcome = continuation.u()
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         }
@@ -368,7 +368,7 @@ internal object BackgroundTaskContinuationRoles {
         var outcome = result
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val client = arg1 as vx
             label = 1
             val continuation = mc0(1, g66.k(this))
@@ -382,9 +382,9 @@ internal object BackgroundTaskContinuationRoles {
             }
             outcome = continuation.u()
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         }
@@ -394,7 +394,7 @@ internal object BackgroundTaskContinuationRoles {
         var outcome = result
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val activity = arg1 as MainActivity
             val manager = ll(nz(activity, 0))
             // If manager.i(33023) is non-zero and Authenticator.isRequired is false, the block
@@ -417,14 +417,14 @@ internal object BackgroundTaskContinuationRoles {
           }
           1 -> {
             try {
-              pb7.c(result)
+              SuspendBlockBase.throwOnFailure(result)
             } catch (e: Throwable) {
               Authenticator.pendingRequest = null
               throw e
             }
           }
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -440,15 +440,15 @@ internal object BackgroundTaskContinuationRoles {
       16 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val flow = arg1 as y10
             val collector = pc(3, (arg2 as rc4))
             label = 1
             if (ci7.h(flow, collector, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -457,13 +457,13 @@ internal object BackgroundTaskContinuationRoles {
       17 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             label = 1
             if (ci7.h((arg1 as f20), (arg2 as wl), this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -472,15 +472,15 @@ internal object BackgroundTaskContinuationRoles {
       18 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val flow = (arg1 as qp2).a()
             val collector = kb(1, (arg2 as a25))
             label = 1
             if (flow.b(collector, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -491,7 +491,7 @@ internal object BackgroundTaskContinuationRoles {
         val threads = devices.X as hh5
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val producer = arg1 as u64
             val callback = e50(producer)
             val manager = (devices.W as m84).get() as CameraManager
@@ -507,9 +507,9 @@ internal object BackgroundTaskContinuationRoles {
             label = 1
             if (g87.a(producer, unregister, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -520,7 +520,7 @@ internal object BackgroundTaskContinuationRoles {
         val threads = source.W
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val producer = arg1 as u64
             val callback = w50(producer, source)
             val manager = source.Y
@@ -534,9 +534,9 @@ internal object BackgroundTaskContinuationRoles {
             label = 1
             if (g87.a(producer, unregister, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -545,7 +545,7 @@ internal object BackgroundTaskContinuationRoles {
       21 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val producer = arg1 as u64
             val callback = w50((arg2 as j60), producer)
             val manager = (arg2 as j60).a.get() as CameraManager
@@ -568,9 +568,9 @@ internal object BackgroundTaskContinuationRoles {
             label = 1
             if (g87.a(producer, unregister, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -579,13 +579,13 @@ internal object BackgroundTaskContinuationRoles {
       22 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             label = 1
             if ((arg2 as fe0).c((arg1 as u64), this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -594,13 +594,13 @@ internal object BackgroundTaskContinuationRoles {
       23 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             label = 1
             if ((arg2 as ge0).f((arg1 as l22), this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -610,7 +610,7 @@ internal object BackgroundTaskContinuationRoles {
         val done = Unit
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val state = arg1 as v5
             val spec = arg2 as b35
             label = 1
@@ -630,9 +630,9 @@ internal object BackgroundTaskContinuationRoles {
             }
             if (outcome === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -641,15 +641,15 @@ internal object BackgroundTaskContinuationRoles {
       25 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val model = arg1 as ClockViewModel
             val value = (arg2 as ClockCodeEvent).value
             label = 1
             if (model.submit(value, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -661,13 +661,13 @@ internal object BackgroundTaskContinuationRoles {
         val message = (arg1 as ClockViewModel).message
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             label = 1
             if (bp7.b(2200L, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -681,14 +681,14 @@ internal object BackgroundTaskContinuationRoles {
       27 -> {
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             label = 1
             // showEntry runs only after the 900L step finishes.
             if (bp7.b(900L, this) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -699,7 +699,7 @@ internal object BackgroundTaskContinuationRoles {
         val done = Unit
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val model = arg1 as ClockViewModel
             val code = arg2 as String
             label = 1
@@ -709,9 +709,9 @@ internal object BackgroundTaskContinuationRoles {
             val outcome = model.reload(this)
             if ((if (outcome !== suspended) done else outcome) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -721,7 +721,7 @@ internal object BackgroundTaskContinuationRoles {
         val done = Unit
         when (label) {
           0 -> {
-            pb7.c(result)
+            SuspendBlockBase.throwOnFailure(result)
             val model = arg1 as ClockViewModel
             val code = (arg2 as ClockInputEvent).value
             label = 1
@@ -731,9 +731,9 @@ internal object BackgroundTaskContinuationRoles {
             val outcome = model.reload(this)
             if ((if (outcome !== suspended) done else outcome) === suspended) return suspended
           }
-          1 -> pb7.c(result)
+          1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
-            cn.p("call to 'resume' before 'invoke' with coroutine")
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }

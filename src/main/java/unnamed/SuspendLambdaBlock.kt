@@ -14,12 +14,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block whose body is chosen by [caseIndex]; [label] records the point at which
  * the block resumes, and [field0]..[field4] hold captured values and state kept across suspensions.
  */
-class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
+class SuspendLambdaBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
     /**
      * The resume point of the current case. It is 0 until the first suspension.
      */
@@ -50,7 +51,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: ResumeHandle?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -64,7 +65,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
     /**
      * This form is used only for case 11, with the action in field4.
      */
-    constructor(block: Function0<Any?>, completion: ResumeHandle?) : super(2, completion) {
+    constructor(block: Function0<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 11
         field4 = block
     }
@@ -73,7 +74,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: ResumeHandle?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -87,7 +88,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: ResumeHandle?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -100,21 +101,21 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
     /**
      * This form is used only for case 2: the service goes in field3 and the client in field4.
      */
-    constructor(service: DashboardService, api: ApiClient, completion: ResumeHandle?) : super(2, completion) {
+    constructor(service: DashboardService, api: ApiClient, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 2
         field3 = service
         field4 = api
     }
 
-    override fun submit(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val done = Unit
         return when (caseIndex) {
             // these bodies never complete normally, so the caller always sees a suspension
             0, 11 -> {
-                (create(completion as ResumeHandle?, value) as SuspendLambdaBlock).invokeSuspend(done)
+                (create(completion as Continuation<Any?>?, value) as SuspendLambdaBlock).invokeBlock(done)
                 COROUTINE_SUSPENDED
             }
-            else -> (create(completion as ResumeHandle?, value) as SuspendLambdaBlock).invokeSuspend(done)
+            else -> (create(completion as Continuation<Any?>?, value) as SuspendLambdaBlock).invokeBlock(done)
         }
     }
 
@@ -123,7 +124,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
      * given value in field0, case 2 in field2 and case 11 in field3, so that invokeSuspend finds
      * it there.
      */
-    override fun create(completion: ResumeHandle?, value: Any?): ResumeHandle {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = field4
         when (caseIndex) {
             6 -> return SuspendLambdaBlock(field0, field1, field2, field3, captured, completion, 6)
@@ -136,19 +137,19 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
      * stores what it needs in the fields and sets the label. A resume with a label the case never
      * sets fails at once.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBlock(result: Any?): Any? {
         return when (caseIndex) {
             6 -> {
                 val model = field0 as CrewClockViewModel
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     val first = field1 as String
                     val second = field2 as String
                     label = 1
@@ -171,12 +172,12 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                 val resuming = label != 0
                 if (resuming) {
                     if (label != 1) {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     loadedState = field0 as MutableState<Any?>
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     // The text is loaded once. An existing value returns with no request, and the
                     // error state stays as it was.
                     if ((loadedState.value as String?) != null) {
@@ -187,7 +188,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                 }
                 val failure: Exception = try {
                     val response: Any? = if (resuming) {
-                        ResultChecks.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         result
                     } else {
                         val api = (field1 as SessionManager).apiClient

@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.Continuation
 
 /**
  * SuspendLambdaBlock's kinds 0-5, 7-9, 11-13, moved out unchanged with their create() copies and the
@@ -20,7 +21,7 @@ import kotlinx.coroutines.channels.Channel
  * builds only kind 6, CrewPinScreens, and kind 10, SiteTimeComponents). Out of the build (build-excludes.txt).
  */
 internal object SuspendLambdaBlockRoles {
-    fun SuspendLambdaBlock.createRoles(completion: ResumeHandle?, value: Any?): ResumeHandle {
+    fun SuspendLambdaBlock.createRoles(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = field4
         when (caseIndex) {
             0 -> {
@@ -73,17 +74,17 @@ internal object SuspendLambdaBlockRoles {
                 // holder.current below and rethrows.
                 val failure: Throwable = if (label != 0) {
                     if (label != 1) {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         throw NothingValueError()
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     val scope = field0 as WorkScope
                     val view: View = manager.view
                     val handle = InputMethodHandle(view)
@@ -117,11 +118,11 @@ internal object SuspendLambdaBlockRoles {
                 val delays: Iterator<*>
                 if (label != 0) {
                     if (label != 1) {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     delays = field0 as Iterator<*>
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     // This is the try that belongs to the delay just resumed. It is skipped while
                     // either flag is true, and a failing dispose or show only loses that try.
                     if (!((field1 as MutableState).value as Boolean) && !((field2 as MutableState).value as Boolean)) {
@@ -137,7 +138,7 @@ internal object SuspendLambdaBlockRoles {
                         }
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     // The keyboard is tried three times, after 350, 800 and 1500 ms, so the last
                     // try comes 2650 ms after start. The iterator is kept in field0 so that a
                     // resume carries on with the remaining delays.
@@ -174,16 +175,16 @@ internal object SuspendLambdaBlockRoles {
                 val dashboard: Any?
                 if (label == 2) {
                     user = field0
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     dashboard = result
                 } else {
                     val pendingDashboard: PendingJob
                     if (label == 1) {
                         pendingDashboard = field1 as PendingTask
-                        ResultChecks.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         user = result
                     } else if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         // Both loads start before either is awaited, so they run at the same time.
                         // Task 1 gives the first value of the pair and task 0 gives the second.
                         val pendingUser = Coroutines.async(scope, null, null, DashboardLoadTask(service, api, null, 1), 3)
@@ -198,7 +199,7 @@ internal object SuspendLambdaBlockRoles {
                             return suspended
                         }
                     } else {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Across the second suspension only the first result is kept, in field0. A
@@ -220,18 +221,18 @@ internal object SuspendLambdaBlockRoles {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val response: Any? = if (label != 0) {
                     if (label != 1) {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         result
                     } catch (failure: Throwable) {
                         busy.value = false
                         throw failure
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     // busy stays true for the whole submit. Every path below resets it, so a
                     // failure never leaves it set.
                     busy.value = true
@@ -271,17 +272,17 @@ internal object SuspendLambdaBlockRoles {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val failure: Throwable? = if (label != 0) {
                     if (label != 1) {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     try {
                         val source = field1 as MutableState
                         // The flow follows the field1 state. Collection normally ends only by
@@ -316,12 +317,12 @@ internal object SuspendLambdaBlockRoles {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     val requester = field0 as ScrollRequester
                     val value = field1 as SelectionValue
                     val config = (field2 as EditorState).config
@@ -358,16 +359,16 @@ internal object SuspendLambdaBlockRoles {
                 val saving = field4 as MutableState
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
-                    ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
                     try {
                         val response: Any? = if (label != 0) {
-                            ResultChecks.throwOnFailure(result)
+                            SuspendBlockBase.throwOnFailure(result)
                             result
                         } else {
-                            ResultChecks.throwOnFailure(result)
+                            SuspendBlockBase.throwOnFailure(result)
                             val api = (field0 as ServiceLocator).apiClient
                             val fields = (form.value as EmployeeForm).toFields()
                             val authMode = AuthMode.JWT
@@ -415,14 +416,14 @@ internal object SuspendLambdaBlockRoles {
                 var bytesResult: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     uris = field0 as Iterator<*>
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     bytesResult = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     // The URIs are handled one at a time, in list order. An empty list returns at
                     // once.
                     uris = (field1 as List<*>).iterator()
@@ -485,7 +486,7 @@ internal object SuspendLambdaBlockRoles {
                 val observerHandle: ObserverHandle
                 val failure: Throwable?
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     runnerJob = JobLookup.jobOf((field0 as WorkScope).context())
                     val engine = field2 as RecompositionEngine
                     // The run is claimed under the state lock. It throws if the engine has a close
@@ -577,13 +578,13 @@ internal object SuspendLambdaBlockRoles {
                     }
                 } else {
                     if (label != 1) {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     observerHandle = field1 as ObserverHandle
                     runnerJob = field0 as RunnerJob
                     failure = try {
-                        ResultChecks.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
@@ -614,12 +615,12 @@ internal object SuspendLambdaBlockRoles {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     val scope = field0 as WorkScope
                     val target = field1 as GestureTarget
                     val handler = GestureHandler(
@@ -646,15 +647,15 @@ internal object SuspendLambdaBlockRoles {
                 val session: ScrollSession
                 if (label != 0) {
                     if (label != 1) {
-                        ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = field1 as ValueRef
                     session = field0 as ScrollSession
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     received = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     session = field0 as ScrollSession
                     // The drag offset is projected onto the axis and reversed, then flipped into
                     // the controller's axis before scrolling. Whatever scrollBy reports is passed
@@ -744,7 +745,7 @@ internal object SuspendLambdaBlockRoles {
         var last: Any?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                SuspendBlockBase.throwOnFailure(result)
                 collector = field3 as ValueCollector
                 manager = ObservationManager(7, false)
                 manager.observer = StateChangeObserver()
@@ -759,7 +760,7 @@ internal object SuspendLambdaBlockRoles {
                 collector = field3 as ValueCollector
             }
             else -> {
-                ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -776,7 +777,7 @@ internal object SuspendLambdaBlockRoles {
                     return suspended
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
+                SuspendBlockBase.throwOnFailure(result)
             }
             // A resume at label 2 has already received its signal, so it goes straight to
             // re-reading.

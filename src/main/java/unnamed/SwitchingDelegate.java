@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Forwards calls to one of two wrapped runners, chosen by the variant.
 public final class SwitchingDelegate implements NamedTaskRunner, StateProvider {
     /**
@@ -19,7 +21,7 @@ public final class SwitchingDelegate implements NamedTaskRunner, StateProvider {
      * returned as is.
      */
     @Override
-    public final Object run(String name, Block block, ResumeHandle continuation) {
+    public final Object run(String name, Block block, Continuation continuation) {
         int variant = this.variant;
         Object delegate = this.delegate;
         switch (variant) {
