@@ -8,11 +8,12 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambda bodies merged into one class; [resumeIndex] selects the body that runs.
  */
-class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
+class SiteTimeSyncCoroutine : SuspendBlockBase, Function2 {
     /**
      * Resume point inside the selected body. 0 means not yet started, and each body rejects any
      * label it never sets.
@@ -88,10 +89,10 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         if (this.resumeIndex == 6) {
             // This body never completes normally, so the call always reports suspension.
-            (create(completion as Continuation?, value) as SiteTimeSyncCoroutine).invokeSuspend(Unit)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            (create(completion as Continuation?, value) as SiteTimeSyncCoroutine).invokeBlock(Unit)
+            return COROUTINE_SUSPENDED
         }
-        return (create(completion as Continuation?, value) as SiteTimeSyncCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation?, value) as SiteTimeSyncCoroutine).invokeBlock(Unit)
     }
 
     /**
@@ -140,13 +141,13 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBlock(result: Any?): Any? {
         val captured = this.arg3
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (this.resumeIndex) {
             0 -> {
                 if (this.label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     val apiClient = this.arg0 as ApiClient
                     val networkClient = (this.arg1 as AppContainer).config
                     val version = this.arg2 as ScheduleVersion
@@ -156,11 +157,11 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                     this.label = 1
                     if (apiClient.loadSchedule(networkClient, version, callback, this) === suspended) return suspended
                 } else if (this.label == 1) {
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                 } else {
                     // Reached only for a label this body never sets. It logs and returns null
                     // instead of throwing.
-                    CoroutineBuilders.logError("call to 'resume' before 'invoke' with coroutine")
+                    SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return Unit
@@ -175,13 +176,13 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                 val range: cg5?
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineBuilders.logError("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     range = result as cg5?
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     val layoutSource = manager.w
                     if (layoutSource == null) {
                         range = null
@@ -240,17 +241,17 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            CoroutineBuilders.logError("call to 'resume' before 'invoke' with coroutine")
+                            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         session = this.arg0 as st4
                         resumed = true
                     } else {
                         session = this.arg0 as st4
-                        ResultKt.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     val scope = this.arg0 as CoroutineScope
                     // Build the new session before publishing it, so that anyone replacing it
                     // later can cancel its job.
@@ -268,7 +269,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                 }
                 try {
                     if (resumed) {
-                        ResultKt.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         outcome = result
                     } else {
                         val block = captured as Function2
@@ -302,7 +303,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                 if (state == 0 || state == 1) {
                     val secondDeferred: ab1
                     if (state == 0) {
-                        ResultKt.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         // Both requests run concurrently; their results are returned together.
                         val firstDeferred: as2 = gi7.a(scope, null, null, ax0(client, null, 5), 3)
                         secondDeferred = gi7.a(scope, null, null, ax0(client, null, 4), 3)
@@ -317,7 +318,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                         if (first === suspended) return suspended
                     } else {
                         secondDeferred = this.arg0 as bb1
-                        ResultKt.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         first = result
                     }
                     this.arg2 = null
@@ -330,10 +331,10 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                     if (second === suspended) return suspended
                 } else if (state == 2) {
                     first = this.arg1
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     second = result
                 } else {
-                    CoroutineBuilders.logError("call to 'resume' before 'invoke' with coroutine")
+                    SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return nv3(first, second)
@@ -347,7 +348,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                 var triggered = false
                 when (state) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         val networkClient = container.config
                         // The scope is stored before each suspension, because on resume it is
                         // restored from arg0 at the top of this body.
@@ -357,22 +358,22 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                     }
                     // After an initial or periodic refresh, the loop restarts with the one-minute
                     // wait.
-                    1, 4 -> ResultKt.throwOnFailure(result)
+                    1, 4 -> SuspendBlockBase.throwOnFailure(result)
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         // Resuming after the wait skips it and goes straight to waiting for the
                         // trigger.
                         delayed = true
                     }
                     3 -> {
-                        ResultKt.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         delayed = true
                         // Resuming after the trigger skips both waits and goes straight to the
                         // active check.
                         triggered = true
                     }
                     else -> {
-                        CoroutineBuilders.logError("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -417,12 +418,12 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            CoroutineBuilders.logError("call to 'resume' before 'invoke' with coroutine")
+                            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scope = this.arg2 as CoroutineScope
                         try {
-                            ResultKt.throwOnFailure(result)
+                            SuspendBlockBase.throwOnFailure(result)
                         } catch (e: Throwable) {
                             // owner.g is cleared on every way out of this body, whether by failure
                             // or by normal end, so the owner never keeps a stale value.
@@ -434,7 +435,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                         val receiver = this.arg0 as jl5
                         scope = this.arg2 as CoroutineScope
                         try {
-                            ResultKt.throwOnFailure(result)
+                            SuspendBlockBase.throwOnFailure(result)
                             val item = result as hl5
                             this.arg2 = scope
                             // Only the scope is needed after handling an item, so the other slots
@@ -449,7 +450,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                         }
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     scope = this.arg2 as CoroutineScope
                 }
                 try {
@@ -489,7 +490,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                     var switchContext = false
                     when (state) {
                         0 -> {
-                            ResultKt.throwOnFailure(result)
+                            SuspendBlockBase.throwOnFailure(result)
                             collector = this.arg0 as l22
                             val tableStates = tracker.h
                             val lock = tableStates.b as ReentrantLock
@@ -524,16 +525,16 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                         }
                         1 -> {
                             collector = this.arg0 as l22
-                            ResultKt.throwOnFailure(result)
+                            SuspendBlockBase.throwOnFailure(result)
                             contextResult = result
                             switchContext = true
                         }
                         2 -> {
                             collector = this.arg0 as l22
-                            ResultKt.throwOnFailure(result)
+                            SuspendBlockBase.throwOnFailure(result)
                         }
                         else -> {
-                            CoroutineBuilders.logError("call to 'resume' before 'invoke' with coroutine")
+                            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -549,7 +550,7 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                     // Any resume after registration ends by throwing, so the catch below always
                     // releases the counts. This body therefore never returns normally.
                     if (state == 3) {
-                        ResultKt.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                         throw zp0()
                     }
                     val ref = zc4()
@@ -587,16 +588,16 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultKt.throwOnFailure(result)
+                            SuspendBlockBase.throwOnFailure(result)
                             return Unit
                         }
-                        CoroutineBuilders.logError("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     deferredResult = result
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     val owner = this.arg0 as jr5
                     val key = this.arg1 as cr5
                     val values = this.arg2 as Map<*, *>
@@ -621,18 +622,18 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineBuilders.logError("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultKt.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The observer is also removed when resuming with a failure.
                         owner.h().f(observer)
                         throw e
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     val current = (this.arg0 as zc4).W as jg3?
                     if (current != null) {
                         // The current value is updated before the block runs, and only when it is
@@ -664,16 +665,16 @@ class SiteTimeSyncCoroutine : SuspendLambda, Function2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultKt.throwOnFailure(result)
+                            SuspendBlockBase.throwOnFailure(result)
                             return result
                         }
-                        CoroutineBuilders.logError("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     foregroundResult = result
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     val future = worker.a()
                     this.label = 1
                     foregroundResult = m06.a(future, worker, this)

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Loads the store through the session's API client.
@@ -9,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 class StoreLoadCoroutine(
     val store: RemoteStore,
     val session: AppSession,
-    completion: Continuation3<Any?>?,
+    completion: Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambda(2, completion),
-    Function2<CoroutineScope, Continuation3<Any?>, Any?> {
+) : SuspendBlockBase(2, completion),
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     /**
      * Resume point: 0 runs the body, 1 means load has already been started and this is its
@@ -20,12 +22,12 @@ class StoreLoadCoroutine(
      */
     var label: Int = 0
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation3<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         val variant = this.variant
         val unit = Unit
         when (variant) {
-            0 -> return (create(p2, p1) as StoreLoadCoroutine).invokeSuspend(unit)
-            else -> return (create(p2, p1) as StoreLoadCoroutine).invokeSuspend(unit)
+            0 -> return (create(p2, p1) as StoreLoadCoroutine).invokeBlock(unit)
+            else -> return (create(p2, p1) as StoreLoadCoroutine).invokeBlock(unit)
         }
     }
 
@@ -33,7 +35,7 @@ class StoreLoadCoroutine(
      * Each run gets a fresh instance with the same store, session and variant, so its label starts
      * at 0.
      */
-    override fun create(completion: Continuation3<Any?>?, value: Any?): Continuation3<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val session = this.session
@@ -46,25 +48,25 @@ class StoreLoadCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBlock(result: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = Unit
         val session = this.session
         val store = this.store
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (variant) {
             0 -> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     // With data already present, variant 0 returns Unit without calling load.
                     if (store.state.data.getValue() == null) {
                         val apiClient = session.apiClient
@@ -82,13 +84,13 @@ class StoreLoadCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        SuspendBlockBase.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     val apiClient = session.apiClient
                     this.label = 1
                     if (store.load(apiClient, this) === suspended) {

@@ -6,6 +6,8 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Site
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SiteSaved
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SiteTimeSaveCoroutine(
     val f2Repo: SiteRepository,
@@ -22,13 +24,13 @@ class SiteTimeSaveCoroutine(
     val name: MutableState,
     val coords: MutableState,
     val pt: MutableState,
-    completion: Continuation3<Any?>?,
-) : SuspendLambda(2, completion),
-    Function2<CoroutineScope, Continuation3<Any?>, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendBlockBase(2, completion),
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var label: Int = 0
 
-    override fun create(completion: Continuation3<Any?>?, value: Any?): Continuation3<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return SiteTimeSaveCoroutine(
             f2Repo, session, siteTimeAPI, updates, staticRepo,
             root, busy, err, site, active,
@@ -37,16 +39,16 @@ class SiteTimeSaveCoroutine(
         )
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation3<Any?>): Any? =
-        (create(p2, p1) as SiteTimeSaveCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
+        (create(p2, p1) as SiteTimeSaveCoroutine).invokeBlock(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeBlock(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         var response: Any? = null
 
         when (this.label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                SuspendBlockBase.throwOnFailure(result)
 
                 // ===== 1) setup loading state =====
                 this.busy.setValue(true)
@@ -74,7 +76,7 @@ class SiteTimeSaveCoroutine(
 
             1 -> {
                 try {
-                    ResultKt.throwOnFailure(result)
+                    SuspendBlockBase.throwOnFailure(result)
                     response = result
                 } catch (e: Throwable) {
                     this.busy.setValue(false)
@@ -83,7 +85,7 @@ class SiteTimeSaveCoroutine(
             }
 
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -2,13 +2,15 @@ package unnamed
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Member
 import pl.rentatix.hrm.mobile.feature.crew.CrewRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CrewMemberSearchCoroutine(
     val crewRepository: CrewRepository,
     val memberSource: MemberSelection,
-    completion: Continuation3<Any?>?,
-) : SuspendLambda(5, completion),
-    Function5<String?, String?, String?, Boolean?, Continuation3<Any?>?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendBlockBase(5, completion),
+    Function5<String?, String?, String?, Boolean?, Continuation<Any?>?, Any?> {
     /**
      * 0 starts the search, 1 returns its resumed result.
      */
@@ -23,7 +25,7 @@ class CrewMemberSearchCoroutine(
         p2: String?,
         p3: String?,
         p4: Boolean?,
-        p5: Continuation3<Any?>?,
+        p5: Continuation<Any?>?,
     ): Any? {
         // Each call gets a new instance holding the arguments; a null p4 fails the Boolean cast.
         val d = CrewMemberSearchCoroutine(crewRepository, memberSource, p5)
@@ -31,10 +33,10 @@ class CrewMemberSearchCoroutine(
         d.roleFilter = p2
         d.sortOrder = p3
         d.activeOnly = (p4 as Boolean)
-        return d.invokeSuspend(Unit)
+        return d.invokeBlock(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeBlock(result: Any?): Any? {
         val text = searchText
         val role = roleFilter
         val order = sortOrder
@@ -42,7 +44,7 @@ class CrewMemberSearchCoroutine(
 
         return when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                SuspendBlockBase.throwOnFailure(result)
 
                 // memberSource must be a SelectedMember, otherwise the cast throws.
                 val member: Member = (memberSource as SelectedMember).member
@@ -56,20 +58,20 @@ class CrewMemberSearchCoroutine(
 
                 val outcome = crewRepository.searchMembers(member, text, role, order, onlyActive, this)
 
-                if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
 
                 outcome
             }
 
             1 -> {
-                ResultKt.throwOnFailure(result)
+                SuspendBlockBase.throwOnFailure(result)
                 result
             }
 
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                 null
             }
         }
