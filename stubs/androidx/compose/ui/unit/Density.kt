@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.unit.Density (with roundToPx / toDp) and LayoutDirection (units the
+// Stand-in for Compose UI's androidx.compose.ui.unit.Density (with roundToPx / toPx / toDp) and LayoutDirection (units the
 // code reads).
 package androidx.compose.ui.unit
 
@@ -8,6 +8,9 @@ interface Density {
 
     /** A dp length in whole pixels. */
     fun roundToPx(dp: Float): Int = Math.round(dp * density)
+
+    /** A dp length in pixels. */
+    fun toPx(dp: Float): Float = dp * density
 
     /** A pixel count in dp. */
     fun toDp(px: Int): Float = px / density

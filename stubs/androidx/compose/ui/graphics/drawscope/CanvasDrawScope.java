@@ -30,6 +30,10 @@ public final class CanvasDrawScope implements DrawScope {
         }
 
         @Override
+        public void rotate(float degrees, long pivot) {
+        }
+
+        @Override
         public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         }
     };
