@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
@@ -185,7 +186,7 @@ public abstract class LeaveUiKt {
                     drawStop = new ClickAction(27);
                     composer.updateRememberedValue(drawStop);
                 }
-                ProgressIndicators.LinearProgressIndicator(progress, fillMaxWidth, surfaceColor, outlineColor, 0, 0.0F, (Function1) drawStop, composer, 1572912);
+                ProgressIndicatorKt.LinearProgressIndicator(progress, fillMaxWidth, surfaceColor, outlineColor, 0, 0.0F, (Function1) drawStop, composer, 1572912);
             } else {
                 // The empty branch still opens a group, so the end(false) below always has exactly
                 // one group to close.

@@ -8,6 +8,7 @@ object SemanticsProperties {
     @JvmField val StateDescription = SemanticsPropertyKey<String>("StateDescription")
     @JvmField val LiveRegion = SemanticsPropertyKey<Int>("LiveRegion")
     @JvmField val Role = SemanticsPropertyKey<Role>("Role")
+    @JvmField val TestTag = SemanticsPropertyKey<String>("TestTag")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
@@ -31,3 +32,8 @@ var SemanticsPropertyReceiver.liveRegion: Int
 var SemanticsPropertyReceiver.role: Role
     get() = throw UnsupportedOperationException("a semantics property is set, not read")
     set(value) = set(SemanticsProperties.Role, value)
+
+/** The tag a test finds the node by, kept under SemanticsProperties.TestTag. */
+var SemanticsPropertyReceiver.testTag: String
+    get() = throw UnsupportedOperationException("a semantics property is set, not read")
+    set(value) = set(SemanticsProperties.TestTag, value)
