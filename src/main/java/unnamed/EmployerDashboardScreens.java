@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -371,7 +372,7 @@ public abstract class EmployerDashboardScreens {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, localsSetter); }
                     ComposeUpdater.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, modifierSetter); }
-                    ProgressIndicators.circular(null, BadgeColor.accent(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, BadgeColor.accent(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     composer.endNode();
                 } else {
                     // Neither stats nor loading: an empty group lets the endGroup below close one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -28,11 +29,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object result = ContinuationEncoder.detectGestures(
-                pointerInputScope,
-                new ContinuationTask(scope, pointerInputScope, dragState, onDrag, 12),
-                null, null, continuation, 14
-        );
+        Object result = TapGestureDetectorKt.detectTapGestures(pointerInputScope, new ContinuationTask(scope, pointerInputScope, dragState, onDrag, 12), null, null, null, continuation);
 
         // A suspension is passed up unchanged so the caller is resumed later. Any other result
         // means gesture detection has finished, and Unit is returned.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -693,7 +694,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             onDone = new ClockViewModelAction(vm, 15);
                             composer.updateRememberedValue(onDone);
                         }
-                        ScreenComponents.ThemedContainer((Function0) onDone,
+                        IconButtonKt.IconButton((Function0) onDone,
                                 SizeKt.size(baseModifier, BadgeColor.CONTROL_SIZE), false, null, null,
                                 ClockSingletons.nfcDismissIcon, composer, 1572912, 60);
                         // Closes the outer row opened at the top of this kind; the number of

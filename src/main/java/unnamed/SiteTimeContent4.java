@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SegmentedButtonColors;
 import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
@@ -26,6 +28,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.OutlinedSegmentedButtonTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -37,6 +40,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -235,73 +239,73 @@ public final class SiteTimeContent4 implements Function3 {
                     throw null;
                 }
                 boolean selected = Intrinsics.areEqual(option, secondArg);
-                float buttonHeight = qp4.a;
+                float buttonHeight = OutlinedSegmentedButtonTokens.INSTANCE.getContainerHeight();
                 int count = options.size();
-                vv4 baseShape = aw4.c(nv6.i, composer);
+                Shape baseShape = ShapesKt.getValue(OutlinedSegmentedButtonTokens.INSTANCE.getShape(), composer, 0);
                 baseShape.getClass();
                 CornerBasedShape cornerShape = (CornerBasedShape) baseShape;
-                vv4 shape = cornerShape;
+                Shape shape = cornerShape;
                 if (count != 1) {
                     // The shape depends on the option's position. A single option keeps the
                     // unmodified corner shape. With three options, index 0 gets aw4.d, index 1
                     // gets jy6.a and index 2 gets aw4.a. count is re-read from options.size() on
                     // every pass, so the list must not change while it is being iterated.
-                    shape = index == 0 ? aw4.d(cornerShape) : index == count - 1 ? aw4.a(cornerShape) : RectangleShapeKt.getRectangleShape();
+                    shape = index == 0 ? ShapesKt.start(cornerShape) : index == count - 1 ? ShapesKt.end(cornerShape) : RectangleShapeKt.getRectangleShape();
                 }
                 long activeContainerColor = BadgeColor.c(composer);
                 long activeContentColor = BadgeColor.d(composer);
                 long activeBorderColor = Color.copy(BadgeColor.e(composer), 0.6F);
                 long unspecified = Color.Companion.getUnspecified();
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-                op4 defaults = colorScheme.f0;
+                SegmentedButtonColors defaults = colorScheme.defaultSegmentedButtonColorsCached;
                 // The defaults are built once per colour scheme and stored in colorScheme.f0.
                 // Later options and later passes reuse that object, so a changed scheme field is
                 // not picked up until f0 is cleared.
                 if (defaults == null) {
                     // Build and cache the default colors on the color scheme
-                    ColorSchemeKeyTokens selectedContainerToken = nv6.g;
+                    ColorSchemeKeyTokens selectedContainerToken = OutlinedSegmentedButtonTokens.INSTANCE.getSelectedContainerColor();
                     long defaultActiveContainer = ColorSchemeKt.fromToken(colorScheme, selectedContainerToken);
-                    long defaultActiveContent = ColorSchemeKt.fromToken(colorScheme, nv6.h);
-                    ColorSchemeKeyTokens outlineToken = nv6.e;
+                    long defaultActiveContent = ColorSchemeKt.fromToken(colorScheme, OutlinedSegmentedButtonTokens.INSTANCE.getSelectedLabelTextColor());
+                    ColorSchemeKeyTokens outlineToken = OutlinedSegmentedButtonTokens.INSTANCE.getOutlineColor();
                     long defaultActiveBorder = ColorSchemeKt.fromToken(colorScheme, outlineToken);
                     long transparent = Color.Companion.getTransparent();
-                    long defaultInactiveContent = ColorSchemeKt.fromToken(colorScheme, nv6.j);
+                    long defaultInactiveContent = ColorSchemeKt.fromToken(colorScheme, OutlinedSegmentedButtonTokens.INSTANCE.getUnselectedLabelTextColor());
                     long defaultInactiveBorder = ColorSchemeKt.fromToken(colorScheme, outlineToken);
                     long defaultDisabledActiveContainer = ColorSchemeKt.fromToken(colorScheme, selectedContainerToken);
-                    ColorSchemeKeyTokens disabledLabelToken = nv6.a;
+                    ColorSchemeKeyTokens disabledLabelToken = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledLabelTextColor();
                     long disabledLabel = ColorSchemeKt.fromToken(colorScheme, disabledLabelToken);
-                    float disabledLabelOpacity = nv6.b;
+                    float disabledLabelOpacity = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledLabelTextOpacity();
                     long defaultDisabledActiveContent = Color.copy(disabledLabel, disabledLabelOpacity);
                     long disabledOutline = ColorSchemeKt.fromToken(colorScheme, outlineToken);
-                    float disabledOutlineOpacity = nv6.c;
+                    float disabledOutlineOpacity = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledOutlineOpacity();
                     long defaultDisabledActiveBorder = Color.copy(disabledOutline, disabledOutlineOpacity);
                     long defaultDisabledInactiveContent = Color.copy(ColorSchemeKt.fromToken(colorScheme, disabledLabelToken), disabledLabelOpacity);
                     long defaultDisabledInactiveBorder = Color.copy(ColorSchemeKt.fromToken(colorScheme, outlineToken), disabledOutlineOpacity);
-                    defaults = new op4(defaultActiveContainer, defaultActiveContent, defaultActiveBorder, transparent,
+                    defaults = new SegmentedButtonColors(defaultActiveContainer, defaultActiveContent, defaultActiveBorder, transparent,
                             defaultInactiveContent, defaultInactiveBorder, defaultDisabledActiveContainer,
                             defaultDisabledActiveContent, defaultDisabledActiveBorder, transparent,
                             defaultDisabledInactiveContent, defaultDisabledInactiveBorder);
-                    colorScheme.f0 = defaults;
+                    colorScheme.defaultSegmentedButtonColorsCached = defaults;
                 }
                 // 16L is an unspecified color: fall back to the defaults
-                long activeContainer = activeContainerColor != 16L ? activeContainerColor : defaults.a;
-                long activeContent = activeContentColor != 16L ? activeContentColor : defaults.b;
+                long activeContainer = activeContainerColor != 16L ? activeContainerColor : defaults.getActiveContainerColor();
+                long activeContent = activeContentColor != 16L ? activeContentColor : defaults.getActiveContentColor();
                 if (activeBorderColor == 16L) {
-                    activeBorderColor = defaults.c;
+                    activeBorderColor = defaults.getActiveBorderColor();
                 }
                 // Each inactive and disabled slot takes nn0.h unless that value equals 16L. In
                 // that case it takes the matching field of the cached defaults. Only the three
                 // active colours come from TextColors.
-                long inactiveContainer = unspecified != 16L ? unspecified : defaults.d;
-                long inactiveContent = unspecified != 16L ? unspecified : defaults.e;
-                long inactiveBorder = unspecified != 16L ? unspecified : defaults.f;
-                long disabledActiveContainer = unspecified != 16L ? unspecified : defaults.g;
-                long disabledActiveContent = unspecified != 16L ? unspecified : defaults.h;
-                long disabledActiveBorder = unspecified != 16L ? unspecified : defaults.i;
-                long disabledInactiveContainer = unspecified != 16L ? unspecified : defaults.j;
-                long disabledInactiveContent = unspecified != 16L ? unspecified : defaults.k;
-                long disabledInactiveBorder = unspecified != 16L ? unspecified : defaults.l;
-                op4 colors = new op4(activeContainer, activeContent, activeBorderColor, inactiveContainer,
+                long inactiveContainer = unspecified != 16L ? unspecified : defaults.getInactiveContainerColor();
+                long inactiveContent = unspecified != 16L ? unspecified : defaults.getInactiveContentColor();
+                long inactiveBorder = unspecified != 16L ? unspecified : defaults.getInactiveBorderColor();
+                long disabledActiveContainer = unspecified != 16L ? unspecified : defaults.getDisabledActiveContainerColor();
+                long disabledActiveContent = unspecified != 16L ? unspecified : defaults.getDisabledActiveContentColor();
+                long disabledActiveBorder = unspecified != 16L ? unspecified : defaults.getDisabledActiveBorderColor();
+                long disabledInactiveContainer = unspecified != 16L ? unspecified : defaults.getDisabledInactiveContainerColor();
+                long disabledInactiveContent = unspecified != 16L ? unspecified : defaults.getDisabledInactiveContentColor();
+                long disabledInactiveBorder = unspecified != 16L ? unspecified : defaults.getDisabledInactiveBorderColor();
+                SegmentedButtonColors colors = new SegmentedButtonColors(activeContainer, activeContent, activeBorderColor, inactiveContainer,
                         inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent,
                         disabledActiveBorder, disabledInactiveContainer, disabledInactiveContent,
                         disabledInactiveBorder);

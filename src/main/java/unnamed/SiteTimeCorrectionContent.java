@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TimePickerColors;
+import androidx.compose.material3.TimePickerDefaults;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -230,30 +232,30 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         long accentContainer = BadgeColor.accentContainer(composer2);
                         long onAccentContainer = BadgeColor.onAccentContainer(composer2);
                         long unspecified = Color.Companion.getUnspecified();
-                        Colors defaults = TimePickerStyles.defaults((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        TimePickerColors defaults = TimePickerDefaults.INSTANCE.getDefaultTimePickerColors((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         // 16L marks an unspecified color, which falls back to the theme default.
-                        long clockDial = unspecified != 16L ? unspecified : defaults.clockDial;
+                        long clockDial = unspecified != 16L ? unspecified : defaults.getClockDialColor();
                         // accent replaces the default selector color unless it is the unspecified
                         // value 16.
-                        long selector = accent == 16L ? defaults.selector : accent;
-                        long container = unspecified != 16L ? unspecified : defaults.container;
-                        long periodSelectorBorder = unspecified != 16L ? unspecified : defaults.periodSelectorBorder;
-                        long clockDialSelectedContent = unspecified != 16L ? unspecified : defaults.clockDialSelectedContent;
-                        long clockDialUnselectedContent = unspecified != 16L ? unspecified : defaults.clockDialUnselectedContent;
-                        long periodSelectorSelectedContainer = unspecified != 16L ? unspecified : defaults.periodSelectorSelectedContainer;
-                        long periodSelectorUnselectedContainer = unspecified != 16L ? unspecified : defaults.periodSelectorUnselectedContainer;
-                        long periodSelectorSelectedContent = unspecified != 16L ? unspecified : defaults.periodSelectorSelectedContent;
-                        long periodSelectorUnselectedContent = unspecified != 16L ? unspecified : defaults.periodSelectorUnselectedContent;
+                        long selector = accent == 16L ? defaults.getSelectorColor() : accent;
+                        long container = unspecified != 16L ? unspecified : defaults.getContainerColor();
+                        long periodSelectorBorder = unspecified != 16L ? unspecified : defaults.getPeriodSelectorBorderColor();
+                        long clockDialSelectedContent = unspecified != 16L ? unspecified : defaults.getClockDialSelectedContentColor();
+                        long clockDialUnselectedContent = unspecified != 16L ? unspecified : defaults.getClockDialUnselectedContentColor();
+                        long periodSelectorSelectedContainer = unspecified != 16L ? unspecified : defaults.getPeriodSelectorSelectedContainerColor();
+                        long periodSelectorUnselectedContainer = unspecified != 16L ? unspecified : defaults.getPeriodSelectorUnselectedContainerColor();
+                        long periodSelectorSelectedContent = unspecified != 16L ? unspecified : defaults.getPeriodSelectorSelectedContentColor();
+                        long periodSelectorUnselectedContent = unspecified != 16L ? unspecified : defaults.getPeriodSelectorUnselectedContentColor();
                         // accentContainer and onAccentContainer override their defaults in the
                         // same way. Every other slot takes unspecified, so it resolves to the
                         // theme default.
-                        long timeSelectorSelectedContainer = accentContainer == 16L ? defaults.timeSelectorSelectedContainer : accentContainer;
-                        long timeSelectorUnselectedContainer = unspecified != 16L ? unspecified : defaults.timeSelectorUnselectedContainer;
-                        long timeSelectorSelectedContent = onAccentContainer == 16L ? defaults.timeSelectorSelectedContent : onAccentContainer;
+                        long timeSelectorSelectedContainer = accentContainer == 16L ? defaults.getTimeSelectorSelectedContainerColor() : accentContainer;
+                        long timeSelectorUnselectedContainer = unspecified != 16L ? unspecified : defaults.getTimeSelectorUnselectedContainerColor();
+                        long timeSelectorSelectedContent = onAccentContainer == 16L ? defaults.getTimeSelectorSelectedContentColor() : onAccentContainer;
                         // The condition is written the other way round but resolves the same as
                         // the lines above.
-                        long timeSelectorUnselectedContent = unspecified == 16L ? defaults.timeSelectorUnselectedContent : unspecified;
-                        androidx.compose.material3.TimePickerKt.TimePicker((androidx.compose.material3.TimePickerState) this.layoutOptions, null, new Colors(clockDial, selector, container, periodSelectorBorder, clockDialSelectedContent, clockDialUnselectedContent, periodSelectorSelectedContainer, periodSelectorUnselectedContainer, periodSelectorSelectedContent, periodSelectorUnselectedContent, timeSelectorSelectedContainer, timeSelectorUnselectedContainer, timeSelectorSelectedContent, timeSelectorUnselectedContent), 0, composer2, 0, 10);
+                        long timeSelectorUnselectedContent = unspecified == 16L ? defaults.getTimeSelectorUnselectedContentColor() : unspecified;
+                        androidx.compose.material3.TimePickerKt.TimePicker((androidx.compose.material3.TimePickerState) this.layoutOptions, null, new TimePickerColors(clockDial, selector, container, periodSelectorBorder, clockDialSelectedContent, clockDialUnselectedContent, periodSelectorSelectedContainer, periodSelectorUnselectedContainer, periodSelectorSelectedContent, periodSelectorUnselectedContent, timeSelectorSelectedContainer, timeSelectorUnselectedContainer, timeSelectorSelectedContent, timeSelectorUnselectedContent), 0, composer2, 0, 10);
                         composer2.endNode();
                         Pair[] args = new Pair[2];
                         // Both ends of the range are formatted as minutes and passed as the named

@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -779,7 +780,7 @@ public abstract class SiteTimeNfcScreens {
                 updateCallback = new MapCallbacks(2);
                 composer.updateRememberedValue(updateCallback);
             }
-            a51.a(factory, mapModifier, (Function1) updateCallback, null, composer, 3072, 20);
+            AndroidView_androidKt.AndroidView(factory, mapModifier, (Function1) updateCallback, null, composer, 3072, 20);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
