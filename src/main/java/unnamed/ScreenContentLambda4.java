@@ -450,11 +450,11 @@ public final class ScreenContentLambda4 implements Function2 {
                             boolean changed = composer.changedInstance(viewModel);
                             Object onPress = composer.rememberedValue();
                             if (changed || onPress == empty) {
-                                onPress = new ClockStartLambda(viewModel, 11);
+                                onPress = new ClockViewModelAction(viewModel, 11);
                                 composer.updateRememberedValue(onPress);
                             }
                             ComponentsKt.RoundedSurface((Function0) onPress, null, BadgeColor.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
-                                    ComposableLambdaKt.rememberComposableLambda(-393268381, true, new ClockStartContent(viewModel, 3), composer, 54), composer, 12586368, 98);
+                                    ComposableLambdaKt.rememberComposableLambda(-393268381, true, new ClockControlsLambda(viewModel, 3), composer, 54), composer, 12586368, 98);
                             composer.endReplaceGroup();
                         }
                         // These close the box node and then the column node, in reverse order of
