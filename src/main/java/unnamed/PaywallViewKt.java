@@ -1116,7 +1116,7 @@ public abstract class PaywallViewKt {
                 composer.updateRememberedValue(refresh);
             }
             RefreshableBox.show((Function1) refresh, new LayoutWeightElement(1.0F, true),
-                    ComposableLambdaKt.rememberComposableLambda(-757580346, true, new PlanOptionsContent(planTier, screenRoute, sessionManager, purchaseViewModel, products, context), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-757580346, true, new ScreenContentLambda8(planTier, screenRoute, sessionManager, purchaseViewModel, products, context), composer, 54),
                     composer, 384, 0);
             // Flag remap: the tier slot is kept, and the view model slot (bits 7–9) shifts right 3
             // into slot 2. The products and f slots stay 0, so BuyButton compares them itself.

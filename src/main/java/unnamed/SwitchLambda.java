@@ -261,7 +261,7 @@ public final class SwitchLambda implements Function2 {
                }
 
                composer.endReplaceGroup();
-               ComponentsKt.StatusChip(active ? StringResources.get("employerpro.branches.active") : StringResources.get("employerpro.branches.inactive"), null, active ? BadgeColor.success : BadgeColor.muted, composer, 0, 10);
+               ComponentsKt.StyledText(active ? StringResources.get("employerpro.branches.active") : StringResources.get("employerpro.branches.inactive"), null, active ? BadgeColor.success : BadgeColor.muted, composer, 0, 10);
                // This p(true) pairs with the row's a0(). The last p(true) in this case pairs with
                // the column's a0(), and the one inside the site-time branch pairs with that
                // branch's a0().

@@ -93,6 +93,12 @@ public static final class Branch {
         this.ttEnabled = ttEnabled;
     }
 
+    /** The address line a branch row shows under its name: address, then postal code and city; empty parts left out. */
+    public final String details() {
+        String place = ((postalCode == null ? "" : postalCode) + " " + (city == null ? "" : city)).trim();
+        String street = address == null ? "" : address.trim();
+        return street.isEmpty() ? place : place.isEmpty() ? street : street + ", " + place;
+    }
     // A set bit in mask keeps the branch's own value for that constructor parameter; id and ttEnabled are always kept.
     public static Branch copy(Branch branch, String name, String code, String address, String city, String postalCode, String phone, String email, String manager, String notes, boolean active, int mask) {
         return new Branch(branch.id, (mask & 2) != 0 ? branch.name : name, (mask & 4) != 0 ? branch.code : code,
