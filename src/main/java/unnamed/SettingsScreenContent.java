@@ -339,7 +339,7 @@ public final class SettingsScreenContent implements Function2 {
                             boolean zF = composer3.changed(repository) | composer3.changedInstance(manager);
                             Object objL5 = composer3.rememberedValue();
                             if (zF || objL5 == composerEmpty) {
-                                objL5 = new NamedComposable(repository, manager, null, 18);
+                                objL5 = new ActionLambda(repository, manager, null, 18);
                                 composer3.updateRememberedValue(objL5);
                             }
                             RefreshableBox.show((Function1) objL5,

@@ -43,7 +43,7 @@ class UpdateChecker(scope: AppScope) {
         val fetched = if (shouldFetch) {
             // The time is stored before the fetch, so an unparseable reply still waits a full
             // interval.
-            Prefs.putLong(lastCheckKey, now)
+            Prefs.putLong2(lastCheckKey, now)
             val raw = withContext(Dispatchers.IO) { fetchUpdateMetadata(metadataUrl) }
             val parsed = AppUpdateUtils.parseVersionInfo(raw)
             // Only a payload that parses replaces the cache. Otherwise the last good cached
