@@ -51,7 +51,7 @@ public final class SiteTimeEntryContent implements Function3 {
         SiteTimeAPI.Entry entry = this.entry;
         switch (variant) {
             case 0 :{
-                final ComposeScope siteScreenSelectedTotals = (ComposeScope) receiver;
+                final androidx.compose.foundation.layout.FlowRowScope siteScreenSelectedTotals = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 final Composer composerVar = (Composer) obj2;
                 int intValue = ((Integer) j).intValue();
                 siteScreenSelectedTotals.getClass();
@@ -278,7 +278,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             " ",
                             timeRange
                     );
-                    final TextStyle bodyLarge = ((Typography) column.j(TypographyKt.getLocalTypography())).k;
+                    final TextStyle bodyLarge = ((Typography) column.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     final long middle = BadgeColor.textColor(
                             column
                     );
@@ -356,14 +356,14 @@ public final class SiteTimeEntryContent implements Function3 {
                     // The row centres its children vertically. It wraps the counted text and the
                     // status chip, and the p(true) after the chip closes it.
                     MeasurePolicy policyVar = RowKt.rowMeasurePolicy(
-                            AlignmentCenter.INSTANCE,
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                             centerVertically,
                             box2,
                             48
                     );
                     int keyHash = Long.hashCode(box2.getCompoundKeyHash());
                     CompositionLocalMap currentLocals = box2.getCurrentCompositionLocalMap();
-                    Modifier materialized = Layout2.materialize(
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(
                             box2,
                             rowModifier
                     );
@@ -378,12 +378,12 @@ public final class SiteTimeEntryContent implements Function3 {
                     } else {
                         box2.useNode();
                     }
-                    ComposerUseKt.set(UiNodeOps.setMeasurePolicy, box2, policyVar);
-                    ComposerUseKt.set(UiNodeOps.setLocals, box2, currentLocals);
+                    if (box2.getInserting() || !java.util.Objects.equals(box2.rememberedValue(), policyVar)) { box2.updateRememberedValue(policyVar); box2.apply(policyVar, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (box2.getInserting() || !java.util.Objects.equals(box2.rememberedValue(), currentLocals)) { box2.updateRememberedValue(currentLocals); box2.apply(currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer boxedKeyHash = keyHash;
-                    ComposerUseKt.set(UiNodeOps.setKeyHash, box2, boxedKeyHash);
-                    ComposerUseKt.init(UiNodeOps.applyDeferred, box2);
-                    ComposerUseKt.set(UiNodeOps.setModifier, box2, materialized);
+                    if (box2.getInserting() || !java.util.Objects.equals(box2.rememberedValue(), boxedKeyHash)) { box2.updateRememberedValue(boxedKeyHash); box2.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    box2.apply(Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (box2.getInserting() || !java.util.Objects.equals(box2.rememberedValue(), materialized)) { box2.updateRememberedValue(materialized); box2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     // The counted label combines the entry's span with its duration in minutes.
                     String counted = StringResources.getString(
                             "sitetime.timeline.counted",
@@ -502,7 +502,7 @@ public final class SiteTimeEntryContent implements Function3 {
             }
 
             case 3 :{
-                ComposeScope column = (ComposeScope) receiver;
+                androidx.compose.foundation.layout.FlowRowScope column = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 Composer box = (Composer) obj2;
                 int intValue = ((Integer) j).intValue();
                 column.getClass();
@@ -557,7 +557,7 @@ public final class SiteTimeEntryContent implements Function3 {
             }
 
             default :{
-                ComposeScope column2 = (ComposeScope) receiver;
+                androidx.compose.foundation.layout.FlowRowScope column2 = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 Composer box2 = (Composer) obj2;
                 int intValue = ((Integer) j).intValue();
                 column2.getClass();
