@@ -105,7 +105,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     start = "—";
                 }
                 String end = entry.end;
-                String timeRange = CameraHelper.joinRange(
+                String timeRange = CameraHelper.joinWith(
                         start,
                         "–",
                         end != null ? end : "…"
@@ -263,7 +263,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     );
                     // The single line reads name, date and the pressed label separated by " · ",
                     // followed by a space and the time range.
-                    String listItem = CameraHelper.joinWith(
+                    String listItem = CameraHelper.appendAndBuild(
                             new StringBuilder().append(
                                             name
                                     )
@@ -323,7 +323,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     ArrayList text = SiteTimeUtilsKt.geoPatterns;
                     // The header joins the name, or an em dash when the name is missing, with the
                     // formatted work date.
-                    String pressed = CameraHelper.joinRange(
+                    String pressed = CameraHelper.joinWith(
                             name,
                             " · ",
                             SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate)
@@ -460,7 +460,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     String mergedStyle2 = entry.rawEnd;
                     mergedStyle2 = StringResources.getString(
                             "sitetime.timeline.pressed",
-                            CameraHelper.joinRange(
+                            CameraHelper.joinWith(
                                     entry3,
                                     "–",
                                     mergedStyle2 != null ? mergedStyle2 : "—"
@@ -571,7 +571,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     String rawStart = entry.rawStart;
                     // Counted times use an em dash for a missing start and an ellipsis for a
                     // missing end, the same as variant 0.
-                    String timeRange = CameraHelper.joinRange(
+                    String timeRange = CameraHelper.joinWith(
                             start == null ? "—" : start,
                             "–",
                             end == null ? "…" : end
