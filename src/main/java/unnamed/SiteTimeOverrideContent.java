@@ -36,7 +36,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 					boolean checked = ((Boolean) primaryState.getValue()).booleanValue();
 					Object onToggleClick = $composer.rememberedValue();
 					if (onToggleClick == empty) {
-						onToggleClick = new SiteTimeLambda(primaryState, 0);
+						onToggleClick = new StateLambda(primaryState, 0);
 						$composer.updateRememberedValue(onToggleClick);
 					}
 					UiComponents.SwitchItem(
@@ -47,7 +47,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 						String value = (String) fromState.getValue();
 						Object onValueChange = $composer.rememberedValue();
 						if (onValueChange == empty) {
-							onValueChange = new SiteTimeLambda(fromState, 1);
+							onValueChange = new StateLambda(fromState, 1);
 							$composer.updateRememberedValue(onValueChange);
 						}
 						SiteTimeComponents.showTimeField(label2, value, (Function1) onValueChange, null, $composer, 384);
@@ -55,7 +55,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 						String value2 = (String) toState.getValue();
 						Object onValueChange2 = $composer.rememberedValue();
 						if (onValueChange2 == empty) {
-							onValueChange2 = new SiteTimeLambda(toState, 2);
+							onValueChange2 = new StateLambda(toState, 2);
 							$composer.updateRememberedValue(onValueChange2);
 						}
 						SiteTimeComponents.showTimeField(label3, value2, (Function1) onValueChange2, null, $composer, 384);
@@ -76,7 +76,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 					String day = (String) primaryState.getValue();
 					Object onDayChange = $composer.rememberedValue();
 					if (onDayChange == empty) {
-						onDayChange = new TextStateLambda(primaryState, 2);
+						onDayChange = new StateLambda(primaryState, 2);
 						$composer.updateRememberedValue(onDayChange);
 					}
 					SiteTimeComponents.showDateField(label, day, (Function1) onDayChange, null, null, $composer, 384, 24);
@@ -84,7 +84,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 					String value = (String) fromState.getValue();
 					Object onValueChange = $composer.rememberedValue();
 					if (onValueChange == empty) {
-						onValueChange = new TextStateLambda(fromState, 3);
+						onValueChange = new StateLambda(fromState, 3);
 						$composer.updateRememberedValue(onValueChange);
 					}
 					SiteTimeComponents.showTimeField(label2, value, (Function1) onValueChange, null, $composer, 384);
@@ -92,7 +92,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 					String value2 = (String) toState.getValue();
 					Object onValueChange2 = $composer.rememberedValue();
 					if (onValueChange2 == empty) {
-						onValueChange2 = new TextStateLambda(toState, 4);
+						onValueChange2 = new StateLambda(toState, 4);
 						$composer.updateRememberedValue(onValueChange2);
 					}
 					SiteTimeComponents.showTimeField(label3, value2, (Function1) onValueChange2, null, $composer, 384);

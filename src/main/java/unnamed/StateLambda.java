@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A state setter: as a callback with a value it writes that value into the state (the NFC tag type, key and
- * label fields, kinds 24-26), called without one it clears the state (the document delete confirm's dismiss, 26).
+ * label fields, kinds 24-26; the site-time override switch and day/time fields, 0-4), called without one it clears
+ * the state (the document delete confirm's dismiss, 26).
  */
 public final class StateLambda implements Function0, Function1 {
     private final MutableState state;
