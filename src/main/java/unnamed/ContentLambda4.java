@@ -186,7 +186,7 @@ public final class ContentLambda4 implements Function3 {
                }
 
                String placeholder = StringResources.getString("sitetime.nfc.labelPlaceholder");
-               TextFieldKt.textField(value, (Function1) onChange, null, placeholder, 0, 0, false, false, 0, null, false, null, composer, 48, 4084);
+               TextInputs.field(value, (Function1) onChange, null, placeholder, 0, 0, false, false, 0, null, false, null, composer, 48, 4084);
             } else {
                composer.skipToGroupEnd();
             }
@@ -210,7 +210,7 @@ public final class ContentLambda4 implements Function3 {
                // The key field uses the small style with an underline, unlike the label field
                // above.
                TextStyle keyStyle = SiteTimeComponents.textStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall());
-               TextFieldKt.textField(value, (Function1) onChange, null, placeholder, 0, 1, false, false, 0, null, false, keyStyle, composer, 1769520, 1940);
+               TextInputs.field(value, (Function1) onChange, null, placeholder, 0, 1, false, false, 0, null, false, keyStyle, composer, 1769520, 1940);
             } else {
                composer.skipToGroupEnd();
             }
