@@ -695,7 +695,7 @@ public final class ComposeRenderLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                EmptyResult screen = (EmptyResult) secondValue;
+                ReviewScreenModel screen = (ReviewScreenModel) secondValue;
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 SessionManager host = (SessionManager) firstValue;
                 PaddingValues padding = (PaddingValues) scope;
