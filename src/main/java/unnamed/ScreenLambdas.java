@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -146,6 +147,43 @@ public final class ScreenLambdas implements Function3 {
                         ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(7952825);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for kind 26. The formatted schedule line is always drawn; the day list follows only
+     * when parseDays returns a non-empty collection.
+     */
+    private Object inheritedScheduleContent(Object p1, Object p2, Object p3) {
+        SiteTimeAPI.InheritedSchedule schedule = (SiteTimeAPI.InheritedSchedule) this.captured;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            String summary = SiteTimeMappers.versionLine(schedule.planStart, schedule.planEnd, schedule.startFrom,
+                    schedule.startTo, schedule.stopFrom, schedule.stopTo);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
+            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
+            Collection days = SiteTimeUtilsKt.parseWorkDaysJson(schedule.workDays);
+            if (!days.isEmpty()) {
+                composer.startReplaceGroup(1621286066);
+                // Days are joined with ", " in the order gn0.O returns, and each is mapped through
+                // ValueDecoder2(27).
+                String dayList = CollectionsKt.joinToString(CollectionsKt.sorted(days), ", ", "", "", -1, "...", new ValueDecoder2(27));
+                TextStyle dayStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                TextKt.Text(dayList, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, dayStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(1598635048);
             }
             composer.endReplaceGroup();
         } else {
@@ -303,6 +341,144 @@ public final class ScreenLambdas implements Function3 {
                     }
                     return unit;
                 }
+            case 5:
+                {
+                    DayModel summary = (DayModel) this.captured;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    // Missing start or end becomes "—" before formatting. The resource receives
+                    // the named values start, end and dur. Example: start "07:00", end null and
+                    // duration 480 pass start=07:00, end=— and dur=formatMinutes(480).
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        String start = summary.start;
+                        String startText = start == null ? "\u2014" : start;
+                        Pair startArg = new Pair("start", startText);
+                        String end = summary.end;
+                        String endText = end != null ? end : "\u2014";
+                        Pair[] args = new Pair[3];
+                        args[0] = startArg;
+                        args[1] = new Pair("end", endText);
+                        DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
+                        String duration = ClockFormat.formatMinutes(summary.duration);
+                        args[2] = new Pair("dur", duration);
+                        String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle doneStyle = SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getTitleLarge());
+                        TextKt.Text(done, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
+                                composer, 0, 0, 131070);
+                        String seeYou = StringResources.get("clock.seeYou");
+                        TextStyle seeYouStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null,
+                                null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
+                        TextKt.Text(seeYou, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, seeYouStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    MixedStateHolder holder = (MixedStateHolder) this.captured;
+                    LazyItemScope scope = (LazyItemScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // fourth (the search text) must be a state that holds a String or null.
+                        String query = (String) ((MutableState) holder.fourth).getValue();
+                        boolean holderChanged = composer.changed(holder);
+                        Object onQueryChange = composer.rememberedValue();
+                        if (holderChanged || onQueryChange == empty) {
+                            onQueryChange = new OffsetPlacer(holder, 2);
+                            composer.updateRememberedValue(onQueryChange);
+                        }
+                        SearchField.show(query, (Function1) onQueryChange, null,
+                                StringResources.get("sitetime.links.searchPrompt"), composer, 0, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    SiteTimeAPI.MonthConfirmation confirmation = (SiteTimeAPI.MonthConfirmation) this.captured;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer boxedKeyHash = keyHash;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+                        ImageVector icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
+                        long approved = BadgeColor.APPROVED;
+                        Modifier iconSize = SizeKt.size(emptyModifier, 18.0F);
+                        IconKt.Icon(icon, null, iconSize, approved, composer, 3504, 0);
+                        String confirmedAt = confirmation.at;
+                        // A parsed confirmedAt is formatted with a MEDIUM date and a SHORT time in
+                        // Language.CURRENT and LocaleRef.zone. An unparsable non-null value is
+                        // shown raw, and null shows "—".
+                        Instant instant = DateParser.parseInstant(confirmedAt);
+                        String shown = "\u2014";
+                        if (instant == null) {
+                            if (confirmedAt != null) {
+                                shown = confirmedAt;
+                            }
+                        } else {
+                            DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
+                                    FormatStyle.SHORT);
+                            shown = CameraHelper.format(CameraHelper.withLocale(Language.current(), formatter),
+                                    LocaleRef.zone, instant);
+                        }
+                        TextKt.Text(StringResources.get("sitetime.month.confirmedAt", shown), null, approved, null, 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0,
+                                131066);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    SiteTimeAPI.MonthCell cell = (SiteTimeAPI.MonthCell) this.captured;
+                    FlowRowScope scope = (FlowRowScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Iterable statuses = cell.statuses;
+                        // A null statuses value iterates nu1.W instead. One chip is drawn per
+                        // status, in list order.
+                        for (Iterator iterator = (statuses == null ? CollectionsKt.emptyList() : statuses).iterator(); iterator.hasNext();) {
+                            String status = (String) iterator.next();
+                            SiteTimeComponents.showStatus(status, composer, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                return inheritedScheduleContent(p1, p2, p3);
             case 20:
                 return formalWarningContent(p1, p2, p3);
             default: // kind 25
