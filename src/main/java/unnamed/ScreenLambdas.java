@@ -391,7 +391,7 @@ public final class ScreenLambdas implements Function3 {
                         boolean holderChanged = composer.changed(holder);
                         Object onQueryChange = composer.rememberedValue();
                         if (holderChanged || onQueryChange == empty) {
-                            onQueryChange = new OffsetPlacer(holder, 2);
+                            onQueryChange = new FieldUpdate((MutableState) holder.fourth, 2);
                             composer.updateRememberedValue(onQueryChange);
                         }
                         SearchField.show(query, (Function1) onQueryChange, null,
