@@ -79,6 +79,155 @@ public final class FeatureComposeLambda implements Function3 {
         // If a caseIndex is paired with the wrong captured type, the cast at the top of that
         // branch throws ClassCastException.
         switch (i) {
+            case 3: {
+                ClockViewModel viewModel = (ClockViewModel) capturedValue;
+                ModifierFactory factory = (ModifierFactory) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                factory.getClass();
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    Registry2Store store = ClockViewModel.json;
+                    // A stored value of 0 means no site was chosen. Nonzero values are narrowed to
+                    // int, so only the low 32 bits are kept.
+                    long lastSiteId = Prefs.getLong("clock.lastSiteId");
+                    Integer currentSiteId = lastSiteId == 0L ? null : Integer.valueOf((int) lastSiteId);
+                    ClockAPI.State state = viewModel.getState();
+                    // This falls back to an empty list when there is no state or no sites, so the
+                    // loop below draws no rows.
+                    List list = CollectionsKt.emptyList();
+                    if (state != null) {
+                        List sites = state.sites;
+                        if (sites != null) {
+                            list = sites;
+                        }
+                    }
+                    // The same preference is read again. This copy drives the ordering, while
+                    // currentSiteId drives the marker icon.
+                    long pinnedRaw = Prefs.getLong("clock.lastSiteId");
+                    Integer pinnedSiteId;
+                    if (pinnedRaw == 0L) {
+                        pinnedSiteId = null;
+                    } else {
+                        pinnedSiteId = (int) pinnedRaw;
+                    }
+                    // Move the last used site to the top of the list
+                    if (pinnedSiteId != null) {
+                        int pinnedId = pinnedSiteId;
+                        // Linear search for the first site whose id matches; index ends as -1 when
+                        // no site matches, and the list is then left unchanged.
+                        Iterator iterator = list.iterator();
+                        int index = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (((ClockAPI.SiteRef) iterator.next()).siteId == pinnedId) {
+                                break;
+                            }
+                            index++;
+                        }
+                        if (index >= 0) {
+                            // A copy is reordered, so the list held by the state is not changed.
+                            // Example: ids [3, 7, 9] with pinned 7 give [7, 3, 9], and the other
+                            // sites keep their relative order.
+                            ArrayList reordered = new ArrayList<>(list);
+                            reordered.add(0, (ClockAPI.SiteRef) reordered.remove(index));
+                            list = reordered;
+                        }
+                    }
+                    // One tappable row is drawn per site, in the order computed above.
+                    for (ClockAPI.SiteRef ref : (List<ClockAPI.SiteRef>) list) {
+                        CornerBasedShape corner = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                        Modifier modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
+                                    2.0F, ElevationHelper.a(composer), corner);
+                        EmptyCallback emptyCallback = new EmptyCallback(0);
+                        // The tap handler is rebuilt when the view model, this site or flag
+                        // changed; | makes all three checks run.
+                        boolean changed = composer.changedInstance(viewModel) | composer.changed(ref) | composer.changed(flagValue);
+                        Object value = composer.rememberedValue();
+                        if (changed || value == composerEmptyHolder) {
+                            value = new SelectionHandler(viewModel, ref, flagValue, 0);
+                            composer.updateRememberedValue(value);
+                        }
+                        Modifier itemModifier = PaddingKt.padding(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(HorizontalArrangements.a, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, itemModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 setter = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policyHolder)) { composer.updateRememberedValue(policyHolder); composer.apply(policyHolder, setPolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setLocals); }
+                        Integer boxedHash = hashCode;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
+                        Function1 applyHashBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHashBlock).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        ComposeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer, applyHashBlock);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+                        String siteName = ref.siteName;
+                        if (siteName == null) {
+                            // A missing name shows an em dash rather than an empty title.
+                            siteName = "\u2014";
+                        }
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextKt.Text(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
+                                    composer, 0, 0, 131070);
+                        String city = ref.city;
+                        // The city line is drawn only when the city is non-null and non-empty.
+                        if (city != null && city.length() != 0) {
+                            composer.startReplaceGroup(-400058072);
+                            TextStyle cityStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
+                            TextKt.Text(city, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cityStyle,
+                                        composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(-419405699);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        int siteId = ref.siteId;
+                        // The history icon marks only the row whose id equals the last saved id.
+                        // When none is saved, no row gets the icon.
+                        if (currentSiteId == null || siteId != currentSiteId.intValue()) {
+                            composer.startReplaceGroup(1470161031);
+                        } else {
+                            composer.startReplaceGroup(1849167408);
+                            IconKt.Icon(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
             case 8: {
                 State holder = (State) capturedValue;
                 MeasureScope state = (MeasureScope) first;
