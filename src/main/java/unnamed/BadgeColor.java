@@ -112,6 +112,8 @@ public abstract class BadgeColor {
    public static final long unreadTint = color(0xFF1F4287L);
    public static final long warning = color(0xFFFF9500L);
    public static final long warningColor = color(0xFFFF9500L);
+   /** The theme variant (0: the one light/dark theme); the day badge reads it. */
+   public static int variant;
    public static final float BADGE_PADDING = 8.0F;
    public static final float CONTROL_SIZE = 44.0F;
    public static final float HORIZONTAL_PADDING = 16.0F;

@@ -412,7 +412,7 @@ public abstract class ClockUi {
                     RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                     String label = type.equals("holiday") ? StringResources.get("clock.holiday") : StringResources.get("clock.dayOff");
                     TextStyle badgeStyle = TextStyles.caption(composer);
-                    int variant = ColorTokensKt.variant;
+                    int variant = BadgeColor.variant;
                     long textColor = BadgeColor.themed(4286067983L, 4294829706L, composer);
                     TextKt.Text(label,
                             PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), badgeShape),
