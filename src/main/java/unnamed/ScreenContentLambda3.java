@@ -727,6 +727,105 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return Component3;
                 }
+            case 12:
+                {
+                    LinkedHashMap employeeMap = (LinkedHashMap) first;
+                    SiteTimeAPI.SkippedItem item = (SiteTimeAPI.SkippedItem) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Integer employeeId = item.employeeId;
+                        String employeeName;
+                        // Name lookup: a missing id gives a dash, and an id absent from
+                        // employeeMap gives "#" plus the id, e.g. 42 gives "#42".
+                        if (employeeId == null) {
+                            employeeName = "\u2014";
+                        } else {
+                            String known = (String) employeeMap.get(employeeId);
+                            employeeName = known == null ? "#" + employeeId : known;
+                        }
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextKt.Text(employeeName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L,
+                                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211),
+                                composer, 0, 0, 131070);
+                        String reasonText = dash;
+                        String reason = item.reason;
+                        if (reason != null) {
+                            // The reason is translated under "sitetime.closeSkip." plus its value,
+                            // with the raw reason as fallback; a missing reason keeps the dash.
+                            reasonText = SiteTimeUtilsKt.translateOrDefault("sitetime.closeSkip.".concat(reason), reason);
+                        }
+                        TextStyle captionStyle = TextStyles.caption(composer);
+                        TextKt.Text(reasonText, null, BadgeColor.SECONDARY, null, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, captionStyle, composer, 384, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 13:
+                {
+                    SiteTimeAPI.ClosedItem item = (SiteTimeAPI.ClosedItem) first;
+                    LinkedHashMap employeeMap = (LinkedHashMap) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getCenterVertically(), composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        Integer employeeId = item.employeeId;
+                        String employeeName;
+                        // Same name rule as the skipped list: a dash for no id, "#" plus the id
+                        // when the map has no entry.
+                        if (employeeId == null) {
+                            employeeName = "\u2014";
+                        } else {
+                            employeeName = (String) employeeMap.get(employeeId);
+                            if (employeeName == null) {
+                                employeeName = "#" + employeeId;
+                            }
+                        }
+                        TextStyle nameStyle = TextStyle.copy(
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+                        TextKt.Text(employeeName, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
+                        Integer version = item.version;
+                        // A missing item version is shown as 1 in the badge.
+                        SiteTimeComponents.showStatusBadge(
+                                StringResources.format("sitetime.close.closedV", version != null ? version.intValue() : 1),
+                                DayKindColor.GREEN, null, composer, 48, 4);
+                        composer.endNode();
+                        String pdfHash = item.sha256;
+                        // The extra route row is only added when the item carries a sha256 value.
+                        if (pdfHash == null) {
+                            composer.startReplaceGroup(-1501398154);
+                        } else {
+                            composer.startReplaceGroup(-1501398153);
+                            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(478906725, true, new TextLambdaAction(pdfHash, 5), composer, 54), composer, 48, 1);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
             default:
                 throw new NoWhenBranchMatchedException();
         }
