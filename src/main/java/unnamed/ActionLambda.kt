@@ -57,7 +57,7 @@ class ActionLambda(
             }
 
             9 -> {
-                (receiver as AiScoreTextState).load(
+                (receiver as StringResourceState).load(
                     (argument as SessionManager).apiClient
                 )
                 Unit
