@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.net.Uri
 import android.view.View
@@ -98,15 +99,6 @@ class SuspendLambdaBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         field4 = fifth
     }
 
-    /**
-     * This form is used only for case 2: the service goes in field3 and the client in field4.
-     */
-    constructor(service: DashboardService, api: ApiClient, completion: Continuation<Any?>?) : super(2, completion) {
-        caseIndex = 2
-        field3 = service
-        field4 = api
-    }
-
     override fun invoke(value: Any?, completion: Any?): Any? {
         val done = Unit
         return when (caseIndex) {
@@ -153,12 +145,12 @@ class SuspendLambdaBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
                     val first = field1 as String
                     val second = field2 as String
                     label = 1
-                    if (model.submitPin(first, second, this) === suspended) {
+                    if (suspend { model.submitPin(first, second) }.startCoroutineUninterceptedOrReturn(this as Continuation<Boolean>) === suspended) {
                         return suspended
                     }
                 }
                 // The two input states are cleared only when the model ends up with a crew id.
-                if ((model.crewId.value as String?) != null) {
+                if (model.getCrewId() != null) {
                     (field3 as MutableState<Any?>).value = ""
                     (field4 as MutableState<Any?>).value = ""
                 }
@@ -197,15 +189,15 @@ class SuspendLambdaBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
                         // writes into that one.
                         field0 = loadedState
                         label = 1
-                        val fetched = api.fetchRaw(request, this)
+                        val fetched = suspend { api.fetchBytes(request) }.startCoroutineUninterceptedOrReturn(this as Continuation<ByteArray>)
                         if (fetched === suspended) {
                             return suspended
                         }
                         fetched
                     }
-                    val raw = response as RawResponse
+                    val raw = response as ByteArray
                     // The raw body is decoded as UTF-8.
-                    loadedState.value = String(raw.body, Charsets.UTF_8)
+                    loadedState.value = String(raw, Charsets.UTF_8)
                     return done
                 } catch (e: Exception) {
                     e

@@ -16,11 +16,18 @@ import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.Continuation
 
 /**
- * SuspendLambdaBlock's kinds 0-5, 7-9, 11-13, moved out unchanged with their create() copies and the
+ * SuspendLambdaBlock's kinds 0-5, 7-9, 11-13, moved out unchanged with their create() copies, the case-2 constructor (as dashboardBlock) and the
  * observation body of kind 11: no file of the tree builds a SuspendLambdaBlock of these kinds (the tree
  * builds only kind 6, CrewPinScreens, and kind 10, SiteTimeComponents). Out of the build (build-excludes.txt).
  */
 internal object SuspendLambdaBlockRoles {
+    /**
+     * SuspendLambdaBlock's former case-2 constructor, which only kind 2 here calls: the service goes in
+     * field3 and the client in field4.
+     */
+    fun dashboardBlock(service: DashboardService, api: ApiClient, completion: Continuation<Any?>?) =
+        SuspendLambdaBlock(null, service, api, completion, 2)
+
     fun SuspendLambdaBlock.createRoles(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = field4
         when (caseIndex) {
@@ -31,7 +38,7 @@ internal object SuspendLambdaBlockRoles {
             }
             1 -> return SuspendLambdaBlock(field1, field2, field3, captured, completion, 1)
             2 -> {
-                val block = SuspendLambdaBlock(field3 as DashboardService, captured as ApiClient, completion)
+                val block = dashboardBlock(field3 as DashboardService, captured as ApiClient, completion)
                 block.field2 = value
                 return block
             }
