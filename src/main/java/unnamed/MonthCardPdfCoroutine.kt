@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class MonthCardPdfCoroutine(
     val context: Context,
@@ -14,7 +15,7 @@ class MonthCardPdfCoroutine(
     val resultState: MutableState<Any?>,
     val loadingState: MutableState<Any?>,
     val caseIndex: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (caseIndex == 0) {
@@ -25,7 +26,7 @@ class MonthCardPdfCoroutine(
                 val pdfTitle = "karta-miesiaca-${monthName}.pdf"
                 // Rendering runs on the IO dispatcher, and sharing only starts after the file is
                 // returned.
-                val targetFile = CoroutineBuilders.build(
+                val targetFile = withContext(
                     Dispatchers.IO,
                     HtmlToPdfCoroutine(
                         context = context,
@@ -43,7 +44,7 @@ class MonthCardPdfCoroutine(
                 // reported as an error; finally still clears loadingState.
                 throw e
             } catch (e: Exception) {
-                resultState.value = ResultKt.messageOf(e)
+                resultState.value = ErrorMessages2.describe(e)
             } finally {
                 // Cleared on success, failure and cancellation alike; this branch never sets it to
                 // true.
@@ -54,7 +55,7 @@ class MonthCardPdfCoroutine(
             resultState.value = true
             try {
                 // This export uses zero margins, while the month card uses 32 and 36.
-                val printedFile = CoroutineBuilders.build(
+                val printedFile = withContext(
                     Dispatchers.IO,
                     HtmlToPdfCoroutine(
                         context = context,
@@ -70,9 +71,9 @@ class MonthCardPdfCoroutine(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                loadingState.value = ResultKt.messageOf(e)
+                loadingState.value = ErrorMessages2.describe(e)
                 // Unlike the month card branch, a failure here also shows an error toast.
-                Toaster.show(ResultKt.messageOf(e), MessageType.ERROR, 60)
+                Toaster.show(ErrorMessages2.describe(e), MessageType.ERROR, 60)
             } finally {
                 // The busy flag resets on every exit path, including cancellation.
                 resultState.value = false
