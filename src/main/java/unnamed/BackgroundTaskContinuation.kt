@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Activity
 import android.hardware.camera2.CameraManager
 import android.os.Build
@@ -64,7 +65,7 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
    */
   override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when (this.variant) {
-      10 -> BackgroundTaskContinuation((arg1 as AuthViewModel?), (arg2 as InputEvent?), completion, 10)
+      10 -> BackgroundTaskContinuation((arg1 as AuthViewModel2?), (arg2 as HashLinkRoute?), completion, 10)
       else -> BackgroundTaskContinuation((arg2 as bw?), completion, 11).also { it.arg1 = value }
     }
   }
@@ -81,10 +82,10 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
         when (label) {
           0 -> {
             SuspendBlockBase.throwOnFailure(result)
-            val model = arg1 as AuthViewModel
-            val value = (arg2 as InputEvent).value
+            val model = arg1 as AuthViewModel2
+            val value = (arg2 as HashLinkRoute).hash
             label = 1
-            if (model.submit(value, this) === suspended) return suspended
+            if (suspend { model.loginWithQrCode(value) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
           }
           1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
