@@ -42,19 +42,13 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
   }
 
   /**
-   * The cast of p1 must match the type that variant's step 0 reads back from arg1. Variant 4
-   * always reports COROUTINE_SUSPENDED to its caller, whatever u returns.
+   * The cast of p1 must match the type that variant's step 0 reads back from arg1. The branches of
+   * the variants that no file builds are in BackgroundTaskContinuationRoles.invokeRoles.
    */
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val done = Unit
     return when (variant) {
-      4 -> {
-        (create(p2 as Continuation<Any?>?, p1 as sn2?) as BackgroundTaskContinuation).invokeBlock(done)
-        COROUTINE_SUSPENDED
-      }
-      6 -> (create(p2 as Continuation<Any?>?, p1 as String?) as BackgroundTaskContinuation).invokeBlock(done)
-      11, 19, 20, 21, 22 -> (create(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).invokeBlock(done)
-      23 -> (create(p2 as Continuation<Any?>?, p1 as l22?) as BackgroundTaskContinuation).invokeBlock(done)
+      11 -> (create(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).invokeBlock(done)
       else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as BackgroundTaskContinuation).invokeBlock(done)
     }
   }

@@ -9,6 +9,7 @@ import pl.rentatix.hrm.mobile.feature.auth.AuthAPI.ChooseOption
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * BackgroundTaskContinuation's variants 0-9 and 12-29, moved out unchanged: no file of the build builds
@@ -17,6 +18,21 @@ import kotlin.coroutines.Continuation
  * (build-excludes.txt).
  */
 internal object BackgroundTaskContinuationRoles {
+  /** BackgroundTaskContinuation.invoke's branches of these variants, moved out unchanged (p1 cast to what step 0 reads). */
+  fun BackgroundTaskContinuation.invokeRoles(p1: Any?, p2: Any?): Any? {
+    val done = Unit
+    return when (variant) {
+      4 -> {
+        (create(p2 as Continuation<Any?>?, p1 as sn2?) as BackgroundTaskContinuation).invokeBlock(done)
+        COROUTINE_SUSPENDED
+      }
+      6 -> (create(p2 as Continuation<Any?>?, p1 as String?) as BackgroundTaskContinuation).invokeBlock(done)
+      19, 20, 21, 22 -> (create(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).invokeBlock(done)
+      23 -> (create(p2 as Continuation<Any?>?, p1 as l22?) as BackgroundTaskContinuation).invokeBlock(done)
+      else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as BackgroundTaskContinuation).invokeBlock(done)
+    }
+  }
+
   fun BackgroundTaskContinuation.sRoles(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when (this.variant) {
       0 -> BackgroundTaskContinuation((arg1 as ai3?), (arg2 as ah2?), completion, 0)
