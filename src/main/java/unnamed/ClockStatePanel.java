@@ -59,7 +59,7 @@ public abstract class ClockStatePanel {
                         if (session != null) {
                             String id = session.clockToken;
                             if (id != null) {
-                                HashMap cache = Prefs.cache;
+                                HashMap cache = Prefs.fallbackStore;
                                 String json = Prefs.getString("clock.state.".concat(StringsKt.take(id, 16)));
                                 if (json != null) {
                                     Object decoded;
