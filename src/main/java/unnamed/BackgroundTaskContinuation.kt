@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Activity
 import android.hardware.camera2.CameraManager
 import android.os.Build
@@ -41,19 +42,13 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
   }
 
   /**
-   * The cast of p1 must match the type that variant's step 0 reads back from arg1. Variant 4
-   * always reports COROUTINE_SUSPENDED to its caller, whatever u returns.
+   * The cast of p1 must match the type that variant's step 0 reads back from arg1. The branches of
+   * the variants that no file builds are in BackgroundTaskContinuationRoles.invokeRoles.
    */
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val done = Unit
     return when (variant) {
-      4 -> {
-        (create(p2 as Continuation<Any?>?, p1 as sn2?) as BackgroundTaskContinuation).invokeBlock(done)
-        COROUTINE_SUSPENDED
-      }
-      6 -> (create(p2 as Continuation<Any?>?, p1 as String?) as BackgroundTaskContinuation).invokeBlock(done)
-      11, 19, 20, 21, 22 -> (create(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).invokeBlock(done)
-      23 -> (create(p2 as Continuation<Any?>?, p1 as l22?) as BackgroundTaskContinuation).invokeBlock(done)
+      11 -> (create(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).invokeBlock(done)
       else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as BackgroundTaskContinuation).invokeBlock(done)
     }
   }
@@ -64,7 +59,7 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
    */
   override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when (this.variant) {
-      10 -> BackgroundTaskContinuation((arg1 as AuthViewModel?), (arg2 as InputEvent?), completion, 10)
+      10 -> BackgroundTaskContinuation((arg1 as AuthViewModel2?), (arg2 as HashLinkRoute?), completion, 10)
       else -> BackgroundTaskContinuation((arg2 as bw?), completion, 11).also { it.arg1 = value }
     }
   }
@@ -81,10 +76,10 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
         when (label) {
           0 -> {
             SuspendBlockBase.throwOnFailure(result)
-            val model = arg1 as AuthViewModel
-            val value = (arg2 as InputEvent).value
+            val model = arg1 as AuthViewModel2
+            val value = (arg2 as HashLinkRoute).hash
             label = 1
-            if (model.submit(value, this) === suspended) return suspended
+            if (suspend { model.loginWithQrCode(value) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
           }
           1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
