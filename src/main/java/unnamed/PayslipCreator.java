@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -64,19 +67,19 @@ public final class PayslipCreator implements Function0 {
         validation:
         {
             if (employeeId == null) {
-                object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.employee"));
+                object = new Result.Failure(new ErrorKeyException("employerpro.payslips.err.employee"));
             } else if (month < 1 || month > 12 || year < 2000 || year > 2100) {
-                object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.period"));
+                object = new Result.Failure(new ErrorKeyException("employerpro.payslips.err.period"));
             } else {
                 // A null result means the text could not be parsed. Zero passes, and only negative
                 // amounts are rejected.
                 Double gross = MoneyFormats.parseDecimal(grossRaw);
                 if (gross == null || gross < 0.0) {
-                    object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.gross"));
+                    object = new Result.Failure(new ErrorKeyException("employerpro.payslips.err.gross"));
                 } else {
                     Double net = MoneyFormats.parseDecimal(netRaw);
                     if (net == null || net < 0.0) {
-                        object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.net"));
+                        object = new Result.Failure(new ErrorKeyException("employerpro.payslips.err.net"));
                     } else {
                         Pair[] entries = {
                                 new Pair("employeeId", employeeId),
@@ -87,24 +90,24 @@ public final class PayslipCreator implements Function0 {
                         };
                         // The linked map keeps insertion order, so the required fields come first
                         // and the optional amounts follow.
-                        LinkedHashMap<Object, Object> body = CollectionSerializationUtils.linkedMapOf(entries);
+                        LinkedHashMap<Object, Object> body = MapsKt.linkedMapOf(entries);
                         // Optional amounts are only validated and sent when filled in
-                        if (InputSanitizer.sanitize(zusRaw).length() > 0) {
+                        if (StringsKt.trim((CharSequence) zusRaw).toString().length() > 0) {
                             Double zus = MoneyFormats.parseDecimal(zusRaw);
                             if (zus == null || zus < 0.0) {
                                 // ZUS and tax share one generic error key rather than having
                                 // field-specific ones.
-                                object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.number"));
+                                object = new Result.Failure(new ErrorKeyException("employerpro.payslips.err.number"));
                                 // Leaves the labelled block with the failure and skips the tax
                                 // check.
                                 break validation;
                             }
                             body.put("zusAmount", zus);
                         }
-                        if (InputSanitizer.sanitize(taxRaw).length() > 0) {
+                        if (StringsKt.trim((CharSequence) taxRaw).toString().length() > 0) {
                             Double tax = MoneyFormats.parseDecimal(taxRaw);
                             if (tax == null || tax < 0.0) {
-                                object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.number"));
+                                object = new Result.Failure(new ErrorKeyException("employerpro.payslips.err.number"));
                                 break validation;
                             }
                             body.put("taxAmount", tax);
@@ -115,7 +118,7 @@ public final class PayslipCreator implements Function0 {
             }
         }
         // A null exception means object holds the body map built above.
-        Throwable exception = ResultUtils.exceptionOf(object);
+        Throwable exception = object instanceof Result.Failure ? ((Result.Failure) object).exception : null;
 
         if (exception == null) {
             Map data = (Map) object;
@@ -129,7 +132,7 @@ public final class PayslipCreator implements Function0 {
                             viewModel, data,
                             this.$onSuccess, this.$onFailure,
                             this.$error$delegate, savingState,
-                            null, 5)
+                            5)
                     );
         } else {
             ErrorKeyException errorException = exception instanceof ErrorKeyException
