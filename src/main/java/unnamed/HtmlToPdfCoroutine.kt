@@ -6,6 +6,9 @@ import android.graphics.pdf.PdfDocument
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -13,6 +16,35 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.ceil
+import kotlin.coroutines.resume
+
+/** The export block callers run on a dispatcher: [htmlToPdf] with these values. */
+class HtmlToPdfCoroutine(
+    val context: Context,
+    val marginRight: Int,
+    val marginBottom: Int,
+    val activity: Activity?,
+    val baseUrl: String?,
+    val html: String,
+    val title: String
+) : suspend (CoroutineScope) -> File {
+    override suspend fun invoke(scope: CoroutineScope): File =
+        htmlToPdf(context, marginRight, marginBottom, activity, baseUrl, html, title)
+}
+
+/** Resumes the page load wait once the WebView has finished loading. */
+class PageFinishedClient(private val continuation: CancellableContinuation<Unit>) : WebViewClient() {
+    override fun onPageFinished(view: WebView?, url: String?) {
+        if (continuation.isActive) continuation.resume(Unit)
+    }
+}
+
+/** The PDF goes into the cache directory under downloads, "/" in the name replaced by "_". */
+private fun outputFile(context: Context, fileName: String): File {
+    val dir = File(context.cacheDir, "downloads")
+    dir.mkdirs()
+    return File(dir, fileName.replace("/", "_"))
+}
 
 suspend fun htmlToPdf(
     context: Context,

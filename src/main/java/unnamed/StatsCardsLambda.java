@@ -80,7 +80,6 @@ public final class StatsCardsLambda implements Function2 {
                         currencyFormat.setMinimumFractionDigits(0);
                         String formatted = currencyFormat.format(amount);
                         formatted.getClass();
-                        int token = fj1.b;
                         EmployerUiComponents.InfoRow(string3, formatted, "banknote.fill", null, BadgeColor.themed(4280238727L, 4288527605L, $composer),
                                 StringResources.get("employerpro.stats.gross"), $composer, 384, 8);
                     } else {
