@@ -607,7 +607,9 @@ final class HrRoutes extends Area {
                 }
                 created = m("email", email, "initialPassword", S(u, "password"));
             }
-            return m("employee", employeeJson(e), "createdAccount", created);
+            Map<String, Object> out = new LinkedHashMap<>(employeeJson(e));
+            out.put("createdAccount", created);
+            return out;
         });
         on("DELETE", "/api/employees/(\\d+)", r -> {
             Ctx c = pro(r);
