@@ -22,6 +22,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Result;
 
 /**
  * ActionDispatcher2's branches that no file of the tree constructs, moved out of it unchanged (their
@@ -383,10 +384,10 @@ final class ActionDispatcher2Roles {
                         try {
                             enabledResult = new NotificationHelper(context).manager.areNotificationsEnabled();
                         } catch (Throwable e) {
-                            enabledResult = new FailureResult(e);
+                            enabledResult = new Result.Failure(e);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        if (enabledResult instanceof FailureResult) {
+                        if (enabledResult instanceof Result.Failure) {
                             enabledResult = fallback;
                         }
                         allowed = ((Boolean) enabledResult).booleanValue();
