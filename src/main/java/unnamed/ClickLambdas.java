@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click actions that hand one fixed value to a callback: kinds 17 to 21 are the site-time onboarding
  * (SiteTimeOnboardingFunction): its four steps open the tab each step names (Schedules, Settings, Sites,
  * Links) and its button opens Settings; kind 13 is the links screen's create button, which creates a
- * link without sending it by e-mail.
+ * link without sending it by e-mail; kind 23 is the today screen's "to review" chip, which opens Review.
  */
 public final class ClickLambdas implements Function0 {
     private final int kind;
@@ -33,6 +33,9 @@ public final class ClickLambdas implements Function0 {
                 break;
             case 20:
                 this.callback.invoke(ReviewType.LINKS);
+                break;
+            case 23:
+                this.callback.invoke(ReviewType.REVIEW);
                 break;
             default: // 18, 21
                 this.callback.invoke(ReviewType.SETTINGS);

@@ -65,74 +65,10 @@ public final class SiteTimeContent implements Function3 {
       this.onCancel = errorState;
    }
 
-   /**
-    * Kind 0: scope is the task scope, user is the entry, session is the session manager, and
-    * onSave and onCancel are the two actions.
-    */
-   public SiteTimeContent(boolean approveMode, CoroutineScope taskScope, SiteTimeAPI.Entry entry, SessionManager sessionManager, Function0 actionFn, Function0 actionFn2, boolean nextDayLate, MutableState startTime, MutableState endTime, MutableState durationText, MutableState startText, MutableState endText, MutableState note) {
-      this.kind = 0;
-      this.approveMode = approveMode;
-      this.scope = taskScope;
-      this.user = entry;
-      this.session = sessionManager;
-      this.onSave = actionFn;
-      this.onCancel = actionFn2;
-      this.nextDayLate = nextDayLate;
-      this.startTime = startTime;
-      this.endTime = endTime;
-      this.durationText = durationText;
-      this.startText = startText;
-      this.endText = endText;
-      this.note = note;
-   }
 
    @Override
    public final Object invoke(Object object, Object object2, Object object3) {
       switch (this.kind) {
-         case 0: {
-            CoroutineScope taskScope = (CoroutineScope) this.scope;
-            SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.user;
-            SessionManager sessionManager = (SessionManager) this.session;
-            Function0 saveFn = (Function0) this.onSave;
-            Function0 cancelFn = (Function0) this.onCancel;
-            Composer composer = (Composer) object2;
-            int flags = (Integer) object3;
-            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-               // In kind 0 startTime holds a Boolean saving flag, which switches the label to the
-               // saving text.
-               boolean saving = (Boolean) this.startTime.getValue();
-               String label = saving ? StringResources.text("sitetime.common.saving")
-                     : (this.approveMode ? StringResources.text("sitetime.review.saveApprove") : StringResources.text("sitetime.review.cancelEntry"));
-               // The save action is rebuilt whenever any captured input changes, and remembered
-               // otherwise.
-               boolean invalid = composer.changedInstance(taskScope) | composer.changed(this.approveMode) | composer.changedInstance(entry) | composer.changedInstance(sessionManager) | composer.changed(saveFn) | composer.changed(cancelFn);
-               Object remembered = composer.rememberedValue();
-               if (invalid || remembered == Composer.Companion.getEmpty()) {
-                  SaveActionLambda action = new SaveActionLambda(taskScope, this.approveMode, entry, sessionManager, saveFn, cancelFn, this.startTime, this.endTime, this.durationText, this.startText, this.endText, this.note);
-                  composer.updateRememberedValue(action);
-                  remembered = action;
-               }
-
-               Function0 saveAction = (Function0) remembered;
-               // The approve action uses the primary container colour. Cancelling uses the danger
-               // colour.
-               long color = this.approveMode ? BadgeColor.PrimaryContainer : BadgeColor.Danger;
-               boolean enabled;
-               // The button is disabled while saving, when the endTime text (the reason) has under 5 characters, or
-               // when nextDayLate is set.
-               if (!(Boolean) this.startTime.getValue()) {
-                  enabled = SiteTimeUtilsKt.isLongEnough((String) this.endTime.getValue()) && !this.nextDayLate;
-               } else {
-                  enabled = false;
-               }
-
-               ComponentsKt.LabeledButton(label, saveAction, null, color, 0.0F, enabled, false, null, 0L, composer, 0, 468);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         }
          default: {
             Function1 callback = (Function1) this.scope;
             SiteTimeViewModel viewModel = (SiteTimeViewModel) this.user;

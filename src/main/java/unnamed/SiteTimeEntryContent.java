@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class SiteTimeEntryContent implements Function3 {
                 Modifier paddingEnd = SizeModifiers.paddingTopStart(
                         modifierVar,
                         70.0F
-                ).d(
+                ).then(
                         new DefaultModifier()
                 );
                 TextKt.Text(
@@ -678,18 +679,18 @@ public final class SiteTimeEntryContent implements Function3 {
                         TextStyle pressedStyle = SiteTimeComponents.copyTextStyle(TextStyles.secondaryStyle(box2));
                         long pressedColor = BadgeColor.textColor(box2);
                         DefaultModifier pressedModifier = new DefaultModifier();
-                        // A new SemanticsLambda is built and stored with g0 only when
+                        // A new CopyToClipboard block is built and stored with g0 only when
                         // f(description) is true or L returns Composer.Companion.getEmpty(). Otherwise the
                         // stored one is reused.
                         boolean changed = box2.changed(description);
                         Object remembered = box2.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new SemanticsLambda(description, 14);
+                            remembered = new CopyToClipboard(description, 14);
                             box2.updateRememberedValue(remembered);
                         }
                         TextKt.Text(
                                 pressedTime,
-                                SemanticsModifierKt.semantics(pressedModifier, false, (Block) remembered),
+                                SemanticsModifierKt.semantics(pressedModifier, false, (Function1) remembered),
                                 pressedColor,
                                 null,
                                 0L,

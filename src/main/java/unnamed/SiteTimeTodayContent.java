@@ -48,23 +48,6 @@ public final class SiteTimeTodayContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
-            case 0: {
-                NodeHolder model = this.model;
-                Function1 navigate = this.navigate;
-                LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                scope.getClass();
-                // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd skips
-                // the whole group, so the composer's group structure stays in step without
-                // re-emitting children.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    SiteTimeUiKt.todayList(model, navigate, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 NodeHolder model = this.model;
                 Function1 navigate = this.navigate;
@@ -198,7 +181,7 @@ public final class SiteTimeTodayContent implements Function3 {
                         boolean changed3 = composer.changed(navigate);
                         Object f3 = composer.rememberedValue();
                         if (changed3 || f3 == empty) {
-                            f3 = new CallbackAdapter(23, navigate);
+                            f3 = new ClickLambdas(23, navigate);
                             composer.updateRememberedValue(f3);
                         }
                         ComponentsKt.LabeledButton(string4, (Function0) f3, null, BadgeColor.highlight, BadgeColor.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The plain modifier element the site-time entry texts take (SiteTimeEntryContent): it adds nothing to the layout. */
+public final class DefaultModifier implements Modifier.Element {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DefaultModifier;
+    }
+
+    @Override
+    public int hashCode() {
+        return DefaultModifier.class.hashCode();
+    }
+}
