@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -68,7 +69,7 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     // Constructor: ComposeLambda4
-    public ComposeLambda4(Object third, Object fourth, Object fifth, LambdaBase first, LambdaBase second, int flags, int index) {
+    public ComposeLambda4(Object third, Object fourth, Object fifth, Function0 first, Function2 second, int flags, int index) {
         // The caller chooses the index, so the types passed here must match the casts of the case
         // it selects, including the default branch for any index not listed.
         switchIndex = index;
@@ -221,45 +222,6 @@ public final class ComposeLambda4 implements Function2 {
                     // The incoming mask is not consulted here. The screen is always called with a
                     // fixed flag value, so this path never skips.
                     EmployeeScreens2.EmployeeContent(screen, repository, onBack, onOpen, content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
-                    return unit;
-                }
-            
-                case 10: {
-                    EmployeePlusAPI.NotificationItem notification = (EmployeePlusAPI.NotificationItem) thirdValue;
-                    EmployeePlusTab tab = (EmployeePlusTab) fourthValue;
-                    Function1 onTabSelected = (Function1) fifthValue;
-                    SessionManager session = (SessionManager) firstValue;
-                    NotificationsStore store = (NotificationsStore) secondValue;
-                    Composer composer = (Composer) composerArg;
-                    int newlyChanged = (Integer) n;
-                    if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
-                        // The row is disabled whenever either the target tab or the tab callback
-                        // is missing, because tapping it would then have nowhere to navigate.
-                        if (tab == null || onTabSelected == null) {
-                            enabled = false;
-                        }
-                        boolean changed = composer.changedInstance(session);
-                        boolean changed2 = composer.changed(store);
-                        boolean changed3 = composer.changed(notification);
-                        // The tab is compared by its ordinal, with -1 standing in for a null tab,
-                        // so going from null to the first tab (ordinal 0) still counts as a
-                        // change. The result is OR-ed with the notification check so that either
-                        // change rebuilds the action.
-                        boolean changed4 = composer.changed(tab == null ? -1 : tab.ordinal()) | changed3;
-                        boolean changed5 = changed | changed2 | changed4 | composer.changed(onTabSelected);
-                        Object lambda = composer.rememberedValue();
-                        if (changed5 || lambda == emptyMarker) {
-                            // The open action needs the session, tab, callback, store and
-                            // notification, and all of them are part of its key above.
-                            ActionTask open = new ActionTask(session, tab, onTabSelected, store, notification, 6);
-                            composer.updateRememberedValue(open);
-                            lambda = open;
-                        }
-                        PaywallViewKt.notificationRow(notification, enabled, (Function0) lambda, composer, 0);
-                    }
-                    else { 
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             

@@ -41,11 +41,50 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * ComposeLambda4's cases 2-5, 7-9, 11-16, 18 and its former default branch, with renderSection and the fixed-kind constructors of kinds 7, 9 and 12, moved out of it unchanged: no file of the tree builds a ComposeLambda4 of these kinds; out of the build.
+ * ComposeLambda4's cases 2-5, 7-9, 10 (built only in ScreenContentLambda2Roles, out), 11-16, 18 and its former default branch, with renderSection and the fixed-kind constructors of kinds 7, 9 and 12, moved out of it unchanged: no file of the tree builds a ComposeLambda4 of these kinds; out of the build.
  */
 final class ComposeLambda4Roles {
     static Object invoke(int caseIndex, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, Object composerArg, Object n) {
         switch (caseIndex) {
+                case 10: {
+                    EmployeePlusAPI.NotificationItem notification = (EmployeePlusAPI.NotificationItem) thirdValue;
+                    EmployeePlusTab tab = (EmployeePlusTab) fourthValue;
+                    Function1 onTabSelected = (Function1) fifthValue;
+                    SessionManager session = (SessionManager) firstValue;
+                    NotificationsStore store = (NotificationsStore) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
+                        // The row is disabled whenever either the target tab or the tab callback
+                        // is missing, because tapping it would then have nowhere to navigate.
+                        if (tab == null || onTabSelected == null) {
+                            enabled = false;
+                        }
+                        boolean changed = composer.changedInstance(session);
+                        boolean changed2 = composer.changed(store);
+                        boolean changed3 = composer.changed(notification);
+                        // The tab is compared by its ordinal, with -1 standing in for a null tab,
+                        // so going from null to the first tab (ordinal 0) still counts as a
+                        // change. The result is OR-ed with the notification check so that either
+                        // change rebuilds the action.
+                        boolean changed4 = composer.changed(tab == null ? -1 : tab.ordinal()) | changed3;
+                        boolean changed5 = changed | changed2 | changed4 | composer.changed(onTabSelected);
+                        Object lambda = composer.rememberedValue();
+                        if (changed5 || lambda == emptyMarker) {
+                            // The open action needs the session, tab, callback, store and
+                            // notification, and all of them are part of its key above.
+                            ActionTask open = new ActionTask(session, tab, onTabSelected, store, notification, 6);
+                            composer.updateRememberedValue(open);
+                            lambda = open;
+                        }
+                        PaywallViewKt.notificationRow(notification, enabled, (Function0) lambda, composer, 0);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
                 case 2: {
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdValue;
                     AnimationStateHolder holder = (AnimationStateHolder) fourthValue;

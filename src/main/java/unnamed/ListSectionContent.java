@@ -6,8 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ListSectionContent implements BiCallback {
+public final class ListSectionContent implements Function2 {
     public final int variant;
     public final List items;
     public final SessionManager onSave;
@@ -30,7 +32,7 @@ public final class ListSectionContent implements BiCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object locationHelper = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
@@ -55,7 +57,7 @@ public final class ListSectionContent implements BiCallback {
                     boolean changed = composer.changedInstance(sessionManager) | settingsChanged;
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == locationHelper) {
-                        ExpandableHandler handler = new ExpandableHandler(siteTimeSettings, sessionManager, list, null, 2);
+                        SettingsSaveTask handler = new SettingsSaveTask(siteTimeSettings, sessionManager, list, null, 2);
                         composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
@@ -139,7 +141,7 @@ public final class ListSectionContent implements BiCallback {
                     boolean changed = settingsChanged | composer.changedInstance(sessionManager);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == locationHelper) {
-                        ExpandableHandler handler = new ExpandableHandler(siteTimeSettings, sessionManager, this.items, null, 1);
+                        SettingsSaveTask handler = new SettingsSaveTask(siteTimeSettings, sessionManager, this.items, null, 1);
                         composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
@@ -205,7 +207,7 @@ public final class ListSectionContent implements BiCallback {
                     boolean changed = settingsChanged | composer.changedInstance(sessionManager);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == locationHelper) {
-                        ExpandableHandler handler = new ExpandableHandler(siteTimeSettings, sessionManager, this.items, null, 0);
+                        SettingsSaveTask handler = new SettingsSaveTask(siteTimeSettings, sessionManager, this.items, null, 0);
                         composer.updateRememberedValue(handler);
                         onClick = handler;
                     }

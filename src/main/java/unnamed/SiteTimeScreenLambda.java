@@ -161,7 +161,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         }
                         // The fifth argument is true only when the screen's arguments hold a
                         // non-null user_id.
-                        EmployeeDialogsKt.employeeForm(employeeForm, (Function1) objL7, (Map) fieldErrorsState.getValue(), false, ((EmployerAPI.EmployeeDetail) this.second).data.getString("user_id") != null, (List) this.first, composer7, 3120, 0);
+                        EmployeeDialogsKt.EmployeeDetailSections(employeeForm, (Function1) objL7, (Map) fieldErrorsState.getValue(), false, ((EmployerAPI.EmployeeDetail) this.second).data.getString("user_id") != null, (List) this.first, composer7, 3120, 0);
                         composer7.endReplaceGroup();
                     }
                 } else {
