@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -127,7 +128,7 @@ public final class ComposeLambda4 implements Function2 {
                     int changed = (Integer) n;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.getString("settings.about.version");
-                        EncryptedStore store = SecureStorage.instance;
+                        SecureStorage store = SecureStorage.instance;
                         boolean changedState = composer.changed(title);
                         Object lambda = composer.rememberedValue();
                         // The version-tap handler depends only on the title, so it is rebuilt only
@@ -136,7 +137,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda = new DatabaseActionFunction(title, 0);
                             composer.updateRememberedValue(lambda);
                         }
-                        Modifier versionModifier = ClickableHelper.clickable(modifier, false, (Function1) lambda);
+                        Modifier versionModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) lambda);
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object lambda2 = composer.rememberedValue();
                         if (changed2 || lambda2 == emptyMarker) {
@@ -152,7 +153,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         else { 
                             composer.startReplaceGroup(2047239713);
-                            UiComponents.ToggleItem(null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1370854286, true, new TextContent(label3, 1), composer, 54), composer, 1572864, 63);
+                            UiComponents.ToggleItem(null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1370854286, true, new LabelContent(label3, 1), composer, 54), composer, 1572864, 63);
                         }
                         composer.endReplaceGroup();
                         String label4 = StringResources.getString("paywall.privacy");

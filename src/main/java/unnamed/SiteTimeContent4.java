@@ -84,7 +84,7 @@ public final class SiteTimeContent4 implements Function3 {
     public final Object fourthArg;
 
     /**
-     * Loading and error come from the employee store's request state. The retry callback is wl variant 27.
+     * Loading and error come from the employee store's request state. The retry callback is StoreRetryAction kind 27.
      */
     private final Object renderAlertBanner(Object scopeArg, Object composerArg, Object changedArg) {
         ItemsStore screenState = (ItemsStore) firstArg;
@@ -116,11 +116,11 @@ public final class SiteTimeContent4 implements Function3 {
             // the Composer.Companion.getEmpty() marker. Otherwise, the object from composer.L is reused, keeping its
             // identity across passes.
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
-                onRetry = new wl(scope, screenState, sessionManager, 27);
+                onRetry = new StoreRetryAction(scope, screenState, sessionManager, 27);
                 composer.updateRememberedValue(onRetry);
             }
             ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                    ComposableLambdaKt.rememberComposableLambda(-1995323478, true, new xh4(padding, screenState, sessionManager, controller, 17), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1995323478, true, new ScreenRenderer(padding, screenState, sessionManager, controller, 17), composer, 54), composer,
                     24576, 0);
         } else {
             composer.skipToGroupEnd();
@@ -129,11 +129,11 @@ public final class SiteTimeContent4 implements Function3 {
     }
 
     /**
-     * This reads screenState.a and passes controller to the content lambda through the
-     * six-argument xh4 constructor.
+     * This reads screenState.state and passes controller to the content lambda through the
+     * six-argument ScreenRenderer constructor.
      */
     private final Object renderWarningBanner(Object scopeArg, Object composerArg, Object changedArg) {
-        dt1 screenState = (dt1) firstArg;
+        DeviceFactory screenState = (DeviceFactory) firstArg;
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         Navigator controller = (Navigator) this.fourthArg;
@@ -145,17 +145,17 @@ public final class SiteTimeContent4 implements Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean loading = screenState.a.c();
-            String error = screenState.a.a();
+            boolean loading = screenState.state.isLoading();
+            String error = screenState.state.getErrorMessage();
             Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
-                onRetry = new bs1(scope, screenState, sessionManager, 5);
+                onRetry = new TaskDispatcher(scope, screenState, sessionManager, 5);
                 composer.updateRememberedValue(onRetry);
             }
             ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                    ComposableLambdaKt.rememberComposableLambda(761244133, true, new xh4(screenState, sessionManager, padding, controller, 18, false), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(761244133, true, new ScreenRenderer(screenState, sessionManager, padding, controller, 18, false), composer, 54),
                     composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
@@ -266,12 +266,12 @@ public final class SiteTimeContent4 implements Function3 {
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new mt1(5, onSelect, option);
+                    onClick = new OptionSelectAction(5, onSelect, option);
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
-                androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1059161727, true, new t62(0, labelFor, option), composer, 54);
-                SegmentedButtonKt.SegmentedButton(rowScope, selected, clickAction, shape, null, colors, null, iconPadding, q86.a, label, composer,
+                androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1059161727, true, new OptionLabelContent(0, labelFor, option), composer, 54);
+                SegmentedButtonKt.SegmentedButton(rowScope, selected, clickAction, shape, null, colors, null, iconPadding, OptionLabelContent.NO_ICON, label, composer,
                         dirty & 0xe | 0x6000000);
                 index = nextIndex;
             }
@@ -282,7 +282,7 @@ public final class SiteTimeContent4 implements Function3 {
     }
 
     private final Object renderErrorMessage(Object scopeArg, Object composerArg, Object changedArg) {
-        vz2 screenState = (vz2) firstArg;
+        LeaveCancellationController screenState = (LeaveCancellationController) firstArg;
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) this.fourthArg;
         MutableState state = (MutableState) thirdArg;
@@ -295,7 +295,7 @@ public final class SiteTimeContent4 implements Function3 {
         }
         boolean loading = true;
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            MutableState loadingState = screenState.c;
+            MutableState loadingState = screenState.isLoading();
             MutableState loadedState = screenState.d;
             // loading starts as true and is cleared unless c is true and d is false. It is
             // therefore true only while c is set and loading has not finished.
@@ -303,16 +303,16 @@ public final class SiteTimeContent4 implements Function3 {
                 loading = false;
             }
             // Once d is true the error is always null, even if e still holds an old message.
-            String error = ((Boolean) loadedState.getValue()).booleanValue() ? null : (String) screenState.e.getValue();
+            String error = ((Boolean) loadedState.getValue()).booleanValue() ? null : (String) screenState.getErrorMessage().getValue();
             Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
-                onRetry = new bs1(scope, screenState, sessionManager, 16);
+                onRetry = new TaskDispatcher(scope, screenState, sessionManager, 16);
                 composer.updateRememberedValue(onRetry);
             }
             ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                    ComposableLambdaKt.rememberComposableLambda(189777768, true, new xh4(screenState, sessionManager, padding, state, 22, false), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(189777768, true, new ScreenRenderer(screenState, sessionManager, padding, state, 22, false), composer, 54),
                     composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class SiteTimeContent4 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
-            qy4 keyboardOptions = pz4.a;
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, false, 0, 0, 15);
             Object range = SiteTimeRules.RULES.get(ruleKey);
             boolean isRange = range instanceof IntRangeRule;
             String noHint = null;
@@ -358,11 +358,11 @@ public final class SiteTimeContent4 implements Function3 {
             }
             List rules = SiteTimeRules.ALL_FLAGS;
             int invalid = SiteTimeRules.validateSetting(ruleKey, value) != null ? 1 : 0;
-            String suffix = (String) hj4.f.get(ruleKey);
-            // The suffix is looked up first in hj4.f, then in hj4.g, and finally falls back to "".
-            // ei7.d therefore never receives a null suffix.
+            String suffix = (String) SiteTimeRules.DEFAULTS.get(ruleKey);
+            // The suffix is looked up first in DEFAULTS, then in EXTRA_DEFAULTS, and finally falls back to "".
+            // TextInputs.field therefore never receives a null suffix.
             if (suffix == null) {
-                suffix = (String) hj4.g.get(ruleKey);
+                suffix = (String) SiteTimeRules.EXTRA_DEFAULTS.get(ruleKey);
                 if (suffix == null) {
                     suffix = "";
                 }
@@ -422,7 +422,7 @@ public final class SiteTimeContent4 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        SpacerKt.Spacer(do0.c(), composer, 0);
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         ImageVector icon = ImageVectorFactory.a("lock.shield.fill");
                         long tint = BadgeColor.e(composer);
                         IconKt.Icon(icon, null, SizeKt.size(base, 56.0F), tint, composer, 432, 0);
@@ -435,7 +435,7 @@ public final class SiteTimeContent4 implements Function3 {
                         TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                         TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 130042);
-                        SpacerKt.Spacer(do0.c(), composer, 0);
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         String unlockLabel = StringResources.a("employeeplus.lock.unlock");
                         // The button is disabled while unlocking holds true.
                         boolean enabled = !(Boolean) unlocking.getValue();
@@ -490,10 +490,10 @@ public final class SiteTimeContent4 implements Function3 {
                         boolean queryChanged = composer.changed(queryState);
                         Object onQueryChange = composer.rememberedValue();
                         if (queryChanged || onQueryChange == empty) {
-                            onQueryChange = new o33(queryState, 12);
+                            onQueryChange = new FieldUpdate(queryState, 12);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        SearchFields.c(query, (Function1) onQueryChange, PaddingKt.padding(base, 16.0F, 8.0F),
+                        SearchField.show(query, (Function1) onQueryChange, PaddingKt.padding(base, 16.0F, 8.0F),
                                 StringResources.a("sitetime.links.searchPrompt"), composer, 384, 0);
                         // A row matches when its name-plus-site text passes SiteTimeUtilsKt.matchesSearch for
                         // the current query.
@@ -531,7 +531,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             case 9:
                 {
-                    LoadableScreenState screenState = (LoadableScreenState) first;
+                    EmployerViewModel screenState = (EmployerViewModel) first;
                     LoadState loadState = screenState.a;
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
@@ -550,11 +550,11 @@ public final class SiteTimeContent4 implements Function3 {
                         boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
                         Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
-                            onRetry = new wl(scope, screenState, sessionManager, 18);
+                            onRetry = new StoreRetryAction(scope, screenState, sessionManager, 18);
                             composer.updateRememberedValue(onRetry);
                         }
                         ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                                ComposableLambdaKt.rememberComposableLambda(-1294967284, true, new es1(company, padding, screenState), composer, 54), composer, 24576,
+                                ComposableLambdaKt.rememberComposableLambda(-1294967284, true, new ScreenContentLambda4(company, padding, screenState), composer, 54), composer, 24576,
                                 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -587,7 +587,7 @@ public final class SiteTimeContent4 implements Function3 {
                             onRetry = retryAction;
                         }
                         ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                                ComposableLambdaKt.rememberComposableLambda(-684566621, true, new xh4(padding, viewModel, sessionManager, siteId, 9), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-684566621, true, new ScreenRenderer(padding, viewModel, sessionManager, siteId, 9), composer, 54),
                                 composer, 24576, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -619,11 +619,11 @@ public final class SiteTimeContent4 implements Function3 {
                         boolean invalid = composer.changedInstance(scope) | composer.changed(documentsModel) | composer.changedInstance(sessionManager);
                         Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
-                            onRetry = new ef1(scope, documentsModel, sessionManager, 1);
+                            onRetry = new DocumentsRetryAction(scope, documentsModel, sessionManager, 1);
                             composer.updateRememberedValue(onRetry);
                         }
                         ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
-                                ComposableLambdaKt.rememberComposableLambda(-187281690, true, new xh4(documentsModel, sessionManager, padding, documentLoader, 14, false), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-187281690, true, new ScreenRenderer(documentsModel, sessionManager, padding, documentLoader, 14, false), composer, 54),
                                 composer, 24576, 0);
                     } else {
                         composer.skipToGroupEnd();
