@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -45,7 +45,7 @@ public final class OwnerContentLambda implements Function3 {
             return unit;
          }
          default: {
-            BoxScope scope = (BoxScope) first;
+            RowScope scope = (RowScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();

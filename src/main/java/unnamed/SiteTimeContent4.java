@@ -519,7 +519,7 @@ public final class SiteTimeContent4 implements Function3 {
                         boolean invalid = composer.changedInstance(matches) | composer.changedInstance(controller) | composer.changed(rowContent);
                         Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
-                            listContent = new uo3(matches, controller, rowContent, 4);
+                            listContent = new ComposeCallbacks(matches, controller, rowContent, 4);
                             composer.updateRememberedValue(listContent);
                         }
                         UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);

@@ -34,7 +34,7 @@ class SiteTimeViewModel(
     @JvmField val formalError = mutableStateOf<String?>(null)
 
     @JvmField val clockState = NodeHolder(10)
-    @JvmField val correctionsState = NodeHolder(7)
+    @JvmField val correctionsState = MixedStateHolder(7)
     @JvmField val reviewState = SiteTimeReviewViewModel()
     @JvmField val assignmentsState = SiteTimeRepository(2)
 
@@ -88,7 +88,8 @@ class SiteTimeViewModel(
         }
 
         // The week selection moves only if it was still on the old month.
-        if (correctionsState.currentValue() == realMonth) correctionsState.state.value = realMonthNow
+        @Suppress("UNCHECKED_CAST") val monthState = correctionsState.first as androidx.compose.runtime.MutableState<String>
+        if (monthState.value == realMonth) monthState.value = realMonthNow
 
         // A month selector one month behind the old month is moved to stay one month behind the
         // new one.
