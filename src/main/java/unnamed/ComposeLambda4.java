@@ -118,6 +118,258 @@ public final class ComposeLambda4 implements Function2 {
             boolean defaultFlag = false;
             // Any index without its own case runs case 17's body.
             switch (caseIndex) {
+                case 8: {
+                    EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) thirdValue;
+                    DocumentViewModel sendState = (DocumentViewModel) fourthValue;
+                    SessionManager session = (SessionManager) fifthValue;
+                    Function0 onSent = (Function0) secondValue;
+                    MutableState state = (MutableState) firstValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
+                        Modifier rowModifier = PaddingKt.padding(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), Backgrounds.defaultShape), 16.0F, 8.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                        // The 64-bit compound key is folded into an int with the standard Long
+                        // hash, which XORs the high half with the low half. For example,
+                        // 0x0000000100000002 becomes 1 ^ 2 = 3.
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier = ComposeUiNode.Companion.getConstructor();
+                        // A node is created only while the composer is inserting new content. On
+                        // later passes the existing node is reused, and the setters below update
+                        // it only where the values differ.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        // The measure policy, local map, key hash, attach hook and modifier are
+                        // applied in this order on every pass. The node is closed by the matching
+                        // `endGroup(true)`.
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer num = hashCode;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        String label = StringResources.getString("employerpro.documents.docx");
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        Object download = composer.rememberedValue();
+                        if (download == emptyMarker) {
+                            download = new SetStateAction(state, 29);
+                            composer.updateRememberedValue(download);
+                        }
+                        ComponentsKt.ActionButton(label, (Function0) download, weight, 0L, 0.0F, false, false, "arrow.down.doc", composer, 12582960, 120);
+                        String status = document.status;
+                        // The send button appears only when the document allows sending and its
+                        // status is neither "signed" nor "declined". `status` must not be null,
+                        // because `equals` is called on it directly. For example, canSend true
+                        // with status "sent" shows the button, while status "signed" hides it
+                        // whatever canSend is.
+                        if (document.canSend && !status.equals("signed") && !status.equals("declined")) {
+                            // Both branches open a replace group under different keys, so Compose
+                            // treats showing and hiding the button as different content. The
+                            // single `endGroup(false)` below closes whichever one was opened.
+                            composer.startReplaceGroup(330096724);
+                            // A document already in status "sent" gets the resend label, and any
+                            // other status that passed the check above gets the plain send label.
+                            String label2 = document.status.equals("sent") ? StringResources.getString("employerpro.documents.resend") : StringResources.getString("employerpro.documents.send");
+                            long color = BadgeColor.primaryColor;
+                            float radius = BadgeColor.cornerRadius;
+                            // The same send flag drives two arguments: the button is disabled
+                            // while sending and shows its busy state at the same time.
+                            boolean sending = (Boolean) sendState.sending.getValue();
+                            boolean notSending = !(Boolean) sendState.sending.getValue();
+                            LayoutWeightElement weight2 = new LayoutWeightElement(1.0F, true);
+                            // The send action captures the session, the send state, the document
+                            // and the callback. A change to any of these four replaces it, so it
+                            // never sends with stale values.
+                            boolean changed2 = composer.changedInstance(session) | composer.changed(sendState) | composer.changed(document) | composer.changed(onSent);
+                            Object lambda = composer.rememberedValue();
+                            if (changed2 || lambda == emptyMarker) {
+                                TaskDispatcher2 send = new TaskDispatcher2(session, sendState, document, onSent, 12);
+                                composer.updateRememberedValue(send);
+                                lambda = send;
+                            }
+                            ComponentsKt.LabeledButton(label2, (Function0) lambda, weight2, color, radius, notSending, sending, "paperplane.fill", 0L, composer, 12610560, 256);
+                        }
+                        else { 
+                            composer.startReplaceGroup(314103204);
+                        }
+                        composer.endReplaceGroup();
+                        // This closes the row node opened above. The replace group has already
+                        // been closed on the line before.
+                        composer.endNode();
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 7: {
+                    List list = (List) fourthValue;
+                    State error = (MutableState) firstValue;
+                    String currentId = (String) thirdValue;
+                    MutableState selection = (MutableState) secondValue;
+                    MutableState options = (MutableState) fifthValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    Alignment.Horizontal rowAlign = Alignment.Companion.getStart();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), rowAlign, composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, setLocals); }
+                        Integer num = hashCode;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, setHash); }
+                        Function1 attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) attachHook).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        // A null error shows nothing. Any text shows an error banner above the
+                        // template list.
+                        String label = (String) error.getValue();
+                        if (label == null) {
+                            composer.startReplaceGroup(2008908169);
+                        }
+                        else { 
+                            composer.startReplaceGroup(2008908170);
+                            ComponentsKt.StatusBanner(label, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.endReplaceGroup();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, rowAlign, composer, 0);
+                        int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy2)) { composer.updateRememberedValue(columnPolicy2); composer.apply(columnPolicy2, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2)) { composer.updateRememberedValue(measurePolicy2); composer.apply(measurePolicy2, setLocals); }
+                        // From this point on, the key hash and attach hook for the nested nodes
+                        // are applied through this helper, using the setters captured above.
+                        ComposeUpdater.setKeyHash(hashCode2, composer, setHash, composer, attachHook);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
+                        Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                        int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy3 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposedModifierKt.materialize(composer, fullWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy3)) { composer.updateRememberedValue(measurePolicy3); composer.apply(measurePolicy3, setLocals); }
+                        ComposeUpdater.setKeyHash(hashCode3, composer, setHash, composer, attachHook);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
+                        String label2 = StringResources.getString("employerpro.documents.templates");
+                        UiComponents.Description(0, 0, composer, new LayoutWeightElement(1.0F, true), label2);
+                        // The pick handler is rebuilt when the template list instance or the
+                        // current id changes. The selection state is captured but not used as a
+                        // key.
+                        boolean changed2 = composer.changedInstance(list) | composer.changed(currentId);
+                        Object lambda = composer.rememberedValue();
+                        if (changed2 || lambda == emptyMarker) {
+                            lambda = new TaskDispatcher(list, currentId, selection, 0);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        Function0 onPick = (Function0) lambda;
+                        androidx.compose.material3.ButtonKt.TextButton(onPick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(510257147, true, new ListLambda(list, selection, 0), composer, 54), composer, 805306368, 510);
+                        // This closes the row. The next `endGroup(true)` closes the inner column
+                        // around it.
+                        composer.endNode();
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1206054069, true, new ScreenContentLambda2(list, currentId, selection, 0), composer, 54), composer, 196608, 31);
+                        composer.endNode();
+                        // The number of parameter headings depends on the selection, so they sit
+                        // under a fixed replace-group key that is closed after the loop.
+                        composer.startReplaceGroup(-1320635757);
+                        // The matching templates are collected first and rendered second, so the
+                        // selection is read only while filtering.
+                        ArrayList withParameters = new ArrayList<>();
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) item;
+                            // A template gets its own parameter heading only if its id is in the
+                            // current selection and it has at least one parameter. With templates
+                            // A (id 1, has parameters), B (id 2, no parameters) and C (id 3, has
+                            // parameters) and a selection of {1, 2}, only A is added. B is
+                            // selected but has nothing to fill in, and C is not selected.
+                            if (((FormState) selection.getValue()).ids.contains(template.id) && !template.params.isEmpty()) {
+                                withParameters.add(item);
+                            }
+                        }
+                        int size = withParameters.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = withParameters.get(index++);
+                            EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) item;
+                            // Each heading title is filled with the template's name, and its
+                            // content edits that template's parameters within the selection.
+                            UiComponents.Section(null, StringResources.getString("employerpro.documents.paramsFor", new Object[] { template.name }), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(785374279, true, new ContentLambda3(18, template, selection), composer, 54), composer, 196608, 29);
+                        }
+                        composer.endReplaceGroup();
+                        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(top, rowAlign, composer, 0);
+                        int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy4 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized4 = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier2 = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier2);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy3)) { composer.updateRememberedValue(columnPolicy3); composer.apply(columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy4)) { composer.updateRememberedValue(measurePolicy4); composer.apply(measurePolicy4, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer num3 = hashCode4;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num3)) { composer.updateRememberedValue(num3); composer.apply(num3, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized4)) { composer.updateRememberedValue(materialized4); composer.apply(materialized4, ComposeUiNode.Companion.getSetModifier()); }
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-945802302, true, new ScreenContentLambda2(1, list, options, selection, false), composer, 54), composer, 196608, 31);
+                        UiComponents.SectionFooter(StringResources.getString("employerpro.documents.autoSendHint"), null, composer, 0);
+                        // This closes the options column, and the following call closes the outer
+                        // column opened at the top of this case.
+                        composer.endNode();
+                        composer.endNode();
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
                 case 0: {
                     String title = (String) thirdValue;
                     pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel viewModel = (pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel) fourthValue;

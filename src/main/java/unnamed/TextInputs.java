@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's text field: an outlined field showing placeholder while empty and hint below it (as an error when
  * isError is set); lines above 1 make it a multi-line field of that height. defaults marks the arguments left at
- * their defaults (bit 2 modifier, bit 8 lines: one line).
+ * their defaults (bit 2 modifier, bit 8 lines: one line); textStyle is the field text's style (null: the theme's).
  */
 public final class TextInputs {
     private TextInputs() {
     }
 
     public static final void field(String value, Function1 onValueChange, Modifier modifier, String placeholder, int keyboardType, int imeAction,
-            boolean readOnly, boolean secret, int lines, String hint, boolean isError, Function2 trailing, Composer composer, int changed, int defaults) {
+            boolean readOnly, boolean secret, int lines, String hint, boolean isError, TextStyle textStyle, Composer composer, int changed, int defaults) {
         int rows = (defaults & 0x100) != 0 || lines < 1 ? 1 : lines;
         Function2 placeholderText = placeholder == null || placeholder.isEmpty() ? null : (Function2) (c, ch) -> {
             TextKt.Text(placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
@@ -29,7 +30,7 @@ public final class TextInputs {
             return Unit.INSTANCE;
         };
         OutlinedTextFieldKt.OutlinedTextField(value != null ? value : "", onValueChange, (defaults & 4) != 0 ? null : modifier, true,
-                (defaults & 0x40) == 0 && readOnly, null, null, placeholderText, null, (defaults & 0x800) != 0 ? null : trailing, null, null,
+                (defaults & 0x40) == 0 && readOnly, (defaults & 0x800) != 0 ? null : textStyle, null, placeholderText, null, null, null, null,
                 hintText, (defaults & 0x400) == 0 && isError, null, null, null, rows == 1, rows, rows, null, null, composer, 0, 0, 0);
     }
 }
