@@ -3,15 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable blocks of the site-time close tab, by kind: 2 restarts SiteTimeScreens.ShowMainContent with the
  * arguments of its last run; 3 is ShowCloseScreen's content: ShowMainContent over the tab's state, where a closure
- * picked for reopening goes into the screen's closeError (its reopen dialog) and a message reported by an action
- * into its reopenResult (its message dialog). The other kinds of this merged class (ScreenContentLambda9 4, 11 and
+ * picked for reopening goes into the screen's closeError (its reopen dialog) and an export of its exports section
+ * shows as a file card (SiteTimeUiKt2.showResultMessage) until dismissed. The other kinds of this merged class (ScreenContentLambda9 4, 11 and
  * its five-argument form) are not written here: they throw.
  */
 public final class ScreenRenderLambda implements Function2 {
@@ -58,16 +60,29 @@ public final class ScreenRenderLambda implements Function2 {
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MutableState closeError = (MutableState) this.fourth;
-                    MutableState reopenResult = (MutableState) this.fifth;
                     Function1 onReopen = (Function1) closure -> {
                         closeError.setValue(closure);
                         return Unit.INSTANCE;
                     };
+                    Object exportValue = composer.rememberedValue();
+                    if (exportValue == Composer.Companion.getEmpty()) {
+                        exportValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(exportValue);
+                    }
+                    MutableState exportMessage = (MutableState) exportValue;
+                    // The exports section (ExportAction) reports its export as a file card.
                     Function1 onMessage = (Function1) message -> {
-                        reopenResult.setValue(message);
+                        exportMessage.setValue(message);
                         return Unit.INSTANCE;
                     };
                     SiteTimeScreens.ShowMainContent(viewModel, state, onShowCalendar, onReopen, onMessage, composer, 0);
+                    ResultMessage export = (ResultMessage) exportMessage.getValue();
+                    if (export != null) {
+                        SiteTimeUiKt2.showResultMessage(export, (Function0) () -> {
+                            exportMessage.setValue(null);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }
