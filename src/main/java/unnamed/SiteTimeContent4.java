@@ -296,13 +296,13 @@ public final class SiteTimeContent4 implements Function3 {
         boolean loading = true;
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             MutableState loadingState = screenState.isLoading();
-            MutableState loadedState = screenState.d;
-            // loading starts as true and is cleared unless c is true and d is false. It is
-            // therefore true only while c is set and loading has not finished.
+            MutableState loadedState = screenState.loaded;
+            // loading starts as true and is cleared unless isLoading is true and loaded is false. It is
+            // therefore true only while isLoading is set and loading has not finished.
             if (!(Boolean) loadingState.getValue() || (Boolean) loadedState.getValue()) {
                 loading = false;
             }
-            // Once d is true the error is always null, even if e still holds an old message.
+            // Once loaded is true the error is always null, even if errorMessage still holds an old message.
             String error = ((Boolean) loadedState.getValue()).booleanValue() ? null : (String) screenState.getErrorMessage().getValue();
             Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
@@ -532,7 +532,7 @@ public final class SiteTimeContent4 implements Function3 {
             case 9:
                 {
                     EmployerViewModel screenState = (EmployerViewModel) first;
-                    LoadState loadState = screenState.a;
+                    RequestState2 loadState = screenState.loadState;
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     EmployerAPI.Company company = (EmployerAPI.Company) fourth;
@@ -544,8 +544,8 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        boolean loading = loadState.c();
-                        String error = loadState.a();
+                        boolean loading = loadState.isLoading();
+                        String error = loadState.getErrorMessage();
                         Modifier modifier = PaddingKt.padding(base, padding);
                         boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
                         Object onRetry = composer.rememberedValue();
