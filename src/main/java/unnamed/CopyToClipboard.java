@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * SiteTimeComponents.showGeoStatus's semantics block (kind 5): the badge's content description is the
- * geo description; SiteTimeScreensKt's company button (kind 4): its label.
+ * geo description; SiteTimeScreensKt's company button (kind 4): its label; SiteTimeScreens2.showDayRow's edited
+ * mark (kind 2): its text.
  */
 public final class CopyToClipboard implements Function1 {
     private final int kind;

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A view-model factory keyed by an employee id (kind 0: the employee detail's EmployeeRepository, which
- * EmployeeScreens2.EmployeeDetail keeps under "employerpro.employee.<id>").
+ * EmployeeScreens2.EmployeeDetail keeps under "employerpro.employee.<id>"; kind 8: the personal schedule's
+ * ScheduleEditor, "sitetime.empSchedule.<id>"; kind 9: the day roster's ScheduleDaysViewModel,
+ * "sitetime.schedDays.<id>", both SiteTimeScreens2).
  */
 public final class EmployeeIdLambda implements Function0 {
     public final int employeeId;
@@ -17,6 +19,13 @@ public final class EmployeeIdLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new EmployeeRepository(this.employeeId);
+        switch (this.kind) {
+            case 8:
+                return new ScheduleEditor(this.employeeId);
+            case 9:
+                return new ScheduleDaysViewModel(this.employeeId);
+            default:
+                return new EmployeeRepository(this.employeeId);
+        }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -292,8 +294,8 @@ public final class SiteTimeComposables2 implements Function3 {
                 }
             case 11:
                 {
-                    PaywallPlan plan = (PaywallPlan) firstValue;
-                    PaywallItem selected = (PaywallItem) secondValue;
+                    Tier plan = (Tier) firstValue;
+                    NavItem selected = (NavItem) secondValue;
                     ModifierFactory scope = (ModifierFactory) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
@@ -304,8 +306,8 @@ public final class SiteTimeComposables2 implements Function3 {
                         TextKt.Text(title, PaddingKt.padding(modifier, 8.0F, 6.0F, 8.0F, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         // The row equal to selected is marked as selected. Every other item
                         // renders unselected.
-                        for (PaywallItem item : (List<PaywallItem>) PaywallUtils.items(plan)) {
-                            PaywallViewKt.itemRow(item, Intrinsics.areEqual(item, selected), composer, 0);
+                        for (NavItem item : (List<NavItem>) PaywallUtils.itemsForPlan(plan)) {
+                            PaywallViewKt.showBenefit(item, Intrinsics.areEqual(item, selected), composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -314,7 +316,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 }
             case 12:
                 {
-                    PlanItem planItem = (PlanItem) firstValue;
+                    PaywallProduct planItem = (PaywallProduct) firstValue;
                     String badge = (String) secondValue;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -416,7 +418,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 }
             case 13:
                 {
-                    ProfileCard card = (ProfileCard) firstValue;
+                    DatePickerState card = (DatePickerState) firstValue;
                     String title = (String) secondValue;
                     ModifierFactory scope = (ModifierFactory) p1;
                     Composer composer = (Composer) p2;
@@ -435,22 +437,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             titleContent = ComposableLambdaKt.rememberComposableLambda(-1457361864, true, new TitleLambda(title, 4), composer, 54);
                             composer.endReplaceGroup();
                         }
-                        ThemedContainer.render(card, null, null, null, titleContent, null, null, composer, 1572864);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 14:
-                {
-                    AuthViewModel viewModel = (AuthViewModel) firstValue;
-                    EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) secondValue;
-                    BoxScope scope = (BoxScope) p1;
-                    Composer composer = (Composer) p2;
-                    int intValue = ((Integer) p3).intValue();
-                    scope.getClass();
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        LoginScreen.content(viewModel, profile, composer, 0);
+                        DatePickerKt.DatePicker(card, null, null, null, titleContent, null, null, composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -475,5 +462,15 @@ public final class SiteTimeComposables2 implements Function3 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The switch map of PlanPeriod for case 12 (1 monthly, 2 yearly). */
+    private static final class PlanMapping {
+        static final int[] $SwitchMap$unnamed$ph5 = new int[PlanPeriod.values().length];
+
+        static {
+            $SwitchMap$unnamed$ph5[PlanPeriod.MONTHLY.ordinal()] = 1;
+            $SwitchMap$unnamed$ph5[PlanPeriod.YEARLY.ordinal()] = 2;
+        }
     }
 }

@@ -58,7 +58,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
 
 /**
- * SiteTimeComposables2's kinds 0-5, 7, 8, 15, 17, 21-26 and its former default branch (the item grid), with the helper methods only they call, moved out of it unchanged: no file of the tree builds a SiteTimeComposables2 of these kinds (21 only in ComposeCallbacksRoles, itself out); out of the build.
+ * SiteTimeComposables2's kinds 0-5, 7, 8, 14, 15, 17, 21-26 and its former default branch (the item grid), with the helper methods only they call, moved out of it unchanged: no file of the tree builds a SiteTimeComposables2 of these kinds (21 only in ComposeCallbacksRoles, 14 only in ScreenContentLambda2Roles, both themselves out); out of the build.
  */
 final class SiteTimeComposables2Roles {
     static Object invoke(int kind, Object firstValue, Object secondValue, Object p1, Object p2, Object p3) {
@@ -418,6 +418,21 @@ final class SiteTimeComposables2Roles {
                             TextKt.Text(detail, new TextLink(), detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
                         }
                         composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    AuthViewModel viewModel = (AuthViewModel) firstValue;
+                    EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) secondValue;
+                    BoxScope scope = (BoxScope) p1;
+                    Composer composer = (Composer) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        LoginScreen.content(viewModel, profile, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -600,7 +600,7 @@ public abstract class SiteTimeScreens2 {
                 boolean descriptionChanged = composer.changed(contentDescription);
                 Object rememberedValue = composer.rememberedValue();
                 if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                    EditedLabelAction semantics = new EditedLabelAction(contentDescription, 2);
+                    CopyToClipboard semantics = new CopyToClipboard(contentDescription, 2);
                     composer.updateRememberedValue(semantics);
                     rememberedValue = semantics;
                 }
@@ -864,7 +864,7 @@ public abstract class SiteTimeScreens2 {
             boolean idChanged = (i & 0xe) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
-                ScheduleKeyFactory creator = new ScheduleKeyFactory(scheduleId, 9);
+                EmployeeIdLambda creator = new EmployeeIdLambda(scheduleId, 9);
                 composer.updateRememberedValue(creator);
                 rememberedValue2 = creator;
             }
@@ -966,7 +966,7 @@ public abstract class SiteTimeScreens2 {
             boolean idChanged = (i & 0xe) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
-                ScheduleKeyFactory creator = new ScheduleKeyFactory(employeeId, 8);
+                EmployeeIdLambda creator = new EmployeeIdLambda(employeeId, 8);
                 composer.updateRememberedValue(creator);
                 rememberedValue2 = creator;
             }

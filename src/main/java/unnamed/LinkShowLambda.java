@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+
+/**
+ * The show button of a link row (SiteTimeComposables2 kind 6): hands the row's link info to onShow.
+ */
+public final class LinkShowLambda implements Function0 {
+    private final Function1 onShow;
+    private final SiteTimeAPI.LinkInfo info;
+    private final int kind;
+
+    public LinkShowLambda(Function1 onShow, SiteTimeAPI.LinkInfo info, int kind) {
+        this.onShow = onShow;
+        this.info = info;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onShow.invoke(this.info);
+        return Unit.INSTANCE;
+    }
+}
