@@ -1,11 +1,21 @@
 package unnamed
 
-suspend fun refreshSiteData(source: SiteTimeViewModel, session: SessionManager) {
-    // Runs sequentially. Sites are refreshed before employees are loaded.
-    source.summaryLock.refreshSites(session.apiClient, false)
-    source.summaryLock.loadEmployees(session.apiClient, false)
-}
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun refreshSiteSummary(source: SiteTimeViewModel, session: SessionManager) {
-    source.loadSummary(session.apiClient)
+/**
+ * The schedules tab's load on entry (SiteTimeScreens2.showScheduleExplainDetails, kind 0): the sites, then the
+ * employees its menu lists, each skipped when already loaded (the pull-to-refresh, CameraRequestCoroutine 12,
+ * forces both).
+ */
+class RefreshSessionJob(
+    val viewModel: SiteTimeViewModel,
+    val session: SessionManager,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.summaryLock.refreshSites(session.apiClient, false)
+        viewModel.summaryLock.loadEmployees(session.apiClient, false)
+    }
 }

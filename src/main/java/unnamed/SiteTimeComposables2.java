@@ -190,6 +190,25 @@ public final class SiteTimeComposables2 implements Function3 {
         return Unit.INSTANCE;
     }
 
+    private final Object saveButton(Object p1, Object p2, Object p3) {
+        ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.first;
+        Function0 onSave = (Function0) this.second;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Integer) p3).intValue();
+        scope.getClass();
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            // While saving, the label switches to the saving text and the button is disabled. It
+            // is enabled only when saving is false and getVisibleVersions (the validation messages) is empty.
+            ComponentsKt.LabeledButton(((Boolean) viewModel.savingState.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
+                    : StringResources.get("sitetime.sched.save"), onSave, null, 0L, 0.0F, !(Boolean) viewModel.savingState.getValue() && viewModel.getVisibleVersions().isEmpty(),
+                    false, null, 0L, composer, 0, 476);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     private final Object workDaysSection(Object p1, Object p2, Object p3) {
         SiteTimeLogger schedule = (SiteTimeLogger) this.first;
         Function1 onChange = (Function1) this.second;
@@ -217,7 +236,7 @@ public final class SiteTimeComposables2 implements Function3 {
     }
 
     /**
-     * Dispatches on kind. Kinds 16, 18, 19 and 20 go to the helper methods above. Any value not
+     * Dispatches on kind. Kinds 16, 18, 19, 20 and 21 go to the helper methods above. Any value not
      * listed, including negative ones, takes kind 20's branch.
      */
     @Override
@@ -449,6 +468,8 @@ public final class SiteTimeComposables2 implements Function3 {
                 return runEffect(p1, p2, p3);
             case 19:
                 return scheduleVersionRow(p1, p2, p3);
+            case 21:
+                return saveButton(p1, p2, p3);
             default: // kind 20
                 return workDaysSection(p1, p2, p3);
         }

@@ -58,7 +58,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
 
 /**
- * SiteTimeComposables2's kinds 0-5, 7, 8, 14, 15, 17, 21-26 and its former default branch (the item grid), with the helper methods only they call, moved out of it unchanged: no file of the tree builds a SiteTimeComposables2 of these kinds (21 only in ComposeCallbacksRoles, 14 only in ScreenContentLambda2Roles, both themselves out); out of the build.
+ * SiteTimeComposables2's kinds 0-5, 7, 8, 14, 15, 17, 22-26 and its former default branch (the item grid), with the helper methods only they call, moved out of it unchanged: no file of the tree builds a SiteTimeComposables2 of these kinds (14 only in ScreenContentLambda2Roles, itself out); out of the build.
  */
 final class SiteTimeComposables2Roles {
     static Object invoke(int kind, Object firstValue, Object secondValue, Object p1, Object p2, Object p3) {
@@ -438,8 +438,6 @@ final class SiteTimeComposables2Roles {
                     }
                     return unit;
                 }
-            case 21:
-                return saveButton(p1, p2, p3);
             case 22:
                 return rememberHeightModifier(p1, p2, p3);
             case 23:
@@ -569,25 +567,6 @@ final class SiteTimeComposables2Roles {
                 }
         }
         throw new IllegalStateException();
-    }
-
-    private final Object saveButton(Object p1, Object p2, Object p3) {
-        ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.first;
-        Function0 onSave = (Function0) this.second;
-        ColumnScope scope = (ColumnScope) p1;
-        Composer composer = (Composer) p2;
-        int intValue = ((Integer) p3).intValue();
-        scope.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            // While saving, the label switches to the saving text and the button is disabled. It
-            // is enabled only when saving is false and getVisibleVersions (the validation messages) is empty.
-            ComponentsKt.LabeledButton(((Boolean) viewModel.savingState.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
-                    : StringResources.get("sitetime.sched.save"), onSave, null, 0L, 0.0F, !(Boolean) viewModel.savingState.getValue() && viewModel.getVisibleVersions().isEmpty(),
-                    false, null, 0L, composer, 0, 476);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     private final Object rememberHeightModifier(Object p1, Object p2, Object p3) {

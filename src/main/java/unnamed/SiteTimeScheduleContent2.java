@@ -56,7 +56,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                     // The callback is rebuilt only when f reports a change for viewModel or
                     // nothing has been stored yet. Otherwise the stored instance is reused.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ScheduleLambda(viewModel, 1);
+                        remembered = new ScheduleFormSetter(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     SiteTimeComponents.showReasonField(title, timezone, (Function1) remembered, null, StringResources.a("sitetime.sched.reasonPlaceholder"), false, composer, 0, 40);

@@ -280,7 +280,7 @@ public abstract class SiteTimeScreens2 {
             boolean keysChanged = ((i & 0xe) == 4) | composer.changedInstance(versions) | (i & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (keysChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SwitchTask(versions, scheduleVm, onCreateNew, 5);
+                rememberedValue = new ComposeCallbacks(versions, scheduleVm, onCreateNew, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
             UiComponents.ItemList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
