@@ -58,7 +58,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
 
 /**
- * SiteTimeComposables2's kinds 0-5, 7, 8, 14, 15, 17, 22-26 and its former default branch (the item grid), with the helper methods only they call, moved out of it unchanged: no file of the tree builds a SiteTimeComposables2 of these kinds (14 only in ScreenContentLambda2Roles, itself out); out of the build.
+ * SiteTimeComposables2's kinds 0-5, 7, 8, 14, 15, 17, 22-25 and its former default branch (the item grid), with the helper methods only they call, moved out of it unchanged: no file of the tree builds a SiteTimeComposables2 of these kinds (14 only in ScreenContentLambda2Roles, itself out); out of the build.
  */
 final class SiteTimeComposables2Roles {
     static Object invoke(int kind, Object firstValue, Object secondValue, Object p1, Object p2, Object p3) {
@@ -446,8 +446,6 @@ final class SiteTimeComposables2Roles {
                 return applyTypeface(p1, p2, p3);
             case 25:
                 return pointerModifier(p1, p2, p3);
-            case 26:
-                return entryDetails(p1, p2, p3);
             default:
                 {
                     List items = (List) firstValue;
@@ -715,106 +713,5 @@ final class SiteTimeComposables2Roles {
         Modifier result = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, dragState, handler);
         composer.endReplaceGroup();
         return result;
-    }
-
-    private final Object entryDetails(Object p1, Object p2, Object p3) {
-        SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.first;
-        String today = (String) this.second;
-        ColumnScope scope = (ColumnScope) p1;
-        Composer composer = (Composer) p2;
-        int intValue = ((Integer) p3).intValue();
-        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-        scope.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
-        }
-        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-            // Entries with status "open" show no duration. Any other status shows the formatted
-            // minutes.
-            if (!Intrinsics.areEqual(entry.status, "open")) {
-                composer.startReplaceGroup(-2068936681);
-                ArrayList entries = SiteTimeUtilsKt.geoPatterns;
-                TextKt.Text(SiteTimeUtilsKt.formatDuration(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
-            } else {
-                composer.startReplaceGroup(-2087399072);
-            }
-            composer.endReplaceGroup();
-            String workDate = entry.workDate;
-            // The dates are compared as plain strings, so today must use the same format as
-            // workDate. A null date, or a date equal to today, shows no chip.
-            if (workDate != null && !workDate.equals(today)) {
-                composer.startReplaceGroup(-2068754060);
-                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.since", MonthYearFormatter.formatLocalDate(workDate, DateStyle.ABBREVIATED)), DayKindColor.AMBER, null, composer, 48, 4);
-            } else {
-                composer.startReplaceGroup(-2087399072);
-            }
-            composer.endReplaceGroup();
-            List rules = SiteTimeRules.ALL_FLAGS;
-            String source = entry.source;
-            String sourceLabel;
-            // A null or empty source shows an em dash. Otherwise the key "sitetime.source." plus
-            // the source is translated, with the raw source passed as the fallback.
-            if (source != null && source.length() != 0) {
-                ArrayList entries = SiteTimeUtilsKt.geoPatterns;
-                sourceLabel = SiteTimeUtilsKt.translateOrDefault("sitetime.source.".concat(source), source);
-            } else {
-                sourceLabel = "\u2014";
-            }
-            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            long color = BadgeColor.secondaryText(composer);
-            TextKt.Text(sourceLabel, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
-            Iterable flags = entry.flags;
-            // Null flags count as an empty list, so no queued row appears.
-            if (flags == null) {
-                flags = CollectionsKt.emptyList();
-            }
-            ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flags, 10));
-            for (SiteTimeAPI.Flag flag : (Iterable<SiteTimeAPI.Flag>) flags) {
-                codes.add(flag.code);
-            }
-            // The queued row appears when any flag has the code "queued", however many other flags
-            // there are.
-            if (codes.contains("queued")) {
-                composer.startReplaceGroup(-2068436930);
-                MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), rowAlignment, composer, 54);
-                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier.Companion modifier = Modifier.Companion;
-                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                Integer integer = hashCode;
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                ImageVector icon = ImageVectorFactory.named("icloud.slash");
-                long iconColor = BadgeColor.secondaryText(composer);
-                IconKt.Icon(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
-                String queuedText = StringResources.get("sitetime.today.queued");
-                TextStyle queuedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                TextKt.Text(queuedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
-                        131066);
-                composer.endNode();
-            } else {
-                composer.startReplaceGroup(-2087399072);
-            }
-            composer.endReplaceGroup();
-            // Start and end geo rows are requested for every entry that reaches this branch, open
-            // or not. Their values go to showGeoStatus as they are, null included.
-            SiteTimeComponents.showGeoStatus(entry.startGeo, composer, 0);
-            SiteTimeComponents.showGeoStatus(entry.endGeo, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 }
