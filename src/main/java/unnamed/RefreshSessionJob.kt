@@ -4,18 +4,27 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The schedules tab's load on entry (SiteTimeScreens2.showScheduleExplainDetails, kind 0): the sites, then the
- * employees its menu lists, each skipped when already loaded (the pull-to-refresh, CameraRequestCoroutine 12,
- * forces both).
+ * The site-time refresh blocks as their Java callers build them (view model, session, null, kind): 0 the
+ * schedules tab's load on entry (SiteTimeScreens2.showScheduleExplainDetails), [refreshSiteData]; 1 the
+ * summary reload, [refreshSiteSummary].
  */
 class RefreshSessionJob(
-    val viewModel: SiteTimeViewModel,
+    val source: SiteTimeViewModel,
     val session: SessionManager,
     completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.summaryLock.refreshSites(session.apiClient, false)
-        viewModel.summaryLock.loadEmployees(session.apiClient, false)
+        if (kind == 0) refreshSiteData(source, session) else refreshSiteSummary(source, session)
     }
+}
+
+suspend fun refreshSiteData(source: SiteTimeViewModel, session: SessionManager) {
+    // Runs sequentially. Sites are refreshed before employees are loaded.
+    source.summaryLock.refreshSites(session.apiClient, false)
+    source.summaryLock.loadEmployees(session.apiClient, false)
+}
+
+suspend fun refreshSiteSummary(source: SiteTimeViewModel, session: SessionManager) {
+    source.loadSummary(session.apiClient)
 }
