@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +77,7 @@ public final class ScheduleDaysContentLambda implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(1760421397, true, (Function2) (c, ch) -> {
                         Composer inner = (Composer) c;
                         boolean busy = (Boolean) vm.busy.getValue();
-                        boolean edited = !((Set) vm.modified.getValue()).isEmpty();
+                        boolean edited = !vm.scheduleMap().isEmpty();
                         Function2<Composer, Integer, Unit> children = (c2, ch2) -> {
                             DataSnapshot result = (DataSnapshot) vm.result.getValue();
                             if (result != null) {

@@ -1,22 +1,21 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import java.time.YearMonth
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 
 /**
  * The day roster of one employee for a month (SiteTimeScreens2.showScheduleDays, kept under
- * "sitetime.schedDays.<id>"): loads the days, keeps the ones edited since the last save, saves them as a
- * draft and publishes the month. A publish within the notice period is refused by the server until it is
- * sent again with force and a reason (publishWarning).
+ * "sitetime.schedDays.<id>"): loads the employee's days (SiteTimeApi.scheduleDaysRequest), keeps the days
+ * edited since (scheduleMap, by date, over the loaded ones as SiteTimeMappers.findScheduleDay reads them),
+ * saves them as a draft (SiteTimeMappers.monthDayOverrides) and publishes the month. A publish within the
+ * notice period is refused by the server until it is sent again with force and a reason (publishWarning).
  */
 class ScheduleDaysViewModel(@JvmField val employeeId: Int) {
-    @JvmField val month = mutableStateOf(YearMonth.now().toString())
-    @JvmField val days = mutableStateOf<List<SiteTimeAPI.ScheduleDay>>(emptyList())
-    /** Dates of the days edited since the last load or save. */
-    @JvmField val modified = mutableStateOf<Set<String>>(emptySet())
-    @JvmField val publishedAt = mutableStateOf<String?>(null)
+    @JvmField val month = mutableStateOf(SiteTimeUtilsKt.currentYearMonth())
+    @JvmField val employee = mutableStateOf<SiteTimeAPI.ScheduleDaysEmployee?>(null)
+    /** The days edited since the last load, by date. */
+    @JvmField val overrides = mutableStateOf<Map<String, SiteTimeAPI.ScheduleDay>>(emptyMap())
     @JvmField val loaded = mutableStateOf(false)
     @JvmField val loadError = mutableStateOf<String?>(null)
     @JvmField val result = mutableStateOf<DataSnapshot?>(null)
@@ -27,36 +26,35 @@ class ScheduleDaysViewModel(@JvmField val employeeId: Int) {
     /** The reason typed in the publish warning. */
     @JvmField val publishWarning = mutableStateOf("")
 
+    fun monthKey(): String = month.value
+
+    fun scheduleMap(): Map<String, SiteTimeAPI.ScheduleDay> = overrides.value
+
+    /** The loaded days of the month; none before the first load. */
+    fun days(): List<SiteTimeAPI.ScheduleDay> = (employee.value?.days as List<SiteTimeAPI.ScheduleDay>?) ?: emptyList()
+
     /** The load effect runs again when this changes. */
     fun refreshKey(): String = month.value
 
     suspend fun load(api: ApiClient) {
         try {
-            val r = api.fetchAndDecode(Endpoint(HttpMethod.GET, "/api/mobile/site-time/schedule-days",
-                    listOf("ym" to month.value, "employeeId" to employeeId.toString()), auth = AuthMode.JWT),
-                    SiteTimeAPI.ScheduleDaysResponse.serializer())
-            val employee = (r.employees as List<SiteTimeAPI.ScheduleDaysEmployee>).firstOrNull()
-            days.value = (employee?.days as List<SiteTimeAPI.ScheduleDay>?) ?: emptyList()
-            publishedAt.value = employee?.publishedAt
-            modified.value = emptySet()
+            val r = api.fetchAndDecode(SiteTimeApi.scheduleDaysRequest(month.value, employeeId), SiteTimeAPI.ScheduleDaysResponse.serializer())
+            employee.value = (r.employees as List<SiteTimeAPI.ScheduleDaysEmployee>).firstOrNull()
+            overrides.value = emptyMap()
             loadError.value = null
             loaded.value = true
         } catch (e: Exception) { SiteTimeErrors.errorMessage(e)?.let { loadError.value = it } }
     }
 
-    /** Puts the edited day in place of the one with its date. */
+    /** Keeps the edited day under its date. */
     fun updateDay(day: SiteTimeAPI.ScheduleDay) {
-        days.value = days.value.map { if (it.date == day.date) day else it }
-        modified.value = modified.value + day.date
+        overrides.value = overrides.value + (day.date to day)
     }
 
     suspend fun saveDraft(api: ApiClient): Boolean {
         busy.value = true
         try {
-            val edited = days.value.filter { it.date in modified.value }
-                    .map { mapOf("date" to it.date, "kind" to it.kind, "planStart" to it.planStart, "planEnd" to it.planEnd) }
-            api.fetchBytes(Endpoint(method = HttpMethod.PUT, path = "/api/mobile/site-time/schedule-days", auth = AuthMode.JWT)
-                    .withJsonBody(JsonContent.fromMap(mapOf("ym" to month.value, "employeeId" to employeeId, "days" to edited))))
+            api.fetchBytes(SiteTimeApi.saveScheduleDaysRequest(month.value, employeeId, SiteTimeMappers.monthDayOverrides(month.value, scheduleMap(), days())))
             result.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("sitetime.sched.draftSaved"))
             load(api)
             return true
@@ -68,13 +66,11 @@ class ScheduleDaysViewModel(@JvmField val employeeId: Int) {
 
     /** Saves pending edits, then publishes; force sends the typed reason past the notice check. */
     suspend fun publish(api: ApiClient, force: Boolean) {
-        if (modified.value.isNotEmpty() && !saveDraft(api)) return
+        if (scheduleMap().isNotEmpty() && !saveDraft(api)) return
         busy.value = true
         try {
-            val body = mutableMapOf<String, Any?>("ym" to month.value, "employeeIds" to listOf(employeeId), "force" to force)
-            if (force) body["reason"] = publishWarning.value.trim()
-            val r = api.fetchAndDecode(Endpoint(method = HttpMethod.POST, path = "/api/mobile/site-time/schedule-days/publish", auth = AuthMode.JWT)
-                    .withJsonBody(JsonContent.fromMap(body)), SiteTimeAPI.PublishResult.serializer())
+            val reason = if (force) publishWarning.value.trim() else null
+            val r = api.fetchAndDecode(SiteTimeApi.publishScheduleRequest(month.value, reason, listOf(employeeId), force), SiteTimeAPI.PublishResult.serializer())
             showPublishWarning.value = false
             publishWarning.value = ""
             result.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("sitetime.sched.publishedOk", r.published ?: 0))
