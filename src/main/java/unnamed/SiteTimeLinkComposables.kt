@@ -90,7 +90,7 @@ object SiteTimeLinkComposables {
         if (devices.isEmpty()) return
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.Top) {
             Icon(
-                symbolIcon("iphone"),
+                ImageVectorFactory.named("iphone"),
                 null,
                 Modifier.padding(top = 4.dp).size(14.dp),
                 tint = BadgeColor.secondary
@@ -139,7 +139,7 @@ object SiteTimeLinkComposables {
      * Renders links sheet of one employee in site-time link node.
      */
     @Composable
-    fun EmployeeLinksSheet(employeeId: Int, repository: SiteTimeRepository, filter: SiteTimeFilter, onDismiss: () -> Unit) {
+    fun EmployeeLinksSheet(employeeId: Int, repository: SiteTimeRepository, filter: SiteTimeViewModel, onDismiss: () -> Unit) {
         val session: SessionManager = LocalContextKey.LocalSessionManager.current
         val scope = rememberCoroutineScope()
         val link = remember { mutableStateOf<String?>(null) }
@@ -149,7 +149,7 @@ object SiteTimeLinkComposables {
         val showCard = remember { mutableStateOf(false) }
         // The row is looked up again on each recomposition. It is null when the repository has no
         // such employee, and then the title uses an empty name.
-        val row: EmployeeRow? = repository.rowFor(employeeId)
+        val row: EmployeeRow? = repository.findEmployee(employeeId)
         BottomSheet(
             title = StringResources.format("sitetime.links.sheetTitle", row?.displayName() ?: ""),
             onDismiss = onDismiss,
@@ -201,19 +201,19 @@ object SiteTimeLinkComposables {
         link: MutableState<String?>,
         message: MutableState<DataSnapshot?>,
         repository: SiteTimeRepository,
-        filter: SiteTimeFilter,
+        filter: SiteTimeViewModel,
         withEmail: Boolean
     ) {
         // The flag is raised before the request and cleared in finally, so it drops on success and
         // on failure alike.
         setLoading(loading, true)
         try {
-            val created: LinkCreated = session.api.request(SiteTimeApi.createLinkRequest(employeeId, withEmail), LinkCreated.serializer())
+            val created: LinkCreated = session.apiClient.fetchAndDecode(SiteTimeApi.createLinkRequest(employeeId, withEmail), LinkCreated.serializer())
             // The URL is stored before the reload. If the reload fails, the new link stays visible
             // while the message switches to the error.
             link.value = created.url
             message.value = SiteTimeMessages.linkCreated(created, withEmail)
-            repository.reload(session.api, filter)
+            repository.loadEmployees(session.apiClient, filter)
         } catch (exception: Exception) {
             val error: String? = SiteTimeErrors.errorMessage(exception)
             if (error != null) message.value = DataSnapshot(MessageType.ERROR, error)
@@ -242,12 +242,12 @@ object SiteTimeLinkComposables {
                 if (validUntil != null) {
                     var text: String = validUntil
                     // When parsing fails, the raw validUntil string is shown unchanged.
-                    val machineInstant: Instant? = parseInstant(validUntil)
+                    val machineInstant: Instant? = DateParser.parseInstant(validUntil)
                     if (machineInstant != null) {
                         // Medium date with short time, localized to the current language and
                         // rendered in the configured time zone.
                         val formatter: DateTimeFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
-                        text = DateFormatting.format(DateFormatting.withLanguage(Language.current, formatter), TimeZoneConfig.zone, machineInstant)
+                        text = ComposeUpdater.format(ComposeUpdater.localized(Language.current().locale(), formatter), LocaleRef.zone, machineInstant)
                     }
                     Text(
                         StringResources.format("sitetime.links.validUntil", text),
@@ -291,7 +291,7 @@ object SiteTimeLinkComposables {
             if (listState.isScrollInProgress) focusManager.clearFocus()
         }
         RefreshableBox(
-            onRefresh = { repository.reload(session.api, viewModel.filter) },
+            onRefresh = { repository.loadEmployees(session.apiClient, viewModel) },
             content = {
                 LinksListContent(listState, repository, onClose, viewModel, onOpenPerson, session)
             }
@@ -320,7 +320,7 @@ object SiteTimeLinkComposables {
         val confirmBulk = remember { mutableStateOf(false) }
         // Keyed on Unit, so the initial reload runs once per entry into composition.
         LaunchedEffect(Unit) {
-            repository.reload(session.api, viewModel.filter)
+            repository.loadEmployees(session.apiClient, viewModel)
         }
         Column(modifier = Modifier.fillMaxSize()) {
             Box(modifier = Modifier.weight(1f).fillMaxSize()) {
@@ -332,7 +332,7 @@ object SiteTimeLinkComposables {
                 LoadingContent(
                     loading = loading,
                     error = errorText,
-                    onRetry = { scope.launch { repository.reload(session.api, viewModel.filter) } },
+                    onRetry = { scope.launch { repository.loadEmployees(session.apiClient, viewModel) } },
                     content = {
                         LinksOverviewContent(viewModel, repository, dialog, confirmBulk)
                     }
@@ -354,14 +354,14 @@ object SiteTimeLinkComposables {
         // Only one dialog is open at a time. Every close path resets the state to null.
         when (val value: LinksDialog? = dialog.value) {
             is LinksSheetDialog -> {
-                EmployeeLinksSheet(value.employeeId, repository, viewModel.filter) { dialog.value = null }
+                EmployeeLinksSheet(value.employeeId, repository, viewModel) { dialog.value = null }
             }
 
             is PersonDetailsDialog -> {
                 PersonDetailDialog(
                     value.employeeId,
                     viewModel,
-                    { scope.launch { repository.reload(session.api, viewModel.filter) } }
+                    { scope.launch { repository.loadEmployees(session.apiClient, viewModel) } }
                 ) { dialog.value = null }
             }
 
@@ -451,7 +451,7 @@ object SiteTimeLinkComposables {
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Icon(symbolIcon("mappin"), null, Modifier.size(18.dp), tint = BadgeColor.accent)
+                Icon(ImageVectorFactory.named("mappin"), null, Modifier.size(18.dp), tint = BadgeColor.accent)
                 Text(
                     siteName,
                     color = BadgeColor.accent,
@@ -459,7 +459,7 @@ object SiteTimeLinkComposables {
                     maxLines = 1,
                     style = MaterialTheme.typography.bodyMedium
                 )
-                Icon(symbolIcon("chevron.down"), null, Modifier.size(12.dp), tint = BadgeColor.accent)
+                Icon(ImageVectorFactory.named("chevron.down"), null, Modifier.size(12.dp), tint = BadgeColor.accent)
             }
             // The expanded state is passed in so that picking an item can also close the menu.
             DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
@@ -475,7 +475,7 @@ object SiteTimeLinkComposables {
         // Unlike createLink, this does not reload the repository afterwards.
         setLoading(loading, true)
         try {
-            val emailed: LinkEmailed = session.api.request(SiteTimeApi.emailLinkRequest(linkId), LinkEmailed.serializer())
+            val emailed: LinkEmailed = session.apiClient.fetchAndDecode(SiteTimeApi.emailLinkRequest(linkId), LinkEmailed.serializer())
             message.value = SiteTimeMessages.linkEmailed(emailed)
         } catch (exception: Exception) {
             val error: String? = SiteTimeErrors.errorMessage(exception)
@@ -496,10 +496,10 @@ object SiteTimeLinkComposables {
         loading: MutableState<Boolean>,
         link: MutableState<String?>,
         message: MutableState<DataSnapshot?>,
-        filter: SiteTimeFilter,
+        filter: SiteTimeViewModel,
         action: LinkAction
     ) {
-        val row: EmployeeRow? = repository.rowFor(employeeId)
+        val row: EmployeeRow? = repository.findEmployee(employeeId)
         val linkInfo = row?.link
         // Without a current link, ROTATE falls back to creating a fresh link without email. Every
         // other action returns with no request, no message and no change to the loading flag.
@@ -522,14 +522,14 @@ object SiteTimeLinkComposables {
                 }
 
                 LinkAction.RESET_DEVICES -> {
-                    val cleared: DevicesCleared = session.api.request(SiteTimeApi.clearDevicesRequest(linkId), DevicesCleared.serializer())
+                    val cleared: DevicesCleared = session.apiClient.fetchAndDecode(SiteTimeApi.clearDevicesRequest(linkId), DevicesCleared.serializer())
                     // A missing count is reported as 0 cleared devices.
                     val count: Int = cleared.count ?: 0
                     message.value = DataSnapshot(MessageType.SUCCESS, StringResources.format("sitetime.links.cleared", count))
                 }
 
                 LinkAction.RESET_PIN -> {
-                    session.api.send(SiteTimeApi.resetPinRequest(linkId))
+                    session.apiClient.fetchBytes(SiteTimeApi.resetPinRequest(linkId))
                     message.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("sitetime.links.pinReset"))
                 }
 
@@ -537,16 +537,16 @@ object SiteTimeLinkComposables {
                 // shared reload below does not run a second time. The finally block still clears
                 // the loading flag.
                 LinkAction.REVOKE -> {
-                    session.api.send(SiteTimeApi.revokeLinkRequest(linkId))
+                    session.apiClient.fetchBytes(SiteTimeApi.revokeLinkRequest(linkId))
                     link.value = null
-                    repository.reload(session.api, filter)
+                    repository.loadEmployees(session.apiClient, filter)
                     onDone()
                     return
                 }
             }
             // This shared reload after a device or PIN reset keeps the rows in step with the
             // server. If it throws, the catch replaces the success message with the error.
-            repository.reload(session.api, filter)
+            repository.loadEmployees(session.apiClient, filter)
         } catch (exception: Exception) {
             // A null from errorMessage leaves the previous message in place. The loading flag is
             // still cleared in finally.
@@ -572,7 +572,7 @@ object SiteTimeLinkComposables {
             // This endpoint is built inline and sent as a JWT-authenticated GET for the given link
             // id.
             val endpoint = Endpoint(HttpMethod.GET, "/api/site-time/links/$linkId", emptyList(), auth = AuthMode.JWT)
-            val shown: LinkShown = session.api.request(endpoint, LinkShown.serializer())
+            val shown: LinkShown = session.apiClient.fetchAndDecode(endpoint, LinkShown.serializer())
             link.value = shown.url
             // A null URL means the server will not reveal the link. link.value has already been
             // set to null, which clears any URL shown earlier.
