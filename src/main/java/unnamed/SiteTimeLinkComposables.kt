@@ -161,8 +161,8 @@ object SiteTimeLinkComposables {
         if (loading.value) LoadingOverlay()
         val action: LinkAction? = pendingAction.value
         if (action != null) {
-            ConfirmDialog(
-                title = StringResources.get(action.titleKey),
+            ConfirmDialogs.ConfirmationDialog(
+                text = StringResources.get(action.titleKey),
                 onConfirm = {
                     scope.launch {
                         // The coroutine comes from rememberCoroutineScope, so it is cancelled if
@@ -171,7 +171,7 @@ object SiteTimeLinkComposables {
                     }
                 },
                 onDismiss = { pendingAction.value = null },
-                message = StringResources.get(action.messageKey),
+                confirmText = StringResources.get(action.messageKey),
                 destructive = action == LinkAction.REVOKE
             )
         }
@@ -212,7 +212,7 @@ object SiteTimeLinkComposables {
             // The URL is stored before the reload. If the reload fails, the new link stays visible
             // while the message switches to the error.
             link.value = created.url
-            message.value = SiteTimeMessages.linkCreated(created, withEmail)
+            message.value = SiteTimeMappers.linkCreatedMessage(created, withEmail)
             repository.loadEmployees(session.apiClient, filter)
         } catch (exception: Exception) {
             val error: String? = SiteTimeErrors.errorMessage(exception)
@@ -344,11 +344,11 @@ object SiteTimeLinkComposables {
             }
         }
         if (confirmBulk.value) {
-            ConfirmDialog(
-                title = StringResources.get("sitetime.links.bulkConfirm"),
+            ConfirmDialogs.ConfirmationDialog(
+                text = StringResources.get("sitetime.links.bulkConfirm"),
                 onConfirm = { createSelectedLinks(session, repository, viewModel) },
                 onDismiss = { confirmBulk.value = false },
-                message = StringResources.get("sitetime.links.bulkCreate")
+                confirmText = StringResources.get("sitetime.links.bulkCreate")
             )
         }
         // Only one dialog is open at a time. Every close path resets the state to null.
@@ -476,7 +476,7 @@ object SiteTimeLinkComposables {
         setLoading(loading, true)
         try {
             val emailed: LinkEmailed = session.apiClient.fetchAndDecode(SiteTimeApi.emailLinkRequest(linkId), LinkEmailed.serializer())
-            message.value = SiteTimeMessages.linkEmailed(emailed)
+            message.value = SiteTimeMappers.linkEmailedMessage(emailed)
         } catch (exception: Exception) {
             val error: String? = SiteTimeErrors.errorMessage(exception)
             if (error != null) message.value = DataSnapshot(MessageType.ERROR, error)
