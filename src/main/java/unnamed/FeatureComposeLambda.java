@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
@@ -27,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Measurable;
@@ -86,7 +91,6 @@ public final class FeatureComposeLambda implements Function3 {
                 int intValue = (Integer) third;
                 factory.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    Registry2Store store = ClockViewModel.json;
                     // A stored value of 0 means no site was chosen. Nonzero values are narrowed to
                     // int, so only the low 32 bits are kept.
                     long lastSiteId = Prefs.getLong("clock.lastSiteId");
@@ -139,9 +143,9 @@ public final class FeatureComposeLambda implements Function3 {
                     // One tappable row is drawn per site, in the order computed above.
                     for (ClockAPI.SiteRef ref : (List<ClockAPI.SiteRef>) list) {
                         CornerBasedShape corner = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-                        Modifier modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
-                                    2.0F, ElevationHelper.a(composer), corner);
-                        EmptyCallback emptyCallback = new EmptyCallback(0);
+                        Modifier modifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.sharedConverter),
+                                    2.0F, BadgeColor.outline(composer), corner);
+                        Role emptyCallback = new Role(0);
                         // The tap handler is rebuilt when the view model, this site or flag
                         // changed; | makes all three checks run.
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(ref) | composer.changed(flagValue);
@@ -150,9 +154,9 @@ public final class FeatureComposeLambda implements Function3 {
                             value = new SelectionHandler(viewModel, ref, flagValue, 0);
                             composer.updateRememberedValue(value);
                         }
-                        Modifier itemModifier = PaddingKt.padding(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
+                        Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(modifier, false, null, emptyCallback, (Function0) value, 11), 16.0F, 8.0F);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(HorizontalArrangements.a, alignment, composer, 48);
+                        MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, itemModifier);

@@ -4,10 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -193,23 +195,6 @@ public final class ScreenLambdas implements Function3 {
     }
 
     /**
-     * Body for kind 25; the whole row comes from SiteTimeReviewScreensKt.timelineEvent.
-     */
-    private Object timelineEventContent(Object p1, Object p2, Object p3) {
-        SiteTimeAPI.TimelineEvent event = (SiteTimeAPI.TimelineEvent) this.captured;
-        ColumnScope scope = (ColumnScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
-        scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            SiteTimeReviewScreensKt.timelineEvent(event, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Dispatches on kind. Arms that draw UI take (scope, composer, Integer changed) and return
      * rp5.a. Arm 8 takes (Integer, Integer, Boolean) and returns a Boolean, arm 2 returns a
      * ComposeRenderLambda, and the default arm returns a df3. Unboxing p3 into an int throws
@@ -223,8 +208,8 @@ public final class ScreenLambdas implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    SizeProvider_ provider = (SizeProvider_) this.captured;
-                    q10 constraintsScope = (q10) p1;
+                    PdfDocumentHolder provider = (PdfDocumentHolder) this.captured;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     constraintsScope.getClass();
@@ -237,76 +222,18 @@ public final class ScreenLambdas implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                        Density scopeDensity = constraintsScope.a;
-                        long constraints = constraintsScope.b;
-                        // When nv0.d(constraints) is false, Float.POSITIVE_INFINITY goes into
-                        // density.W instead of a converted value.
-                        int maxHeightPx = density.roundToPx(nv0.d(constraints) ? scopeDensity.toDp(nv0.h(constraints))
+                        long constraints = constraintsScope.getConstraints();
+                        // When the height is unbounded, Float.POSITIVE_INFINITY goes into
+                        // density.roundToPx instead of a converted value.
+                        int maxHeightPx = density.roundToPx(Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints))
                                 : Float.POSITIVE_INFINITY);
-                        FilePreviews.container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F,
+                        FilePreviews.ZoomablePane(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-2121670373, true, new SizedContentLambda(maxHeightPx, 0, provider), composer, 54),
                                 composer, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
-                }
-            case 8:
-                {
-                    gy0 node = (gy0) this.captured;
-                    // Arm 8 returns true only when a new in-range selection is sent. When
-                    // relativeToOriginal is false, both ends are first mapped through node.s0.q,
-                    // and the comparison and bounds check below use the mapped values.
-                    int start = (Integer) p1;
-                    int end = (Integer) p2;
-                    boolean relativeToOriginal = (Boolean) p3;
-                    if (!relativeToOriginal) {
-                        start = node.s0.q(start);
-                    }
-                    if (!relativeToOriginal) {
-                        end = node.s0.q(end);
-                    }
-                    boolean handled;
-                    if (node.q0) {
-                        long selection = node.n0.b;
-                        int rangeMarker = cg5.c;
-                        // selection is packed as start in the high and end in the low 32 bits
-                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                            // Reversed ranges are accepted because min and max are used, so (7, 3)
-                            // is checked like (3, 7). The bounds are 0 and the length of
-                            // node.n0.a.X, both inclusive. Example: with length 10, (0, 10) passes
-                            // and (0, 11) fails.
-                            int min = Math.min(start, end);
-                            re2 none = re2.None;
-                            if (min >= 0 && Math.max(start, end) <= node.n0.a.X.length()) {
-                                // A range that was mapped (relativeToOriginal false) and is not
-                                // collapsed calls t0.h(true). A collapsed range, or any range
-                                // given relative to the original, resets t0 with t(false) and
-                                // q(None) before the new value is sent.
-                                if (!relativeToOriginal && start != end) {
-                                    node.t0.h(true);
-                                } else {
-                                    ve5 state = node.t0;
-                                    state.t(false);
-                                    state.q(none);
-                                }
-                                node.o0.v.i(new df5(node.n0.a, ql7.a(start, end), null));
-                                handled = true;
-                            } else {
-                                // Out-of-range input resets t0 the same way but sends nothing and
-                                // returns false.
-                                ve5 state = node.t0;
-                                state.t(false);
-                                state.q(none);
-                                handled = false;
-                            }
-                        } else {
-                            handled = false;
-                        }
-                    } else {
-                        handled = false;
-                    }
-                    return handled;
                 }
             case 10:
                 {
@@ -479,10 +406,8 @@ public final class ScreenLambdas implements Function3 {
                 }
             case 26:
                 return inheritedScheduleContent(p1, p2, p3);
-            case 20:
+            default: // kind 20
                 return formalWarningContent(p1, p2, p3);
-            default: // kind 25
-                return timelineEventContent(p1, p2, p3);
         }
     }
 
