@@ -420,7 +420,7 @@ public final class ComposeRenderLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
-                remembered = new BadgeCallback(context, plan, host, 29);
+                remembered = new TaskDispatcher(context, plan, host, 29);
                 composer.updateRememberedValue(remembered);
             }
             ComponentsKt.ActionButton(emailLabel, (Function0) remembered, null, 0L, 0.0F, false, false, "envelope", composer, 12582912, 124);
@@ -935,7 +935,7 @@ public final class ComposeRenderLambda implements Function3 {
                     boolean changed = composer.changedInstance(settings) | composer.changedInstance(context) | composer.changedInstance(host);
                     Object onRefresh = composer.rememberedValue();
                     if (changed || onRefresh == empty) {
-                        onRefresh = new SettingsCallback(settings, context, host, null, 2);
+                        onRefresh = new SettingsRefresh(settings, context, host, null, 2);
                         composer.updateRememberedValue(onRefresh);
                     }
                     Function1 refreshAction = (Function1) onRefresh;

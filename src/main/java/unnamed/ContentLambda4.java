@@ -217,6 +217,26 @@ public final class ContentLambda4 implements Function3 {
 
             return unit;
          }
+         case 12: {
+            ModifierFactory scope = (ModifierFactory) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+               String label = StringResources.getString("sitetime.today.manualButton");
+               Object onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new ValueSetter(state, 15);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               ComponentsKt.LabeledButton(label, (Function0) onClick, null, 0L, 0.0F, false, false, "square.and.pencil", 0L, composer, 12582960, 380);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          default: {
             ModifierFactory scope = (ModifierFactory) first;
             Composer composer = (Composer) second;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ContentLambda4's cases 0, 3, 5, 6, 7 and 12, moved out of it unchanged: no file of the tree builds a ContentLambda4 of these cases; out of the build.
+ * ContentLambda4's cases 0, 3, 5, 6 and 7, moved out of it unchanged: no file of the tree builds a ContentLambda4 of these cases; out of the build. (Case 12, the clock tab's manual entry button SiteTimeUiKt.SiteTimeScreen builds, went back.)
  */
 final class ContentLambda4Roles {
     static Object invoke(int selector, MutableState state, Object first, Object second, Object third) {
@@ -173,26 +173,6 @@ final class ContentLambda4Roles {
                }
 
                TextFieldKt.textField(value, (Function1) onChange, null, "300", 3, 0, false, false, 0, null, false, null, composer, 27696, 4068);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 12: {
-            ModifierFactory scope = (ModifierFactory) first;
-            Composer composer = (Composer) second;
-            int changed = (Integer) third;
-            scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               String label = StringResources.getString("sitetime.today.manualButton");
-               Object onClick = composer.rememberedValue();
-               if (onClick == empty) {
-                  onClick = new ActionLambda(state, 15);
-                  composer.updateRememberedValue(onClick);
-               }
-
-               ComponentsKt.LabeledButton(label, (Function0) onClick, null, 0L, 0.0F, false, false, "square.and.pencil", 0L, composer, 12582960, 380);
             } else {
                composer.skipToGroupEnd();
             }

@@ -37,14 +37,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
@@ -238,11 +241,11 @@ public final class FeatureComposeLambda implements Function3 {
                 Measurable measurable = (Measurable) second;
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly the child's width and height.
-                a14 measured = measurable.e(((ConstraintsHolder) third).constraints);
-                int width = measured.W;
-                int height = measured.X;
+                Placeable measured = measurable.measure(((Constraints) third).value);
+                int width = measured.getWidth();
+                int height = measured.getHeight();
                 MeasureCallback callback = new MeasureCallback(holder, flagValue, measured);
-                return state.q0(width, height, MeasureDefault.DEFAULT, callback);
+                return state.layout(width, height, MapsKt.emptyMap(), callback);
             }
             case 9: {
                 SiteTimeAPI.SmsInfo info = (SiteTimeAPI.SmsInfo) capturedValue;

@@ -43,6 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import java.time.Instant;
@@ -230,6 +231,252 @@ public final class ScreenLambdas implements Function3 {
                         FilePreviews.ZoomablePane(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-2121670373, true, new SizedContentLambda(maxHeightPx, 0, provider), composer, 54),
                                 composer, 390);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    // Arm 9 draws one correction card. The applied times and employee are read
+                    // before the composer check, but they are only used inside it.
+                    SiteTimeAPI.Correction correction = (SiteTimeAPI.Correction) this.captured;
+                    String appliedEnd = correction.appliedEnd;
+                    String appliedStart = correction.appliedStart;
+                    SiteTimeAPI.CorrectionEmployee employee = correction.employee;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, fullWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        Integer boxedKeyHash = keyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
+                        String status = correction.status;
+                        String name;
+                        // The name is first and last name joined with a space. A null employee, or
+                        // an empty join, shows "—".
+                        if (employee != null) {
+                            String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{employee.firstName, employee.lastName}), " ", "", "", -1, "...", null);
+                            if (joined.length() <= 0) {
+                                joined = null;
+                            }
+                            if (joined != null) {
+                                name = joined;
+                            } else {
+                                name = "\u2014";
+                            }
+                        } else {
+                            name = "\u2014";
+                        }
+                        TextStyle nameStyle = TextStyles.title(composer);
+                        TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                nameStyle, composer, 0, 0, 131068);
+                        SpacerKt.Spacer(SizeKt.width(emptyModifier, 6.0F), composer, 0);
+                        List allFlags = SiteTimeRules.ALL_FLAGS;
+                        String statusLabel;
+                        // A non-empty status is translated from "sitetime.corrStatus." + status,
+                        // with status as the second argument. A null or empty status shows "—".
+                        if (status != null && status.length() != 0) {
+                            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
+                            statusLabel = SiteTimeUtilsKt.translateOrDefault("sitetime.corrStatus.".concat(status), status);
+                        } else {
+                            statusLabel = "\u2014";
+                        }
+                        DayKindColor statusColor;
+                        // Chip colour: approved is GREEN, rejected RED and pending AMBER. Every
+                        // other status, and null, uses SLATE.
+                        if (status != null) {
+                            switch (status) {
+                                case "approved":
+                                    statusColor = DayKindColor.GREEN;
+                                    break;
+                                case "rejected":
+                                    statusColor = DayKindColor.RED;
+                                    break;
+                                case "pending":
+                                    statusColor = DayKindColor.AMBER;
+                                    break;
+                                default:
+                                    statusColor = DayKindColor.SLATE;
+                                    break;
+                            }
+                        } else {
+                            statusColor = DayKindColor.SLATE;
+                        }
+                        SiteTimeComponents.showStatusBadge(statusLabel, statusColor, null, composer, 0, 4);
+                        composer.endNode();
+                        SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+                        ArrayList labels = SiteTimeUtilsKt.geoPatterns;
+                        // The subtitle joins the formatted date and the employee's site with " ·
+                        // ". The site is null when employee is null.
+                        String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{SiteTimeUtilsKt.formatDayOfWeekDate(correction.workDate),
+                                employee != null ? employee.siteName : null}), " \u00b7 ", "", "", -1, "...", null);
+                        TextStyle subtitleStyle = TextStyles.small(composer);
+                        long subtitleColor = BadgeColor.defaultColor(composer);
+                        TextKt.Text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                subtitleStyle, composer, 0, 0, 131066);
+                        String requestedLabel = StringResources.get("sitetime.corr.requested");
+                        String requestedStart = correction.requestedStart;
+                        String requestedEnd = correction.requestedEnd;
+                        Boolean requestedNextDay = correction.startNextDay;
+                        // A null requestedNextDay counts as false, and missing times are passed to
+                        // timeRange with "—".
+                        SiteTimeComponents.showSectionHeader(requestedLabel, SiteTimeUtilsKt.formatTimeRange(requestedStart, requestedEnd,
+                                requestedNextDay != null ? requestedNextDay.booleanValue() : false, "\u2014"), null,
+                                null, composer, 0, 12);
+                        String currentLabel = StringResources.get("sitetime.corr.current");
+                        String current;
+                        // A null entryId shows sitetime.corr.noEntry and ignores currentStart and
+                        // currentEnd, even when they are set.
+                        if (correction.workLogId == null) {
+                            current = StringResources.get("sitetime.corr.noEntry");
+                        } else {
+                            String currentStart = correction.currentStart;
+                            String currentEnd = correction.currentEnd;
+                            Boolean currentNextDay = correction.currentNextDay;
+                            current = SiteTimeUtilsKt.formatTimeRange(currentStart, currentEnd,
+                                    currentNextDay != null ? currentNextDay.booleanValue() : false, "\u2014");
+                        }
+                        SiteTimeComponents.showSectionHeader(currentLabel, current, null, null, composer, 0, 12);
+                        SiteTimeAPI.CorrectionEntry entry = correction.entry;
+                        String entryStatus;
+                        if (entry != null) {
+                            entryStatus = entry.status;
+                        } else {
+                            entryStatus = null;
+                        }
+                        // The entry-status row needs both a non-null entry and a non-null
+                        // entry.status.
+                        if (entryStatus == null) {
+                            composer.startReplaceGroup(-666646568);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-666646567);
+                            MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
+                            int entryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier entryModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryPolicy)) { composer.updateRememberedValue(entryPolicy); composer.apply(entryPolicy, setMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryLocalMap)) { composer.updateRememberedValue(entryLocalMap); composer.apply(entryLocalMap, setLocalMap); }
+                            ComposeUpdater.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryModifier)) { composer.updateRememberedValue(entryModifier); composer.apply(entryModifier, setModifier); }
+                            String entryStatusLabel = StringResources.get("sitetime.corr.entryStatus");
+                            TextStyle labelStyle = TextStyles.label(composer);
+                            TextKt.Text(entryStatusLabel, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                            SiteTimeComponents.showStatus(entryStatus, composer, 0);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        }
+                        String reason = correction.reason;
+                        if (reason != null && reason.length() != 0) {
+                            composer.startReplaceGroup(-666303304);
+                            TextKt.Text("\u201e" + reason + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, TextStyle.copy(TextStyles.small(composer), 0L, 0L, null, new FontStyle(1), null, 0L,
+                                            0L, null, 16777207), composer, 0, 0, 131070);
+                        } else {
+                            composer.startReplaceGroup(-674752385);
+                        }
+                        composer.endReplaceGroup();
+                        String note = correction.decisionNote;
+                        if (note != null && note.length() != 0) {
+                            composer.startReplaceGroup(-666138105);
+                            TextKt.Text(StringResources.get("sitetime.corr.note", note), null, 0L, null, 0L, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, TextStyles.small(composer), composer, 0, 0,
+                                    131070);
+                        } else {
+                            composer.startReplaceGroup(-674752385);
+                        }
+                        composer.endReplaceGroup();
+                        // The applied row appears when at least one applied time is set. A null
+                        // appliedNextDay counts as false.
+                        if (appliedStart == null && appliedEnd == null) {
+                            composer.startReplaceGroup(-674752385);
+                        } else {
+                            composer.startReplaceGroup(-665988561);
+                            String appliedLabel = StringResources.get("sitetime.corr.applied");
+                            Boolean appliedNextDay = correction.appliedNextDay;
+                            SiteTimeComponents.showSectionHeader(appliedLabel, SiteTimeUtilsKt.formatTimeRange(appliedStart, appliedEnd,
+                                    appliedNextDay != null ? appliedNextDay.booleanValue() : false, "\u2014"), null,
+                                    null, composer, 0, 12);
+                        }
+                        composer.endReplaceGroup();
+                        Modifier footerWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier footerModifier = ComposedModifierKt.materialize(composer, footerWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerPolicy)) { composer.updateRememberedValue(footerPolicy); composer.apply(footerPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerLocalMap)) { composer.updateRememberedValue(footerLocalMap); composer.apply(footerLocalMap, setLocalMap); }
+                        ComposeUpdater.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerModifier)) { composer.updateRememberedValue(footerModifier); composer.apply(footerModifier, setModifier); }
+                        String created = StringResources.get("sitetime.corr.createdAt",
+                                MonthYearFormatter.formatInstant(correction.createdAt));
+                        TextStyle createdStyle = TextStyles.label(composer);
+                        long createdColor = BadgeColor.defaultColor(composer);
+                        TextKt.Text(created, new LayoutWeightElement(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, createdStyle, composer, 0, 0, 131064);
+                        String decidedAt = correction.decidedAt;
+                        // The decided label appears only for a non-null decidedAt. createdAt is
+                        // always formatted.
+                        if (decidedAt == null) {
+                            composer.startReplaceGroup(-461862510);
+                        } else {
+                            composer.startReplaceGroup(-461862509);
+                            String decided = StringResources.get("sitetime.corr.decidedAt",
+                                    MonthYearFormatter.formatInstant(decidedAt));
+                            TextStyle decidedStyle = TextStyles.label(composer);
+                            TextKt.Text(decided, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, decidedStyle, composer, 0, 0, 131066);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        // The tap-to-decide hint appears only for status "pending".
+                        if (Intrinsics.areEqual(status, "pending")) {
+                            composer.startReplaceGroup(-665416270);
+                            IconLabel.show(StringResources.get("sitetime.corr.tapToDecide"), "hand.tap", null,
+                                    BadgeColor.accentColor(composer), BadgeColor.accentColor(composer),
+                                    TextStyles.label(composer), 14.0F, 4.0F, composer, 14155824, 4);
+                        } else {
+                            composer.startReplaceGroup(-674752385);
+                        }
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

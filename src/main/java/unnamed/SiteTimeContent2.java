@@ -272,6 +272,38 @@ public final class SiteTimeContent2 implements Function2 {
                 SiteTimeScreensKt.tabContent(reviewType, viewModel, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
+            case 11: {
+                final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
+                final NodeHolder stateHolder = (NodeHolder) secondary;
+                final Function1 firstCallback = (Function1) tertiary;
+                final Function1 secondCallback = (Function1) quaternary;
+                final Composer composer = (Composer) composerArg;
+                SiteTimeUiKt.SiteTimeDialog(viewModel, stateHolder, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                return unit;
+            }
+            case 12: {
+                final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
+                final NodeHolder stateHolder = (NodeHolder) secondary;
+                final Function1 callback = (Function1) tertiary;
+                final MutableState value = (MutableState) quaternary;
+                final Composer composer = (Composer) composerArg;
+                final int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The setter is remembered without any change check. It stays bound to the
+                    // value holder seen on the first composition.
+                    Object setter = composer.rememberedValue();
+                    if (setter == empty) {
+                        setter = new ValueSetter(value, 0);
+                        composer.updateRememberedValue(setter);
+                    }
+                    // The setter replaces the second callback used in the similar stateless
+                    // branch, with fixed flags 3072.
+                    SiteTimeUiKt.SiteTimeDialog(viewModel, stateHolder, callback, (Function1) setter, composer, 3072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Reached by kind 13 from the TodayPerson constructor and by any kind not listed
             // above.
             default: {
@@ -293,7 +325,7 @@ public final class SiteTimeContent2 implements Function2 {
     public SiteTimeContent2(final Object primary,
                             final Object secondary,
                             final Object tertiary,
-                            final Function0 quaternary,
+                            final Object quaternary,
                             final int flags,
                             final int kind) {
         this.kind = kind;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * SiteTimeContent2's kinds 0-6 and 10-12, with the fixed-kind constructors of kinds 1 and 3, moved out of it unchanged: no file of the tree builds a SiteTimeContent2 of these kinds; out of the build. (Kind 13, the restart of SiteTimeUiKt.PersonSubtitle, went back with its constructor.)
+ * SiteTimeContent2's kinds 0-6 and 10, with the fixed-kind constructors of kinds 1 and 3, moved out of it unchanged: no file of the tree builds a SiteTimeContent2 of these kinds; out of the build. (Kind 13, the restart of SiteTimeUiKt.PersonSubtitle, went back with its constructor, and so did 11 and 12, the clock tab's content SiteTimeUiKt.SiteTimeScreen builds and its restart.)
  */
 final class SiteTimeContent2Roles {
     static Object invoke(int kind, Object primary, Object secondary, Object tertiary, Object quaternary, Object composerArg, Object changedArg) {
@@ -233,38 +233,6 @@ final class SiteTimeContent2Roles {
                         composer.updateRememberedValue(refresh);
                     }
                     RefreshableBox.show((Function1) refresh, PaddingKt.padding(modifierRoot, padding), ComposableLambdaKt.rememberComposableLambda(-1710924599, true, new FormContentLambda(viewModel, value, 0), composer, 54), composer, 384, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 11: {
-                final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
-                final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
-                final Function1 firstCallback = (Function1) tertiary;
-                final Function1 secondCallback = (Function1) quaternary;
-                final Composer composer = (Composer) composerArg;
-                SiteTimeUiKt.siteTimeContent(viewModel, stateHolder, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
-                return unit;
-            }
-            case 12: {
-                final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
-                final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
-                final Function1 callback = (Function1) tertiary;
-                final MutableState value = (MutableState) quaternary;
-                final Composer composer = (Composer) composerArg;
-                final int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // The setter is remembered without any change check. It stays bound to the
-                    // value holder seen on the first composition.
-                    Object setter = composer.rememberedValue();
-                    if (setter == empty) {
-                        setter = new ValueSetter(value, 0);
-                        composer.updateRememberedValue(setter);
-                    }
-                    // The setter replaces the second callback used in the similar stateless
-                    // branch, with fixed flags 3072.
-                    SiteTimeUiKt.siteTimeContent(viewModel, stateHolder, callback, (Function1) setter, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -361,7 +361,7 @@ public abstract class SiteTimeUiKt {
             // This end closes the row. The later end(true) closes the column.
             composer.endNode();
             SiteTimeComponents.showCard(null, 6.0F,
-                    ComposableLambdaKt.rememberComposableLambda(849091618, true, new PairContentLambda(26, entry, today), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(849091618, true, new SiteTimeComposables2(26, entry, today), composer, 54), composer,
                     432, 1);
             List events = entry.events;
             // A null event list is shown as empty.
@@ -572,10 +572,10 @@ public abstract class SiteTimeUiKt {
                 rememberedRetry = new RefreshAction(scope, model, services, 22);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            ComponentsKt.LoadableContent(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableLambdaKt.rememberComposableLambda(1155804622, true, new QuadLambda(toast, model, onOpenSettings, request, 12), composer, 54), composer, 24576,
+            ComponentsKt.LoadableContent(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableLambdaKt.rememberComposableLambda(1155804622, true, new SiteTimeContent2(toast, model, onOpenSettings, request, 12), composer, 54), composer, 24576,
                     4);
             composer.endNode();
-            Sheets.overlay(null, ComposableLambdaKt.rememberComposableLambda(-498197964, true, new OverlayContent(request, 12), composer, 54),
+            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-498197964, true, new ContentLambda4(request, 12), composer, 54),
                     composer, 48);
             composer.endNode();
             // The request state decides which sheet opens. null opens none, and any other subtype
@@ -638,6 +638,34 @@ public abstract class SiteTimeUiKt {
         if (restartScope != null) {
             restartScope.updateScope(new SiteTimeScreenRestart(toast, model, onOpenSettings, onBlockNavigation,
                     changed, 21));
+        }
+    }
+
+    /**
+     * onBlockNavigation is not compared, so its slot comes only from changed. The refresh handler
+     * is rebuilt when model or services change by instance.
+     */
+    public static final void SiteTimeDialog(SiteTimeViewModel toast, NodeHolder model, Function1 onOpenSettings,
+            Function1 onBlockNavigation, Composer composer, int changed) {
+        composer.startRestartGroup(1893247518);
+        int dirty = (composer.changedInstance(toast) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16)
+                | (composer.changedInstance(onOpenSettings) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(services);
+            Object rememberedRefresh = composer.rememberedValue();
+            if (keysChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
+                rememberedRefresh = new RefreshHandler(model, services, null, 16);
+                composer.updateRememberedValue(rememberedRefresh);
+            }
+            RefreshableBox.show((Function1) rememberedRefresh, null, ComposableLambdaKt.rememberComposableLambda(-898680184, true, new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer, 54), composer, 384,
+                    2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SiteTimeContent2(toast, model, onOpenSettings, onBlockNavigation, changed, 11));
         }
     }
 }

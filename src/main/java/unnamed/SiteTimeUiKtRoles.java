@@ -43,10 +43,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 
 /**
- * SiteTimeUiKt's ItemRow, ProvidingContainer, SiteTimeContainer and SiteTimeDialog, moved out of it unchanged: no
- * file of the tree calls them but their own restart blocks (ItemRowRestart, ContainerRestart, the QuadLambda kind
- * 11) and the unbuilt roles in ComposeSwitchLambdaRoles (TodayPeopleSection) and SiteTimeContent2Roles
- * (siteTimeContent); out of the build.
+ * SiteTimeUiKt's ItemRow, ProvidingContainer and SiteTimeContainer, moved out of it unchanged: no
+ * file of the tree calls them but their own restart blocks (ItemRowRestart, ContainerRestart) and the unbuilt role
+ * in ComposeSwitchLambdaRoles (TodayPeopleSection); out of the build. (SiteTimeDialog went back: SiteTimeContent2 12,
+ * the clock tab's content, calls it.)
  */
 final class SiteTimeUiKtRoles {
     public static final void ItemRow(List items, int spacing, ComposableLambda itemContent, Composer composer,
@@ -185,33 +185,6 @@ final class SiteTimeUiKtRoles {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ContainerRestart(modifier, content, changed, 3, (byte) 0));
-        }
-    }
-    /**
-     * onBlockNavigation is not compared, so its slot comes only from changed. The refresh handler
-     * is rebuilt when model or services change by instance.
-     */
-    public static final void SiteTimeDialog(SiteTimeContext toast, SiteTimeModel model, Function1 onOpenSettings,
-            Function1 onBlockNavigation, Composer composer, int changed) {
-        composer.startRestartGroup(1893247518);
-        int dirty = (composer.changedInstance(toast) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16)
-                | (composer.changedInstance(onOpenSettings) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(services);
-            Object rememberedRefresh = composer.rememberedValue();
-            if (keysChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
-                rememberedRefresh = new RefreshHandler(model, services, null, 16);
-                composer.updateRememberedValue(rememberedRefresh);
-            }
-            RefreshableBox.show((Function1) rememberedRefresh, null, ComposableLambdaKt.rememberComposableLambda(-898680184, true, new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer, 54), composer, 384,
-                    2);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new QuadLambda(toast, model, onOpenSettings, onBlockNavigation, changed, 11));
         }
     }
 }
