@@ -304,6 +304,12 @@ public final class ClockFormat {
 		return FileNameFormatter.concat(base, " ", suffix);
 	}
 
+	/** text followed by the after-midnight note when afterMidnight is set (as formatRange adds it). */
+	public static String withNextDay(String text, boolean afterMidnight) {
+		String suffix = afterMidnight ? StringResources.text("clock.afterMidnight") : null;
+		return suffix == null ? text : FileNameFormatter.concat(text, " ", suffix);
+	}
+
 	public static int monthsBetween(String fromIso, String toIso) {
 		// Returns 0 if either side doesn't parse. "2023-11" to "2024-02" gives 3; an earlier end
 		// gives a negative result.

@@ -41,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import java.io.File;
@@ -543,6 +544,191 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     /**
+     * Renders one correction card. It has a header row with the date and status badge, the
+     * requested times, and optional current and applied times. It also shows the reason, decision
+     * note and decision time, plus a round button for pending entries. first is an Integer
+     * markerIndex, second the correction, third the dismiss callback.
+     */
+    private final Object renderCorrection(Object scope, Object composerArg, Object changedArg) {
+        ClockAPI.Correction correction = (ClockAPI.Correction) second;
+        Function0 onDismiss = (Function0) third;
+        Integer markerIndex = (Integer) first;
+        ColumnScope column = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        column.getClass();
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setter);
+            } else {
+                composer.useNode();
+            }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Integer hashBox = hash;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
+            String workDate = correction.workDate;
+            String appliedEnd = correction.appliedEnd;
+            String appliedStart = correction.appliedStart;
+            String currentEnd = correction.currentEnd;
+            String currentStart = correction.currentStart;
+            String status = correction.status;
+            String dateText = ClockFormat.formatDayAndDate(workDate);
+            TextStyle labelStyle = TextStyles.headline(composer);
+            TextKt.Text(dateText, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                    131068);
+            String statusText;
+            if (status == null) {
+                statusText = "—";
+            } else {
+                // Status text is looked up under "clock.corr.st." plus the status, for example
+                // "pending" becomes "clock.corr.st.pending". If the lookup returns the key itself,
+                // the translation counts as missing and the raw status is shown. A null status
+                // shows "—".
+                String key = "clock.corr.st.".concat(status);
+                String translated = StringResources.get(key);
+                statusText = translated.equals(key) ? status : translated;
+            }
+            long badgeColor;
+            if (status != null) {
+                // Colors: approved is success, rejected is danger, pending is warning, and null or
+                // any other value is neutral. Each hash test is confirmed with equals, so a
+                // different string with a colliding hash still gets neutral.
+                int statusHash = status.hashCode();
+                if (statusHash != -682587753) {
+                    if (statusHash != -608496514) {
+                        if (statusHash == 1185244855 && status.equals("approved")) {
+                            badgeColor = BadgeColor.success;
+                        } else {
+                            badgeColor = BadgeColor.neutral;
+                        }
+                    } else if (status.equals("rejected")) {
+                        badgeColor = BadgeColor.danger;
+                    } else {
+                        badgeColor = BadgeColor.neutral;
+                    }
+                } else if (status.equals("pending")) {
+                    badgeColor = BadgeColor.warning;
+                } else {
+                    badgeColor = BadgeColor.neutral;
+                }
+            } else {
+                badgeColor = BadgeColor.neutral;
+            }
+            ComponentsKt.StyledText(statusText, null, badgeColor, composer, 0, 10);
+            composer.endNode();
+            String requestedStart = correction.requestedStart;
+            String startText = requestedStart == null ? "—" : requestedStart;
+            Pair startPair = new Pair("start", startText);
+            String requestedEnd = correction.requestedEnd;
+            String endText = requestedEnd == null ? "—" : requestedEnd;
+            String requestedLine = StringResources.format("clock.corr.requested", startPair, new Pair("end", endText));
+            Boolean requestedNextDay = correction.startNextDay;
+            // A null next-day flag counts as false. The current and applied lines follow the same
+            // rule.
+            String requestedLabel = ClockFormat.withNextDay(requestedLine, requestedNextDay != null ? requestedNextDay.booleanValue() : false);
+            TextStyle requestedStyle = TextStyle.copy(TextStyles.subhead(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+            TextKt.Text(requestedLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(requestedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
+            // The current line appears when at least one of start or end is set. The missing side
+            // prints "—".
+            if (currentStart == null && currentEnd == null) {
+                composer.startReplaceGroup(1045251558);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1055333037);
+                String curStartText = currentStart == null ? "—" : currentStart;
+                Pair curStartPair = new Pair("start", curStartText);
+                String curEndText = currentEnd == null ? "—" : currentEnd;
+                String currentLine = StringResources.format("clock.corr.current", curStartPair, new Pair("end", curEndText));
+                Boolean currentNextDay = correction.currentNextDay;
+                String currentLabel = ClockFormat.withNextDay(currentLine, currentNextDay != null ? currentNextDay.booleanValue() : false);
+                TextStyle currentStyle = SiteTimeComponents.copyTextStyle(TextStyles.body(composer));
+                TextKt.Text(currentLabel, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0,
+                        131066);
+                composer.endReplaceGroup();
+            }
+            // The applied line follows the same rule as the current line but is drawn in the
+            // success color. Unlike the current branch, both outcomes here are closed by the
+            // single p(false) after the if. Each branch keeps exactly one X call and one p(false);
+            // keep that count when adding a branch.
+            if (appliedStart == null && appliedEnd == null) {
+                composer.startReplaceGroup(1045251558);
+            } else {
+                composer.startReplaceGroup(1055696171);
+                String appStartText = appliedStart == null ? "—" : appliedStart;
+                Pair appStartPair = new Pair("start", appStartText);
+                String appEndText = appliedEnd == null ? "—" : appliedEnd;
+                String appliedLine = StringResources.format("clock.corr.applied", appStartPair, new Pair("end", appEndText));
+                Boolean appliedNextDay = correction.appliedNextDay;
+                String appliedLabel = ClockFormat.withNextDay(appliedLine, appliedNextDay != null ? appliedNextDay.booleanValue() : false);
+                TextStyle appliedStyle = SiteTimeComponents.copyTextStyle(TextStyles.body(composer));
+                TextKt.Text(appliedLabel, null, BadgeColor.success, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 384, 0,
+                        131066);
+            }
+            composer.endReplaceGroup();
+            String reason = correction.reason;
+            // The reason and decision note are skipped when null or empty. decidedAt is skipped
+            // only when null, so an empty string still reaches ClockFormat.formatInstant.
+            if (reason != null && reason.length() != 0) {
+                composer.startReplaceGroup(-104481603);
+                TextKt.Text(CameraHelper.join(StringResources.get("common.reason"), ": ", reason), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, TextStyles.body(composer), composer, 0, 0, 131070);
+            } else {
+                composer.startReplaceGroup(1045251558);
+            }
+            composer.endReplaceGroup();
+            String decisionNote = correction.decisionNote;
+            if (decisionNote != null && decisionNote.length() != 0) {
+                composer.startReplaceGroup(-104477429);
+                TextKt.Text(StringResources.format("clock.corr.decision", new Pair("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, new FontStyle(1), null, 0L, 0L, null, 16777207),
+                        composer, 0, 0, 131070);
+            } else {
+                composer.startReplaceGroup(1045251558);
+            }
+            composer.endReplaceGroup();
+            String decidedAt = correction.decidedAt;
+            if (decidedAt == null) {
+                composer.startReplaceGroup(1056298097);
+            } else {
+                composer.startReplaceGroup(1056298098);
+                String decidedText = ClockFormat.formatInstant(decidedAt);
+                TextStyle decidedStyle = TextStyles.caption(composer);
+                TextKt.Text(decidedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle, composer, 0, 0,
+                        131066);
+            }
+            composer.endReplaceGroup();
+            // Only pending corrections get the round button, and in dark theme its color is danger
+            // at 0.3 alpha. The test markerIndex == null is passed to roundButton as a flag, and
+            // markerIndex itself goes into the button content.
+            if (Intrinsics.areEqual(status, "pending")) {
+                composer.startReplaceGroup(1056429848);
+                long markerColor = ((Boolean) composer.consume(AppTheme.lightPalette)).booleanValue() ? ComponentsKt.tintColor(0.3F, BadgeColor.danger) : BadgeColor.danger;
+                ClockUi.ActionCard(onDismiss, null, 48.0F, markerColor, 0L, markerIndex == null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-679395035, true, new ContentLambdaMarker(markerIndex, correction, markerColor, 1), composer, 54), composer, 12583296, 82);
+            } else {
+                composer.startReplaceGroup(1045251558);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Dispatches on kind. Cases 11, 16 to 18, 26 and 27 delegate to the private methods. Any
      * other kind reaches kind 27's branch.
      */
@@ -978,6 +1164,96 @@ public final class ComposeRenderLambda implements Function3 {
                         SessionScreens.content(session, composer, 0);
                         composer.endReplaceGroup();
                     }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9:
+                return renderCorrection(scope, composerArg, changedArg);
+            case 10: {
+                ClockAPI.Offer offer = (ClockAPI.Offer) secondValue;
+                ClockAPI.State state = (ClockAPI.State) thirdValue;
+                DayModel offers = (DayModel) firstValue;
+                RowScope row = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                row.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Integer entryId = offer.entryId;
+                    ClockAPI.Entry entry;
+                    // Finds the entry whose id equals offer.entryId; entries with a null id never
+                    // match. When there is no entryId, no match, or no entries list,
+                    // state.open is used, and it may itself be null.
+                    if (entryId != null) {
+                        Iterable entries = state.today;
+                        Iterator iterator = (entries == null ? CollectionsKt.emptyList() : entries).iterator();
+                        Object candidate;
+                        Integer candidateId;
+                        int wantedId;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                            candidateId = ((ClockAPI.Entry) candidate).entryId;
+                            wantedId = entryId;
+                        } while (candidateId == null || candidateId.intValue() != wantedId);
+                        entry = (ClockAPI.Entry) candidate;
+                        if (entry == null) {
+                            entry = state.open;
+                        }
+                    } else {
+                        entry = state.open;
+                    }
+                    ClockAPI.Plan plan = state.day != null ? state.day.plan : null;
+                    String offerKind = offer.type;
+                    resolved: {
+                        // Each hash test is confirmed with equals, so a different kind with a
+                        // colliding hash still falls through to the raw-kind text.
+                        if (offerKind != null) {
+                            int kindHash = offerKind.hashCode();
+                            if (kindHash != -513182769) {
+                                if (kindHash != 1213587856) {
+                                    if (kindHash == 1569419650 && offerKind.equals("started_earlier")) {
+                                        text = StringResources.get("clock.offer_started_earlier");
+                                        break resolved;
+                                    }
+                                } else if (offerKind.equals("start_ordered")) {
+                                    // The planned start comes from the matched entry's planStart, then
+                                    // from the day plan's start. If neither exists, text stays ""
+                                    // and the template receives an empty plan.
+                                    String planName;
+                                    if (entry != null && (planName = entry.planStart) != null) {
+                                        text = planName;
+                                    } else {
+                                        String fallbackName;
+                                        if (plan != null) {
+                                            fallbackName = plan.start;
+                                        } else {
+                                            fallbackName = null;
+                                        }
+                                        if (fallbackName != null) {
+                                            text = fallbackName;
+                                        }
+                                    }
+                                    text = StringResources.format("clock.offer_start_ordered", new Pair("plan", text));
+                                    break resolved;
+                                }
+                            } else if (offerKind.equals("overtime_ordered")) {
+                                text = StringResources.get("clock.offer_overtime");
+                                break resolved;
+                            }
+                        }
+                        // An unrecognised kind shows the raw kind string. A null kind leaves text
+                        // as "".
+                        if (offerKind != null) {
+                            text = offerKind;
+                        }
+                    }
+                    TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -408,14 +408,13 @@ public abstract class SiteTimeUiKt {
 
     public static final void PersonSubtitle(SiteTimeAPI.TodayPerson person, String leaveType, Function1 leaveTypeLabel,
             Function0 onClick, Composer composer, int changed) {
-        String stateNote = person.stateNote;
+        String stateNote = person.leaveType;
         composer.startRestartGroup(352773995);
         int dirty = (composer.changedInstance(person) ? 4 : 2) | changed | (composer.changed(leaveType) ? 32 : 16)
                 | (composer.changedInstance(leaveTypeLabel) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             StringBuilder builder = new StringBuilder();
-            List stateKeys = StateKeys.LIST;
             String state = person.state;
             String stateLabel;
             // A null or empty state shows an em dash. Otherwise it shows the localized
