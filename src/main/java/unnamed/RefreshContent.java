@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function4;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
- * The clock tab's day (kind 7, the refresh content of SiteTimeUiKt.SiteTimeDialog): the day frame, then one row per
- * person of the day's response. A person's hours button opens the manual entry sheet for that person, an entry's
- * history the person's sheet; both go through onBlockNavigation, the tab's request setter.
+ * The clock tab's day (kind 7, the refresh content of SiteTimeUiKt.SiteTimeDialog): the day frame, the day's site
+ * cards with their counts, then one row per person of the day's response. A person's hours button opens the manual
+ * entry sheet for that person, an entry's history the person's sheet; both go through onBlockNavigation, the tab's
+ * request setter.
  */
 public final class RefreshContent implements Function3 {
     private final SiteTimeViewModel toast;
@@ -38,12 +39,17 @@ public final class RefreshContent implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SiteTimeAPI.TodayResponse today = this.model.today();
+            List sites = today == null || today.sites == null ? CollectionsKt.emptyList() : today.sites;
             List people = today == null || today.people == null ? CollectionsKt.emptyList() : today.people;
             String date = this.model.date();
             LazyDslKt.LazyColumn(null, null, null, null, null, null, false, null, (Function1) list -> {
                 LazyListScope items = (LazyListScope) list;
                 items.item(null, null, (Function3) (item, c, ch) -> {
                     SiteTimeUiKt.ScreenFrame(this.model, this.onOpenSettings, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                items.items(sites.size(), null, null, (Function4) (item, index, c, ch) -> {
+                    SiteTimeUiKt.SiteItem((SiteTimeAPI.TodaySite) sites.get((Integer) index), false, null, (Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 items.items(people.size(), null, null, (Function4) (item, index, c, ch) -> {
