@@ -6,19 +6,21 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.ListIterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
-import org.osmdroid.config.Configuration;
-import org.osmdroid.config.IConfigurationProvider;
-import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.views.CustomZoomButtonsController;
-import org.osmdroid.views.MapController;
+import org.osmdroid.views.overlay.DefaultOverlayManager;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.views.MapView;
-import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Polygon;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.infowindow.InfoWindow;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.overlay.TilesOverlay;
+import org.osmdroid.views.overlay.Overlay;
 
 public final class MapOverlayInitializer implements Function1 {
-    /** Set once the map tile settings (user agent, cache folders) are made, for the whole process. */
-    private static boolean configured;
     public final String label;
     public final int radius;
     public final Coords center;
@@ -40,13 +42,13 @@ public final class MapOverlayInitializer implements Function1 {
         Context context = (Context) arg;
         // Global one-time setup, guarded by a static flag: tiles are cached under
         // cacheDir/osmdroid/tiles.
-        if (!configured) {
-            IConfigurationProvider config = Configuration.getInstance();
-            config.setUserAgentValue(context.getPackageName());
+        if (!SiteMapSetup.configured) {
+            Config2 config = Config2.getInstance();
+            config.userAgentValue = context.getPackageName();
             File cacheDir = context.getCacheDir();
-            config.setOsmdroidBasePath(new File(cacheDir, "osmdroid"));
-            config.setOsmdroidTileCache(new File(config.getOsmdroidBasePath(), "tiles"));
-            configured = true;
+            config.osmdroidBasePath = new File(cacheDir, "osmdroid");
+            config.osmdroidTileCache = new File(config.osmdroidBasePath, "tiles");
+            SiteMapSetup.configured = true;
         }
 
         MapView mapView = new MapView(context);
@@ -81,17 +83,32 @@ public final class MapOverlayInitializer implements Function1 {
 
         circle.setPoints(points);
         // Fill uses the colour at 0.18 alpha; the outline uses it fully opaque.
-        circle.getFillPaint().setColor(ColorKt.toArgb(Color.copy(color, 0.18F)));
-        circle.getOutlinePaint().setColor(ColorKt.toArgb(color));
+        circle.mFillPaint.setColor(ColorKt.toArgb(Color.copy(color, 0.18F)));
+        circle.mIsPaintOrPaintList = true;
+        circle.mOutlinePaint.setColor(ColorKt.toArgb(color));
+        circle.mIsPaintOrPaintList = true;
         // Stroke width of one density unit is 1 dp in pixels.
-        circle.getOutlinePaint().setStrokeWidth(density);
+        circle.mOutlinePaint.setStrokeWidth(density);
         mapView.getOverlays().add(circle);
         Marker marker = new Marker(mapView);
         // The marker gets its own copy of the centre point rather than sharing centerPoint.
-        marker.setPosition((Vector3d) centerPoint.clone());
-        marker.setTitle(label);
-        marker.setAnchor(0.5F, 1.0F);
-        marker.setInfoWindow(null);
+        Vector3d markerPoint = new Vector3d();
+        markerPoint.x = centerPoint.x;
+        markerPoint.y = centerPoint.y;
+        markerPoint.z = centerPoint.z;
+        marker.mPosition = markerPoint;
+        if (marker.isInfoWindowShown()) {
+            InfoWindow infoWindow = marker.mInfoWindow;
+            if (infoWindow != null) {
+                infoWindow.close();
+            }
+            marker.showInfoWindow();
+        }
+        Config2.getInstance().getClass();
+        marker.mTitle = label;
+        marker.mAnchorU = 0.5F;
+        marker.mAnchorV = 1.0F;
+        marker.mInfoWindow = null;
         mapView.getOverlays().add(marker);
         ((MapController) mapView.getController()).zoomHandler.setZoom(15.0);
         ((MapController) mapView.getController()).setCenter(centerPoint);
@@ -109,11 +126,31 @@ public final class MapOverlayInitializer implements Function1 {
         double[] bounds = {Math.min(85.0, lat + latDelta), lng + lngDelta, Math.max(-85.0, lat - latDelta), lng - lngDelta};
         BoundingBox box = new BoundingBox(bounds[0], bounds[1], bounds[2], bounds[3]);
         ZoomToBoundsAction zoomAction = new ZoomToBoundsAction(mapView, box);
-        // The zoom waits for the map's first layout (its size).
-        mapView.addOnFirstLayoutListener(zoomAction);
+        // The zoom action is queued only while no layout has occurred.
+        if (!mapView.isLayoutOccurred()) {
+            mapView.addOnFirstLayoutListener(zoomAction);
+        }
 
-        // Resumes the tiles overlay and the overlays, last to first.
-        mapView.onResume();
+        DefaultOverlayManager overlayManager = (DefaultOverlayManager) mapView.getOverlayManager();
+        TilesOverlay tilesOverlay = overlayManager.mTilesOverlay;
+        ListIterator iterator;
+        while (true) {
+            try {
+                CopyOnWriteArrayList overlays = overlayManager.mOverlayList;
+                // Starting at size lets the walk below go from last overlay to first.
+                iterator = overlays.listIterator(overlays.size());
+                break;
+            } catch (IndexOutOfBoundsException e) {
+                // The overlay list may change meanwhile; retry until an iterator is obtained
+            }
+        }
+
+        DefaultOverlayManager.ReversedIterator reversed = new DefaultOverlayManager.ReversedIterator(iterator);
+
+        // Visits overlays from last to first.
+        while (((ListIterator) reversed.listIterator).hasPrevious()) {
+            ((Overlay) reversed.next()).getClass();
+        }
 
         return mapView;
     }

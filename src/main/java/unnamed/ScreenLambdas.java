@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -210,7 +210,7 @@ public final class ScreenLambdas implements Function3 {
             case 0:
                 {
                     PdfDocumentHolder provider = (PdfDocumentHolder) this.captured;
-                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p1;
+                    BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     constraintsScope.getClass();
@@ -223,10 +223,11 @@ public final class ScreenLambdas implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                        long constraints = constraintsScope.getConstraints();
-                        // When the height is unbounded, Float.POSITIVE_INFINITY goes into
-                        // density.roundToPx instead of a converted value.
-                        int maxHeightPx = density.roundToPx(Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints))
+                        Density scopeDensity = constraintsScope.density;
+                        long constraints = constraintsScope.constraintsValue;
+                        // When hasBoundedHeight(constraints) is false, Float.POSITIVE_INFINITY goes into
+                        // density.W instead of a converted value.
+                        int maxHeightPx = density.roundToPx(Constraints.hasBoundedHeight(constraints) ? scopeDensity.toDp(Constraints.maxHeight(constraints))
                                 : Float.POSITIVE_INFINITY);
                         FilePreviews.ZoomablePane(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-2121670373, true, new SizedContentLambda(maxHeightPx, 0, provider), composer, 54),
