@@ -363,9 +363,9 @@ public abstract class SiteTimeUiKt {
             SiteTimeComponents.showCard(null, 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(849091618, true, new SiteTimeComposables2(26, entry, today), composer, 54), composer,
                     432, 1);
-            List events = entry.events;
-            // A null event list is shown as empty.
-            SiteTimeCards.eventList(events == null ? EmptyList.INSTANCE : events, composer, 0);
+            List events = entry.flags;
+            // A null flag list is shown as empty.
+            SiteTimeComponents.showFlagWarnings(events == null ? EmptyList.INSTANCE : events, composer, 0);
             String historyLabel = StringResources.get("sitetime.common.history");
             // True only when onOpenHistory's slot reported a change. The click handler is rebuilt
             // for a new callback or a new entry instance.
