@@ -324,8 +324,8 @@ public final class ComposeRenderLambda implements Function3 {
                 ComponentsKt.StyledText(StringResources.get("employerpro.detail.noAccount"), null, BadgeColor.warning, composer, 384, 10);
             }
             composer.endReplaceGroup();
-            OutlineState details = (OutlineState) repo.linkState.getValue();
-            // A null linkState value counts as having no link.
+            EmployeeDetailState details = (EmployeeDetailState) repo.siteTimeState.getValue();
+            // A null siteTimeState value counts as having no link.
             if ((details != null ? details.link : null) != null) {
                 composer.startReplaceGroup(789294638);
                 ComponentsKt.StyledText(StringResources.get("employerpro.link.active"), null, BadgeColor.info, composer, 384, 10);
