@@ -196,6 +196,72 @@ public final class ScreenLambdas implements Function3 {
     }
 
     /**
+     * Body for kind 28. A row holds the date and the time range, followed by the site name and the
+     * opened-by line.
+     */
+    private Object crewDayContent(Object p1, Object p2, Object p3) {
+        SiteTimeAPI.CrewDay day = (SiteTimeAPI.CrewDay) this.captured;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Integer boxedKeyHash = keyHash;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
+            String date = SiteTimeUtilsKt.formatDayOfWeekDate(day.workDate);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211),
+                    composer, 0, 0, 131070);
+            String start = day.planStart;
+            String dash = "\u2014";
+            // A missing start or end shows "—" on its side.
+            String startText = start == null ? "\u2014" : start;
+            String end = day.planEnd;
+            TextKt.Text(CameraHelper.join(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null,
+                    SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
+            composer.endNode();
+            String siteName = day.site;
+            String siteText = siteName == null ? "\u2014" : siteName;
+            TextKt.Text(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            String openedBy = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{day.firstName, day.lastName}), " ", "", "", -1, "...", null);
+            // An empty joined first and last name falls back to openedByLogin, then to "—".
+            if (openedBy.length() == 0) {
+                String login = day.openedByEmail;
+                openedBy = login != null ? login : dash;
+            }
+            String openedLine = StringResources.get("sitetime.crewDays.openedBy", openedBy);
+            TextStyle lineStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            TextKt.Text(openedLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, lineStyle, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Dispatches on kind. Arms that draw UI take (scope, composer, Integer changed) and return
      * rp5.a. Arm 8 takes (Integer, Integer, Boolean) and returns a Boolean, arm 2 returns a
      * ComposeRenderLambda, and the default arm returns a df3. Unboxing p3 into an int throws
@@ -654,6 +720,8 @@ public final class ScreenLambdas implements Function3 {
                 }
             case 26:
                 return inheritedScheduleContent(p1, p2, p3);
+            case 28:
+                return crewDayContent(p1, p2, p3);
             default: // kind 20
                 return formalWarningContent(p1, p2, p3);
         }

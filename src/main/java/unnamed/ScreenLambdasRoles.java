@@ -64,7 +64,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 
 /**
- * ScreenLambdas' kinds 1-4, 6, 7, 11-13, 17-19, 21-24, 27, 28 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 6 and 7 only in ScreenContentLambda4Roles, themselves out); out of the build (kind 10, the employee row chips EmployeeScreens builds, went back, and so did 5, 9, 14-16 and 26, which ClockComposables, CorrectionComposables, ContinuationTask, SiteTimeUiKt2 and SwitchedLambda build).
+ * ScreenLambdas' kinds 1-4, 6, 7, 11-13, 17-19, 21-24, 27 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 6 and 7 only in ScreenContentLambda4Roles, themselves out); out of the build (kind 10, the employee row chips EmployeeScreens builds, went back, and so did 5, 9, 14-16, 26 and 28, which ClockComposables, CorrectionComposables, ContinuationTask, SiteTimeUiKt2, SwitchedLambda and CrewDaysSection build).
  */
 final class ScreenLambdasRoles {
     static Object invoke(int kind, Object captured, Object p1, Object p2, Object p3) {
@@ -301,8 +301,6 @@ final class ScreenLambdasRoles {
                 return nfcContent(p1, p2, p3);
             case 27:
                 return employeeListContent(p1, p2, p3);
-            case 28:
-                return crewDayContent(p1, p2, p3);
             default:
                 {
                     // Default arm. The cast and getClass on p3 throw ClassCastException for a
@@ -1031,71 +1029,6 @@ final class ScreenLambdasRoles {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Body for kind 28. A row holds the date and the time range, followed by the site name and the
-     * opened-by line.
-     */
-    private Object crewDayContent(Object p1, Object p2, Object p3) {
-        SiteTimeAPI.CrewDay day = (SiteTimeAPI.CrewDay) this.captured;
-        ColumnScope scope = (ColumnScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
-        scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Integer boxedKeyHash = keyHash;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
-            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
-            String date = SiteTimeUtilsKt.formatDayOfWeekDate(day.workDate);
-            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextKt.Text(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211),
-                    composer, 0, 0, 131070);
-            String start = day.planStart;
-            String dash = "\u2014";
-            // A missing start or end shows "—" on its side.
-            String startText = start == null ? "\u2014" : start;
-            String end = day.planEnd;
-            TextKt.Text(CameraHelper.join(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null,
-                    SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
-            composer.endNode();
-            String siteName = day.site;
-            String siteText = siteName == null ? "\u2014" : siteName;
-            TextKt.Text(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
-            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
-            String openedBy = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{day.firstName, day.lastName}), " ", "", "", -1, "...", null);
-            // An empty joined first and last name falls back to openedByLogin, then to "—".
-            if (openedBy.length() == 0) {
-                String login = day.openedByEmail;
-                openedBy = login != null ? login : dash;
-            }
-            String openedLine = StringResources.get("sitetime.crewDays.openedBy", openedBy);
-            TextStyle lineStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            TextKt.Text(openedLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, lineStyle, composer, 0, 0, 131066);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /** The moved constructors, under their class name. */
     static final class ScreenLambdas {
