@@ -1161,7 +1161,7 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(385309307);
-                        SessionScreens.content(session, composer, 0);
+                        AuthFlowScreens.LinkScreen(session, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
