@@ -4,10 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -41,6 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import java.time.Instant;
@@ -193,16 +196,65 @@ public final class ScreenLambdas implements Function3 {
     }
 
     /**
-     * Body for kind 25; the whole row comes from SiteTimeReviewScreensKt.timelineEvent.
+     * Body for kind 28. A row holds the date and the time range, followed by the site name and the
+     * opened-by line.
      */
-    private Object timelineEventContent(Object p1, Object p2, Object p3) {
-        SiteTimeAPI.TimelineEvent event = (SiteTimeAPI.TimelineEvent) this.captured;
+    private Object crewDayContent(Object p1, Object p2, Object p3) {
+        SiteTimeAPI.CrewDay day = (SiteTimeAPI.CrewDay) this.captured;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            SiteTimeReviewScreensKt.timelineEvent(event, composer, 0);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Integer boxedKeyHash = keyHash;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
+            String date = SiteTimeUtilsKt.formatDayOfWeekDate(day.workDate);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211),
+                    composer, 0, 0, 131070);
+            String start = day.planStart;
+            String dash = "\u2014";
+            // A missing start or end shows "—" on its side.
+            String startText = start == null ? "\u2014" : start;
+            String end = day.planEnd;
+            TextKt.Text(CameraHelper.join(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null,
+                    SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
+            composer.endNode();
+            String siteName = day.site;
+            String siteText = siteName == null ? "\u2014" : siteName;
+            TextKt.Text(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            String openedBy = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{day.firstName, day.lastName}), " ", "", "", -1, "...", null);
+            // An empty joined first and last name falls back to openedByLogin, then to "—".
+            if (openedBy.length() == 0) {
+                String login = day.openedByEmail;
+                openedBy = login != null ? login : dash;
+            }
+            String openedLine = StringResources.get("sitetime.crewDays.openedBy", openedBy);
+            TextStyle lineStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            TextKt.Text(openedLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, lineStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -223,8 +275,8 @@ public final class ScreenLambdas implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    SizeProvider_ provider = (SizeProvider_) this.captured;
-                    q10 constraintsScope = (q10) p1;
+                    PdfDocumentHolder provider = (PdfDocumentHolder) this.captured;
+                    BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     constraintsScope.getClass();
@@ -237,13 +289,13 @@ public final class ScreenLambdas implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                        Density scopeDensity = constraintsScope.a;
-                        long constraints = constraintsScope.b;
-                        // When nv0.d(constraints) is false, Float.POSITIVE_INFINITY goes into
+                        Density scopeDensity = constraintsScope.density;
+                        long constraints = constraintsScope.constraintsValue;
+                        // When hasBoundedHeight(constraints) is false, Float.POSITIVE_INFINITY goes into
                         // density.W instead of a converted value.
-                        int maxHeightPx = density.roundToPx(nv0.d(constraints) ? scopeDensity.toDp(nv0.h(constraints))
+                        int maxHeightPx = density.roundToPx(Constraints.hasBoundedHeight(constraints) ? scopeDensity.toDp(Constraints.maxHeight(constraints))
                                 : Float.POSITIVE_INFINITY);
-                        FilePreviews.container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F,
+                        FilePreviews.ZoomablePane(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-2121670373, true, new SizedContentLambda(maxHeightPx, 0, provider), composer, 54),
                                 composer, 390);
                     } else {
@@ -251,62 +303,251 @@ public final class ScreenLambdas implements Function3 {
                     }
                     return unit;
                 }
-            case 8:
+            case 9:
                 {
-                    gy0 node = (gy0) this.captured;
-                    // Arm 8 returns true only when a new in-range selection is sent. When
-                    // relativeToOriginal is false, both ends are first mapped through node.s0.q,
-                    // and the comparison and bounds check below use the mapped values.
-                    int start = (Integer) p1;
-                    int end = (Integer) p2;
-                    boolean relativeToOriginal = (Boolean) p3;
-                    if (!relativeToOriginal) {
-                        start = node.s0.q(start);
-                    }
-                    if (!relativeToOriginal) {
-                        end = node.s0.q(end);
-                    }
-                    boolean handled;
-                    if (node.q0) {
-                        long selection = node.n0.b;
-                        int rangeMarker = cg5.c;
-                        // selection is packed as start in the high and end in the low 32 bits
-                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                            // Reversed ranges are accepted because min and max are used, so (7, 3)
-                            // is checked like (3, 7). The bounds are 0 and the length of
-                            // node.n0.a.X, both inclusive. Example: with length 10, (0, 10) passes
-                            // and (0, 11) fails.
-                            int min = Math.min(start, end);
-                            re2 none = re2.None;
-                            if (min >= 0 && Math.max(start, end) <= node.n0.a.X.length()) {
-                                // A range that was mapped (relativeToOriginal false) and is not
-                                // collapsed calls t0.h(true). A collapsed range, or any range
-                                // given relative to the original, resets t0 with t(false) and
-                                // q(None) before the new value is sent.
-                                if (!relativeToOriginal && start != end) {
-                                    node.t0.h(true);
-                                } else {
-                                    ve5 state = node.t0;
-                                    state.t(false);
-                                    state.q(none);
-                                }
-                                node.o0.v.i(new df5(node.n0.a, ql7.a(start, end), null));
-                                handled = true;
+                    // Arm 9 draws one correction card. The applied times and employee are read
+                    // before the composer check, but they are only used inside it.
+                    SiteTimeAPI.Correction correction = (SiteTimeAPI.Correction) this.captured;
+                    String appliedEnd = correction.appliedEnd;
+                    String appliedStart = correction.appliedStart;
+                    SiteTimeAPI.CorrectionEmployee employee = correction.employee;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, fullWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        Integer boxedKeyHash = keyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
+                        String status = correction.status;
+                        String name;
+                        // The name is first and last name joined with a space. A null employee, or
+                        // an empty join, shows "—".
+                        if (employee != null) {
+                            String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{employee.firstName, employee.lastName}), " ", "", "", -1, "...", null);
+                            if (joined.length() <= 0) {
+                                joined = null;
+                            }
+                            if (joined != null) {
+                                name = joined;
                             } else {
-                                // Out-of-range input resets t0 the same way but sends nothing and
-                                // returns false.
-                                ve5 state = node.t0;
-                                state.t(false);
-                                state.q(none);
-                                handled = false;
+                                name = "\u2014";
                             }
                         } else {
-                            handled = false;
+                            name = "\u2014";
                         }
+                        TextStyle nameStyle = TextStyles.title(composer);
+                        TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                nameStyle, composer, 0, 0, 131068);
+                        SpacerKt.Spacer(SizeKt.width(emptyModifier, 6.0F), composer, 0);
+                        List allFlags = SiteTimeRules.ALL_FLAGS;
+                        String statusLabel;
+                        // A non-empty status is translated from "sitetime.corrStatus." + status,
+                        // with status as the second argument. A null or empty status shows "—".
+                        if (status != null && status.length() != 0) {
+                            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
+                            statusLabel = SiteTimeUtilsKt.translateOrDefault("sitetime.corrStatus.".concat(status), status);
+                        } else {
+                            statusLabel = "\u2014";
+                        }
+                        DayKindColor statusColor;
+                        // Chip colour: approved is GREEN, rejected RED and pending AMBER. Every
+                        // other status, and null, uses SLATE.
+                        if (status != null) {
+                            switch (status) {
+                                case "approved":
+                                    statusColor = DayKindColor.GREEN;
+                                    break;
+                                case "rejected":
+                                    statusColor = DayKindColor.RED;
+                                    break;
+                                case "pending":
+                                    statusColor = DayKindColor.AMBER;
+                                    break;
+                                default:
+                                    statusColor = DayKindColor.SLATE;
+                                    break;
+                            }
+                        } else {
+                            statusColor = DayKindColor.SLATE;
+                        }
+                        SiteTimeComponents.showStatusBadge(statusLabel, statusColor, null, composer, 0, 4);
+                        composer.endNode();
+                        SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+                        ArrayList labels = SiteTimeUtilsKt.geoPatterns;
+                        // The subtitle joins the formatted date and the employee's site with " ·
+                        // ". The site is null when employee is null.
+                        String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{SiteTimeUtilsKt.formatDayOfWeekDate(correction.workDate),
+                                employee != null ? employee.siteName : null}), " \u00b7 ", "", "", -1, "...", null);
+                        TextStyle subtitleStyle = TextStyles.small(composer);
+                        long subtitleColor = BadgeColor.defaultColor(composer);
+                        TextKt.Text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                subtitleStyle, composer, 0, 0, 131066);
+                        String requestedLabel = StringResources.get("sitetime.corr.requested");
+                        String requestedStart = correction.requestedStart;
+                        String requestedEnd = correction.requestedEnd;
+                        Boolean requestedNextDay = correction.startNextDay;
+                        // A null requestedNextDay counts as false, and missing times are passed to
+                        // timeRange with "—".
+                        SiteTimeComponents.showSectionHeader(requestedLabel, SiteTimeUtilsKt.formatTimeRange(requestedStart, requestedEnd,
+                                requestedNextDay != null ? requestedNextDay.booleanValue() : false, "\u2014"), null,
+                                null, composer, 0, 12);
+                        String currentLabel = StringResources.get("sitetime.corr.current");
+                        String current;
+                        // A null entryId shows sitetime.corr.noEntry and ignores currentStart and
+                        // currentEnd, even when they are set.
+                        if (correction.workLogId == null) {
+                            current = StringResources.get("sitetime.corr.noEntry");
+                        } else {
+                            String currentStart = correction.currentStart;
+                            String currentEnd = correction.currentEnd;
+                            Boolean currentNextDay = correction.currentNextDay;
+                            current = SiteTimeUtilsKt.formatTimeRange(currentStart, currentEnd,
+                                    currentNextDay != null ? currentNextDay.booleanValue() : false, "\u2014");
+                        }
+                        SiteTimeComponents.showSectionHeader(currentLabel, current, null, null, composer, 0, 12);
+                        SiteTimeAPI.CorrectionEntry entry = correction.entry;
+                        String entryStatus;
+                        if (entry != null) {
+                            entryStatus = entry.status;
+                        } else {
+                            entryStatus = null;
+                        }
+                        // The entry-status row needs both a non-null entry and a non-null
+                        // entry.status.
+                        if (entryStatus == null) {
+                            composer.startReplaceGroup(-666646568);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-666646567);
+                            MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
+                            int entryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier entryModifier = ComposedModifierKt.materialize(composer, emptyModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryPolicy)) { composer.updateRememberedValue(entryPolicy); composer.apply(entryPolicy, setMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryLocalMap)) { composer.updateRememberedValue(entryLocalMap); composer.apply(entryLocalMap, setLocalMap); }
+                            ComposeUpdater.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryModifier)) { composer.updateRememberedValue(entryModifier); composer.apply(entryModifier, setModifier); }
+                            String entryStatusLabel = StringResources.get("sitetime.corr.entryStatus");
+                            TextStyle labelStyle = TextStyles.label(composer);
+                            TextKt.Text(entryStatusLabel, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                            SiteTimeComponents.showStatus(entryStatus, composer, 0);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        }
+                        String reason = correction.reason;
+                        if (reason != null && reason.length() != 0) {
+                            composer.startReplaceGroup(-666303304);
+                            TextKt.Text("\u201e" + reason + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, TextStyle.copy(TextStyles.small(composer), 0L, 0L, null, new FontStyle(1), null, 0L,
+                                            0L, null, 16777207), composer, 0, 0, 131070);
+                        } else {
+                            composer.startReplaceGroup(-674752385);
+                        }
+                        composer.endReplaceGroup();
+                        String note = correction.decisionNote;
+                        if (note != null && note.length() != 0) {
+                            composer.startReplaceGroup(-666138105);
+                            TextKt.Text(StringResources.get("sitetime.corr.note", note), null, 0L, null, 0L, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, TextStyles.small(composer), composer, 0, 0,
+                                    131070);
+                        } else {
+                            composer.startReplaceGroup(-674752385);
+                        }
+                        composer.endReplaceGroup();
+                        // The applied row appears when at least one applied time is set. A null
+                        // appliedNextDay counts as false.
+                        if (appliedStart == null && appliedEnd == null) {
+                            composer.startReplaceGroup(-674752385);
+                        } else {
+                            composer.startReplaceGroup(-665988561);
+                            String appliedLabel = StringResources.get("sitetime.corr.applied");
+                            Boolean appliedNextDay = correction.appliedNextDay;
+                            SiteTimeComponents.showSectionHeader(appliedLabel, SiteTimeUtilsKt.formatTimeRange(appliedStart, appliedEnd,
+                                    appliedNextDay != null ? appliedNextDay.booleanValue() : false, "\u2014"), null,
+                                    null, composer, 0, 12);
+                        }
+                        composer.endReplaceGroup();
+                        Modifier footerWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier footerModifier = ComposedModifierKt.materialize(composer, footerWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerPolicy)) { composer.updateRememberedValue(footerPolicy); composer.apply(footerPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerLocalMap)) { composer.updateRememberedValue(footerLocalMap); composer.apply(footerLocalMap, setLocalMap); }
+                        ComposeUpdater.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerModifier)) { composer.updateRememberedValue(footerModifier); composer.apply(footerModifier, setModifier); }
+                        String created = StringResources.get("sitetime.corr.createdAt",
+                                MonthYearFormatter.formatInstant(correction.createdAt));
+                        TextStyle createdStyle = TextStyles.label(composer);
+                        long createdColor = BadgeColor.defaultColor(composer);
+                        TextKt.Text(created, new LayoutWeightElement(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, createdStyle, composer, 0, 0, 131064);
+                        String decidedAt = correction.decidedAt;
+                        // The decided label appears only for a non-null decidedAt. createdAt is
+                        // always formatted.
+                        if (decidedAt == null) {
+                            composer.startReplaceGroup(-461862510);
+                        } else {
+                            composer.startReplaceGroup(-461862509);
+                            String decided = StringResources.get("sitetime.corr.decidedAt",
+                                    MonthYearFormatter.formatInstant(decidedAt));
+                            TextStyle decidedStyle = TextStyles.label(composer);
+                            TextKt.Text(decided, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, decidedStyle, composer, 0, 0, 131066);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        // The tap-to-decide hint appears only for status "pending".
+                        if (Intrinsics.areEqual(status, "pending")) {
+                            composer.startReplaceGroup(-665416270);
+                            IconLabel.show(StringResources.get("sitetime.corr.tapToDecide"), "hand.tap", null,
+                                    BadgeColor.accentColor(composer), BadgeColor.accentColor(composer),
+                                    TextStyles.label(composer), 14.0F, 4.0F, composer, 14155824, 4);
+                        } else {
+                            composer.startReplaceGroup(-674752385);
+                        }
+                        composer.endReplaceGroup();
                     } else {
-                        handled = false;
+                        composer.skipToGroupEnd();
                     }
-                    return handled;
+                    return unit;
                 }
             case 10:
                 {
@@ -479,10 +720,10 @@ public final class ScreenLambdas implements Function3 {
                 }
             case 26:
                 return inheritedScheduleContent(p1, p2, p3);
-            case 20:
+            case 28:
+                return crewDayContent(p1, p2, p3);
+            default: // kind 20
                 return formalWarningContent(p1, p2, p3);
-            default: // kind 25
-                return timelineEventContent(p1, p2, p3);
         }
     }
 
