@@ -64,8 +64,8 @@ public final class CoroutineStateMachine2 implements Function1 {
         Object firstArg = CoroutineStateMachine2.this.firstArg;
         Object secondArg = CoroutineStateMachine2.this.secondArg;
         Object thirdArg = CoroutineStateMachine2.this.thirdArg;
-        // Any label not listed here falls through to the default branch (label 19), which expects
-        // a FormEntry, a MutableState and a String.
+        // Any label not listed here falls through to the default branch (label 17), which expects
+        // a SessionManager, a Navigator and an ItemsStore.
         switch (this.resumeLabel) {
             case 2: {
                 AuthRepository repository = (AuthRepository) firstArg;
@@ -87,21 +87,21 @@ public final class CoroutineStateMachine2 implements Function1 {
                 EmployeeRepository repository = (EmployeeRepository) firstArg;
                 Function0 onSaved = (Function0) secondArg;
                 SessionManager session = (SessionManager) thirdArg;
-                DetailResult detailResult = (DetailResult) result;
-                StateStore store = repository.detailStore;
-                EmployeeDetail detail = detailResult.detail;
+                EmployerAPI.UpdateEmployeeResponse detailResult = (EmployerAPI.UpdateEmployeeResponse) result;
+                MutableState store = repository.detailState;
+                EmployerAPI.EmployeeDetail detail = detailResult.employee;
                 // An id of 0 keeps the store's current detail instead of the returned one. Any
                 // other id replaces it with the returned detail.
-                store.update(detail.getId() == 0 ? (EmployeeDetail) store.current.getValue() : detail);
+                store.setValue(detail.getId() == 0 ? (EmployerAPI.EmployeeDetail) store.getValue() : detail);
                 String pendingState4 = StringResources.get("employerpro.detail.saved");
                 repository.pendingState.setValue(pendingState4);
                 // onSaved runs after the store and the message are updated and before the
                 // follow-up save job is launched.
                 onSaved.invoke();
-                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailSaveJob(repository, session, null, 2));
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionEffect(repository, session, null, 2));
                 return Unit.INSTANCE;
             }
-            case 17: {
+            default: { // kind 17
                 SessionManager session = (SessionManager) firstArg;
                 ItemsStore viewModel = (ItemsStore) thirdArg;
                 Navigator navigator = (Navigator) secondArg;
@@ -112,54 +112,6 @@ public final class CoroutineStateMachine2 implements Function1 {
                 if (employeeId != null) {
                     EmployeeScreens.EmployeeListItem(navigator, session, viewModel, employeeId.intValue());
                 }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                EmployerAPI.DocumentTemplate formEntry6 = (EmployerAPI.DocumentTemplate) firstArg;
-                TemplateParam key3 = (TemplateParam) thirdArg;
-                MutableState state4 = (MutableState) secondArg;
-                String text3 = (String) result;
-                FormState currentState = (FormState) state4.getValue();
-                int value4 = formEntry6.id;
-                String key = key3.key;
-                Map values = currentState.values;
-                Integer boxedId = value4;
-                // The values map holds one inner map per form entry id. It is never changed in
-                // place: each edit builds new maps and stores a new FormState. For example,
-                // {3:{a:x}} with entry 3, key b and text y becomes {3:{a:x, b:y}}, and entry 5
-                // would add 5:{b:y}.
-                Map entryValues = (Map) values.get(value4);
-                if (entryValues == null) {
-                    entryValues = MapsKt.emptyMap();
-                }
-                Map updatedEntry;
-                // An empty map is replaced by a one-element immutable map. A non-empty map is
-                // copied into a LinkedHashMap, so existing keys keep their order and the new value
-                // replaces any old value under the same key.
-                if (entryValues.isEmpty()) {
-                    updatedEntry = Collections.singletonMap(key, text3);
-                } else {
-                    AbstractMap entryCopy = new LinkedHashMap<>(entryValues);
-                    entryCopy.put(key, text3);
-                    updatedEntry = entryCopy;
-                }
-                Map updatedValues;
-                if (values.isEmpty()) {
-                    updatedValues = Collections.singletonMap(boxedId, updatedEntry);
-                } else {
-                    AbstractMap valuesCopy = new LinkedHashMap<>(values);
-                    valuesCopy.put(boxedId, updatedEntry);
-                    updatedValues = valuesCopy;
-                }
-                state4.setValue(FormState.copy(currentState, null, updatedValues, 1));
-                return Unit.INSTANCE;
-            }
-            default: { // kind 19
-                EmployerAPI.DocumentTemplate formEntry = (EmployerAPI.DocumentTemplate) firstArg;
-                String text9 = (String) thirdArg;
-                MutableState mutableState18 = (MutableState) secondArg;
-                boolean value5 = (Boolean) result;
-                mutableState18.setValue(((FormState) mutableState18.getValue()).withChecked(formEntry, value5, text9));
                 return Unit.INSTANCE;
             }
         }

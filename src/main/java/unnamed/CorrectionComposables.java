@@ -130,7 +130,7 @@ public abstract class CorrectionComposables {
             // flags << 3 & 0x380 moves the onClick bits into the card's third-parameter slot; for
             // example, 32 becomes 256.
             ComponentsKt.PaddedContainer(null, 0.0f, onClick, 0L, 6.0f,
-                    ComposableLambdaKt.rememberComposableLambda(-275963709, true, new CardContentLambda(9, correction), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-275963709, true, new ScreenLambdas(9, correction), composer, 54),
                     composer, flags << 3 & 0x380 | 0x36000, 11);
         } else {
             composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public abstract class CorrectionComposables {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             ComposeUpdater.setKeyHash(rowHash, composer, setCompositeKeyHash, composer, initBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            ArrayList sites = viewModel.sites.all();
+            ArrayList sites = viewModel.filters.asList();
             Integer selectedSite = (Integer) siteState.getValue();
             boolean siteChanged = stateFlags == 32;
             Object rememberedSite = composer.rememberedValue();

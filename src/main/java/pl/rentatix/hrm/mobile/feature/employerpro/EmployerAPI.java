@@ -1270,6 +1270,12 @@ public static final class EmployeeDetail {
         return String.valueOf(this.data.getInt("id"));
     }
 
+    /** The employee's id; 0 when the record carries none. */
+    public final int getId() {
+        Integer id = this.data.getInt("id");
+        return id != null ? id : 0;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
