@@ -89,8 +89,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * PaywallViewKt.NotificationsSection and RestoreAndManage, moved out of it unchanged: no file of the tree calls them (only their own
- * restart lambdas, and ScreenContentLambda8Roles, out of the build); out of the build.
+ * PaywallViewKt.NotificationsSection, moved out of it unchanged: no file of the tree calls it (only its own
+ * restart lambda); out of the build (RestoreAndManage went back: ScreenContentLambda8 3 calls it).
  */
 final class PaywallViewKtRoles {
     /**
@@ -138,66 +138,6 @@ final class PaywallViewKtRoles {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (c, ignored) -> { NotificationsSection(renderForm, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
-        }
-    }
-
-    /**
-     * The restore and manage buttons. Restore is disabled while the view model is busy and shows
-     * progress while RESTORING.
-     */
-    public static final void RestoreAndManage(PaywallViewModel purchaseViewModel, Composer composer, int i) {
-        composer.startRestartGroup(-219781024);
-        int dirty = (composer.changed(purchaseViewModel) ? 4 : 2) | i;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
-                    Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            String str = StringResources.get("paywall.restore");
-            boolean enabled = !purchaseViewModel.isBusy();
-            boolean restoring = purchaseViewModel.getCurrentPurchaseState() == PurchaseState.RESTORING;
-            // The restore action is rebuilt when the model slot reports changed or the session
-            // manager instance changes.
-            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(sessionManager);
-            Object onRestore = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (invalid || onRestore == empty) {
-                onRestore = (Function0) () -> { BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> purchaseViewModel.restorePurchases(sessionManager, (Continuation) cont)); return Unit.INSTANCE; };
-                composer.updateRememberedValue(onRestore);
-            }
-            ComponentsKt.ActionButton(str, (Function0) onRestore, null, 0L, 0.0F, enabled, restoring, "arrow.clockwise", composer,
-                    12582912, 28);
-            String manageLabel = StringResources.get("paywall.manage");
-            boolean contextChanged = composer.changedInstance(context);
-            Object onManage = composer.rememberedValue();
-            if (contextChanged || onManage == empty) {
-                onManage = new ContextAction(context, 10);
-                composer.updateRememberedValue(onManage);
-            }
-            ComponentsKt.ActionButton(manageLabel, (Function0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer, 12582912,
-                    124);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2) (c, ignored) -> { RestoreAndManage(purchaseViewModel, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -44,7 +44,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each constructor writes its values into fixed slots that h reads back by kind, so moving a value
- * to another slot needs the matching change in h. Any kind other than 3 or 4 runs the default
+ * to another slot needs the matching change in h. Any kind other than 0, 3 or 4 runs the default
  * site-time body.
  */
 public final class ScreenContentLambda7 implements Function2 {
@@ -115,6 +115,154 @@ public final class ScreenContentLambda7 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         switch (kind) {
+            case 0:
+                Session session = (Session) this.arg1;
+                SessionManager sessionManager = (SessionManager) this.arg2;
+                SettingsViewModel accountState = (SettingsViewModel) this.arg3;
+                MutableState scanState = (MutableState) this.arg4;
+                MutableState logoutState = (MutableState) this.arg5;
+                MutableState deleteState = (MutableState) this.arg6;
+
+                Composer composer = (Composer) p1;
+                int p2v = (Integer) p2;
+                // p2 carries an int. Bit 0, and whether the low two bits differ from 2, go to O.
+                // When O returns false the body is skipped and only R runs. Example: p2 = 2 passes
+                // 0 and false.
+                if (composer.shouldExecute((p2v & 3) != 2, p2v & 1)) {
+                    // Without a session, only the signed-out list item is shown.
+                    if (session != null) {
+                        SessionUser user = session.user;
+                        composer.startReplaceGroup(920006701);
+
+                        UiComponents.InfoItem(StringResources.get("settings.account.name"), user.displayName(), null, 0L, null, composer, 0, 60);
+
+                        String roleLabel = StringResources.get("settings.account.role");
+                        List roleEntries = java.util.Arrays.asList(UserRole.values());
+                        UserRole role = user.role;
+                        String roleKey;
+                        // Labels follow the ordinal of UserRole, so reordering its constants
+                        // changes which label each role gets. An unknown ordinal calls
+                        // Errors.unexpectedBranch, and h returns null instead of rp5.a.
+                        switch (role.ordinal()) {
+                            case 0:
+                                roleKey = "settings.role.employee";
+                                break;
+                            case 1:
+                                roleKey = "settings.role.employer";
+                                break;
+                            case 2:
+                                roleKey = "settings.role.admin";
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        UiComponents.InfoItem(roleLabel, StringResources.get(roleKey), null, 0L, null, composer, 0, 60);
+
+                        SettingsScreens2.CompanyRow(sessionManager, session, composer, 0);
+
+                        String phone = session.phone;
+                        // A null or empty phone hides the row. Both paths call X with their own
+                        // key and then reach the shared p(false).
+                        String phoneText = phone != null && phone.length() > 0 ? phone : null;
+                        if (phoneText == null) {
+                            composer.startReplaceGroup(920222987);
+                        } else {
+                            composer.startReplaceGroup(920222988);
+                            UiComponents.InfoItem(StringResources.get("settings.account.phone"), phoneText, null, 0L, null, composer, 0, 60);
+                        }
+                        composer.endReplaceGroup();
+
+                        String username = user.username;
+                        String email = user.email;
+                        // username wins over email. email is used only when username is null; an
+                        // empty username is kept and then hides the row.
+                        String loginInfo = username != null ? username : email;
+                        String finalLoginInfo = (loginInfo == null || loginInfo.length() == 0 || loginInfo.endsWith("@mobile.invalid")) ? null : loginInfo;
+
+                        if (finalLoginInfo == null) {
+                            composer.startReplaceGroup(920358891);
+                        } else {
+                            composer.startReplaceGroup(920358892);
+                            UiComponents.InfoItem(StringResources.get("settings.account.login"), finalLoginInfo, null, 0L, null, composer, 0, 60);
+                        }
+                        composer.endReplaceGroup();
+
+                        String loginMethodText = StringResources.get("settings.account.method");
+                        LoginMethod loginMethod = session.loginMethod;
+                        String methodKey;
+                        // Same ordinal rule as roles: 0 phone, 1 link, 2 password. Any other
+                        // ordinal returns null from h.
+                        switch (loginMethod.ordinal()) {
+                            case 0: methodKey = "settings.login.phone"; break;
+                            case 1: methodKey = "settings.login.link"; break;
+                            case 2: methodKey = "settings.login.password"; break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        UiComponents.InfoItem(loginMethodText, StringResources.get(methodKey), null, 0L, null, composer, 0, 60);
+
+                        // The card row and the scan tile appear only for employees. The card text
+                        // depends only on whether clockToken is null.
+                        if (user.role == UserRole.EMPLOYEE) {
+                            composer.startReplaceGroup(920577535);
+                            UiComponents.InfoItem(StringResources.get("settings.account.card"), session.clockToken != null ? StringResources.get("settings.account.card.linked") : StringResources.get("settings.account.card.none"), null, 0L, null, composer, 0, 60);
+
+                            String scanQR = StringResources.get("settings.account.scanQR");
+                            // The action is built and stored with g0 only when L returns Composer.Companion.getEmpty().
+                            // Later passes reuse it, so it keeps the scanState captured on the
+                            // first pass. The logout and delete actions below follow the same
+                            // rule.
+                            Object sqrAction = composer.rememberedValue();
+                            if (sqrAction == Composer.Companion.getEmpty()) {
+                                sqrAction = (Function0) () -> { scanState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                                composer.updateRememberedValue(sqrAction);
+                            }
+                            UiComponents.TileItem(scanQR, (Function0) sqrAction, null, "qrcode.viewfinder", false, 0L, false, false, false, composer, 3120, 500);
+                        } else {
+                            composer.startReplaceGroup(912145101);
+                        }
+                        composer.endReplaceGroup();
+
+                        DataSnapshot message = (DataSnapshot) accountState.message.getValue();
+                        if (message == null) {
+                            composer.startReplaceGroup(920964662);
+                        } else {
+                            composer.startReplaceGroup(920964663);
+                            SettingsScreens2.LabelBlock(message, composer, 0);
+                        }
+                        composer.endReplaceGroup();
+
+                        String logoutText = StringResources.get("common.logout");
+                        Object logoutAction = composer.rememberedValue();
+                        if (logoutAction == Composer.Companion.getEmpty()) {
+                            logoutAction = (Function0) () -> { logoutState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(logoutAction);
+                        }
+                        UiComponents.TileItem(logoutText, (Function0) logoutAction, null, "rectangle.portrait.and.arrow.right", true, 0L, false, (Boolean) accountState.loggingOut.getValue(), false, composer, 27696, 356);
+
+                        String delText = StringResources.get("settings.account.delete");
+                        Object delAction = composer.rememberedValue();
+                        if (delAction == Composer.Companion.getEmpty()) {
+                            delAction = (Function0) () -> { deleteState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(delAction);
+                        }
+                        // Delete is enabled only while both deleting and loggingOut are false.
+                        // deleting is read again for the tile's progress argument.
+                        boolean delIsEnabled = !((Boolean) accountState.deleting.getValue()).booleanValue() && !((Boolean) accountState.loggingOut.getValue()).booleanValue();
+                        UiComponents.TileItem(delText, (Function0) delAction, TestTagKt.testTag(Modifier.Companion, "settings.account.delete"), "person.crop.circle.badge.xmark", true, 0L, delIsEnabled, (Boolean) accountState.deleting.getValue(), false, composer, 28080, 288);
+
+                        composer.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    } else {
+                        composer.startReplaceGroup(921706927);
+                        UiComponents.ToggleItem(null, null, false, null, null, SettingsPlaceholders.signedOut, composer, 1572864, 63);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
             case 3:
                 PayslipSelection summary3 = (PayslipSelection) this.arg1;
                 List loadedRecords = (List) this.arg2;

@@ -94,12 +94,12 @@ public final class SettingsScreenContent implements Function2 {
                         // entitlement.
                         if ((Boolean) viewModel.loading.getValue() && list.isEmpty()) {
                             composer.startReplaceGroup(-369636582);
-                            UiComponents.infoCard(null, null, false, null, null, SettingsPlaceholders.loading, composer,
+                            UiComponents.ToggleItem(null, null, false, null, null, SettingsPlaceholders.loading, composer,
                                     1572864, 63);
                             composer.endReplaceGroup();
                         } else if (list.isEmpty()) {
                             composer.startReplaceGroup(1426544436);
-                            UiComponents.infoCard(null, null, false, null, null,
+                            UiComponents.ToggleItem(null, null, false, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(1186090591, true, new PlanCardContent(1, subscriptionPlan), composer, 54),
                                     composer, 1572864, 63);
                             String strA = StringResources.format("settings.subscription.see", subscriptionPlan.label());

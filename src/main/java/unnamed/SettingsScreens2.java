@@ -340,7 +340,7 @@ public abstract class SettingsScreens2 {
             if (session != null && session.user.role == UserRole.EMPLOYEE) {
                 z = true;
             }
-            UiComponents.Section(null, str, z ? StringResources.get("settings.account.qr.footer") : null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-927846987, true, new ComposeRenderLambda2(session, lifecycleObserver, settingsViewModel, valueHolder2, valueHolder22, valueHolder23, 0), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, str, z ? StringResources.get("settings.account.qr.footer") : null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-927846987, true, new ScreenContentLambda7(session, lifecycleObserver, settingsViewModel, valueHolder2, valueHolder22, valueHolder23, 0), composer, 54), composer, 196608, 25);
             if (((Boolean) valueHolder2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-917822051);
                 String str2 = StringResources.get("settings.account.scanQR");

@@ -37,7 +37,7 @@ public final class SiteContentLambda implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (this.showCard) {
                   composer.startReplaceGroup(1471237174);
-                  UiComponents.ListItem(
+                  UiComponents.ToggleItem(
                      null, (Function0)this.primary, false, ScrollSeeker.firstLeading, null, ScrollSeeker.firstContent, composer, 1597440, 45
                   );
                } else {
@@ -47,7 +47,7 @@ public final class SiteContentLambda implements Function2 {
                composer.endReplaceGroup();
                if (this.showSecondary) {
                   composer.startReplaceGroup(1471437527);
-                  UiComponents.ListItem(
+                  UiComponents.ToggleItem(
                      null, (Function0)this.first, false, ScrollSeeker.secondLeading, null, ScrollSeeker.secondContent, composer, 1597440, 45
                   );
                } else {
@@ -55,10 +55,10 @@ public final class SiteContentLambda implements Function2 {
                }
 
                composer.endReplaceGroup();
-               UiComponents.ListItem(
+               UiComponents.ToggleItem(
                   null, (Function0)this.second, false, ScrollSeeker.thirdLeading, null, ScrollSeeker.thirdContent, composer, 1597440, 45
                );
-               UiComponents.ListItem(
+               UiComponents.ToggleItem(
                   null, (Function0)this.third, false, ScrollSeeker.fourthLeading, null, ScrollSeeker.fourthContent, composer, 1597440, 45
                );
             } else {
