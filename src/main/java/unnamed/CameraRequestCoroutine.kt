@@ -1,20 +1,29 @@
 package unnamed
 
-import android.hardware.camera2.CaptureRequest
-import android.util.Log
-import java.util.concurrent.CancellationException
-import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore
+import kotlin.coroutines.Continuation
 
 /**
- * Which types target and context must have depends on caseId. Cases 0 to 16 need a SessionManager
- * context, 17 a CameraControl context, and any other id a CameraControl target with a key-list
- * context. A mismatch throws ClassCastException.
+ * Which type target must have depends on caseId; context is the SessionManager. A mismatch throws
+ * ClassCastException. The other cases are in CameraRequestCoroutineRoles.
  */
 internal class CameraRequestCoroutine(
     private val caseId: Int,
     private val target: Any?,
     private val context: Any?
-) {
+) : Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
+    /** As the screens build it: (target, session, completion, caseId); completion is always null there. */
+    constructor(target: Any?, context: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, target, context)
+
+    /** Run as a suspend () -> Unit block (a pull-to-refresh action): the completion is the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? {
+        val block: suspend () -> Any? = { invokeSuspend() }
+        return (block as Function1<Continuation<Any?>, Any?>).invoke(completion as Continuation<Any?>)
+    }
+
+    /** Run as a suspend CoroutineScope.() -> Unit block (a launched effect); the scope is not used. */
+    override fun invoke(scope: Any?, completion: Any?): Any? = invoke(completion)
+
     /**
      * The cast runs on each access, so it only fails in the cases that read it.
      */
@@ -22,21 +31,11 @@ internal class CameraRequestCoroutine(
         get() = context as SessionManager
 
     /**
-     * Cases 0 to 16 always return Unit. The camera cases return their own result.
+     * Always returns Unit.
      */
     suspend fun invokeSuspend(): Any? {
         when (caseId) {
             0 -> (target as MixedStateHolder).loadData(manager.apiClient)
-            1 -> (target as ClockMonthStore).loadMonth(manager.apiClient)
-            2 -> (target as NotificationsStore).fetchNotifications(manager.apiClient)
-            3 -> (target as PayslipsViewModel2).loadPayslips(manager.apiClient)
-            4 -> (target as PaywallViewModel).loadProducts(manager.billingClient)
-            5 -> (target as PersonnelFilesViewModel).reload(manager.apiClient)
-            6 -> (target as AuthViewModel).fetchProfile(manager.apiClient)
-            7 -> (target as SiteTimeReviewViewModel).sendReview(manager.apiClient)
-            8 -> (target as SiteTimeCrewDaysViewModel).loadCrewDays(manager.apiClient)
-            9 -> (target as ScheduleEditor).loadSchedule(manager.apiClient)
-            10 -> (target as ScheduleRepository).load(manager.apiClient)
             11 -> (target as ScheduleEditorViewModel).loadSchedules(manager.apiClient)
             12 -> {
                 val viewModel = target as SiteTimeViewModel
@@ -44,79 +43,8 @@ internal class CameraRequestCoroutine(
                 viewModel.summaryLock.refreshSites(manager.apiClient, true)
                 viewModel.summaryLock.loadEmployees(manager.apiClient, true)
             }
-            13 -> (target as SiteTimeNfcRepository).fetchNfcTags(manager.apiClient)
-            14 -> (target as TimeOffRepository).load(manager.apiClient)
-            15 -> (target as ShiftRepository).load(manager.apiClient)
-            16 -> (target as MixedStateHolder).loadData(manager.apiClient)
-            17 -> return cancelFocusAndMeteringAsync(context as CameraControl)
-            else -> return removeParametersAsync(target as CameraControl, context as List<CaptureRequest.Key<*>>)
+            else -> throw NoWhenBranchMatchedException()
         }
         return Unit
-    }
-
-    private suspend fun cancelFocusAndMeteringAsync(control: CameraControl): Any? {
-        val graph = control.graph
-        if (LogHelper.isLoggable("CXCP", 3)) {
-            Log.d("CXCP", "UseCaseCameraRequestControlImpl#cancelFocusAndMeteringAsync")
-        }
-        // A cancelled acquire falls back to Unavailable, so awaitClose below is still called.
-        val pending = try {
-            graph.sessionGraph().openSession().use { session ->
-                session.acquireSession(timeoutMs = 0L, block = 56)
-            }
-        } catch (e: CancellationException) {
-            if (LogHelper.isLoggable("CXCP", 3)) {
-                Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
-            }
-            CameraControl.Unavailable
-        }
-        // The first session use must close before the second request is built.
-        pending.awaitClose()
-        return try {
-            graph.sessionGraph().openSession().use { session ->
-                val defaults = MeteringDefaults
-                SessionRequestFactory.create(
-                    session,
-                    null,
-                    null,
-                    null,
-                    ArrayUtils.toList(defaults.rectangles),
-                    defaults.rectangles.asList(),
-                    defaults.rectangles.asList(),
-                    7
-                )
-            }
-        } catch (e: CancellationException) {
-            if (LogHelper.isLoggable("CXCP", 3)) {
-                Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
-            }
-            CameraControl.Unavailable
-        }
-    }
-
-    private suspend fun removeParametersAsync(
-        control: CameraControl,
-        keys: List<CaptureRequest.Key<*>>
-    ): Any? {
-        val parameters = control.parameterMap
-        val cr = CaptureKey.DEFAULT
-        if (LogHelper.isLoggable("CXCP", 3)) {
-            Log.d("CXCP", "UseCaseCameraRequestControlImpl#removeParametersAsync: [$cr] keys = $keys")
-        }
-        // A missing default entry is created and stored, so later steps always have one.
-        val fr = parameters[cr] ?: CameraRequest(null, null, null, 15).also {
-            parameters[cr] = it
-        }
-        // Removals act on this copy, leaving fr.a as it was.
-        val builder = CaptureBuilder(10).apply {
-            putAll(fr.a.keys)
-        }
-        for (key in keys) {
-            builder.keys.remove(CameraRequestOptions.fromKey(key))
-        }
-        // The entry is replaced with copies of b and c rather than edited in place.
-        parameters[cr] = CameraRequest(builder, LinkedHashMap(fr.b), fr.c.toSet(), fr.d)
-        // The request is rebuilt from the updated map.
-        return control.applyRequest(CameraControl.buildRequest(control.parameterMap), null)
     }
 }

@@ -56,6 +56,8 @@ import kotlin.collections.CollectionsKt;
  * classes are ones the tree doesn't hold); out of the build.
  * Kinds 1, 9 and 12 (with renderSiteStatus) are built only in
  * SiteTimeUiKt2Roles, SiteTimeScreenLambdaRoles and ScreenContentLambda7Roles (out of the build).
+ * Kind 2 (the formal sheet of one employee) is built by no file. Kind 0 (the clock day) went back: ClockComposables
+ * builds it.
  */
 final class ScreenContentLambda9Roles {
     static Object invoke(int kind, Object... args) {
@@ -155,42 +157,50 @@ final class ScreenContentLambda9Roles {
             }
             case 12:
                 return renderSiteStatus(p1, p2, p3);
-            case 0: {
-                ClockAPI.State state = (ClockAPI.State) this.arg0;
-                DayState dayState = (DayState) this.arg1;
-                Instant instant = (Instant) this.arg2;
-                ClockViewModel clockViewModel = (ClockViewModel) this.arg3;
-                Function1 callback = (Function1) this.arg4;
+            case 2: {
+                // Unlike case 1, the response here is the one captured at construction and is not
+                // re-read from formalResponse. Only the error is read on each pass.
+                SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) this.arg0;
+                SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg1;
+                MutableState errorState = siteTimeViewModel.formalError;
+                CoroutineScope scope = (CoroutineScope) this.arg2;
+                SessionManager sessionManager = (SessionManager) this.arg3;
+                SiteTimeAPI.FormalEmployee formalEmployee = (SiteTimeAPI.FormalEmployee) this.arg4;
+                PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                // Bit 1 of flags is passed through. The second argument is false only when bit 16
-                // is set and bit 1 is clear: flags 16 gives false, while 0 or 17 give true. When O
-                // returns false, only R() runs.
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier modifier = PaddingKt.padding(qz6.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), qz6.a(composer), true), 16.0F, 12.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(padding) ? 4 : 2;
+                }
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // a0() begins the sequence. S chooses between k(factory) and j0(), and the ym7
-                    // setters then always follow in this order. The p(true) after clockActions
-                    // matches this a0(), so both composables are emitted between them, summary
-                    // first.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier()); }
-                    ClockUi.clockSummary(state, dayState, instant, composer, 0);
-                    ClockComposables.clockActions(clockViewModel, state, dayState, callback, composer, 0);
+                    boolean loading = response == null && ((String) errorState.getValue()) == null;
+                    String error = response == null ? (String) errorState.getValue() : null;
+                    boolean changed = composer.changedInstance(scope) | composer.changed(siteTimeViewModel) | composer.changedInstance(sessionManager);
+                    Object retry = composer.rememberedValue();
+                    if (changed || retry == Composer.Companion.getEmpty()) {
+                        // The trailing 1 differs from the 0 that case 1 passes to the same class.
+                        retry = new FormalRetryAction(scope, siteTimeViewModel, sessionManager, 1);
+                        composer.updateRememberedValue(retry);
+                    }
+                    ComponentsKt.LoadableContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(1849656899, true, new EmployeeLambda(formalEmployee, 3), composer, 54), composer, 24576, 4);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

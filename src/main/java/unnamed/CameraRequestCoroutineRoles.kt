@@ -1,0 +1,108 @@
+package unnamed
+
+import android.hardware.camera2.CaptureRequest
+import android.util.Log
+import java.util.concurrent.CancellationException
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore
+
+/**
+ * CameraRequestCoroutine's cases 1-10 and 13-16 (screen loads built only in files out of the build: ScreenContentLambda7Roles,
+ * ComposeLambda4Roles, SiteTimeScreenLambdaRoles, ScreenContentLambda2Roles) and 17 and its former else branch (a camera
+ * library's request control, which no file builds), moved out of it unchanged; out of the build.
+ */
+internal class CameraRequestCoroutineRoles(
+    private val caseId: Int,
+    private val target: Any?,
+    private val context: Any?
+) {
+    private val manager: SessionManager
+        get() = context as SessionManager
+
+    suspend fun invokeSuspend(): Any? {
+        when (caseId) {
+            1 -> (target as ClockMonthStore).loadMonth(manager.apiClient)
+            2 -> (target as NotificationsStore).fetchNotifications(manager.apiClient)
+            3 -> (target as PayslipsViewModel2).loadPayslips(manager.apiClient)
+            4 -> (target as PaywallViewModel).loadProducts(manager.billingClient)
+            5 -> (target as PersonnelFilesViewModel).reload(manager.apiClient)
+            6 -> (target as AuthViewModel).fetchProfile(manager.apiClient)
+            7 -> (target as SiteTimeReviewViewModel).sendReview(manager.apiClient)
+            8 -> (target as SiteTimeCrewDaysViewModel).loadCrewDays(manager.apiClient)
+            9 -> (target as ScheduleEditor).loadSchedule(manager.apiClient)
+            10 -> (target as ScheduleRepository).load(manager.apiClient)
+            13 -> (target as SiteTimeNfcRepository).fetchNfcTags(manager.apiClient)
+            14 -> (target as TimeOffRepository).load(manager.apiClient)
+            15 -> (target as ShiftRepository).load(manager.apiClient)
+            16 -> (target as MixedStateHolder).loadData(manager.apiClient)
+            17 -> return cancelFocusAndMeteringAsync(context as CameraControl)
+            else -> return removeParametersAsync(target as CameraControl, context as List<CaptureRequest.Key<*>>)
+        }
+        return Unit
+    }
+
+    private suspend fun cancelFocusAndMeteringAsync(control: CameraControl): Any? {
+        val graph = control.graph
+        if (LogHelper.isLoggable("CXCP", 3)) {
+            Log.d("CXCP", "UseCaseCameraRequestControlImpl#cancelFocusAndMeteringAsync")
+        }
+        // A cancelled acquire falls back to Unavailable, so awaitClose below is still called.
+        val pending = try {
+            graph.sessionGraph().openSession().use { session ->
+                session.acquireSession(timeoutMs = 0L, block = 56)
+            }
+        } catch (e: CancellationException) {
+            if (LogHelper.isLoggable("CXCP", 3)) {
+                Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
+            }
+            CameraControl.Unavailable
+        }
+        // The first session use must close before the second request is built.
+        pending.awaitClose()
+        return try {
+            graph.sessionGraph().openSession().use { session ->
+                val defaults = MeteringDefaults
+                SessionRequestFactory.create(
+                    session,
+                    null,
+                    null,
+                    null,
+                    ArrayUtils.toList(defaults.rectangles),
+                    defaults.rectangles.asList(),
+                    defaults.rectangles.asList(),
+                    7
+                )
+            }
+        } catch (e: CancellationException) {
+            if (LogHelper.isLoggable("CXCP", 3)) {
+                Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
+            }
+            CameraControl.Unavailable
+        }
+    }
+
+    private suspend fun removeParametersAsync(
+        control: CameraControl,
+        keys: List<CaptureRequest.Key<*>>
+    ): Any? {
+        val parameters = control.parameterMap
+        val cr = CaptureKey.DEFAULT
+        if (LogHelper.isLoggable("CXCP", 3)) {
+            Log.d("CXCP", "UseCaseCameraRequestControlImpl#removeParametersAsync: [$cr] keys = $keys")
+        }
+        // A missing default entry is created and stored, so later steps always have one.
+        val fr = parameters[cr] ?: CameraRequest(null, null, null, 15).also {
+            parameters[cr] = it
+        }
+        // Removals act on this copy, leaving fr.a as it was.
+        val builder = CaptureBuilder(10).apply {
+            putAll(fr.a.keys)
+        }
+        for (key in keys) {
+            builder.keys.remove(CameraRequestOptions.fromKey(key))
+        }
+        // The entry is replaced with copies of b and c rather than edited in place.
+        parameters[cr] = CameraRequest(builder, LinkedHashMap(fr.b), fr.c.toSet(), fr.d)
+        // The request is rebuilt from the updated map.
+        return control.applyRequest(CameraControl.buildRequest(control.parameterMap), null)
+    }
+}
