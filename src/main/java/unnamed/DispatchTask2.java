@@ -215,7 +215,7 @@ public final class DispatchTask2 implements Function0 {
 			}
 
 			case 18: {
-				LoadableModel loadableModel = (LoadableModel) payload;
+				RequestState2 loadableModel = (RequestState2) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
 				CoroutineScope coroutineScope = (CoroutineScope) scope;
 

@@ -59,7 +59,7 @@ public final class SwitchedLambda implements Function2 {
                 int rawFlags = (Integer) second;
                 int changeFlag = rawFlags & 1;
                 if (employeeComposer.shouldExecute(((rawFlags & 3) != 2) ? true : false, changeFlag)) {
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1145087266, true, new qf3(monthEmployee, 1), employeeComposer, 54), employeeComposer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1145087266, true, new MonthEmployeeRow(monthEmployee, 1), employeeComposer, 54), employeeComposer, 48);
                     SiteTimeAPI.MonthTotals totals = monthEmployee.totals;
                     // A missing totals and a missing confirmation each still open a group with
                     // their own key. The p(false) after each branch closes it.
@@ -67,8 +67,8 @@ public final class SwitchedLambda implements Function2 {
                         employeeComposer.startReplaceGroup(2106627673);
                     } else {
                         employeeComposer.startReplaceGroup(2106627674);
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1987099276, true, new tf3(totals, 1), employeeComposer, 54), employeeComposer, 48);
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1258122365, true, new tf3(totals, 2), employeeComposer, 54), employeeComposer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1987099276, true, new MonthTotalsRow(totals, 1), employeeComposer, 54), employeeComposer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1258122365, true, new MonthTotalsRow(totals, 2), employeeComposer, 54), employeeComposer, 48);
                     }
                     employeeComposer.endReplaceGroup();
                     SiteTimeAPI.MonthConfirmation confirmation = monthEmployee.confirmation;
