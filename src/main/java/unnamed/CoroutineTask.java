@@ -169,6 +169,83 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             }
+            case 25: {
+                ResultKt.throwOnFailure(result);
+                String url = (String) this.primary;
+                UpdateChecker updateChecker = (UpdateChecker) this.secondary;
+                updateChecker.getClass();
+                // A URL rejected by isAllowedUrl returns null without any request.
+                if (AppUpdateUtils.isHttpsUrl(url)) {
+                    Response response;
+                    int statusCode;
+                    try {
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Cache-Control", "no-cache");
+                        builder.header("User-Agent", "ExampleApp/1.0.1 (Android)");
+                        builder.method("GET", null);
+                        Request request = builder.build();
+                        OkHttpClient client = (OkHttpClient) updateChecker.httpClient.getValue();
+                        client.getClass();
+                        response = client.newCall(request).execute();
+                        statusCode = response.code();
+                    } catch (CancellationException e) {
+                        throw e;
+                    } catch (Exception e) {
+                        Log.i("UpdateChecker", "metadane wersji: ".concat(e.getClass().getSimpleName()));
+                        return outcome;
+                    }
+                    String bodyText;
+                    try {
+                        // The body is read only for status 200 and only when the URL read back
+                        // from the response also passes isAllowedUrl. Anything else returns null.
+                        if (statusCode == 200 && AppUpdateUtils.isHttpsUrl(((HttpUrl) response.request().url()).toString())) {
+                            ResponseBody body = response.body();
+                            // A body whose contentLength() exceeds 16384 is not read at all; the request(16385)
+                            // check below rejects one that turns out longer.
+                            if (body != null && body.contentLength() <= 16384L) {
+                                BufferedSource bodySource = body.source();
+                                // reads at most 16384 bytes; a longer body is rejected
+                                if (!bodySource.request(16385L)) {
+                                    bodyText = bodySource.getBuffer().readUtf8();
+                                } else {
+                                    bodyText = null;
+                                }
+                            } else {
+                                bodyText = null;
+                            }
+                        } else {
+                            Log.i("UpdateChecker", "metadane wersji: HTTP " + statusCode);
+                            bodyText = null;
+                        }
+                    } catch (Throwable e) {
+                        try {
+                            // closeFinally receives the response and the failure before it is rethrown
+                            // into the handlers below, which turn it into null.
+                            kotlin.io.CloseableKt.closeFinally(response, e);
+                            throw e;
+                        } catch (CancellationException e2) {
+                            throw e2;
+                        } catch (Exception e2) {
+                            Log.i("UpdateChecker", "metadane wersji: ".concat(e2.getClass().getSimpleName()));
+                            return outcome;
+                        }
+                    }
+                    try {
+                        // A failure while closing also returns null rather than the body already
+                        // read.
+                        response.close();
+                        return bodyText;
+                    } catch (CancellationException e) {
+                        throw e;
+                    } catch (Exception e) {
+                        Log.i("UpdateChecker", "metadane wersji: ".concat(e.getClass().getSimpleName()));
+                        return outcome;
+                    }
+                }
+                return outcome;
+            }
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -223,6 +300,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
+            case 25: {
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+            }
             default: {
                 CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
@@ -247,6 +328,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // The index 21 constructor takes its arguments in the opposite order to the
                 // fields.
                 return new CoroutineTask((ReviewScreenModel) this.secondary, (SessionManager) this.primary, completion);
+            case 25:
+                return new CoroutineTask((String) this.primary, (UpdateChecker) this.secondary, completion, 25);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -47,6 +47,7 @@ import kotlin.Pair;
  * CoroutineTask's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
  * Kind 7 is built only by LoadingController, kind 20 only by DataStoreInitializer: no file of the tree constructs either.
+ * Kind 25 (the update metadata fetch) went back: UpdateChecker.fetchUpdateMetadata builds it.
  */
 final class CoroutineTaskRoles {
     static Object create(int kind, Object... args) {
@@ -114,8 +115,6 @@ final class CoroutineTaskRoles {
                 return new CoroutineTask(completion, (q35) this.primary, (yc4) this.secondary, 23);
             case 24:
                 return new CoroutineTask((r95) this.primary, (Function1) this.secondary, completion, 24);
-            case 25:
-                return new CoroutineTask((String) this.primary, (UpdateChecker) this.secondary, completion, 25);
         }
         return null;
     }
@@ -217,10 +216,6 @@ final class CoroutineTaskRoles {
                 CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
-            }
-            case 25: {
-                CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
             }
         }
         return null;
@@ -738,85 +733,6 @@ final class CoroutineTaskRoles {
                     onChange.i(target);
                 }
                 return Unit.INSTANCE;
-            }
-            case 25: {
-                ResultKt.throwOnFailure(result);
-                ed4 pattern = AppUpdateUtils.urlPattern;
-                String url = (String) this.primary;
-                UpdateChecker updateChecker = (UpdateChecker) this.secondary;
-                updateChecker.getClass();
-                // A URL rejected by isAllowedUrl returns null without any request.
-                if (AppUpdateUtils.isHttpsUrl(url)) {
-                    Response response;
-                    int statusCode;
-                    try {
-                        Request.Builder builder = new Request.Builder();
-                        builder.url(url);
-                        builder.header("Accept", "application/json");
-                        builder.header("Cache-Control", "no-cache");
-                        aa5 defaults = kl.a;
-                        builder.header("User-Agent", "ExampleApp/1.0.1 (Android)");
-                        builder.method("GET", null);
-                        Request request = builder.build();
-                        OkHttpClient client = (OkHttpClient) updateChecker.httpClient.getValue();
-                        client.getClass();
-                        response = client.newCall(request).execute();
-                        statusCode = response.code();
-                    } catch (CancellationException e) {
-                        throw e;
-                    } catch (Exception e) {
-                        Log.i("UpdateChecker", "metadane wersji: ".concat(e.getClass().getSimpleName()));
-                        return outcome;
-                    }
-                    String bodyText;
-                    try {
-                        // The body is read only for status 200 and only when the URL read back
-                        // from the response also passes isAllowedUrl. Anything else returns null.
-                        if (statusCode == 200 && AppUpdateUtils.isHttpsUrl(((HttpUrl) response.request().url()).toString())) {
-                            ResponseBody body = response.body();
-                            // A body whose contentLength() exceeds 16384 is not read at all; the request(16385)
-                            // check below rejects one that turns out longer.
-                            if (body != null && body.contentLength() <= 16384L) {
-                                BufferedSource bodySource = body.source();
-                                // reads at most 16384 bytes; a longer body is rejected
-                                if (!bodySource.request(16385L)) {
-                                    bodyText = bodySource.getBuffer().readUtf8();
-                                } else {
-                                    bodyText = null;
-                                }
-                            } else {
-                                bodyText = null;
-                            }
-                        } else {
-                            Log.i("UpdateChecker", "metadane wersji: HTTP " + statusCode);
-                            bodyText = null;
-                        }
-                    } catch (Throwable e) {
-                        try {
-                            // rl7.a receives the response and the failure before it is rethrown
-                            // into the handlers below, which turn it into null.
-                            rl7.a(response, e);
-                            throw e;
-                        } catch (CancellationException e2) {
-                            throw e2;
-                        } catch (Exception e2) {
-                            Log.i("UpdateChecker", "metadane wersji: ".concat(e2.getClass().getSimpleName()));
-                            return outcome;
-                        }
-                    }
-                    try {
-                        // A failure while closing also returns null rather than the body already
-                        // read.
-                        response.close();
-                        return bodyText;
-                    } catch (CancellationException e) {
-                        throw e;
-                    } catch (Exception e) {
-                        Log.i("UpdateChecker", "metadane wersji: ".concat(e.getClass().getSimpleName()));
-                        return outcome;
-                    }
-                }
-                return outcome;
             }
         }
         return null;

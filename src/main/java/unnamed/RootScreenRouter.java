@@ -45,8 +45,8 @@ public abstract class RootScreenRouter {
             source.getClass();
             // A refresher is passed only for the WEBSITE distribution source and only when the
             // route is not SPLASH; otherwise the renderer gets null.
-            final SessionRefresher refresher = (source == DistributionSource.WEBSITE && route != target)
-                    ? (SessionRefresher) sessionManager.sessionRefresher.current.getValue() : null;
+            final VersionInfo refresher = (source == DistributionSource.WEBSITE && route != target)
+                    ? (VersionInfo) sessionManager.updateChecker.getUpdateInfo().getValue() : null;
             SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, BadgeColor.screenBackground(composer), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnBackground(), 0.0f, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(1265391553, true, new ScreenRenderer(refresher, context, sessionManager, route, 0), composer, 54),
                     composer, 12582918, 114);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 class UpdateChecker(scope: AppScope) {
     val scope: CoroutineScope = scope
@@ -16,7 +17,7 @@ class UpdateChecker(scope: AppScope) {
     val getEmployerVersionCode: () -> Int = { 0 }
     val lastCheckMs: () -> Long = { System.currentTimeMillis() }
 
-    val updateHolder = EncryptedNamedHolder { NoticeUtils::class }
+    @JvmField val httpClient = lazy { OkHttpClient() }
     private val cacheKey = "update.lastMetadata"
     private val lastCheckKey = "update.lastCheckMs"
     private val dismissedCodeKey = "update.dismissedVersionCode"
@@ -64,4 +65,9 @@ class UpdateChecker(scope: AppScope) {
         }
         updateInfo.value = update
     }
+
+    /** The version metadata's text at [url], or null when it can't be had (CoroutineTask 25). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.fetchUpdateMetadata(url: String): String? =
+        (CoroutineTask(url, this@UpdateChecker, null, 25) as suspend CoroutineScope.() -> String?)(this)
 }
