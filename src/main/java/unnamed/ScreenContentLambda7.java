@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableIntState;
@@ -286,9 +288,9 @@ public final class ScreenContentLambda7 implements Function2 {
                         List title2 = CollectionsKt.listOf(null);
                         List employeeList = (List) nav3.getValue();
                         ArrayList des = new ArrayList(CollectionsKt.collectionSizeOrDefault(employeeList, 10));
-                        // The employee list state must hold EmployeeUiModel items. Only their ids
+                        // The employee list state must hold EmployerAPI.EmployeeRow items. Only their ids
                         // go into the picker.
-                        for (EmployeeUiModel em : (Iterable<EmployeeUiModel>) employeeList) {
+                        for (EmployerAPI.EmployeeRow em : (Iterable<EmployerAPI.EmployeeRow>) employeeList) {
                             des.add(em.id);
                         }
                         List finalList = CollectionsKt.plus(title2, des);
@@ -348,8 +350,8 @@ public final class ScreenContentLambda7 implements Function2 {
                     if (!loadedRecords.isEmpty()) {
                         Iterator iter = loadedRecords.iterator();
                         while (iter.hasNext()) {
-                            PayslipRecord rec = (PayslipRecord) iter.next();
-                            if (Intrinsics.areEqual(rec.employeeId, empIdVal) && rec.year == yearVal && rec.month == monthVal) {
+                            EmployerAPI.Payslip rec = (EmployerAPI.Payslip) iter.next();
+                            if (Intrinsics.areEqual(rec.employeeId, empIdVal) && rec.periodYear == yearVal && rec.periodMonth == monthVal) {
                                 match = true;
                                 break;
                             }
