@@ -1,121 +1,43 @@
+@file:JvmName("ScrollSeeker")
+
 package unnamed
 
-import kotlin.math.abs
-import kotlin.math.max
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * The personnel file source choices (SiteContentLambda, the "employerpro.files.source" section): each row's icon and
+ * label, for the camera, the document scan, the photos and the files app.
+ */
+@JvmField
+public val firstLeading: ComposableLambda = composableLambdaInstance(1235800518, false, sourceIcon("camera"))
 
 @JvmField
-public val keyedLambda0: KeyedLambda = KeyedLambda(IndexedLambda(0), false, 1235800518)
+public val firstContent: ComposableLambda = composableLambdaInstance(-656884092, false, sourceLabel("employerpro.files.camera"))
 
 @JvmField
-public val keyedLambda1: KeyedLambda = KeyedLambda(IndexedLambda(1), false, -656884092)
+public val secondLeading: ComposableLambda = composableLambdaInstance(736519229, false, sourceIcon("doc.viewfinder"))
 
 @JvmField
-public val keyedLambda2: KeyedLambda = KeyedLambda(IndexedLambda(2), false, 736519229)
+public val secondContent: ComposableLambda = composableLambdaInstance(-1362224773, false, sourceLabel("employerpro.files.scan"))
 
 @JvmField
-public val keyedLambda3: KeyedLambda = KeyedLambda(IndexedLambda(3), false, -1362224773)
+public val thirdLeading: ComposableLambda = composableLambdaInstance(-1566540181, false, sourceIcon("photo.on.rectangle"))
 
 @JvmField
-public val keyedLambda4: KeyedLambda = KeyedLambda(IndexedLambda(4), false, -1566540181)
+public val thirdContent: ComposableLambda = composableLambdaInstance(-1183866711, false, sourceLabel("employerpro.files.photos"))
 
 @JvmField
-public val keyedLambda5: KeyedLambda = KeyedLambda(IndexedLambda(5), false, -1183866711)
+public val fourthLeading: ComposableLambda = composableLambdaInstance(631602082, false, sourceIcon("folder"))
 
 @JvmField
-public val keyedLambda6: KeyedLambda = KeyedLambda(IndexedLambda(6), false, 631602082)
+public val fourthContent: ComposableLambda = composableLambdaInstance(-986380704, false, sourceLabel("employerpro.files.filesApp"))
 
-@JvmField
-public val keyedLambda7: KeyedLambda = KeyedLambda(IndexedLambda(7), false, -986380704)
-
-@JvmField
-public val keyedLambda8: KeyedLambda = KeyedLambda(IndexedLambda(8), false, 1282553993)
-
-public suspend fun ScrollContext.seek(
-  index: Int,
-  scrollOffset: Int,
-  density: DensityConverter,
-) {
-  // A negative index is rejected before any state is read or any scrolling starts.
-  if (!(index >= 0.0f)) {
-    throwIllegalArgument("Index should be non-negative")
-  }
-  
-  try {
-    val targetDistance = density.toPixels(2500.0f)
-    val boundDistance = density.toPixels(1500.0f)
-    val minDistance = density.toPixels(50.0f)
-    val loop = BooleanBox()
-    loop.value = true
-    val animation = ObjectBox()
-    animation.value = createAnimation(0.0f)
-    
-    // An item already in view skips the stepping loop and goes straight to the final animation in
-    // the catch block.
-    if (isItemVisible(this, index)) {
-      throw ItemFoundException(calculateDistanceTo(index).toFloat(), animation.value as AnimationSnapshot)
-    }
-    
-    // The direction is fixed once here and is not re-evaluated inside the loop.
-    val forward = index > (state as ScrollableListState).firstVisibleIndex()
-    val loops = IntBox()
-    loops.value = 1
-    
-    // The loop ends when ScrollStep clears the flag or the list has no items.
-    while (loop.value && (state as ScrollableListState).layoutInfo().itemCount > 0) {
-      val expectedDistance = calculateDistanceTo(index)
-      // Each step is signed by direction and kept between minDistance and targetDistance: a 30px
-      // remaining distance still steps minDistance, and 4000px steps only targetDistance.
-      val target = if (abs(expectedDistance) < targetDistance) {
-        val distance = max(abs(expectedDistance.toFloat()), minDistance)
-        if (forward) distance else -distance
-      } else if (forward) {
-        targetDistance
-      } else {
-        -targetDistance
-      }
-      
-      val stepAnimation = (animation.value as AnimationSnapshot).copyWith(0.0f)
-      animation.value = stepAnimation
-      val previousValue = FloatBox()
-      // A step continues the previous motion only while that animation still has non-zero
-      // velocity.
-      val sequential = ((animation.value as AnimationSnapshot).velocity() as Number).toFloat() != 0.0f
-      stepAnimation.animateValueTo(
-        target,
-        sequential = sequential,
-        onFrame = ScrollStep(this, index, target, previousValue, loop, forward, boundDistance, loops, scrollOffset, animation),
-      )
-      loops.value++
-    }
-  } catch (e: ItemFoundException) {
-    // The item is in view: animate over the remaining distance.
-    val finalAnimation = e.animation.copyWith(0.0f)
-    val delta = e.delta
-    val previousValue = FloatBox()
-    val sequential = (finalAnimation.velocity() as Number).toFloat() != 0.0f
-    finalAnimation.animateValueTo(
-      delta,
-      sequential = sequential,
-      onFrame = ScrollDelta(delta, previousValue, this, 1),
-    )
-  }
-  
-  (state as ScrollableListState).snapTo(index)
+private fun sourceIcon(name: String): Function2<Composer, Int, Unit> = { composer, _ ->
+    UiComponents.NamedIcon(0, 2, 0L, composer, name)
 }
 
-public fun isItemPassed(forward: Boolean, context: ScrollContext, index: Int): Boolean {
-  val state = context.state as ScrollableListState
-  return if (forward) {
-    // Going forward, the item counts as passed once it is behind the first visible item, or is
-    // first and its start has scrolled out of view.
-    state.firstVisibleIndex() > index || state.firstVisibleIndex() == index && state.firstVisibleOffset() > 0
-  } else {
-    state.firstVisibleIndex() < index || state.firstVisibleIndex() == index && state.firstVisibleOffset() < 0
-  }
-}
-
-public fun isItemVisible(context: ScrollContext, index: Int): Boolean {
-  val first = (context.state as ScrollableListState).firstVisibleIndex()
-  // Visible means the index lies within the first and last visible indexes, inclusive.
-  return index <= context.lastVisibleIndex() && first <= index
+private fun sourceLabel(key: String): Function2<Composer, Int, Unit> = { composer, _ ->
+    ComponentsKt.StyledText(StringResources.get(key), null, BadgeColor.defaultColor(composer), composer, 0, 2)
 }
