@@ -299,13 +299,13 @@ public final class ScreenContentLambda7 implements Function2 {
 
                         Object empObj1 = comp3.rememberedValue();
                         if (empObj1 == Composer.Companion.getEmpty()) {
-                            empObj1 = new SiteTimeLambda(nav3, 20);
+                            empObj1 = new StateAction(nav3, 20);
                             comp3.updateRememberedValue(empObj1);
                         }
 
                         Object empObj2 = comp3.rememberedValue();
                         if (empObj2 == Composer.Companion.getEmpty()) {
-                            empObj2 = new SiteTimeLambda(store3, 21);
+                            empObj2 = new StateAction(store3, 21);
                             comp3.updateRememberedValue(empObj2);
                         }
                         DateFieldsKt.CollapsibleSection(empText, finalList, selectedEmployee, (Function1) empObj1, (Function1) empObj2, null, false, comp3, 27648);

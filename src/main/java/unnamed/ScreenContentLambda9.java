@@ -153,8 +153,8 @@ public final class ScreenContentLambda9 implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier()); }
-                    ClockUi.clockSummary(state, dayState, instant, composer, 0);
-                    ClockComposables.clockActions(clockViewModel, state, dayState, callback, composer, 0);
+                    ClockUi.DayOverview(state, dayState, instant, composer, 0);
+                    ClockComposables.showStateContent(clockViewModel, state, dayState, callback, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -6,11 +6,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Runs one of several actions on the auth model, chosen by index; every index from 5 up falls to
  * the default branch. Built over a MutableState instead, it writes that state: 5 toggles the flag,
- * 6 (and any other kind) sets it, and as a one-argument callback 29 stores the value it is given.
+ * 6 (and any other kind) sets it, and as a one-argument callback it stores the value it is given (29, 21), or labels
+ * an employee id (20).
  */
 public final class StateAction implements Function0, Function1 {
    public final int actionIndex;
@@ -31,7 +33,19 @@ public final class StateAction implements Function0, Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      // Only the state-writing form is called with an argument (kind 29).
+      // Only the state-writing form is called with an argument. Kind 20 labels an employee id with the name from the
+      // employee list the state holds ("\u2014" for none: the new payslip form's picker); the others store the value.
+      if (this.actionIndex == 20) {
+         if (value == null) {
+            return "\u2014";
+         }
+         for (EmployerAPI.EmployeeRow employee : (java.util.List<EmployerAPI.EmployeeRow>) this.state.getValue()) {
+            if (value.equals(employee.id)) {
+               return ((employee.firstName != null ? employee.firstName : "") + " " + (employee.lastName != null ? employee.lastName : "")).trim();
+            }
+         }
+         return String.valueOf(value);
+      }
       this.state.setValue(value);
       return Unit.INSTANCE;
    }
