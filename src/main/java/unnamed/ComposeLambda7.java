@@ -240,6 +240,15 @@ public final class ComposeLambda7 implements Function2 {
                     SiteTimeUiKt2.showResultMessage(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
+            case 13:
+                {
+                    SiteTimeAPI.MonthDay day = (SiteTimeAPI.MonthDay) host;
+                    SiteTimeAPI.MonthCell cell = (SiteTimeAPI.MonthCell) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SiteTimeUiKt2.showMonthDay(day, cell, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 15:
                 {
                     String label = (String) host;

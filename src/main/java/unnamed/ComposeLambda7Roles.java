@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * ComposeLambda7's kinds 0, 3-6, 8, 10-14, 16, 17, 19-24 and 26 (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build.
+ * ComposeLambda7's kinds 0, 3-6, 8, 10, 11, 14, 16, 17, 19-24 and 26 (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back).
  */
 final class ComposeLambda7Roles {
     static Object invoke(int kind, Object captured, Object callback, Object p1, Object p2) {
@@ -192,15 +192,6 @@ final class ComposeLambda7Roles {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 13:
-                {
-                    SiteTimeAPI.MonthDay day = (SiteTimeAPI.MonthDay) host;
-                    SiteTimeAPI.MonthCell cell = (SiteTimeAPI.MonthCell) captured;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    SiteTimeScreens.monthCell(day, cell, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:

@@ -223,6 +223,15 @@ public final class DispatchTask2 implements Function0 {
 				return unit;
 
 			}
+			case 22: {
+				MixedStateHolder mixedStateHolder = (MixedStateHolder) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraRequestCoroutine(mixedStateHolder, sessionManager, null, 0));
+				return unit;
+
+			}
 		}
 
 

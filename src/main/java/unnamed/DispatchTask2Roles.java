@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 /**
  * DispatchTask2's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kind 11 is built only in SettingsScreensRoles (out of the build).
+ * Kind 11 is built only in SettingsScreensRoles (out of the build). Kind 22 (the month retry, SiteTimeUiKt2) went back.
  */
 final class DispatchTask2Roles {
     static Object invokeSuspend(int kind, Object... args) {
@@ -153,15 +153,6 @@ final class DispatchTask2Roles {
 				// 0xBF800000) would otherwise sign-extend over x's half.
 				long result = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (((long) Float.floatToRawIntBits(scaledY)) & 4294967295L);
 				return ((rc4) state.getValue()).a(result);
-			}
-			case 22: {
-				MixedStateHolder mixedStateHolder = (MixedStateHolder) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MixedStateJob(mixedStateHolder, sessionManager, null, 0));
-				return unit;
-
 			}
         }
         return null;
