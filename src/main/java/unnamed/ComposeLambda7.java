@@ -259,30 +259,7 @@ public final class ComposeLambda7 implements Function2 {
                         int employeeId = employee.employeeId;
                         String name = employee.name;
                         // A null employee name is shown as an empty string.
-                        SiteTimeScreens.employeeHeader(employeeId, 0, composer, label, name == null ? "" : name);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    YearGroup group = (YearGroup) host;
-                    MutableState scope = (MutableState) captured;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        for (EmployeePlusAPI.Payslip item : (List<EmployeePlusAPI.Payslip>) group.items) {
-                            // Each item's click action is keyed only on the item. Changing scope
-                            // alone keeps the remembered action.
-                            boolean itemChanged = composer.changed(item);
-                            Object action = composer.rememberedValue();
-                            if (itemChanged || action == empty) {
-                                action = new ActionDispatcher3(21, item, scope);
-                                composer.updateRememberedValue(action);
-                            }
-                            GroupItemRow.show(item, (Function0) action, composer, 0);
-                        }
+                        DocumentScreens.documentEditor(employeeId, 0, composer, label, name == null ? "" : name);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * ComposeLambda7's kinds 0, 3-6, 8, 10, 11, 14, 16, 17, 19-24 and 26 (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back).
+ * ComposeLambda7's kinds 0, 3-6, 8, 10, 11, 14, 16-24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back).
  */
 final class ComposeLambda7Roles {
     static Object invoke(int kind, Object captured, Object callback, Object p1, Object p2) {
@@ -227,6 +227,29 @@ final class ComposeLambda7Roles {
                         // The content is provided under the item's own key, so each keyed item
                         // gets its own provider entry.
                         provider.provideLocalProvider(item.key, ComposableLambdaKt.rememberComposableLambda(1658918208, true, new SwitchedLambda(15, item), composer, 54), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    YearGroup group = (YearGroup) host;
+                    MutableState scope = (MutableState) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        for (EmployeePlusAPI.Payslip item : (List<EmployeePlusAPI.Payslip>) group.items) {
+                            // Each item's click action is keyed only on the item. Changing scope
+                            // alone keeps the remembered action.
+                            boolean itemChanged = composer.changed(item);
+                            Object action = composer.rememberedValue();
+                            if (itemChanged || action == empty) {
+                                action = new ActionDispatcher3(21, item, scope);
+                                composer.updateRememberedValue(action);
+                            }
+                            GroupItemRow.show(item, (Function0) action, composer, 0);
+                        }
                     } else {
                         composer.skipToGroupEnd();
                     }
