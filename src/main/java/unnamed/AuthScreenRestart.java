@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambdas of the sign-in and root screens, re-running the composable with the arguments of
  * its last run: kinds 0 and 1 AuthFlowScreens.ChooseOptionScreen, 2 LanguageScreen, 3
- * RootScreenRouter.RootScreen, 4 AuthFlowScreens.LinkScreen.
+ * RootScreenRouter.RootScreen, 4 AuthFlowScreens.LinkScreen, 7 DocumentsScreens.DocumentsScreen.
  */
 public final class AuthScreenRestart implements Function2 {
     private final Object argument;
@@ -39,6 +39,9 @@ public final class AuthScreenRestart implements Function2 {
                 break;
             case 3:
                 RootScreenRouter.RootScreen(flags, c);
+                break;
+            case 7:
+                DocumentsScreens.DocumentsScreen(flags, c);
                 break;
             default:
                 AuthFlowScreens.LinkScreen((AuthViewModel2) this.argument, c, flags);

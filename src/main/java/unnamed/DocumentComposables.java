@@ -4,6 +4,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 
 /** Small composables the screens share: a caption in capitals and the colour a muted or destructive mark draws in. */
@@ -21,5 +25,27 @@ public final class DocumentComposables {
     /** The colour a glyph or note of the given tint draws in. */
     public static final long disabledColor(long color, Composer composer) {
         return color;
+    }
+
+    /**
+     * The document the loader has fetched (DocumentsScreens), in a sheet with its title and its text; closing it
+     * clears the loader's document and runs onClose.
+     */
+    public static final void DocumentSheet(DocumentLoader loader, Function0 onClose, Composer composer, int changed) {
+        DocumentContent content = (DocumentContent) ((MutableState) loader.documentsState).getValue();
+        if (content == null) {
+            return;
+        }
+        Function0 onDismiss = () -> {
+            ((MutableState) loader.documentsState).setValue(null);
+            onClose.invoke();
+            return Unit.INSTANCE;
+        };
+        Function3 body = (padding, c, ch) -> {
+            TextKt.Text(android.text.Html.fromHtml(content.html, android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null, 0L, null, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ConfirmDialogs.showSheet(content.title, onDismiss, null, true, StringResources.get("common.close"), body, composer, 0, 0);
     }
 }

@@ -31,7 +31,7 @@ public abstract class DocumentsScreens {
                 next2 = new ModuleFactory(22);
                 composer.updateRememberedValue(next2);
             }
-            DocumentsPresenter presenter = (DocumentsPresenter) KeyedModels.rememberKeyed("employeeplus.documents.presenter", (Function0) next2, composer, 54);
+            DocumentLoader presenter = (DocumentLoader) KeyedModels.rememberKeyed("employeeplus.documents.presenter", (Function0) next2, composer, 54);
             Object next3 = composer.rememberedValue();
             if (next3 == Composer.Companion.getEmpty()) {
                 // The scope is remembered once, so coroutines launched from the sheet action share
@@ -55,7 +55,7 @@ public abstract class DocumentsScreens {
             boolean zH = composer.changedInstance(coroutineScope) | composer.changed(profileDocumentsModel) | composer.changedInstance(sessionManager);
             Object next5 = composer.rememberedValue();
             if (zH || next5 == Composer.Companion.getEmpty()) {
-                next5 = new DocumentsSheetAction(coroutineScope, profileDocumentsModel, sessionManager, 0);
+                next5 = new DocumentsRetryAction(coroutineScope, profileDocumentsModel, sessionManager, 0);
                 composer.updateRememberedValue(next5);
             }
             DocumentComposables.DocumentSheet(presenter, (Function0) next5, composer, 0);
@@ -64,7 +64,7 @@ public abstract class DocumentsScreens {
         }
         ScopeUpdateScope screenSizeR = composer.endRestartGroup();
         if (screenSizeR != null) {
-            screenSizeR.updateScope(new DocumentsScreenRecompose(i, 7));
+            screenSizeR.updateScope(new AuthScreenRestart(i, 7));
         }
     }
 }

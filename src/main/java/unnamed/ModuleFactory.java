@@ -10,8 +10,8 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 /**
  * Merged Function0: the type chosen at construction decides what invoke() makes. The crew models'
  * lazily built child serializers (types 2 to 7, 10 and 11); type 1 builds the "android.core" string
- * table (AppStrings.catalog); types 13 to 15 the clock sheets' saveable states; type 25 the employee's
- * more screen model (DefaultConfig).
+ * table (AppStrings.catalog); types 13 to 15 the clock sheets' saveable states; 21 and 22 the employee's
+ * documents screen and the document it opens; type 25 the employee's more screen model (DefaultConfig).
  */
 public final class ModuleFactory implements Function0 {
     public final int type;
@@ -64,6 +64,12 @@ public final class ModuleFactory implements Function0 {
             case 15:
                 // the open-day sheet's start and end
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.time.LocalTime.of(this.type == 14 ? 7 : 15, 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            case 21:
+                // the employee's documents screen ("employeeplus.documents")
+                return new ProfileDocumentsModel();
+            case 22:
+                // the document it opens ("employeeplus.documents.presenter")
+                return new DocumentLoader();
             case 25:
                 // the employee's more screen ("employeeplus.more")
                 return new DefaultConfig();
