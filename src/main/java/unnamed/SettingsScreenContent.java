@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements Function2 {
                         } else if (list.isEmpty()) {
                             composer.startReplaceGroup(1426544436);
                             UiComponents.ToggleItem(null, null, false, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1186090591, true, new PlanCardContent(1, subscriptionPlan), composer, 54),
+                                    ComposableLambdaKt.rememberComposableLambda(1186090591, true, new SwitchLambda(1, subscriptionPlan), composer, 54),
                                     composer, 1572864, 63);
                             String strA = StringResources.format("settings.subscription.see", subscriptionPlan.label());
                             // The remembered click action is rebuilt only on first composition or

@@ -80,6 +80,47 @@ public final class SwitchLambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch(mode) {
+         case 1: {
+            Tier subscription = (Tier)target;
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier padded = PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               // The ym7 calls that follow must stay after this S branch and in this order:
+               // policy, locals, hash, key, modifier. Case 15 repeats the same order.
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+               Integer hashKey = hash;
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+               composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+               String title = StringResources.get("settings.subscription.none");
+               ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+               TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography)composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+               String text = StringResources.get("settings.subscription.noneText", subscription.label());
+               TextStyle bodyStyle = ((Typography)composer.consume(typography)).getBodyMedium();
+               TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+               // p(true) runs only on the path that called a0(). The else path calls neither.
+               composer.endNode();
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 6: {
             ClockAPI.State state = (ClockAPI.State)target;
             Composer composer = (Composer)first;
