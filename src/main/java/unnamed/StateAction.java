@@ -11,7 +11,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 /**
  * Runs one of several actions on the auth model, chosen by index; every index from 5 up falls to
  * the default branch. Built over a MutableState instead, it writes that state: 5 toggles the flag,
- * 6 (and any other kind) sets it, and as a one-argument callback it stores the value it is given (29, 21), or labels
+ * 7 fills it with a new random NFC key, 6 (and any other kind) sets it, and as a one-argument callback it stores the value it is given (29, 21), or labels
  * an employee id (20).
  */
 public final class StateAction implements Function0, Function1 {
@@ -53,6 +53,17 @@ public final class StateAction implements Function0, Function1 {
    @Override
    public final Object invoke() {
       if (this.state != null) {
+         if (this.actionIndex == 7) {
+            // A new NFC SDM key for the tag key field: 16 random bytes as 32 hexadecimal characters.
+            byte[] key = new byte[16];
+            new java.security.SecureRandom().nextBytes(key);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : key) {
+               hex.append(String.format("%02X", b & 0xff));
+            }
+            this.state.setValue(hex.toString());
+            return Unit.INSTANCE;
+         }
          this.state.setValue(this.actionIndex == 5 ? !((Boolean) this.state.getValue()).booleanValue() : Boolean.TRUE);
          return Unit.INSTANCE;
       }
