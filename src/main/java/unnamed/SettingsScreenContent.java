@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -82,7 +84,7 @@ public final class SettingsScreenContent implements Function2 {
                     SubscriptionState planFlags = (SubscriptionState) plan;
                     Context context = (Context) ctx;
                     SessionManager manager = (SessionManager) sessionManager;
-                    ValueHolder holder = (ValueHolder) showWebsiteDialog;
+                    MutableState holder = (MutableState) showWebsiteDialog;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // If the low two changed bits equal 2, nothing relevant changed and the
@@ -184,7 +186,7 @@ public final class SettingsScreenContent implements Function2 {
                             boolean zH = composer.changedInstance(context);
                             Object objL2 = composer.rememberedValue();
                             if (zH || objL2 == composerEmpty) {
-                                objL2 = new OpenWebsiteLambda(context, 3);
+                                objL2 = new HelpLinkAction(context, 3);
                                 composer.updateRememberedValue(objL2);
                             }
                             UiComponents.TileItem(strA3, (Function0) objL2, null, "questionmark.circle", false, 0L,
@@ -326,8 +328,8 @@ public final class SettingsScreenContent implements Function2 {
                     SessionManager manager = (SessionManager) sessionManager;
                     PaddingValues layoutScope = (PaddingValues) status;
                     Navigator navigator = (Navigator) plan;
-                    ValueHolder firstHolder = (ValueHolder) showWebsiteDialog;
-                    ValueHolder secondHolder = (ValueHolder) ctx;
+                    MutableState firstHolder = (MutableState) showWebsiteDialog;
+                    MutableState secondHolder = (MutableState) ctx;
                     Composer composer3 = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -379,8 +381,8 @@ public final class SettingsScreenContent implements Function2 {
      * This constructor always selects the employee-detail body, caseIndex 3.
      */
     public SettingsScreenContent(EmployerAPI.EmployeeDetail employeeDetailScreen, EmployeeRepository employeeRepository,
-            SessionManager sessionManager, PaddingValues layoutScope, Navigator navigator, ValueHolder firstHolder,
-            ValueHolder secondHolder) {
+            SessionManager sessionManager, PaddingValues layoutScope, Navigator navigator, MutableState firstHolder,
+            MutableState secondHolder) {
         this.caseIndex = 3;
         this.state = employeeDetailScreen;
         this.statusMsgs = employeeRepository;
