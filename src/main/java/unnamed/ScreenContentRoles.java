@@ -46,9 +46,9 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableLongState;
 
 /**
- * ScreenContent's variants 1 (the employer's leave request card) and 2 (its former default: the site card)
- * with their two constructors, moved out of it unchanged: no file of the tree builds a ScreenContent of
- * these variants; out of the build.
+ * ScreenContent's variant 1 (the employer's leave request card) with its constructor, moved out of it unchanged: no
+ * file of the tree builds a ScreenContent of this variant; out of the build (variant 2, the site card, went back:
+ * SiteTimeNfcScreens.showSiteCard builds it).
  */
 final class ScreenContentRoles {
     static Object invoke(int kind, Object... args) {
@@ -270,158 +270,6 @@ final class ScreenContentRoles {
                 }
                 return unit;
             }
-            case 2: {
-                SiteTimeAPI.Site site = (SiteTimeAPI.Site) subject;
-                Function1 onTrackingChange = (Function1) extra;
-                Function0 onNfc = (Function0) primary;
-                Function0 onEdit = (Function0) secondary;
-                Function0 onSchedule = (Function0) tertiary;
-                Composer composer = (Composer) obj2;
-                int changedFlags = (Integer) obj3;
-                Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
-                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    Modifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), rowAlign, composer, 54);
-                    int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Integer headerKeyHashValue = headerKeyHash;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerKeyHashValue)) { composer.updateRememberedValue(headerKeyHashValue); composer.apply(headerKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-                    // The site title card takes the remaining width, and the people count sits at
-                    // the row's end.
-                    SiteTimeComponents.showCard(new LayoutWeightElement(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1435746861, true, new ComposeLambda3(site, 0), composer, 54), composer, 432, 0);
-                    Integer people = site.people;
-                    // A missing people count is shown as 0.
-                    String peopleText = StringResources.get("sitetime.sites.people", people != null ? people.intValue() : 0);
-                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    TextKt.Text(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
-                            0, 131066);
-                    composer.endNode();
-                    SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
-                    // Joins the address and city, skipping empty parts. For example, "A" and "B"
-                    // give "A, B", and "A" with an empty city gives "A".
-                    List parts = ArraysKt.toList(new String[]{site.address, site.city});
-                    ArrayList nonEmptyParts = new ArrayList<>();
-                    int size = parts.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object part = parts.get(index);
-                        index++;
-                        if (((String) part).length() > 0) {
-                            nonEmptyParts.add(part);
-                        }
-                    }
-                    String location = CollectionsKt.joinToString(nonEmptyParts, ", ", "", "", -1, "...", null);
-                    // The location line is left out entirely when both parts are empty.
-                    if (location.length() > 0) {
-                        composer.startReplaceGroup(-36973321);
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                        TextKt.Text(location, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
-                                0, 0, 131066);
-                    } else {
-                        composer.startReplaceGroup(-47180970);
-                    }
-                    composer.endReplaceGroup();
-                    Modifier trackingPadding = PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
-                    boolean trackingEnabled = site.isTtEnabled();
-                    Role role = new Role(2);
-                    boolean enabled = !busy;
-                    // The whole row is toggleable, not only the switch, and it is disabled while
-                    // busy. onTrackingChange receives the toggled value.
-                    Modifier trackingModifier = ToggleableKt.toggleable(trackingPadding, trackingEnabled, enabled, role, onTrackingChange, 8);
-                    MeasurePolicy trackingPolicy = RowKt.rowMeasurePolicy(start, rowAlign, composer, 48);
-                    int trackingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap trackingLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier trackingMaterialized = ComposedModifierKt.materialize(composer, trackingModifier);
-                    Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(rowNodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingPolicy)) { composer.updateRememberedValue(trackingPolicy); composer.apply(trackingPolicy, setMeasurePolicy); }
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingLocals)) { composer.updateRememberedValue(trackingLocals); composer.apply(trackingLocals, setLocals); }
-                    Integer trackingKeyHashValue = trackingKeyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingKeyHashValue)) { composer.updateRememberedValue(trackingKeyHashValue); composer.apply(trackingKeyHashValue, setKeyHash); }
-                    Function1 attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) attach).invoke(n$));
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingMaterialized)) { composer.updateRememberedValue(trackingMaterialized); composer.apply(trackingMaterialized, setModifier); }
-                    String trackingLabel = StringResources.get("sitetime.sites.tracking");
-                    TextStyle trackingStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(trackingLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
-                            composer, 0, 0, 131068);
-                    boolean trackingChecked = site.isTtEnabled();
-                    long accent = BadgeColor.accent;
-                    // The switch mirrors the same enabled state as the row and carries the same
-                    // busy lock.
-                    SwitchKt.Switch(trackingChecked, null, null, null, enabled, SwitchDefaults.colors(accent, accent, composer), null, composer, 48, 76);
-                    composer.endNode();
-                    SiteTimeNfcScreens.showSiteScheduleSummary(site, composer, 0);
-                    SiteTimeComponents.showCard(null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1317909385, true, new ComposeLambda3(site, 1), composer, 54), composer, 432, 1);
-                    Boolean offlineOk = site.offlineOk;
-                    // A missing offlineOk value is treated as false, so the offline line is
-                    // hidden.
-                    if (offlineOk != null ? offlineOk.booleanValue() : false) {
-                        composer.startReplaceGroup(-1248083616);
-                        SiteTimeNfcScreens.showLabeledText(StringResources.get("sitetime.sites.offlineOk"), "antenna.radiowaves.left.and.right.slash", composer, 48);
-                    } else {
-                        composer.startReplaceGroup(-47180970);
-                    }
-                    composer.endReplaceGroup();
-                    Modifier buttonsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    // Edit and schedule share one row with equal weights. The NFC button below
-                    // takes its own line.
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 6);
-                    int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, buttonsModifier);
-                    composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(rowNodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
-                    ComposeUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, attach);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
-                    ComponentsKt.ActionButton(StringResources.get("common.edit"), onEdit, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "pencil", composer,
-                            12582912, 120);
-                    ComponentsKt.ActionButton(StringResources.get("sitetime.sites.schedule"), onSchedule, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
-                            "clock", composer, 12582912, 120);
-                    composer.endNode();
-                    ComponentsKt.ActionButton(StringResources.get("sitetime.nfc.title"), onNfc, null, 0L, 0.0F, false, false, "wave.3.right", composer,
-                            12582912, 124);
-                    // Unlike the leave card, busy here adds a small spinner under the buttons
-                    // instead of replacing them.
-                    if (busy) {
-                        composer.startReplaceGroup(-35335622);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 24.0F), BadgeColor.progress(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                    } else {
-                        composer.startReplaceGroup(-47180970);
-                    }
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
         }
         return null;
     }
@@ -440,17 +288,4 @@ final class ScreenContentRoles {
         this.tertiary = onApprove;
     }
 
-    /**
-     * Variant 2 constructor. onTrackingChange receives the new tracking value, and the other three
-     * are button actions.
-     */
-    ScreenContentRoles(SiteTimeAPI.Site site, boolean busy, Function1 onTrackingChange, Function0 onNfc, Function0 onEdit, Function0 onSchedule) {
-        this.variant = 2;
-        this.subject = site;
-        this.busy = busy;
-        this.extra = onTrackingChange;
-        this.primary = onNfc;
-        this.secondary = onEdit;
-        this.tertiary = onSchedule;
-    }
 }
