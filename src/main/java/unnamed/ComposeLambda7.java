@@ -240,6 +240,15 @@ public final class ComposeLambda7 implements Function2 {
                     SiteTimeUiKt2.showResultMessage(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
+            case 13:
+                {
+                    SiteTimeAPI.MonthDay day = (SiteTimeAPI.MonthDay) host;
+                    SiteTimeAPI.MonthCell cell = (SiteTimeAPI.MonthCell) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SiteTimeUiKt2.showMonthDay(day, cell, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 15:
                 {
                     String label = (String) host;
@@ -250,30 +259,7 @@ public final class ComposeLambda7 implements Function2 {
                         int employeeId = employee.employeeId;
                         String name = employee.name;
                         // A null employee name is shown as an empty string.
-                        SiteTimeScreens.employeeHeader(employeeId, 0, composer, label, name == null ? "" : name);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    YearGroup group = (YearGroup) host;
-                    MutableState scope = (MutableState) captured;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        for (EmployeePlusAPI.Payslip item : (List<EmployeePlusAPI.Payslip>) group.items) {
-                            // Each item's click action is keyed only on the item. Changing scope
-                            // alone keeps the remembered action.
-                            boolean itemChanged = composer.changed(item);
-                            Object action = composer.rememberedValue();
-                            if (itemChanged || action == empty) {
-                                action = new ActionDispatcher3(21, item, scope);
-                                composer.updateRememberedValue(action);
-                            }
-                            GroupItemRow.show(item, (Function0) action, composer, 0);
-                        }
+                        DocumentScreens.documentEditor(employeeId, 0, composer, label, name == null ? "" : name);
                     } else {
                         composer.skipToGroupEnd();
                     }

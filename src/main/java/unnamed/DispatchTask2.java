@@ -215,11 +215,20 @@ public final class DispatchTask2 implements Function0 {
 			}
 
 			case 18: {
-				LoadableModel loadableModel = (LoadableModel) payload;
+				RequestState2 loadableModel = (RequestState2) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
 				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
 				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadableModelJob(loadableModel, sessionManager, null, 1));
+				return unit;
+
+			}
+			case 22: {
+				MixedStateHolder mixedStateHolder = (MixedStateHolder) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraRequestCoroutine(mixedStateHolder, sessionManager, null, 0));
 				return unit;
 
 			}
