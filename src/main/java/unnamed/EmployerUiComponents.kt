@@ -1565,7 +1565,7 @@ fun LazyListSection(
     items: List<*>,
     header: String?,
     key: String,
-    itemContent: Function2<Any?, Any?, Any?>,
+    itemContent: Function2<*, *, *>,
     defaults: Int,
 ) {
     var title = header

@@ -48,6 +48,28 @@ public final class ScreenContentBuilder implements Function1 {
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         switch (i) {
+            case 3:
+                List documents = (List) arg1;
+                String errorMessage = (String) arg0;
+                DocumentActions actions = (DocumentActions) arg2;
+                Navigator focusRequester2 = (Navigator) arg3;
+                SessionManager viewModel = (SessionManager) arg4;
+                MutableState dateDraft = (MutableState) arg5;
+                LazyListScope buildMaterialListScreenContent = (LazyListScope) item;
+                buildMaterialListScreenContent.getClass();
+                ContentLambda3 lambda8 = new ContentLambda3(19, errorMessage, actions);
+                UiComponents.addSection(buildMaterialListScreenContent, null, null, "head", ComposableLambdaKt.composableLambdaInstance(1832029236, true, lambda8), 3);
+                if (documents.isEmpty()) {
+                    UiComponents.addSection(buildMaterialListScreenContent, StringResources.get("employerpro.documents.generated"), null, "empty", ComposableLambdaKt.composableLambdaInstance(-1400585106, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        ComponentsKt.TitledIconRow(StringResources.getString("employerpro.documents.empty"), null, null, "doc.text", (androidx.compose.runtime.Composer) c, 3072, 22);
+                        return unit;
+                    }), 2);
+                } else {
+                    String title = StringResources.get("employerpro.documents.generated");
+                    SiteTimeContent4 lambda9 = new SiteTimeContent4(actions, focusRequester2, viewModel, dateDraft, 16);
+                    EmployerUiComponents.LazyListSection(buildMaterialListScreenContent, documents, title, "docs", ComposableLambdaKt.composableLambdaInstance(957505120, true, lambda9), 10);
+                }
+                return unit;
             default:
                 SiteTimeViewModel vm2 = (SiteTimeViewModel) arg0;
                 NodeHolder animState = (NodeHolder) arg1;

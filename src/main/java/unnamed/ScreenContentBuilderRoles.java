@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ScreenContentBuilder's kinds 0, 1, 3 and its former default branch (the profile sections), with the constructor taking a
+ * ScreenContentBuilder's kinds 0, 1 and its former default branch (the profile sections), with the constructor taking a
  * list first (no caller passes one), moved out of it unchanged: no file of the tree builds a ScreenContentBuilder of
  * these kinds; out of the build.
  */
@@ -71,25 +71,6 @@ final class ScreenContentBuilderRoles {
                 ListIndexAccessor key = new ListIndexAccessor(0, topSummaries);
                 ItemsBlock lambda = new ItemsBlock(topSummaries, stateOp, locator, ariaLive, focusTarget, previewEnabled);
                 buildLazyContent.items(totalCount, null, key, ComposableLambdaKt.composableLambdaInstance(2039820996, true, lambda));
-                return unit;
-            case 3:
-                List documents = (List) arg1;
-                String errorMessage = (String) arg0;
-                DocumentActions actions = (DocumentActions) arg2;
-                Navigator focusRequester2 = (Navigator) arg3;
-                SessionManager viewModel = (SessionManager) arg4;
-                MutableState dateDraft = (MutableState) arg5;
-                LazyListScope buildMaterialListScreenContent = (LazyListScope) item;
-                buildMaterialListScreenContent.getClass();
-                ContentLambda3 lambda8 = new ContentLambda3(19, errorMessage, actions);
-                UiComponents.addSection(buildMaterialListScreenContent, null, null, "head", ComposableLambdaKt.composableLambdaInstance(1832029236, true, lambda8), 3);
-                if (documents.isEmpty()) {
-                    UiComponents.addSection(buildMaterialListScreenContent, StringResources.get("employerpro.documents.generated"), null, "empty", EmptyContent.INSTANCE, 2);
-                } else {
-                    String title = StringResources.get("employerpro.documents.generated");
-                    SiteTimeContent4 lambda9 = new SiteTimeContent4(actions, focusRequester2, viewModel, dateDraft, 16);
-                    EmployerUiComponents.LazyListSection(buildMaterialListScreenContent, documents, title, "docs", ComposableLambdaKt.composableLambdaInstance(957505120, true, lambda9), 10);
-                }
                 return unit;
             default:
                 AuthViewModel vm3 = (AuthViewModel) arg0;
