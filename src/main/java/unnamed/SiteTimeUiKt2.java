@@ -497,9 +497,9 @@ public abstract class SiteTimeUiKt2 {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
             Navigator navigator = (Navigator) $composer.consume(LocalScreenConfig.local);
-            ClockSource clock = (ClockSource) $composer.consume(LocalsHolder.LocalClockSource);
+            androidx.compose.ui.focus.FocusManager clock = (androidx.compose.ui.focus.FocusManager) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
-            Boolean visible = listState.visibleState.get();
+            Boolean visible = listState.isScrollInProgress();
             boolean trackerInvalid = $composer.changed(listState) | $composer.changedInstance(clock);
             Object tracker = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -507,7 +507,7 @@ public abstract class SiteTimeUiKt2 {
                 tracker = new TrackerEffect(listState, clock, null, 1);
                 $composer.updateRememberedValue(tracker);
             }
-            // The tracker effect is keyed on the current visibility value. The tracker itself is
+            // The tracker effect is keyed on whether the list is scrolling. The tracker itself is
             // replaced when listState or the clock changes.
             EffectsKt.LaunchedEffect(visible, (Function2) tracker, $composer, 0);
             // The state counts as changed only when its slot holds 32. stateFlag is always true,

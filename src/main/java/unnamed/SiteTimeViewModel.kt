@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -34,7 +35,8 @@ class SiteTimeViewModel(
     @JvmField val formalError = mutableStateOf<String?>(null)
 
     @JvmField val clockState = NodeHolder(10)
-    @JvmField val correctionsState = NodeHolder(7)
+    /** The month tab's state: the month, its site filter, the loaded month, loading and error (MixedStateHolder kind 7). */
+    @JvmField val correctionsState = MixedStateHolder(7)
     @JvmField val reviewState = SiteTimeReviewViewModel()
     @JvmField val assignmentsState = SiteTimeRepository(2)
 
@@ -88,7 +90,7 @@ class SiteTimeViewModel(
         }
 
         // The week selection moves only if it was still on the old month.
-        if (correctionsState.currentValue() == realMonth) correctionsState.state.value = realMonthNow
+        if (correctionsState.getMonthKey() == realMonth) (correctionsState.first as MutableState<Any?>).value = realMonthNow
 
         // A month selector one month behind the old month is moved to stay one month behind the
         // new one.
