@@ -165,6 +165,18 @@ public final class ComposeContent implements Function2 {
                     }
                     return unit;
                 }
+            case 8:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(2046585166, true, new ContentLambda4(state, 2), composer, 54),
+                                composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     Composer composer = (Composer) obj;
@@ -242,6 +254,61 @@ public final class ComposeContent implements Function2 {
                             }
                             UiComponents.CheckItem(label, selected, (Function0) onClick, null, null, false, composer, 0, 120);
                         }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1331789881, true, new ContentLambda4(state, 11), composer, 54),
+                                composer, 48);
+                        String label = StringResources.get("sitetime.nfc.generateKey");
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new StateAction(state, 7);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        UiComponents.TileItem(label, (Function0) onClick, null, "dice", false, 0L, false, false, false, composer,
+                                3120, 500);
+                        // A warning is shown only for a non-empty key that fails validation
+                        if (((String) state.getValue()).length() > 0) {
+                            ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
+                            if (!SiteTimeUtilsKt.isHex32((String) state.getValue())) {
+                                // The two non-warning paths share the key -372601808 and the
+                                // warning path has its own. Each path makes exactly one X call
+                                // before the p(false) below.
+                                composer.startReplaceGroup(-337600297);
+                                SiteTimeComponents.showActionRow(null, IconSet.warning, composer, 48);
+                            } else {
+                                composer.startReplaceGroup(-372601808);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-372601808);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String label = StringResources.get("employerpro.field.email");
+                        String value = (String) state.getValue();
+                        Object onChange = composer.rememberedValue();
+                        if (onChange == empty) {
+                            onChange = (Function1) v -> { state.setValue(v); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(onChange);
+                        }
+                        EmployerUiComponents.InputField(label, value, (Function1) onChange, null, null, 6, 0, false, composer,
+                                1769856, 408);
                     } else {
                         composer.skipToGroupEnd();
                     }

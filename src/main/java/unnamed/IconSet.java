@@ -30,6 +30,8 @@ public final class IconSet {
     public static final ComposableLambda MODULE_ON = ComposableLambdaKt.composableLambdaInstance(-1502113755, false, banner("sitetime.settings.moduleOn", "checkmark.circle.fill", BadgeColor.SUCCESS));
     /** The banner while the company has no schedule, so the module cannot be on (as ComposableContentSwitch's default). */
     public static final ComposableLambda NEED_SCHEDULE = ComposableLambdaKt.composableLambdaInstance(-1502113754, false, banner("sitetime.settings.needSchedule", "exclamationmark.triangle.fill", BadgeColor.WARNING));
+    /** The warning under an NFC tag's key while it is not 32 hexadecimal characters (ComposeContent 18). */
+    public static final ComposableLambda warning = ComposableLambdaKt.composableLambdaInstance(-1502113753, false, banner("sitetime.nfc.keyError", "exclamationmark.triangle.fill", BadgeColor.WARNING));
 
     private IconSet() {
     }

@@ -130,6 +130,13 @@ public final class TaskDispatcher2 implements Function0 {
             String mailText = (String)this.fourth;
             BuildersKt.launch(mailScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailSettingsTask(mailSettings, mailSession, mailText, null, 1));
             return Unit.INSTANCE;
+         case 6:
+            CoroutineScope patternsScope = (CoroutineScope)this.second;
+            PatternsRepository patterns = (PatternsRepository)this.first;
+            SessionManager patternsSession = (SessionManager)this.third;
+            String patternsText = (String)this.fourth;
+            BuildersKt.launch(patternsScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PatternsTask(patterns, patternsSession, patternsText, null, 1));
+            return Unit.INSTANCE;
          case 9:
             SessionManager employeeSession = (SessionManager)this.first;
             EmployeeRepository employees = (EmployeeRepository)this.second;

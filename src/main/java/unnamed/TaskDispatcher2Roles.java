@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 
 /**
  * TaskDispatcher2's kinds 1 and 2 (a camera component and camera pipe built in trace sections) and its former default branch, kind 29 (a WorkManager work spec moved to the foreground), with their methods and the kind-29 constructor, moved out of it unchanged: no file of the tree builds a TaskDispatcher2 of these kinds; out of the build.
- * Kinds 5, 6, 8, 12-20 and 23-25 (formal employee page, patterns save, crew queue update, document send, device
+ * Kinds 5, 8, 12-20 and 23-25 (formal employee page, crew queue update, document send, device
  * add, copy with haptics and its typed constructor, float animation target, month sync and list, sheet state and
  * hide, formal response page, text pair save, schedule save, sheet-gated action) moved
  * out the same way, and kind 28 (launch the session task, then run the callback): no file of the tree builds them
@@ -47,13 +47,6 @@ final class TaskDispatcher2Roles {
             Navigator formalNavigator = (Navigator)this.first;
             FormalEmployeeContent formalContent = new FormalEmployeeContent((SiteTimeAPI.FormalEmployee)this.second, (SiteTimeAPI.FormalSettings)this.third, (String)this.fourth);
             formalNavigator.show(null, ComposableLambdaKt.composableLambdaInstance(676701006, true, formalContent));
-            return Unit.INSTANCE;
-         case 6:
-            CoroutineScope patternsScope = (CoroutineScope)this.second;
-            PatternsRepository patterns = (PatternsRepository)this.first;
-            SessionManager patternsSession = (SessionManager)this.third;
-            String patternsText = (String)this.fourth;
-            BuildersKt.launch(patternsScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PatternsTask(patterns, patternsSession, patternsText, null, 1));
             return Unit.INSTANCE;
          case 8:
             String crewKey = (String)this.second;

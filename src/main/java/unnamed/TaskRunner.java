@@ -52,6 +52,9 @@ public final class TaskRunner implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 20:
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsRefreshJob((ItemsStore) this.argument, (SessionManager) this.receiver, null, 3));
+                return Unit.INSTANCE;
             case 3:
                 ((Function1) this.argument).invoke((SiteTimeAPI.Closure) this.receiver);
                 return Unit.INSTANCE;

@@ -30,9 +30,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * TaskRunner's kind 8 (a Compose runtime slot-table trace over a composition's reader), moved out of it unchanged: no file of the tree builds a TaskRunner of this kind; out of the build.
- * Kinds 0-2, 5, 7, 9-15, 19-23 and the former default branch (clock start alert, month load, position lookup,
+ * Kinds 0-2, 5, 7, 9-15, 19, 21-23 and the former default branch (clock start alert, month load, position lookup,
  * network request, mail settings, flag set, crew dialogs, crew cache write/read, packed offset, pending item,
- * document dialog, items refresh and filters, device refresh) moved out the same way: no file of the
+ * document dialog, items filters, device refresh) moved out the same way: no file of the
  * tree builds a TaskRunner of these kinds.
  */
 final class TaskRunnerRoles {
@@ -282,9 +282,6 @@ final class TaskRunnerRoles {
                 }
                 return Unit.INSTANCE;
             }
-            case 20:
-                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsRefreshJob((ItemsStore) this.argument, (SessionManager) this.receiver, null, 3));
-                return Unit.INSTANCE;
             case 21: {
                 ItemsStore itemsStore = (ItemsStore) this.receiver;
                 // In the copy mask 7 (binary 0111), the first three fields keep their current
