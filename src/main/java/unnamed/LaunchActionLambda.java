@@ -13,7 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Actions that launch a coroutine. The PDF preview's share button (ScreenContentLambda8 15) renders the loaded
  * document to a PDF and shares it (MonthCardPdfCoroutine kind 1: busy flag, error state); the team invite's send
- * button (ScreenContentLambda8 17) posts the typed e-mail (HrmActionCoroutine kind 12).
+ * button (ScreenContentLambda8 17) posts the typed e-mail (HrmActionCoroutine kind 12); the month card's share button
+ * (ScreenContentLambda8 12) marks the card busy and exports the card HTML to a PDF it shares (MonthCardPdfCoroutine
+ * kind 0: the error into the error state, busy cleared at the end).
  */
 public final class LaunchActionLambda implements Function0 {
     private final int kind;
@@ -46,8 +48,27 @@ public final class LaunchActionLambda implements Function0 {
         this.sixth = sendingState;
     }
 
+    public LaunchActionLambda(CoroutineScope scope, MutableState busyState, MutableState errorState, Context context,
+            String html, String month) {
+        this.kind = 2;
+        this.first = scope;
+        this.second = busyState;
+        this.third = errorState;
+        this.fourth = context;
+        this.fifth = html;
+        this.sixth = month;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            MutableState busyState = (MutableState) this.second;
+            busyState.setValue(Boolean.TRUE);
+            BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new MonthCardPdfCoroutine((Context) this.fourth, (String) this.fifth, (String) this.sixth,
+                            (MutableState) this.third, busyState, 0));
+            return Unit.INSTANCE;
+        }
         if (this.kind == 0) {
             MutableState pdfState = (MutableState) this.second;
             BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

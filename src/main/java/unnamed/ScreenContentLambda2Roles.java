@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ScreenContentLambda2's kinds 0-2, 4-6, 8-11, 13-16, 19-22 and 26-28, and its constructor taking a q92 callback (no caller passes one),
+ * ScreenContentLambda2's kinds 2, 4-6, 8-11, 13-16, 19-22 and 26-28, and its constructor taking a q92 callback (no caller passes one),
  * moved out of it unchanged: no file of the tree builds a ScreenContentLambda2 of these kinds; out of the build.
  */
 final class ScreenContentLambda2Roles {
@@ -62,81 +62,6 @@ final class ScreenContentLambda2Roles {
 
     static Object invoke(int kind, Object first, Object second) {
         switch (kind) {
-            case 0: {
-                List list = (List) this.capture1;
-                String str = (String) this.capture3;
-                MutableState mutableState = (MutableState) this.capture2;
-                Composer composer = (Composer) first;
-                int iIntValue = (Integer) second;
-                // The body runs only when composer.O accepts bit 0 of the flags and the test that
-                // bits 0 and 1 are not equal to 2. Otherwise composer.R is called and nothing is
-                // emitted. For example, flags 2 passes (0, false) and flags 3 passes (1, true).
-                if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Iterator it = list.iterator();
-                    while (it.hasNext()) {
-                        EmployerAPI.DocumentTemplate documentTemplateTemplate = (EmployerAPI.DocumentTemplate) it.next();
-                        // Membership is read from the current value of the state on each pass, so
-                        // the header shows the selection as it is now.
-                        boolean zContains = ((IdSet) mutableState.getValue()).ids.contains(documentTemplateTemplate.id);
-                        // The single | is needed here. It evaluates every input's check on each
-                        // pass, whereas || would skip later composer calls once an earlier check
-                        // returned true.
-                        boolean zH = composer.changedInstance(documentTemplateTemplate) | composer.changed(str);
-                        Object objL = composer.rememberedValue();
-                        // A new callback is built and stored with g0 only when an input check
-                        // reports true or the stored slot still equals Composer.Companion.getEmpty(). Otherwise the stored
-                        // object is reused.
-                        if (zH || objL == Composer.Companion.getEmpty()) {
-                            objL = new CoroutineStateMachine2(documentTemplateTemplate, str, mutableState, 19);
-                            composer.updateRememberedValue(objL);
-                        }
-                        DocumentScreens.documentHeader(documentTemplateTemplate, zContains, (Function1) objL, composer, 0);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                List list2 = (List) this.capture1;
-                MutableState mutableState2 = (MutableState) this.capture2;
-                MutableState mutableState3 = (MutableState) this.capture3;
-                Composer composer = (Composer) first;
-                int iIntValue2 = (Integer) second;
-                if (!composer.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String strStringResource = StringResources.get("employerpro.documents.autoSend");
-                    boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-                    Object objL2 = composer.rememberedValue();
-                    // This callback is built only when the slot holds Composer.Companion.getEmpty(). It is never rebuilt
-                    // if a different mutableState2 is captured later.
-                    if (objL2 == Composer.Companion.getEmpty()) {
-                        objL2 = new SiteTimeLambda(mutableState2, 15);
-                        composer.updateRememberedValue(objL2);
-                    }
-                    Function1 function1 = (Function1) objL2;
-                    IdSet idSet = (IdSet) mutableState3.getValue();
-                    // If the state's value is null, this call throws NullPointerException before
-                    // the loop runs.
-                    idSet.getClass();
-                    boolean z = false;
-                    // The switch is enabled only if at least one selected template is signable. An
-                    // empty list or an empty selection leaves it disabled.
-                    if (!list2.isEmpty()) {
-                        Iterator it2 = list2.iterator();
-                        while (it2.hasNext()) {
-                            EmployerAPI.DocumentTemplate documentTemplateTemplate2 = (EmployerAPI.DocumentTemplate) it2.next();
-                            if (idSet.ids.contains(documentTemplateTemplate2.id) && documentTemplateTemplate2.signable) {
-                                z = true;
-                                break;
-                            }
-                        }
-                    }
-                    UiComponents.SwitchItem(strStringResource, zBooleanValue, function1, null, null, z, composer, 384, 56);
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 TemplateParam formFieldSpec = (TemplateParam) this.capture1;
                 String str2 = (String) this.capture3;

@@ -86,6 +86,19 @@ public final class ScreenContentLambda4 implements Function2 {
         captured3 = third;
     }
 
+    public ScreenContentLambda4(
+      EmployerAPI.Company company,
+      PaddingValues scope,
+      EmployerViewModel viewModel
+     ) {
+        // This constructor always selects case 18. That case reads the scope from captured1 and
+        // the company from captured2, so the fields are filled crosswise to the parameter order.
+        caseIndex = 18;
+        captured2 = company;
+        captured1 = scope;
+        captured3 = viewModel;
+    }
+
     /**
      * This is the case 26 body. It builds a column with the name, an optional position and a flow
      * row, followed by an optional success banner and an optional new-password card.
@@ -300,6 +313,166 @@ public final class ScreenContentLambda4 implements Function2 {
         Object secondCapture = captured2;
         Object firstCapture = captured1;
         switch (selector) {
+            case 0:
+                {
+                    PaddingValues scope = (PaddingValues) firstCapture;
+                    DocumentViewModel viewModel = (DocumentViewModel) secondCapture;
+                    EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        Modifier padded = PaddingKt.padding(SizeModifiers.fillBoth, scope);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer keyHash = hashCode;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        MutableState successState = viewModel.successMessage;
+                        RequestState2 documentState = viewModel.documentState;
+                        String success = (String) successState.getValue();
+                        Modifier.Companion base = Modifier.Companion;
+                        if (success == null) {
+                            composer.startReplaceGroup(1263521232);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1263521233);
+                            ComponentsKt.StatusBanner(success, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
+                            composer.endReplaceGroup();
+                        }
+                        String error = (String) viewModel.errorMessage.getValue();
+                        if (error == null) {
+                            composer.startReplaceGroup(1263669970);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1263669971);
+                            ComponentsKt.StatusBanner(error, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
+                            composer.endReplaceGroup();
+                        }
+                        DocumentContent content = (DocumentContent) documentState.getError().getValue();
+                        String html;
+                        if (content != null) {
+                            html = content.html;
+                        } else {
+                            html = null;
+                        }
+                        // The empty state is shown in place of the web view when there is no
+                        // content, when html is null, or when html is an empty string.
+                        if (html != null && html.length() != 0) {
+                            composer.startReplaceGroup(1263886971);
+                            Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+                            String title = document.title;
+                            int length = title.length();
+                            // The builder capacity is only a starting size, and escaped text can
+                            // be longer than the title. For example, Tom & "Jerry" becomes Tom
+                            // &amp; &quot;Jerry&quot;, growing from 13 to 27 characters.
+                            StringBuilder builder = new StringBuilder(length);
+                            int titleLength = title.length();
+                            // Escape the title for the HTML <title> element.
+                            for (int pos = 0; pos < titleLength; pos++) {
+                                char charAt = title.charAt(pos);
+                                if (charAt != '"') {
+                                    if (charAt != '<') {
+                                        if (charAt != '>') {
+                                            if (charAt != '&') {
+                                                if (charAt != '\'') {
+                                                    builder.append(charAt);
+                                                } else {
+                                                    builder.append("&#39;");
+                                                }
+                                            } else {
+                                                builder.append("&amp;");
+                                            }
+                                        } else {
+                                            builder.append("&gt;");
+                                        }
+                                    } else {
+                                        builder.append("&lt;");
+                                    }
+                                } else {
+                                    builder.append("&quot;");
+                                }
+                            }
+                            // trimIndent strips the indentation shared by the template lines. The
+                            // escaped title goes into the title element and html is placed after
+                            // the opening body tag.
+                            HtmlViewer.show(fill,
+                                    kotlin.text.StringsKt.trimIndent("\n        <!doctype html><html lang=\"pl\"><head><meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n        <title>"
+                                    + builder.toString()
+                                    + "</title>\n        <style>\n        :root { color-scheme: light dark; }\n        html, body { background: Canvas; color: CanvasText; }\n        body { font-family: system-ui, Roboto, sans-serif; font-size: 16px; line-height: 1.45; padding: 16px; word-wrap: break-word; }\n        table { border-collapse: collapse; max-width: 100%; } td, th { border: 1px solid #9994; padding: 4px; }\n        img { max-width: 100%; height: auto; }\n        </style></head><body>"
+                                    + html + "</body></html>\n    "), null, null, composer, 0);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1264037073);
+                            ComponentsKt.TitledIconRow(StringResources.get("employerpro.documents.noContent"), null, null, "doc", composer, 3072, 22);
+                            SpacerKt.Spacer(Modifier.Companion, composer, 0);
+                            composer.endReplaceGroup();
+                        }
+                        // The document state is read a second time here. result stays null when
+                        // there is no content or no checksum, so the checksum line appears only
+                        // when both exist. It reads "SHA-256: " followed by the checksum text.
+                        DocumentContent content2 = (DocumentContent) documentState.getError().getValue();
+                        if (content2 != null) {
+                            checksum = content2.sha256;
+                            result = checksum;
+                        }
+                        if (result == null) {
+                            composer.startReplaceGroup(1264243005);
+                        } else {
+                            composer.startReplaceGroup(1264243006);
+                            String label = "SHA-256: ".concat(checksum);
+                            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, TextUnitKt.getSp(11), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null,
+                                    16777181);
+                            long color = BadgeColor.secondaryText(composer);
+                            TextKt.Text(label, PaddingKt.padding(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
+                                    null, style, composer, 48, 24960, 110584);
+                        }
+                        // The first call closes the checksum replace group. The second closes the
+                        // column node opened at the top of this case.
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 18:
+                {
+                    EmployerAPI.Company company = (EmployerAPI.Company) secondCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
+                    EmployerViewModel viewModel = (EmployerViewModel) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        if (company != null) {
+                            composer.startReplaceGroup(-974023316);
+                            boolean changed = composer.changed(viewModel) | composer.changed(company);
+                            Object onLoad = composer.rememberedValue();
+                            if (changed || onLoad == empty) {
+                                onLoad = new CompanyInfoHandler(viewModel, company);
+                                composer.updateRememberedValue(onLoad);
+                            }
+                            UiComponents.ItemList(null, scope, null, (Function1) onLoad, composer, 0, 5);
+                        } else {
+                            composer.startReplaceGroup(-980637290);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 3:
                 {
                     pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel settings = (pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel) firstCapture;

@@ -374,6 +374,39 @@ public final class ScreenContentLambda8 implements Function3 {
     }
 
     /**
+     * Body for kind 12, a single share item in a row scope. busy comes from busyState.
+     */
+    private final Object renderCardShare(Object scope, Object composerArg, Object changedArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) primary;
+        Context context = (Context) this.senary;
+        String shareSubject = (String) this.quaternary;
+        String shareBody = (String) tertiary;
+        MutableState busyState = (MutableState) secondary;
+        MutableState errorState = (MutableState) this.quinary;
+        RowScope row = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            String shareLabel = StringResources.get("clock.cardShare");
+            boolean busy = (Boolean) busyState.getValue();
+            boolean shareChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(shareSubject)
+                    | composer.changed(shareBody);
+            Object share = composer.rememberedValue();
+            if (shareChanged || share == Composer.Companion.getEmpty()) {
+                LaunchActionLambda action = new LaunchActionLambda(coroutineScope, busyState, errorState, context,
+                        shareSubject, shareBody);
+                composer.updateRememberedValue(action);
+                share = action;
+            }
+            MaterialIconButton.iconButton("square.and.arrow.up", shareLabel, (Function0) share, false, busy, composer, 6, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Body for kind 16. It shows the existing tag card, or the tag-creation inputs when no tag
      * exists.
      */
@@ -919,6 +952,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 return renderStatusCard(scope, composerArg, changedArg);
             case 11:
                 return renderRxStatusCard(scope, composerArg, changedArg);
+            case 12:
+                return renderCardShare(scope, composerArg, changedArg);
             case 16:
                 return renderNfcTag(scope, composerArg, changedArg);
             default:

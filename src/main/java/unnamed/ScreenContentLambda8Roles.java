@@ -62,42 +62,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda8's kinds 0, 1, 2, 5, 12, 13, 14, their helper bodies for 12 to 14 and the typed constructors of kinds 0, 2 and 14 (nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda8 of these kinds; out of the build.
+ * ScreenContentLambda8's kinds 0, 1, 2, 5, 13, 14, their helper bodies for 13 and 14 and the typed constructors of kinds 0, 2 and 14 (nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda8 of these kinds; out of the build.
  */
 final class ScreenContentLambda8Roles {
-    /**
-     * Body for kind 12, a single share item in a row scope. busy comes from busyState.
-     */
-    private final Object renderCardShare(Object scope, Object composerArg, Object changedArg) {
-        CoroutineScope coroutineScope = (CoroutineScope) primary;
-        Context context = (Context) this.senary;
-        String shareSubject = (String) this.quaternary;
-        String shareBody = (String) tertiary;
-        MutableState busyState = (MutableState) secondary;
-        MutableState errorState = (MutableState) this.quinary;
-        RowScope row = (RowScope) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        row.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String shareLabel = StringResources.get("clock.cardShare");
-            boolean busy = (Boolean) busyState.getValue();
-            boolean shareChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(shareSubject)
-                    | composer.changed(shareBody);
-            Object share = composer.rememberedValue();
-            if (shareChanged || share == Composer.Companion.getEmpty()) {
-                LaunchActionLambda action = new LaunchActionLambda(coroutineScope, busyState, errorState, context,
-                        shareSubject, shareBody);
-                composer.updateRememberedValue(action);
-                share = action;
-            }
-            MaterialIconButton.iconButton("square.and.arrow.up", shareLabel, (Function0) share, false, busy, composer, 6, 8);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     /**
      * Body for kind 13. It is laid out like renderStatusCard, with a title and two states for the
      * card content.
@@ -543,8 +510,6 @@ final class ScreenContentLambda8Roles {
                     }
                     return unit;
                 }
-            case 12:
-                return renderCardShare(scope, composerArg, changedArg);
             case 13:
                 return renderSiteCard(scope, composerArg, changedArg);
             case 14:

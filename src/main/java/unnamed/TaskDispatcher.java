@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.work.Logger;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -69,6 +70,75 @@ public final class TaskDispatcher implements Function0 {
           Object obj6 = this.first;
           // id selects which captured action runs
           switch (i3) {
+              case 0:
+                  List list = (List) obj6;
+                  String str2 = (String) obj5;
+                  MutableState mutableState = (MutableState) obj4;
+                  FormState itemList = (FormState) mutableState.getValue();
+                  // Only counts are compared. When sizes match, the list is copied with
+                  // FilterKind.ALL instead of adding every template again.
+                  if (itemList.ids.size() == list.size()) {
+                      itemList = FormState.copy(itemList, SetsKt.emptySet(), null, 2);
+                  } else {
+                      for (EmployerAPI.DocumentTemplate documentTemplate : (List<EmployerAPI.DocumentTemplate>) list) {
+                          itemList = itemList.withChecked(documentTemplate, true, str2);
+                      }
+                  }
+                  // State is written once after the loop, so observers see one update rather than
+                  // one per template.
+                  mutableState.setValue(itemList);
+                  return unit;
+              case 5:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2));
+                  return unit;
+              case 16:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine((LeaveCancellationController) obj5, (SessionManager) obj4, null, 1));
+                  return unit;
+              case 29:
+                  Context context4 = (Context) obj6;
+                  Tier paywallState = (Tier) obj5;
+                  SessionManager sessionManager9 = (SessionManager) obj4;
+                  String str8 = StringResources.get(paywallState.displayName());
+                  String str9 = StringResources.format("android.paywall.website.emailSubject", str8);
+                  Defaults encryptedStore = Defaults.INSTANCE;
+                  String companyName = PaywallViewKt.getCompanyName(sessionManager9, paywallState);
+                  // Fallback order is the paywall's company name, then the session user's, then
+                  // "", so the body never gets null.
+                  if (companyName == null) {
+                      Session session = sessionManager9.getSession();
+                      if (session != null) {
+                          SessionUser user = session.user;
+                          if (user != null) {
+                              str = user.companyName;
+                          }
+                      }
+                      if (str == null) {
+                          companyName = "";
+                      } else {
+                          companyName = str;
+                      }
+                  }
+                  // The subject uses the paywall's version; the body passes a fixed version
+                  // string.
+                  String str10 = StringResources.format("android.paywall.website.emailBody", "1.0.1 (2)", companyName);
+                  // The address is encoded with Uri.encode before it follows "mailto:".
+                  Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + Uri.encode("support@company.example")));
+                  intent2.putExtra("android.intent.extra.SUBJECT", str9);
+                  intent2.putExtra("android.intent.extra.TEXT", str10);
+                  if (ActivityFinder.find(context4) == null) {
+                      intent2.addFlags(268435456);
+                  }
+                  Object result2;
+                  try {
+                      context4.startActivity(intent2);
+                      result2 = unit;
+                  } catch (Throwable th) {
+                      result2 = new Result.Failure(th);
+                  }
+                  if ((result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null) != null) {
+                      Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
+                  }
+                  return unit;
               case 7:
                   SessionManager sessionManager3 = (SessionManager) obj6;
                   BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((PayslipsViewModel) obj5, (EmployerAPI.Payslip) obj4, sessionManager3, null, 12));

@@ -137,6 +137,13 @@ public final class TaskDispatcher2 implements Function0 {
             String patternsText = (String)this.fourth;
             BuildersKt.launch(patternsScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PatternsTask(patterns, patternsSession, patternsText, null, 1));
             return Unit.INSTANCE;
+         case 12:
+            SessionManager documentOwner = (SessionManager)this.first;
+            DocumentViewModel documents = (DocumentViewModel)this.second;
+            EmployerAPI.EmployeeDocument storedDocument = (EmployerAPI.EmployeeDocument)this.third;
+            Function0 documentAction = (Function0)this.fourth;
+            BuildersKt.launch(documentOwner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(documents, storedDocument, documentOwner, documentAction, null, 15));
+            return Unit.INSTANCE;
          case 9:
             SessionManager employeeSession = (SessionManager)this.first;
             EmployeeRepository employees = (EmployeeRepository)this.second;

@@ -30,11 +30,11 @@ import kotlin.text.StringsKt;
 
 /**
  * TaskDispatcher2's kinds 1 and 2 (a camera component and camera pipe built in trace sections) and its former default branch, kind 29 (a WorkManager work spec moved to the foreground), with their methods and the kind-29 constructor, moved out of it unchanged: no file of the tree builds a TaskDispatcher2 of these kinds; out of the build.
- * Kinds 5, 8, 12-20 and 23-25 (formal employee page, crew queue update, document send, device
+ * Kinds 5, 8, 13-20 and 23-25 (formal employee page, crew queue update, device
  * add, copy with haptics and its typed constructor, float animation target, month sync and list, sheet state and
  * hide, formal response page, text pair save, schedule save, sheet-gated action) moved
  * out the same way, and kind 28 (launch the session task, then run the callback): no file of the tree builds them
- * (12 and 20 only from other Roles files).
+ * (20 only from other Roles files).
  */
 final class TaskDispatcher2Roles {
    Object invoke(int kind, Object first, Object second, Object third, Object fourth) {
@@ -59,13 +59,6 @@ final class TaskDispatcher2Roles {
             queue.updateEvents(new ContinuationTask(resultRef, crewKey, geo, crewValue));
             // Returns whatever resultRef holds once updateEvents has returned.
             return Boolean.valueOf(resultRef.element);
-         case 12:
-            SessionManager documentOwner = (SessionManager)this.first;
-            DocumentRepository documents = (DocumentRepository)this.second;
-            EmployerAPI.EmployeeDocument storedDocument = (EmployerAPI.EmployeeDocument)this.third;
-            Function0 documentAction = (Function0)this.fourth;
-            BuildersKt.launch(documentOwner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(documents, storedDocument, documentOwner, documentAction, null, 15));
-            return Unit.INSTANCE;
          case 13:
             DeviceListModel devices = (DeviceListModel)this.first;
             SessionManager deviceSession = (SessionManager)this.second;

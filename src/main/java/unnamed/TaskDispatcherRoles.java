@@ -30,7 +30,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 0 (template list merge), 1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13 (text callback then action), 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28, default and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 1, 2, 3, 4, 8, 9, 10, 11, 12, 13 (text callback then action), 14, 15, 17, 18, 19, 20, 21, 22, 24, 26, 28 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
  * the Compose runtime's Operations that stays out of the build.
  */
@@ -73,9 +73,6 @@ final class TaskDispatcherRoles {
                   SessionManager sessionManager2 = (SessionManager) obj6;
                   // Launched in the session manager's own scope, not a passed-in one.
                   BuildersKt.launch(sessionManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((DeviceFactory) obj5, (DeviceHolder) obj4, sessionManager2, null, 11));
-                  return unit;
-              case 5:
-                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2));
                   return unit;
               case 8:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnsureLoadedJob((RoutingFactory) obj5, (SessionManager) obj4, null, 1));
@@ -148,9 +145,6 @@ final class TaskDispatcherRoles {
               case 15:
                   SessionManager sessionManager6 = (SessionManager) obj6;
                   BuildersKt.launch(sessionManager6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveCancellationController) obj5, (EmployeePlusAPI.LeaveRequest) obj4, sessionManager6, null, 18));
-                  return unit;
-              case 16:
-                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine((LeaveCancellationController) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               case 17:
                   Function1 callback2 = (Function1) obj6;
@@ -266,25 +260,6 @@ final class TaskDispatcherRoles {
               case 28:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
                   return unit;
-              // Handles every id without its own case.
-              case 0:
-                  List list = (List) obj6;
-                  String str2 = (String) obj5;
-                  MutableState mutableState = (MutableState) obj4;
-                  ItemList itemList = (ItemList) mutableState.getValue();
-                  // Only counts are compared. When sizes match, the list is copied with
-                  // FilterKind.ALL instead of adding every template again.
-                  if (itemList.items.size() == list.size()) {
-                      itemList = ItemList.copy$default(itemList, FilterKind.ALL, null, 2);
-                  } else {
-                      for (EmployerAPI.DocumentTemplate documentTemplate : (List<EmployerAPI.DocumentTemplate>) list) {
-                          itemList = itemList.withItem(documentTemplate, true, str2);
-                      }
-                  }
-                  // State is written once after the loop, so observers see one update rather than
-                  // one per template.
-                  mutableState.setValue(itemList);
-                  return unit;
               case 13:
                   Function1 callback = (Function1) obj6;
                   Function0 actionFn = (Function0) obj5;
@@ -318,51 +293,6 @@ final class TaskDispatcherRoles {
                   }
                   // Collected keys come first, then the page.
                   return new PageResult(CollectionsKt.plus((Iterable) collectGroupKeys, (Iterable) loadPage), pageLoader.hasMore());
-              default:
-                  Context context4 = (Context) obj6;
-                  PaywallState paywallState = (PaywallState) obj5;
-                  SessionManager sessionManager9 = (SessionManager) obj4;
-                  String str8 = paywallState.getVersion();
-                  String str9 = StringResources.format("android.paywall.website.emailSubject", str8);
-                  EncryptedStore encryptedStore = Defaults.INSTANCE;
-                  String companyName = PaywallViewKt.getCompanyName(sessionManager9, paywallState);
-                  // Fallback order is the paywall's company name, then the session user's, then
-                  // "", so the body never gets null.
-                  if (companyName == null) {
-                      Session session = sessionManager9.getSession();
-                      if (session != null) {
-                          SessionUser user = session.user;
-                          if (user != null) {
-                              str = user.companyName;
-                          }
-                      }
-                      if (str == null) {
-                          companyName = "";
-                      } else {
-                          companyName = str;
-                      }
-                  }
-                  // The subject uses the paywall's version; the body passes a fixed version
-                  // string.
-                  String str10 = StringResources.format("android.paywall.website.emailBody", "1.0.1 (2)", companyName);
-                  // The address is encoded with Uri.encode before it follows "mailto:".
-                  Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + Uri.encode("support@company.example")));
-                  intent2.putExtra("android.intent.extra.SUBJECT", str9);
-                  intent2.putExtra("android.intent.extra.TEXT", str10);
-                  if (ActivityFinder.find(context4) == null) {
-                      intent2.addFlags(268435456);
-                  }
-                  Object result2;
-                  try {
-                      context4.startActivity(intent2);
-                      result2 = unit;
-                  } catch (Throwable th) {
-                      result2 = new Result.Failure(th);
-                  }
-                  if ((result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null) != null) {
-                      Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
-                  }
-                  return unit;
           }
           return null;
     }
