@@ -414,6 +414,151 @@ public final class ScreenRenderer implements Function2 {
                     EmployerSettingsScreens.branchDeleteDialog(branch, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 9:
+                {
+                    PaddingValues padding = (PaddingValues) arg0;
+                    MailSettingsViewModel controller = (MailSettingsViewModel) arg1;
+                    SessionManager session = (SessionManager) arg2;
+                    String key = (String) arg3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        boolean invalid = composer.changed(controller) | composer.changedInstance(session) | composer.changed(key);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == empty) {
+                            // The list callback is rebuilt when controller, session or key reports
+                            // a change.
+                            content = new ControllerAction(controller, session, key, 5);
+                            composer.updateRememberedValue(content);
+                        }
+                        UiComponents.ItemList(null, padding, null, (Function1) content, composer, 0, 5);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ProfileDocumentsModel documents = (ProfileDocumentsModel) arg0;
+                    SessionManager session = (SessionManager) arg2;
+                    PaddingValues padding = (PaddingValues) arg1;
+                    DocumentLoader format = (DocumentLoader) arg3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // fallback is always false, so this is the same test as (changed & 3) != 2.
+                    // The same holds at the two other uses of fallback.
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        // The refresh task is rebuilt when documents or session reports a change.
+                        // The list content is built fresh on each pass.
+                        boolean invalid = composer.changed(documents) | composer.changedInstance(session);
+                        Object onRefresh = composer.rememberedValue();
+                        if (invalid || onRefresh == empty) {
+                            onRefresh = new ActionLambda(documents, session, null, 17);
+                            composer.updateRememberedValue(onRefresh);
+                        }
+                        RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(1779777616, true, new ListContent(22, documents, format), composer, 54), composer, 384, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    PaddingValues padding = (PaddingValues) arg0;
+                    ItemsStore store = (ItemsStore) arg1;
+                    SessionManager session = (SessionManager) arg2;
+                    Navigator navigator = (Navigator) arg3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // The padding wraps the whole column, so the search field and the list
+                        // share it.
+                        Modifier padded = PaddingKt.padding(modifier, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer integer = hashCode;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        // The query text is read from the store on every pass. Only the callback
+                        // is kept between passes.
+                        String query = store.getSettings().query;
+                        boolean storeChanged = composer.changed(store);
+                        Object onQuery = composer.rememberedValue();
+                        if (storeChanged || onQuery == empty) {
+                            onQuery = new SearchUpdate(1, store);
+                            composer.updateRememberedValue(onQuery);
+                        }
+                        SearchField.show(query, (Function1) onQuery, PaddingKt.padding(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
+                        // The refresh task depends on store and session. The search callback above
+                        // depends on store only.
+                        boolean invalid = composer.changed(store) | composer.changedInstance(session);
+                        Object onRefresh = composer.rememberedValue();
+                        if (invalid || onRefresh == empty) {
+                            onRefresh = new ActionLambda(store, session, null, 20);
+                            composer.updateRememberedValue(onRefresh);
+                        }
+                        RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-55985314, true, new EmployeeListContent(store, navigator, session), composer, 54), composer, 384, 2);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    DeviceFactory dispatcher = (DeviceFactory) arg0;
+                    SessionManager session = (SessionManager) arg2;
+                    PaddingValues padding = (PaddingValues) arg1;
+                    Navigator navigator = (Navigator) arg3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        boolean invalid = composer.changed(dispatcher) | composer.changedInstance(session);
+                        Object onRefresh = composer.rememberedValue();
+                        if (invalid || onRefresh == empty) {
+                            onRefresh = new ActionLambda(dispatcher, session, null, 25);
+                            composer.updateRememberedValue(onRefresh);
+                        }
+                        RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-719436869, true, new TaskListContent(dispatcher, session, navigator), composer, 54), composer, 384, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    LeaveCancellationController model = (LeaveCancellationController) arg0;
+                    SessionManager session = (SessionManager) arg2;
+                    PaddingValues padding = (PaddingValues) arg1;
+                    MutableState state = (MutableState) arg3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        boolean invalid = composer.changed(model) | composer.changedInstance(session);
+                        Object onRefresh = composer.rememberedValue();
+                        if (invalid || onRefresh == empty) {
+                            onRefresh = new ActionLambda(model, session, null, 0);
+                            composer.updateRememberedValue(onRefresh);
+                        }
+                        RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-966540590, true, new ModelContent(5, model, state), composer, 54), composer, 384, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 11:
                 {
                     SiteTimeViewModel panelState = (SiteTimeViewModel) arg0;
@@ -565,6 +710,15 @@ public final class ScreenRenderer implements Function2 {
     /**
      * Stores the four objects in argument order, with kind taken from the last argument.
      */
+    // Stores the second and third arguments in swapped slots.
+    public ScreenRenderer(Object slot0, Object slot1, Object slot2, Object slot3, int kind, boolean boolArg) {
+        this.kind = kind;
+        this.slot0 = slot0;
+        this.slot2 = slot1;
+        this.slot1 = slot2;
+        this.slot3 = slot3;
+    }
+
     public ScreenRenderer(Object slot0, Object slot1, Object slot2, Object slot3, int dummy, int kind) {
         this.kind = kind;
         this.slot0 = slot0;

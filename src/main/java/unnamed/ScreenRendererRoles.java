@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenRenderer's kinds 2, 3, 9, 10, 14, 17, 18, 20, 21, 22, 23, 24, 25, 26, 28, their helper bodies for 25, 26 and 28, and the constructor that swaps slots 1 and 2 (nothing calls it), moved out of it unchanged: no file of the tree builds a ScreenRenderer of these kinds; out of the build.
+ * ScreenRenderer's kinds 2, 3, 10, 20, 21, 23, 24, 25, 26, 28 and their helper bodies for 25, 26 and 28 moved out of it unchanged: no file of the tree builds a ScreenRenderer of these kinds; out of the build.
  */
 final class ScreenRendererRoles {
     private final Object renderContent(Object composerArg, Object changedArg) {
@@ -106,15 +106,6 @@ final class ScreenRendererRoles {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    // Stores the second and third arguments in swapped slots.
-    ScreenRendererRoles(Object slot0, Object slot1, Object slot2, Object slot3, int kind, boolean boolArg) {
-        this.kind = kind;
-        this.slot0 = slot0;
-        this.slot2 = slot1;
-        this.slot1 = slot2;
-        this.slot3 = slot3;
     }
 
     static Object invoke(int kind, Object slot0, Object slot1, Object slot2, Object slot3, Object composerArg, Object changedArg) {
@@ -195,29 +186,6 @@ final class ScreenRendererRoles {
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    PaddingValues padding = (PaddingValues) arg0;
-                    ScreenController controller = (ScreenController) arg1;
-                    SessionManager session = (SessionManager) arg2;
-                    String key = (String) arg3;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        boolean invalid = composer.changed(controller) | composer.changedInstance(session) | composer.changed(key);
-                        Object content = composer.rememberedValue();
-                        if (invalid || content == empty) {
-                            // The list callback is rebuilt when controller, session or key reports
-                            // a change.
-                            content = new ControllerAction(controller, session, key, 5);
-                            composer.updateRememberedValue(content);
-                        }
-                        UiComponents.ItemList(null, padding, null, (Function1) content, composer, 0, 5);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 10:
                 {
                     BranchesModel model = (BranchesModel) arg0;
@@ -268,107 +236,6 @@ final class ScreenRendererRoles {
                             }
                             EmployerSettingsScreens.branchDeleteDialog(branch, firstAction, secondAction, (Function0) third, composer, 0);
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 14:
-                {
-                    ProfileDocumentsModel documents = (ProfileDocumentsModel) arg0;
-                    SessionManager session = (SessionManager) arg2;
-                    PaddingValues padding = (PaddingValues) arg1;
-                    ProfileDocumentsFormat format = (ProfileDocumentsFormat) arg3;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    // fallback is always false, so this is the same test as (changed & 3) != 2.
-                    // The same holds at the two other uses of fallback.
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        // The refresh task is rebuilt when documents or session reports a change.
-                        // The list content is built fresh on each pass.
-                        boolean invalid = composer.changed(documents) | composer.changedInstance(session);
-                        Object onRefresh = composer.rememberedValue();
-                        if (invalid || onRefresh == empty) {
-                            onRefresh = new RefreshTask(documents, session, null, 17);
-                            composer.updateRememberedValue(onRefresh);
-                        }
-                        RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(1779777616, true, new ListContent(22, documents, format), composer, 54), composer, 384, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    PaddingValues padding = (PaddingValues) arg0;
-                    ItemsStore store = (ItemsStore) arg1;
-                    SessionManager session = (SessionManager) arg2;
-                    Navigator navigator = (Navigator) arg3;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // The padding wraps the whole column, so the search field and the list
-                        // share it.
-                        Modifier padded = PaddingKt.padding(modifier, padding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        Integer integer = hashCode;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        // The query text is read from the store on every pass. Only the callback
-                        // is kept between passes.
-                        String query = store.getSettings().query;
-                        boolean storeChanged = composer.changed(store);
-                        Object onQuery = composer.rememberedValue();
-                        if (storeChanged || onQuery == empty) {
-                            onQuery = new SearchUpdate(1, store);
-                            composer.updateRememberedValue(onQuery);
-                        }
-                        SearchField.show(query, (Function1) onQuery, PaddingKt.padding(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
-                        // The refresh task depends on store and session. The search callback above
-                        // depends on store only.
-                        boolean invalid = composer.changed(store) | composer.changedInstance(session);
-                        Object onRefresh = composer.rememberedValue();
-                        if (invalid || onRefresh == empty) {
-                            onRefresh = new RefreshTask(store, session, null, 20);
-                            composer.updateRememberedValue(onRefresh);
-                        }
-                        RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-55985314, true, new EmployeeListContent(store, navigator, session), composer, 54), composer, 384, 2);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    TaskDispatcher dispatcher = (TaskDispatcher) arg0;
-                    SessionManager session = (SessionManager) arg2;
-                    PaddingValues padding = (PaddingValues) arg1;
-                    Navigator navigator = (Navigator) arg3;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        boolean invalid = composer.changed(dispatcher) | composer.changedInstance(session);
-                        Object onRefresh = composer.rememberedValue();
-                        if (invalid || onRefresh == empty) {
-                            onRefresh = new RefreshTask(dispatcher, session, null, 25);
-                            composer.updateRememberedValue(onRefresh);
-                        }
-                        RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-719436869, true, new TaskListContent(dispatcher, session, navigator), composer, 54), composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -434,27 +301,6 @@ final class ScreenRendererRoles {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ActionSurface.render(onClick, surfaceModifier, style, colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 22:
-                {
-                    ListModel model = (ListModel) arg0;
-                    SessionManager session = (SessionManager) arg2;
-                    PaddingValues padding = (PaddingValues) arg1;
-                    MutableState state = (MutableState) arg3;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        boolean invalid = composer.changed(model) | composer.changedInstance(session);
-                        Object onRefresh = composer.rememberedValue();
-                        if (invalid || onRefresh == empty) {
-                            onRefresh = new ListRefreshTask(model, session, null, 0);
-                            composer.updateRememberedValue(onRefresh);
-                        }
-                        RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-966540590, true, new ModelContent(5, model, state), composer, 54), composer, 384, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 23:
