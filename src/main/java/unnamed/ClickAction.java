@@ -15,7 +15,8 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
  * state (ComposeContent's day-kind list: each row sets the selected kind). The one-argument kinds
  * capture nothing: 26 the leave balance card's semantics block (it only merges its children, so it
  * sets nothing), 27 the balance bar's stop indicator (LeaveUiKt: the bar draws no stop mark). 4 a settings
- * tile's tap (SettingsScreens.showSettingRow: the row's onSave, second, saves through the session, first); 6 a dialog
+ * tile's tap (SettingsScreens.showSettingRow: the row's onSave, second, a suspend save, launched on the session's, first,
+ * scope); 6 a dialog
  * button (ComposeLambda6: the seed, first, runs, e.g. closing the dialog, then the button's own action, second).
  * 0 a schedule version's delete (SiteTimeComposables2: the view model, first, holds the version, second, for the
  * confirmation); 2 a site row (SiteTimeScheduleContent: the navigator, first, shows the site's, second, schedule editor).
@@ -68,9 +69,12 @@ public final class ClickAction implements Function0, Function1 {
             case 1:
                 ((MutableState) this.second).setValue(this.first);
                 return Unit.INSTANCE;
-            case 4:
-                ((Function1) this.second).invoke(this.first);
+            case 4: {
+                Function1 onSave = (Function1) this.second;
+                kotlinx.coroutines.BuildersKt.launch(((SessionManager) this.first).scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> onSave.invoke(continuation));
                 return Unit.INSTANCE;
+            }
             case 6:
                 ((Function0) this.first).invoke();
                 ((Function0) this.second).invoke();

@@ -9,4 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class IconKind {
     /** The personal schedule editor's head note (the order in which schedules apply): ComposableContentSwitch 23. */
     public static final ComposableLambda HEADER_ITEM = ComposableLambdaKt.composableLambdaInstance(-1109458231, false, new ComposableContentSwitch(23));
+    /** The plan limit error under the plan start and end fields (sitetime.sched.err.planMax): ComposableContentSwitch 16. */
+    public static final ComposableLambda actionRowContent = ComposableLambdaKt.composableLambdaInstance(-1109458230, false, new ComposableContentSwitch(16));
+    /** The note of the schedules list when there are no sites (sitetime.sites.empty): ComposableContentSwitch 19. */
+    public static final ComposableLambda emptyRow = ComposableLambdaKt.composableLambdaInstance(-1109458229, false, new ComposableContentSwitch(19));
 }
