@@ -100,7 +100,7 @@ public final class TaskDispatcher implements Function0 {
                   SessionManager sessionManager9 = (SessionManager) obj4;
                   String str8 = StringResources.get(paywallState.displayName());
                   String str9 = StringResources.format("android.paywall.website.emailSubject", str8);
-                  Defaults encryptedStore = Defaults.INSTANCE;
+                  AppConfig encryptedStore = AppConfig.INSTANCE;
                   String companyName = PaywallViewKt.getCompanyName(sessionManager9, paywallState);
                   // Fallback order is the paywall's company name, then the session user's, then
                   // "", so the body never gets null.
