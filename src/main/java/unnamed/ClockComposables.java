@@ -234,7 +234,7 @@ public abstract class ClockComposables {
                 composer.endReplaceGroup();
                 actions = null;
             }
-            ScreenScaffold.show(title, null, false, actions, ComposableLambdaKt.rememberComposableLambda(-2106840683, true, new xg0(viewModel, 1), composer, 54), null, null, null,
+            ScreenScaffold.show(title, null, false, actions, ComposableLambdaKt.rememberComposableLambda(-2106840683, true, new ClockScreenSlots(viewModel, 1), composer, 54), null, null, null,
                     false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1700460692, true, new ClockPhaseContent(phase, showScanner, viewModel, sessionManager, pendingConfirm, scanMode), composer, 54),
                     composer, 1572864, 3072, 8094);
@@ -470,7 +470,7 @@ public abstract class ClockComposables {
             CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 60.0F, 0.0F, 2), shape);
-            int mode = jg0.c;
+            int mode = 0;
             Modifier card = BorderKt.border(BackgroundKt.background(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), RectangleShapeKt.getRectangleShape()), 2.0F,
                     BadgeColor.pick(4294688548L, 4290007817L, composer), shape);
             Role indication = new Role(0);
@@ -1058,7 +1058,7 @@ public abstract class ClockComposables {
                     // busy.
                     ClockUi.ActionCard((Function0) onScan, null, 52.0F, 0L, 0L,
                             !((Boolean) viewModel.nfcScanning.getValue()).booleanValue() && !viewModel.isBusy(), null,
-                            ComposableLambdaKt.rememberComposableLambda(671444551, true, new xg0(viewModel, 3), composer, 54), composer, 12583296, 90);
+                            ComposableLambdaKt.rememberComposableLambda(671444551, true, new ClockScreenSlots(viewModel, 3), composer, 54), composer, 12583296, 90);
                 } else {
                     composer.startReplaceGroup(77545717);
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -10,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -134,7 +138,7 @@ public abstract class ClockStatePanel {
                 composer.updateRememberedValue(crewEffect);
             }
             EffectsKt.LaunchedEffect(value, (Function2) crewEffect, composer, 0);
-            m81 effectKey = store.getEffectKey();
+            Object effectKey = store.refreshState();
             boolean storeChanged1 = composer.changedInstance(store);
             Object keyEffect = composer.rememberedValue();
             if (storeChanged1 || keyEffect == empty) {
@@ -155,9 +159,9 @@ public abstract class ClockStatePanel {
                 composer.updateRememberedValue(onBack);
             }
             BackHandlerKt.BackHandler(backEnabled, (Function0) onBack, composer, 0, 0);
-            ak4 rememberedState = ad7.b(composer);
+            SaveableStateHolder rememberedState = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
             long background = BadgeColor.background(composer);
-            j12 insets = x57.a(0, 14);
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(238707573, true, new TabBarLambda(15, tabs, store), composer, 54), null, null, 0, background,
                     0L, insets, ComposableLambdaKt.rememberComposableLambda(392482751, true, new TabContentLambda(tabs, store, rememberedState, crewState, 3), composer, 54),
                     composer, 805306752, 187);
@@ -169,7 +173,7 @@ public abstract class ClockStatePanel {
         if (scope != null) {
             // Registers a restart lambda with the same flags so this function can recompose on its
             // own.
-            scope.updateScope(new ScreenContent(flags, 29));
+            scope.updateScope(new MonthScreenRestart(flags, 29));
         }
     }
 }

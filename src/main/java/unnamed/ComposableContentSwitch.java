@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.IconKt;
@@ -60,12 +61,12 @@ public final class ComposableContentSwitch implements Function3 {
                ((LazyItemScope) p1).getClass();
                // The empty-list placeholders draw an icon name and a localized text, and the
                // lookup happens on every run that is not skipped.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { DocumentComposables.LabeledText("bell.slash", StringResources.get("employeeplus.notifications.empty"), composer, 6); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ComponentsKt.TitledIconRow(StringResources.get("employeeplus.notifications.empty"), null, null, "bell.slash", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 3: {
                ((LazyItemScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { DocumentComposables.LabeledText("doc.text.magnifyingglass", StringResources.get("employeeplus.payslips.empty"), composer, 6); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ComponentsKt.TitledIconRow(StringResources.get("employeeplus.payslips.empty"), null, null, "doc.text.magnifyingglass", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 4: {
@@ -111,12 +112,12 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 11: {
                ((LazyItemScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TitledIconRow.Content(StringResources.get("sitetime.review.empty"), null, null, "checkmark.seal", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ComponentsKt.TitledIconRow(StringResources.get("sitetime.review.empty"), null, null, "checkmark.seal", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 12: {
                ((LazyItemScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { SpacerComposables.Spacer(composer, SizeModifiers.paddingSymmetric(modifierCompanion, 8.0F)); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { SpacerKt.Spacer(SizeModifiers.paddingSymmetric(modifierCompanion, 8.0F), composer, 0); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 13: {
@@ -199,7 +200,7 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 22: {
                ((LazyItemScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TitledIconRow.Content(StringResources.get("sitetime.common.noPeople"), null, null, "person.crop.circle.badge.questionmark", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ComponentsKt.TitledIconRow(StringResources.get("sitetime.common.noPeople"), null, null, "person.crop.circle.badge.questionmark", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 23: {

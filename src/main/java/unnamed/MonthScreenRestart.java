@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas: re-run ClockScreens2.renderClockScreen with the arguments of the last run.
+ * Restart lambdas: re-run ClockScreens2.renderClockScreen (kind 22) or ClockStatePanel.renderClockState (kind 29)
+ * with the arguments of the last run.
  */
 public final class MonthScreenRestart implements Function2 {
     private final Object[] args;
@@ -27,6 +28,9 @@ public final class MonthScreenRestart implements Function2 {
         switch (this.kind) {
             case 22:
                 ClockScreens2.renderClockScreen(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[0]) | 1), c);
+                break;
+            case 29:
+                ClockStatePanel.renderClockState(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[0]) | 1), c);
                 break;
         }
         return Unit.INSTANCE;
