@@ -9,6 +9,7 @@ import java.util.concurrent.Executor
 import pl.rentatix.hrm.mobile.MainActivity
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI.ChooseOption
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
+import pl.rentatix.hrm.mobile.core.auth.Session
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -60,6 +61,7 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
   override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when (this.variant) {
       10 -> BackgroundTaskContinuation((arg1 as AuthViewModel2?), (arg2 as HashLinkRoute?), completion, 10)
+      28 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as String?), completion, 28)
       else -> BackgroundTaskContinuation((arg2 as bw?), completion, 11).also { it.arg1 = value }
     }
   }
@@ -88,6 +90,28 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
           }
         }
         return Unit
+      }
+      28 -> {
+        val done = Unit
+        when (label) {
+          0 -> {
+            SuspendBlockBase.throwOnFailure(result)
+            val model = arg1 as ClockViewModel
+            val code = arg2 as String
+            label = 1
+            // When session is null, the update is skipped, but updateCode and reload still run.
+            model.getBoundSession()?.updateSession { Session.`copy$default`(this, null, null, code, null, null, 0L, 59) }
+            model.updateCode(code)
+            val outcome = suspend { model.refreshState() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+            if ((if (outcome !== suspended) done else outcome) === suspended) return suspended
+          }
+          1 -> SuspendBlockBase.throwOnFailure(result)
+          else -> {
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        }
+        return done
       }
       else -> { // variant 11
         when (label) {

@@ -326,7 +326,7 @@ public abstract class ClockScreens2 {
             }
             Function1 properties = (Function1) remembered;
             ComponentsKt.PaddedContainer(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
-                    6.0F, ComposableLambdaKt.rememberComposableLambda(-1835848817, true, new ContentLambda(22, entry), composer, 54), composer,
+                    6.0F, ComposableLambdaKt.rememberComposableLambda(-1835848817, true, new EntryCardContent(entry), composer, 54), composer,
                     221184, 14);
         } else {
             composer.skipToGroupEnd();
@@ -375,9 +375,9 @@ public abstract class ClockScreens2 {
             // parameter.
             Dialogs.sheet(title, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(659359784, true,
-                            new SheetContentLambda(scope, context, token, monthYearString, loadingState, cardState, 12),
+                            new ScreenContentLambda8(scope, context, token, monthYearString, loadingState, cardState, 12),
                             composer, 54),
-                    false, close, ComposableLambdaKt.rememberComposableLambda(1373414086, true, new FooterLambda(1, token, cardState), composer, 54),
+                    false, close, ComposableLambdaKt.rememberComposableLambda(1373414086, true, new MonthCardBody(token, cardState), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x30180, 8);
         } else {
             composer.skipToGroupEnd();

@@ -278,7 +278,7 @@ public final class CrewPendingLambda implements Function2 {
                         boolean changed = composer.changedInstance(sessionManager) | composer.changed(ticketSubmitter);
                         Object onSend = composer.rememberedValue();
                         if (changed || onSend == empty) {
-                            onSend = new TwoArgActionLambda(28, sessionManager, ticketSubmitter);
+                            onSend = new TaskRunner(28, sessionManager, ticketSubmitter);
                             composer.updateRememberedValue(onSend);
                         }
                         ComponentsKt.LabeledButton(string, (Function0) onSend, modifier, 0L, 0.0F, enabled, sending, null, 0L, composer, 0, 408);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's dialogs: a confirmation (title, message, a confirm and a cancel button), an error notice with its
@@ -52,6 +54,17 @@ public final class Dialogs {
             if (dismissible) {
                 button(StringResources.get("common.close"), onDismiss, c);
             }
+        });
+    }
+
+    /** A sheet with its action row (a row-scope content), its body and a close button labelled closeLabel. */
+    public static final void sheet(String title, Function0 onDismiss, Function3 actions, boolean flag, String closeLabel, Function2 content,
+                                   Composer composer, int changed, int defaults) {
+        column(composer, c -> {
+            text(title, c);
+            actions.invoke(RowScopeInstance.INSTANCE, c, 0);
+            content.invoke(c, 0);
+            button(closeLabel, onDismiss, c);
         });
     }
 

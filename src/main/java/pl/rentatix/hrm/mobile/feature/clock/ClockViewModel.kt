@@ -130,6 +130,14 @@ class ClockViewModel {
         if (prompt == kind) prompt = null
     }
 
+    /** The session manager bound last (null before [bind]). */
+    fun getBoundSession(): SessionManager? = session
+
+    /** A scanned clock link's token becomes the one the state belongs to. */
+    fun updateCode(code: String) {
+        linkToken = code
+    }
+
     /** Takes the signed-in session and shows its cached state until the next refresh. */
     fun bind(session: SessionManager) {
         this.session = session
