@@ -70,6 +70,13 @@ class ActionLambda(
                 Unit
             }
 
+            18 -> {
+                (receiver as EmployeeRepository).loadDetails(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
             19 -> {
                 val content = argument as SessionManager
                 (receiver as DefaultConfig).loadConfig(

@@ -9,10 +9,10 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader
 import kotlin.math.abs
 
 /**
- * ActionLambda's (the Kotlin one's) indices 0-5, 11-18, 20-28 and its former else branch (29, the
+ * ActionLambda's (the Kotlin one's) indices 0-5, 11-17, 20-28 and its former else branch (29, the
  * settings loader), moved out unchanged: no file of the tree builds an ActionLambda with one of these
  * indices (0 only as SiteTimeNfcScreens' (scope, repository, session, 0) Function0, another form; 11, 14, 23, 26 and 29 only in Roles files, 15 only with a state in ContentLambda4Roles;
- * the tree builds 8, 9, 10 and 19, and names 6, 7 and 8 with a state). Out of the build
+ * the tree builds 8, 9, 10, 18 and 19, and names 6, 7 and 8 with a state). Out of the build
  * (build-excludes.txt).
  */
 internal object ActionLambdaRoles {
@@ -183,13 +183,6 @@ internal object ActionLambdaRoles {
 
             17 -> {
                 (receiver as ProfileDocumentsModel).loadDocuments(
-                    (argument as SessionManager).apiClient
-                )
-                Unit
-            }
-
-            18 -> {
-                (receiver as EmployeeRepository).loadDetails(
                     (argument as SessionManager).apiClient
                 )
                 Unit
