@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A clock command handed to the screen's runAction (kind 0: "undo", asked to be confirmed by the screen). */
+/** A clock command handed to the screen's runAction, asked to be confirmed by the screen (kind 0: "undo"; kind 1: "back", back to work). */
 public final class ClockRunAction implements Function0 {
     public final int kind;
     public final Function1 runAction;
@@ -16,7 +16,7 @@ public final class ClockRunAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.runAction.invoke("undo");
+        this.runAction.invoke(this.kind == 1 ? "back" : "undo");
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 
 /**
- * Two contents of the clock screen (ClockComposables): kind 1 the title row's help button, which shows the intro
- * hint again (ClockViewModelAction 3); kind 3 the NFC button's label, the hold-to-tag prompt while a scan runs.
+ * Contents of the clock screen (ClockComposables): kind 1 the title row's help button, which shows the intro hint
+ * again (ClockViewModelAction 3); kind 2 the back-to-work card's label on a finished day (ScreenContentLambda4 8);
+ * kind 3 the NFC button's label, the hold-to-tag prompt while a scan runs.
  */
 public final class ClockScreenSlots implements Function3 {
     private final ClockViewModel viewModel;
@@ -43,6 +44,8 @@ public final class ClockScreenSlots implements Function3 {
                 IconKt.Icon(ImageVectorFactory.icon("questionmark.circle"), StringResources.get("clock.fullInfo"), null, 0L, (Composer) c, 0, 12);
                 return Unit.INSTANCE;
             }, composer, 1572864, 62);
+        } else if (this.kind == 2) {
+            TextKt.Text(viewModel.isBusy() ? StringResources.get("clock.saving") : StringResources.get("clock.backToWork"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             String label = ((Boolean) viewModel.nfcScanning.getValue()).booleanValue() ? StringResources.get("clock.nfc.prompt") : StringResources.get("clock.nfc.button");
             TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
