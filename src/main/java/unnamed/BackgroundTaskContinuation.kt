@@ -44,12 +44,12 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
 
   /**
    * The cast of p1 must match the type that variant's step 0 reads back from arg1. The branches of
-   * the variants that no file builds are in BackgroundTaskContinuationRoles.invokeRoles.
+   * the variants that no file builds are in BackgroundTaskContinuationRoles.invokeRoles (variant 11's in
+   * BackgroundTaskContinuationTrackRoles).
    */
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val done = Unit
     return when (variant) {
-      11 -> (create(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).invokeBlock(done)
       else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as BackgroundTaskContinuation).invokeBlock(done)
     }
   }
@@ -62,7 +62,7 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
     return when (this.variant) {
       10 -> BackgroundTaskContinuation((arg1 as AuthViewModel2?), (arg2 as HashLinkRoute?), completion, 10)
       28 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as String?), completion, 28)
-      else -> BackgroundTaskContinuation((arg2 as bw?), completion, 11).also { it.arg1 = value }
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 
@@ -113,44 +113,7 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
         }
         return done
       }
-      else -> { // variant 11
-        when (label) {
-          0 -> {
-            SuspendBlockBase.throwOnFailure(result)
-            val producer = arg1 as u64
-            val controller = arg2 as bw
-            val listener = aw(controller, producer)
-            val tracker = controller.a
-            // Registration and the first-listener check share the lock on tracker.c. Only the
-            // first listener added reads the initial state, logs it and calls tracker.c.
-            synchronized(tracker.c) {
-              // A listener that is already present makes add return false, so nothing is sent to
-              // the producer.
-              if (tracker.d.add(listener)) {
-                if (tracker.d.size == 1) {
-                  tracker.e = tracker.a()
-                  h73.f().c(kv0.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
-                  tracker.c()
-                }
-                // Every newly added listener gets the current state at once: qv0 of controller.c()
-                // when controller.d accepts tracker.e, otherwise pv0.a.
-                val state: rv0 = if (controller.d(tracker.e)) qv0(controller.c()) else pv0.a
-                producer.b(state)
-              }
-            }
-            // The unregister block is handed to g87.a together with the producer.
-            val unregister = y1(13, (arg2 as bw), listener)
-            label = 1
-            if (g87.a(producer, unregister, this) === suspended) return suspended
-          }
-          1 -> SuspendBlockBase.throwOnFailure(result)
-          else -> {
-            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        return Unit
-      }
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 }
