@@ -179,6 +179,8 @@ public final class ContinuationTask implements Function1 {
             case 23: {
                 return this.startBarcodeScanning(p1);
             }
+            case 26:
+                return loadCrewDays(p1);
             case 24: {
                 final AtomicBoolean currentScanning2 = (AtomicBoolean) first;
                 final Executor cameraExecutor = (Executor) second;
@@ -204,6 +206,36 @@ public final class ContinuationTask implements Function1 {
      * decoded codes to case 24, starts the camera provider, and returns a disposer holding the
      * executor, analyzer, camera holder and preview.
      */
+    private final Object loadCrewDays(final Object p1) {
+        final SiteTimeCrewDaysViewModel state = (SiteTimeCrewDaysViewModel) first;
+        final SiteTimeViewModel resources = (SiteTimeViewModel) second;
+        final CoroutineScope scope = (CoroutineScope) third;
+        final SessionManager nav = (SessionManager) fourth;
+        final LazyListScope builder = (LazyListScope) p1;
+        builder.getClass();
+        UiComponents.addSection(builder, null, null, null, CrewDaysContent.HEADER, 7);
+        final DataSnapshot value = (DataSnapshot) state.openResult.getValue();
+        String message;
+        if (value != null) {
+            message = value.message;
+        } else {
+            message = null;
+        }
+        // The header content shows only for a non-empty status message; null and zero-length both
+        // hide it.
+        if (message != null && message.length() != 0) {
+            final CrewDaysSection crewDaysHeaderContent = new CrewDaysSection(27, state);
+            builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(1893203468, true, crewDaysHeaderContent));
+        }
+        final String openTitle = StringResources.get("sitetime.crewDays.open");
+        final CrewDaysSection isOpenContent = new CrewDaysSection(resources, state, scope, nav, 6);
+        UiComponents.addSection(builder, openTitle, null, null, ComposableLambdaKt.composableLambdaInstance(-339325122, true, isOpenContent), 6);
+        final String listTitle = StringResources.get("sitetime.crewDays.list");
+        final CrewDaysSection factory = new CrewDaysSection(29, state);
+        UiComponents.addSection(builder, listTitle, null, null, ComposableLambdaKt.composableLambdaInstance(-1168974115, true, factory), 6);
+        return Unit.INSTANCE;
+    }
+
     private final Object startBarcodeScanning(final Object p1) {
         final Context context = (Context) first;
         final MutableState barcodeFound = (MutableState) second;

@@ -38,9 +38,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ContinuationTask's variants 0, 2, 1, 4, 5, 6, 7, 8, 10, 26, 9, 27, 21, 22, 13, 11, 14, 20, 15, 17, 16 and its former default branch (the Today list),
+ * ContinuationTask's variants 0, 2, 1, 4, 5, 6, 7, 8, 10, 9, 27, 21, 22, 13, 11, 14, 20, 15, 17, 16 and its former default branch (the Today list),
  * its two fixed constructors (variants 16 and 9) and the effect/loader helpers only those variants call
- * (loadCrewDays, loadSiteTimeNfcTags), moved out of it unchanged: no file of the tree
+ * (loadSiteTimeNfcTags), moved out of it unchanged: no file of the tree
  * builds a ContinuationTask of these variants (0 only in RunWithStateCoroutine, an animation run block nothing
  * constructs; 2 only in ScreenContentLambda8Roles); out of the build.
  */
@@ -317,8 +317,6 @@ final class ContinuationTaskRoles {
                 UiComponents.section(builder, appTitle, null, "app", new ComposableBlock(moreAppSectionRows, true, -400936125), 2);
                 return Unit.INSTANCE;
             }
-            case 26:
-                return loadCrewDays(p1);
             case 9: {
                 final Ref.BooleanRef updated = (Ref.BooleanRef) fourth;
                 final String itemId = (String) first;
@@ -762,36 +760,6 @@ final class ContinuationTaskRoles {
     }
 
 
-
-    private final Object loadCrewDays(final Object p1) {
-        final CrewDaysState state = (CrewDaysState) first;
-        final SiteViewModel resources = (SiteViewModel) second;
-        final CoroutineScope scope = (CoroutineScope) third;
-        final SessionManager nav = (SessionManager) fourth;
-        final LazyListScope builder = (LazyListScope) p1;
-        builder.getClass();
-        UiComponents.section(builder, null, null, null, CrewDaysContent.HEADER, 7);
-        final DataSnapshot value = (DataSnapshot) state.status.getValue();
-        String message;
-        if (value != null) {
-            message = value.message;
-        } else {
-            message = null;
-        }
-        // The header content shows only for a non-empty status message; null and zero-length both
-        // hide it.
-        if (message != null && message.length() != 0) {
-            final HeaderContent crewDaysHeaderContent = new HeaderContent(27, state);
-            builder.item(null, null, new ComposableBlock(crewDaysHeaderContent, true, 1893203468));
-        }
-        final String openTitle = StringResources.get("sitetime.crewDays.open");
-        final CrewDaysOpenContent isOpenContent = new CrewDaysOpenContent(resources, state, scope, nav, 6);
-        UiComponents.section(builder, openTitle, null, null, new ComposableBlock(isOpenContent, true, -339325122), 6);
-        final String listTitle = StringResources.get("sitetime.crewDays.list");
-        final ListContent factory = new ListContent(29, state);
-        UiComponents.section(builder, listTitle, null, null, new ComposableBlock(factory, true, -1168974115), 6);
-        return Unit.INSTANCE;
-    }
 
     private final Object loadSiteTimeNfcTags(final Object p1) {
         final NfcTagsState state = (NfcTagsState) first;
