@@ -44,8 +44,7 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
 
   /**
    * The cast of p1 must match the type that variant's step 0 reads back from arg1. The branches of
-   * the variants that no file builds are in BackgroundTaskContinuationRoles.invokeRoles (variant 11's in
-   * BackgroundTaskContinuationTrackRoles).
+   * the variants that no file builds are in BackgroundTaskContinuationRoles.invokeRoles.
    */
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val done = Unit
