@@ -61,12 +61,12 @@ public final class ComposableContentSwitch implements Function3 {
                ((LazyItemScope) p1).getClass();
                // The empty-list placeholders draw an icon name and a localized text, and the
                // lookup happens on every run that is not skipped.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ComponentsKt.TitledIconRow(StringResources.get("employeeplus.notifications.empty"), null, null, "bell.slash", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { DocumentComposables.LabeledText("bell.slash", StringResources.get("employeeplus.notifications.empty"), composer, 6); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 3: {
                ((LazyItemScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ComponentsKt.TitledIconRow(StringResources.get("employeeplus.payslips.empty"), null, null, "doc.text.magnifyingglass", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { DocumentComposables.LabeledText("doc.text.magnifyingglass", StringResources.get("employeeplus.payslips.empty"), composer, 6); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 4: {
