@@ -70,6 +70,13 @@ class ActionLambda(
                 Unit
             }
 
+            17 -> {
+                (receiver as ProfileDocumentsModel).loadDocuments(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
             18 -> {
                 (receiver as EmployeeRepository).loadDetails(
                     (argument as SessionManager).apiClient
@@ -84,6 +91,20 @@ class ActionLambda(
                     ModelActionHandler(content, 2),
                     true,
                     System.currentTimeMillis(),
+                )
+                Unit
+            }
+
+            20 -> {
+                (receiver as ItemsStore).refresh(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            25 -> {
+                (receiver as DeviceFactory).load(
+                    (argument as SessionManager).apiClient
                 )
                 Unit
             }

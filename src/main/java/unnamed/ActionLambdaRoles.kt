@@ -9,10 +9,10 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader
 import kotlin.math.abs
 
 /**
- * ActionLambda's (the Kotlin one's) indices 0-5, 11-17, 20-28 and its former else branch (29, the
+ * ActionLambda's (the Kotlin one's) indices 0-5, 11-16, 21-24, 26-28 and its former else branch (29, the
  * settings loader), moved out unchanged: no file of the tree builds an ActionLambda with one of these
  * indices (0 only as SiteTimeNfcScreens' (scope, repository, session, 0) Function0, another form; 11, 14, 23, 26 and 29 only in Roles files, 15 only with a state in ContentLambda4Roles;
- * the tree builds 8, 9, 10, 18 and 19, and names 6, 7 and 8 with a state). Out of the build
+ * the tree builds 8, 9, 10, 17, 18, 19, 20 and 25, and names 6, 7 and 8 with a state). Out of the build
  * (build-excludes.txt).
  */
 internal object ActionLambdaRoles {
@@ -181,20 +181,6 @@ internal object ActionLambdaRoles {
                 ResultPair(result, true)
             }
 
-            17 -> {
-                (receiver as ProfileDocumentsModel).loadDocuments(
-                    (argument as SessionManager).apiClient
-                )
-                Unit
-            }
-
-            20 -> {
-                (receiver as ItemsStore).refresh(
-                    (argument as SessionManager).apiClient
-                )
-                Unit
-            }
-
             21 -> {
                 val sm = argument as SessionManager
                 (receiver as ApiRequestGroup).fetchAll(
@@ -214,13 +200,6 @@ internal object ActionLambdaRoles {
             24 -> {
                 (receiver as PendingCountsLoader).refreshBadgeCounts(
                     argument as SessionManager
-                )
-                Unit
-            }
-
-            25 -> {
-                (receiver as DeviceFactory).load(
-                    (argument as SessionManager).apiClient
                 )
                 Unit
             }
