@@ -9,6 +9,7 @@ import java.util.concurrent.Executor
 import pl.rentatix.hrm.mobile.MainActivity
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI.ChooseOption
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
+import pl.rentatix.hrm.mobile.core.auth.Session
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -48,7 +49,6 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val done = Unit
     return when (variant) {
-      11 -> (create(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).invokeBlock(done)
       else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as BackgroundTaskContinuation).invokeBlock(done)
     }
   }
@@ -60,7 +60,8 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
   override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when (this.variant) {
       10 -> BackgroundTaskContinuation((arg1 as AuthViewModel2?), (arg2 as HashLinkRoute?), completion, 10)
-      else -> BackgroundTaskContinuation((arg2 as bw?), completion, 11).also { it.arg1 = value }
+      28 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as String?), completion, 28)
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 
@@ -89,35 +90,19 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
         }
         return Unit
       }
-      else -> { // variant 11
+      28 -> {
+        val done = Unit
         when (label) {
           0 -> {
             SuspendBlockBase.throwOnFailure(result)
-            val producer = arg1 as u64
-            val controller = arg2 as bw
-            val listener = aw(controller, producer)
-            val tracker = controller.a
-            // Registration and the first-listener check share the lock on tracker.c. Only the
-            // first listener added reads the initial state, logs it and calls tracker.c.
-            synchronized(tracker.c) {
-              // A listener that is already present makes add return false, so nothing is sent to
-              // the producer.
-              if (tracker.d.add(listener)) {
-                if (tracker.d.size == 1) {
-                  tracker.e = tracker.a()
-                  h73.f().c(kv0.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
-                  tracker.c()
-                }
-                // Every newly added listener gets the current state at once: qv0 of controller.c()
-                // when controller.d accepts tracker.e, otherwise pv0.a.
-                val state: rv0 = if (controller.d(tracker.e)) qv0(controller.c()) else pv0.a
-                producer.b(state)
-              }
-            }
-            // The unregister block is handed to g87.a together with the producer.
-            val unregister = y1(13, (arg2 as bw), listener)
+            val model = arg1 as ClockViewModel
+            val code = arg2 as String
             label = 1
-            if (g87.a(producer, unregister, this) === suspended) return suspended
+            // When session is null, the update is skipped, but updateCode and reload still run.
+            model.getBoundSession()?.updateSession { Session.`copy$default`(this, null, null, code, null, null, 0L, 59) }
+            model.updateCode(code)
+            val outcome = suspend { model.refreshState() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+            if ((if (outcome !== suspended) done else outcome) === suspended) return suspended
           }
           1 -> SuspendBlockBase.throwOnFailure(result)
           else -> {
@@ -125,8 +110,9 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
             return null
           }
         }
-        return Unit
+        return done
       }
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 }
