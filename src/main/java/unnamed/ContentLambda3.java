@@ -237,7 +237,7 @@ public final class ContentLambda3 implements Function2 {
             // Priorities come from the helpdesk config's labels. With no config, an empty list is used
             // instead. Any empty list is then replaced by HelpdeskDefaults.PRIORITIES, so the picker is
             // never given an empty list from here.
-            EmployerAPI.HelpdeskConfig cat = (EmployerAPI.HelpdeskConfig) form.configState.data.getValue();
+            EmployerAPI.HelpdeskConfig cat = (EmployerAPI.HelpdeskConfig) form.configState.getError().getValue();
             List catPriorities;
             if (cat != null) {
                 catPriorities = cat.labels;
@@ -917,6 +917,46 @@ public final class ContentLambda3 implements Function2 {
                         composer.startReplaceGroup(-470558077);
                     }
                     composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 18: {
+                EmployerAPI.DocumentTemplate document = (EmployerAPI.DocumentTemplate) this.payload;
+                State stateFlag = (MutableState) this.extra;
+                Composer composer = (Composer) composerArg;
+                int flag = (Integer) changedArg;
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
+                    // One field row is drawn per template parameter. A template without parameters draws nothing.
+                    ArrayList templates = document.params;
+                    for (Object entry : templates) {
+                        TemplateParam template = (TemplateParam) entry;
+                        // The state is read on each iteration. A value is looked up first by
+                        // template id, then by parameter key, and a missing map or key becomes "".
+                        FormState stateSnapshot = (FormState) stateFlag.getValue();
+                        int docId = document.id;
+                        String templateKey = template.key;
+                        Map map = (Map) stateSnapshot.values.get(docId);
+                        String fieldValue;
+                        if (map != null) {
+                            fieldValue = (String) map.get(templateKey);
+                            if (fieldValue == null) {
+                                fieldValue = "";
+                            }
+                        } else {
+                            fieldValue = "";
+                        }
+                        boolean changed = composer.changedInstance(document);
+                        boolean changed2 = composer.changedInstance(template);
+                        Object onSignClick = composer.rememberedValue();
+                        if (changed || changed2 || onSignClick == Composer.Companion.getEmpty()) {
+                            onSignClick = new CoroutineStateMachine2(document, template, stateFlag, 18);
+                            composer.updateRememberedValue(onSignClick);
+                        }
+                        DocumentScreens.formField(template, fieldValue, (Function1) onSignClick, composer, 0);
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -51,9 +51,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 
 /**
- * ContentLambda3's kinds 2, 3, 5-7, 12-15, 18, 20, 22, 23 (with its ticket-sent body), 24 and 27 (with their
+ * ContentLambda3's kinds 2, 3, 5-7, 12-15, 20, 22, 23 (with its ticket-sent body), 24 and 27 (with their
  * payslip and sheet bodies), 25 and 26, moved out of it unchanged: no file of the tree builds a ContentLambda3 of
- * these kinds (18 only in ComposeLambda4Roles, 24 only in ContentBuilder2Roles, 27 only in ScreenContentLambda3Roles,
+ * these kinds (24 only in ContentBuilder2Roles, 27 only in ScreenContentLambda3Roles,
  * themselves out); out of the build.
  */
 final class ContentLambda3Roles {
@@ -524,46 +524,6 @@ final class ContentLambda3Roles {
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     EmployerUiComponents.SessionGuard(value, content, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 18: {
-                EmployerAPI.DocumentTemplate document = (EmployerAPI.DocumentTemplate) this.payload;
-                State stateFlag = (MutableState) this.extra;
-                Composer composer = (Composer) composerArg;
-                int flag = (Integer) changedArg;
-                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-                    // One field row is drawn per template parameter. A template without parameters draws nothing.
-                    ArrayList templates = document.params;
-                    for (Object entry : templates) {
-                        TemplateParam template = (TemplateParam) entry;
-                        // The state is read on each iteration. A value is looked up first by
-                        // template id, then by parameter key, and a missing map or key becomes "".
-                        SessionState stateSnapshot = (SessionState) stateFlag.getValue();
-                        int docId = document.id;
-                        String templateKey = template.key;
-                        Map map = (Map) stateSnapshot.b.get(docId);
-                        String fieldValue;
-                        if (map != null) {
-                            fieldValue = (String) map.get(templateKey);
-                            if (fieldValue == null) {
-                                fieldValue = "";
-                            }
-                        } else {
-                            fieldValue = "";
-                        }
-                        boolean changed = composer.changedInstance(document);
-                        boolean changed2 = composer.changedInstance(template);
-                        Object onSignClick = composer.rememberedValue();
-                        if (changed || changed2 || onSignClick == Composer.Companion.getEmpty()) {
-                            onSignClick = new CoroutineStateMachine2(document, template, stateFlag, 18);
-                            composer.updateRememberedValue(onSignClick);
-                        }
-                        DocumentScreens.formField(template, fieldValue, (Function1) onSignClick, composer, 0);
-                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -227,6 +227,129 @@ public abstract class DocumentScreens {
     }
 
     /**
+     * Просмотр одного документа; по запросу скачивает его в формате DOCX.
+     */
+    public static final void documentViewer(EmployerAPI.EmployeeDocument document, Function0 onBack, Composer composer, int changed) {
+        String title = document.title;
+        int id = document.id;
+        composer.startRestartGroup(83826180);
+        // Each parameter owns three flag bits starting at bit 1: 2 means unchanged and 4 means
+        // changed for slot 0, and 16/32 are the same values for slot 1. Bit 0 is the force flag.
+        int dirty = changed | (composer.changed(document) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        // 0x13 masks bit 0 plus the low bits of both slots, and 18 = 2 | 16. The body is skipped
+        // only when both arguments are reported unchanged and there is no force flag.
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
+            // The id is part of the key, so every document gets its own model entry.
+            String key = ("employerpro.document." + id);
+            // This is true only when the document argument is flagged as changed. The factory is
+            // then rebuilt so it captures the new document.
+            boolean documentChanged = (dirty & 0xe) == 4;
+            Object factory = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (documentChanged || factory == empty) {
+                factory = new IndexedObjectLambda(26, document);
+                composer.updateRememberedValue(factory);
+            }
+            DocumentViewModel model = (DocumentViewModel) LocalScreenConfig.rememberViewModel(key, (Function0) factory, composer, 0);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedDownloading = composer.rememberedValue();
+            if (rememberedDownloading == empty) {
+                rememberedDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedDownloading);
+            }
+            MutableState downloading = (MutableState) rememberedDownloading;
+            // The load effect is rebuilt when the model or session instance changes.
+            boolean effectKeysChanged = composer.changed(model) | composer.changedInstance(session);
+            Object effect = composer.rememberedValue();
+            if (effectKeysChanged || effect == empty) {
+                effect = new LoadDocumentEffect(model, session, null, 0);
+                composer.updateRememberedValue(effect);
+            }
+            // Unit.INSTANCE is the only key passed, and it never changes between compositions.
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
+            ScreenScaffold.show(title, null, false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1738451558, true, new ComposeLambda4(document, model, session, onBack, downloading, 8), composer, 54),
+                    null, null, false, 0L, false,
+                    ComposableLambdaKt.rememberComposableLambda(382738826, true, new DocumentBodyLambda(model, scope, session, document, 17), composer, 54),
+                    composer, 12582912, 3072, 8062);
+            // Both branches must open exactly one replace group, because the shared
+            // composer.end(false) below closes whichever one was opened.
+            if ((Boolean) downloading.getValue()) {
+                composer.startReplaceGroup(1892846549);
+                String path = "/api/documents/" + id + "/download";
+                Endpoint request = new Endpoint(HttpMethod.GET, path, EmptyList.INSTANCE, null, null, AuthMode.JWT,
+                        null, 472);
+                // Every "/" becomes "-", so the title cannot add a path separator to the
+                // downloaded file name.
+                String safeName = StringsKt.replace(title, "/", "-", false);
+                // Обрезка пробелов, табуляций и прочих разделителей по краям имени
+                int end = safeName.length() - 1;
+                boolean startFound = false;
+                int start = 0;
+                while (start <= end) {
+                    // Until the first non-blank character is found, characters are read from the
+                    // front; after that they are read from the back, and end moves left.
+                    char ch = safeName.charAt(!startFound ? start : end);
+                    boolean blank;
+                    if (ch != ' ' && ch != '\t' && Character.getType(ch) != 12) {
+                        blank = false;
+                    } else {
+                        blank = true;
+                    }
+                    if (!startFound) {
+                        if (!blank) {
+                            startFound = true;
+                            continue;
+                        }
+                        start++;
+                        continue;
+                    }
+                    if (!blank) {
+                        break;
+                    }
+                    end--;
+                }
+                // end was the last kept index, inclusive, and subSequence excludes its end bound.
+                // For a 7-character name with no blanks, end goes from 6 to 7.
+                end++;
+                String trimmed = safeName.subSequence(start, end).toString();
+                // An empty or all-blank title falls back to "dokument", so the file name is never
+                // just ".docx".
+                String fileName = String.valueOf(trimmed.length() == 0 ? "dokument" : trimmed) + ".docx";
+                Object onDone = composer.rememberedValue();
+                if (onDone == empty) {
+                    // This is remembered without keys, so it always captures the same downloading
+                    // state object.
+                    onDone = (Function0) () -> { downloading.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(onDone);
+                }
+                // The download stays in composition only while downloading is true.
+                FilePreviews.FileCard(request, fileName, (Function0) onDone, composer, 384);
+            } else {
+                composer.startReplaceGroup(1874721438);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The scope is null when this group has no restart scope. Otherwise the block stores
+            // the same arguments and caller flags so this function can be rerun with them.
+            recomposeScope.updateScope((c, ch) -> {
+                documentViewer(document, onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
      * Нижний лист генерации документа: выбор шаблона и заполнение его полей.
      */
     public static final void generateDocument(int employeeId, String title, Function1 onGenerated, Function0 onDismiss,
@@ -275,11 +398,11 @@ public abstract class DocumentScreens {
             MutableState formState = (MutableState) rememberedForm;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
-                // loading starts as true, so the sheet opens in its loading state.
+                // auto-send starts on, so signing links go out right away unless it is switched off.
                 rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLoading);
             }
-            MutableState loading = (MutableState) rememberedLoading;
+            MutableState autoSend = (MutableState) rememberedLoading;
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
                 rememberedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -288,11 +411,11 @@ public abstract class DocumentScreens {
             MutableState submitting = (MutableState) rememberedSubmitting;
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
-                // null means no template has been chosen yet.
+                // null means no error is shown.
                 rememberedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelected);
             }
-            MutableState selectedTemplate = (MutableState) rememberedSelected;
+            MutableState error = (MutableState) rememberedSelected;
             boolean sessionChanged = composer.changedInstance(session);
             Object effect = composer.rememberedValue();
             if (sessionChanged || effect == empty) {
@@ -307,9 +430,9 @@ public abstract class DocumentScreens {
             // in sheet. For example, 2048 >> 6 = 32.
             Dialogs.sheet(StringResources.get("employerpro.documents.generate"), onDismiss, null, false, 12.0F, false,
                     ComposableLambdaKt.rememberComposableLambda(1508464535, true, new GenerateActions(employeeId, session, onDismiss, onGenerated, formState, submitting,
-                                    selectedTemplate, loading, templateList), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1680878616, true, new GenerateFormContent(templates, scope, session, templateList, selectedTemplate, title,
-                                    formState, loading), composer, 54),
+                                    error, autoSend, templateList), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1680878616, true, new GenerateFormContent(templates, scope, session, templateList, error, title,
+                                    formState, autoSend), composer, 54),
                     composer, dirty >> 6 & 0x70 | 0xdb6000, 12);
         } else {
             composer.skipToGroupEnd();

@@ -7,9 +7,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -28,10 +31,10 @@ public final class DocumentSubmitter implements Function0 {
    public final MutableState errorState;
    public final MutableState submittedState;
    public final MutableState autoSendState;
-   public final ResultCallback onResult;
+   public final Function1 onResult;
    public final Function0 continuation;
 
-   public DocumentSubmitter(int employeeId_, SessionManager viewModel_, Function0 continuation_, ResultCallback onResult_, MutableState dataState_, MutableState errorState_, MutableState submittedState_, MutableState autoSendState_, List items_) {
+   public DocumentSubmitter(int employeeId_, SessionManager viewModel_, Function0 continuation_, Function1 onResult_, MutableState dataState_, MutableState errorState_, MutableState submittedState_, MutableState autoSendState_, List items_) {
       this.items = items_;
       this.employeeId = employeeId_;
       this.viewModel = viewModel_;
@@ -47,8 +50,8 @@ public final class DocumentSubmitter implements Function0 {
    public final Object invoke() {
       // Only templates whose id is in allowedIds are checked or sent. The order of items decides
       // which failure is reported first.
-      Set allowedIds = ((EntitlementSnapshot) this.dataState.getValue()).allowedIds;
-      Map valuesById = ((EntitlementSnapshot) this.dataState.getValue()).valuesById;
+      Set allowedIds = ((FormState) this.dataState.getValue()).ids;
+      Map valuesById = ((FormState) this.dataState.getValue()).values;
       // getClass() throws NullPointerException when the snapshot holds a null set or map.
       allowedIds.getClass();
       valuesById.getClass();
@@ -59,7 +62,7 @@ public final class DocumentSubmitter implements Function0 {
          String name = template.name;
          if (allowedIds.contains(id)) {
             for (Object param : template.params) {
-               FieldRule rule = (FieldRule) param;
+               TemplateParam rule = (TemplateParam) param;
                // A required field is missing when there is no value map, the key is absent, or the
                // trimmed value is empty. The first such field ends the whole check with the
                // template name and the rule fallback.
@@ -69,14 +72,14 @@ public final class DocumentSubmitter implements Function0 {
                   if (fieldValues != null) {
                      String raw = (String) fieldValues.get(rule.key);
                      if (raw != null) {
-                        String trimmed = StringsExtensions.trim(raw).toString();
+                        String trimmed = StringsKt.trim((CharSequence) raw).toString();
                         if (trimmed != null) {
                            value = trimmed;
                         }
                      }
                   }
                   if (value.length() == 0) {
-                     missing = new Pair(name, rule.fallback);
+                     missing = new Pair(name, rule.label);
                      break OuterLoop;
                   }
                }
@@ -152,8 +155,8 @@ public final class DocumentSubmitter implements Function0 {
          // The submitted flag is set before the request is launched. The coroutine receives
          // errorState and submittedState as well.
          this.submittedState.setValue(Boolean.TRUE);
-         Set set = ((EntitlementSnapshot) this.dataState.getValue()).allowedIds;
-         Map values = ((EntitlementSnapshot) this.dataState.getValue()).valuesById;
+         Set set = ((FormState) this.dataState.getValue()).ids;
+         Map values = ((FormState) this.dataState.getValue()).values;
          boolean sendAuto = (Boolean) this.autoSendState.getValue();
          set.getClass();
          values.getClass();
@@ -179,7 +182,7 @@ public final class DocumentSubmitter implements Function0 {
             int intId = ((Number) templateId).intValue();
             Map input = (Map) values.get(intId);
             if (input == null) {
-               input = EmptyMaps.EMPTY;
+               input = MapsKt.emptyMap();
             }
 
             Map filled = new LinkedHashMap();
@@ -248,14 +251,14 @@ public final class DocumentSubmitter implements Function0 {
             new Pair("autoSend", sendAuto && hasSigSlot),
             new Pair("params", params)
          };
-         Map body = EntryIndex.mapOf(entries);
+         Map body = MapsKt.mapOf(entries);
          SessionManager vm = this.viewModel;
          // Launched in the view model scope, so invoke returns before the request completes.
          BuildersKt.launch(
             vm.scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new HrmActionCoroutine(vm, body, this.onResult, this.continuation, this.errorState, this.submittedState, null, 4)
+            new HrmActionCoroutine(vm, body, this.onResult, this.continuation, this.errorState, this.submittedState, 4)
             
          );
       }

@@ -396,7 +396,7 @@ public abstract class EmployerSettingsScreens {
             // here as well.
             UiComponents.ToggleItem(
                 null, onClick, false, null,
-                ComposableLambdaKt.rememberComposableLambda(1404653965, true, new SettingsScreenContent(branch, onEdit, onDelete, 12), $composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(1404653965, true, new EmployerSettingsContent(branch, onEdit, onDelete, 12), $composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(1836989012, true, new SwitchLambda(15, branch), $composer, 54),
                 $composer, $dirty & 0x70 | 0x1b0000, 29
             );
@@ -510,7 +510,7 @@ public abstract class EmployerSettingsScreens {
             ScreenScaffold.show(
                 StringResources.get("employerpro.settings.integration"),
                 null, false, null, null, null, null, null, false, 0L, false,
-                ComposableLambdaKt.rememberComposableLambda(-881597370, true, new SettingsScreenContent(repo, scope, sessionManager, 14), $composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-881597370, true, new EmployerSettingsContent(repo, scope, sessionManager, 14), $composer, 54),
                 $composer, 0, 3072, 8190
             );
         } else {
@@ -561,7 +561,7 @@ public abstract class EmployerSettingsScreens {
             ScreenScaffold.show(
                 StringResources.get("employerpro.settings.helpdesk"),
                 null, false, null, null, null, null, null, false, 0L, false,
-                ComposableLambdaKt.rememberComposableLambda(-1656002245, true, new SettingsScreenContent(helpdesk, scope, sessionManager, 13), $composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1656002245, true, new EmployerSettingsContent(helpdesk, scope, sessionManager, 13), $composer, 54),
                 $composer, 0, 3072, 8190
             );
         } else {
