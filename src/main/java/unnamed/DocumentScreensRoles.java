@@ -42,7 +42,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * DocumentScreens' documentRow, documentSummary and templateOption, moved out of it unchanged: no file of the tree calls them; out of the build.
+ * DocumentScreens' documentRow and documentSummary, moved out of it unchanged: no file of the tree calls them; out of the build.
  */
 final class DocumentScreensRoles {
     /**
@@ -199,95 +199,6 @@ final class DocumentScreensRoles {
         if (recomposeScope != null) {
             recomposeScope.updateScope((c, ch) -> {
                 documentSummary(summary, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    /**
-     * Выбираемая строка шаблона с радиокнопкой.
-     */
-    public static final void templateOption(EmployeeDocumentSummary template, boolean selected, Function1 onSelect,
-            Composer composer, int changed) {
-        composer.startRestartGroup(139632270);
-        int dirty = changed | (composer.changedInstance(template) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
-                | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            // The whole row is selectable, so a tap anywhere on it calls onSelect.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(
-                    SelectableKt.selectable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), selected, false,
-                            new Role(2), onSelect, 10),
-                    BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
-                    centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
-            Integer boxedHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
-            Function1 deactivatedAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) deactivatedAssertion).invoke(n$));
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            // Weight 1 with fill lets the text column take the remaining width, which keeps the
-            // radio button at the end of the row.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
-            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-            ComposeUpdater.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
-            String title = template.title;
-            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typography)).getBodyLarge(), composer, 0, 0, 131070);
-            if (!template.signable) {
-                composer.startReplaceGroup(1877042582);
-                String issued = StringResources.get("employerpro.documents.issuedByEmployer");
-                TextStyle smallStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                TextKt.Text(issued, null, BadgeColor.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        smallStyle, composer, 384, 0, 131066);
-            } else {
-                composer.startReplaceGroup(1853671930);
-            }
-            composer.endReplaceGroup();
-            // The column is closed before the radio button, so the button is placed in the row
-            // beside the column and not inside it.
-            composer.endNode();
-            // selected's flags at bits 4-6 move to bits 1-3, radioButton's first slot. For
-            // example, 32 >> 3 = 4.
-            RadioButtonKt.radioButton(selected, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 124);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateScope((c, ch) -> {
-                templateOption(template, selected, onSelect, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
