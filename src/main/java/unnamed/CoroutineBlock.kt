@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 /**
  * Several suspend blocks merged into one class; [type] selects the body that runs, with receiver and
  * argument cast to what that body expects. 22 (and the two-argument form): reload the employee's leave list;
- * 28, 29: reload the employer's leave list (LaunchStep); 14: delete an employee.
+ * 28, 29: reload the employer's leave list (LaunchStep); 14: delete an employee; 17: the new-payslip sheet's employees.
  */
 class CoroutineBlock(
     private val receiver: Any?,
@@ -23,7 +24,10 @@ class CoroutineBlock(
     private var third: Any? = null
     private var fourth: Any? = null
 
-    /** The four-capture form: 14 takes the employee's repository, the session, a callback and the navigator. */
+    /**
+     * The four-capture form: 14 takes the employee's repository, the session, a callback and the navigator; 17 the
+     * sheet's employee (PayslipSelection), its chosen employee id state, the session and its employee list state.
+     */
     constructor(receiver: Any?, argument: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, type: Int) :
         this(receiver, argument, completion, type) {
         this.third = third
@@ -36,6 +40,18 @@ class CoroutineBlock(
             14 -> if ((receiver as EmployeeRepository).deleteEmployee((argument as SessionManager).apiClient)) {
                 (third as Function0<*>).invoke()
                 (fourth as Navigator).back()
+            }
+            // The new-payslip sheet: its employee is chosen up front, then the employees to pick from are loaded.
+            17 -> {
+                val chosen = argument as MutableState<Any?>
+                if (chosen.value == null) (receiver as PayslipSelection?)?.let { chosen.value = it.id }
+                try {
+                    (fourth as MutableState<Any?>).value = fetchEmployees((third as SessionManager).apiClient)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // A failed load leaves the list empty; the sheet's own error line is for the save.
+                }
             }
             // The employer's leave list for the handler's status filter, with the given client (28) or the session's (29).
             28 -> (receiver as LeaveRevokeHandler).refresh(argument as ApiClient)

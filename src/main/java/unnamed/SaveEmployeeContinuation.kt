@@ -8,7 +8,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 /**
  * Saves the edited employee (EmployeeSaveAction 0): sends only the [changes] to PUT /api/employees/{id}. On success
- * [onSaved] gets the updated employee; when the save created a login account its e-mail and initial password go to
+ * [onSaved] gets the answer (the updated employee and any created account); when the save created a login account its e-mail and initial password go to
  * [createdAccount] (the dialog shows them), otherwise the dialog closes ([onFinish]). A failure's message goes to
  * [error]. [saving] is cleared either way.
  */
@@ -31,7 +31,7 @@ class SaveEmployeeContinuation(
                 EmployerAPI.UpdateEmployeeResponse.serializer(),
             )
             error.value = null
-            onSaved(response.employee)
+            onSaved(response)
             if (response.email != null && response.initialPassword != null) {
                 createdAccount.value = ValuePair(response.email, response.initialPassword)
             } else {
