@@ -67,6 +67,7 @@ class CoroutineBlock(
                     @Suppress("UNCHECKED_CAST")
                     controller.leaves.value = response.items as List<EmployeePlusAPI.LeaveRequest>
                     controller.profile.value = fetchProfile(argument as ApiClient)
+                    controller.loaded.value = true
                 } catch (e: CancellationException) {
                     throw e
                 } catch (ex: Throwable) {

@@ -19,23 +19,20 @@ class EmployerViewModel {
     @JvmField val saving = mutableStateOf(false)
     @JvmField val message = mutableStateOf<String?>(null)
     @JvmField val error = mutableStateOf<String?>(null)
+    /** The company's load ([fetch]): loading while none is loaded yet, and its failure's message. */
+    @JvmField val loadState = RequestState2()
 
     fun updateCompany(company: EmployerAPI.Company) {
         companyState.value = company
     }
 
     /** Loads the company; the edited copy starts as the loaded one. */
-    suspend fun fetch(api: ApiClient) {
-        try {
-            val company = fetchCompanySettings(api)
-            store.state.value = company
-            companyState.value = company
-            error.value = null
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = errorMessage(e)
-        }
+    suspend fun fetch(api: ApiClient) = loadState.execute {
+        val company = fetchCompanySettings(api)
+        store.state.value = company
+        companyState.value = company
+        error.value = null
+        company
     }
 
     /** Saves the edited company and keeps what the server returns as both the stored and the edited copy. */

@@ -13,6 +13,8 @@ class LeaveCancellationController {
     val selectedLeave = mutableStateOf<EmployeePlusAPI.LeaveRequest?>(null)
     val leaves = mutableStateOf<List<EmployeePlusAPI.LeaveRequest>>(emptyList())
     val isLoading = mutableStateOf(false)
+    /** True once the leave list has loaded (the screen then shows it, not the loading state or an old error). */
+    @JvmField val loaded = mutableStateOf(false)
     val isSubmitting = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
     /** The employee's profile, whose leave balance the leave screen shows. */

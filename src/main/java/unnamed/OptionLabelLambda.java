@@ -2,34 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * An option's shown label (kind 22: the SMS reminders setting's values off / no_push / all; kind 2: a document
- * template select field's option, the label of the field's option with that value).
- */
+/** An option's shown label (kind 22: the SMS reminders setting's values off / no_push / all). */
 public final class OptionLabelLambda implements Function1 {
     public final int kind;
-    public final Object field;
 
     public OptionLabelLambda(int kind) {
-        this(kind, null);
-    }
-
-    public OptionLabelLambda(int kind, Object field) {
         this.kind = kind;
-        this.field = field;
     }
 
     @Override
     public final Object invoke(Object option) {
         String value = (String) option;
-        if (this.kind == 2) {
-            for (Object entry : ((TemplateParam) this.field).options) {
-                if (((Option) entry).value.equals(value)) {
-                    return ((Option) entry).label;
-                }
-            }
-            return value;
-        }
         switch (value) {
             case "off":
                 return StringResources.get("sitetime.settings.smsOff");
