@@ -4,14 +4,17 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employeeplus.EPListResponse
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 
 /**
  * Several suspend blocks merged into one class; [type] selects the body that runs, with receiver and
  * argument cast to what that body expects. 22 (and the two-argument form): reload the employee's leave list;
- * 28, 29: reload the employer's leave list (LaunchStep); 14: delete an employee; 17: the new-payslip sheet's employees.
+ * 28, 29: reload the employer's leave list (LaunchStep); 14: delete an employee; 15: send a document for signature; 17: the new-payslip sheet's employees.
  */
 class CoroutineBlock(
     private val receiver: Any?,
@@ -25,7 +28,8 @@ class CoroutineBlock(
     private var fourth: Any? = null
 
     /**
-     * The four-capture form: 14 takes the employee's repository, the session, a callback and the navigator; 17 the
+     * The four-capture form: 14 takes the employee's repository, the session, a callback and the navigator; 15 the
+     * document viewer's model, the document, the session and what runs once it is sent; 17 the
      * sheet's employee (PayslipSelection), its chosen employee id state, the session and its employee list state.
      */
     constructor(receiver: Any?, argument: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, type: Int) :
@@ -40,6 +44,32 @@ class CoroutineBlock(
             14 -> if ((receiver as EmployeeRepository).deleteEmployee((argument as SessionManager).apiClient)) {
                 (third as Function0<*>).invoke()
                 (fourth as Navigator).back()
+            }
+            // POST /api/documents/{id}/send: the answer says whether it went out (else why not); then onSent runs.
+            15 -> {
+                val model = receiver as DocumentViewModel
+                val document = argument as EmployerAPI.EmployeeDocument
+                model.sending.value = true
+                try {
+                    val result = (third as SessionManager).apiClient.fetchAndDecode(
+                        Endpoint(HttpMethod.POST, "/api/documents/${document.id}/send", auth = AuthMode.JWT)
+                            .withJsonBody(JsonContent.of(emptyMap<String, Any>())),
+                        SiteTimeAPI.MailResult.`$serializer`.INSTANCE as KSerializer<SiteTimeAPI.MailResult>,
+                    )
+                    if (result.sent == true) {
+                        model.successMessage.value = StringResources.text("employerpro.documents.sentOk", document.title)
+                        model.errorMessage.value = null
+                    } else {
+                        model.errorMessage.value = result.hint
+                    }
+                    (fourth as Function0<*>).invoke()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    model.errorMessage.value = errorMessage(e)
+                } finally {
+                    model.sending.value = false
+                }
             }
             // The new-payslip sheet: its employee is chosen up front, then the employees to pick from are loaded.
             17 -> {
