@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Locale;
@@ -12,6 +13,9 @@ import java.util.TimeZone;
  */
 public final class Config2 {
     private static final Config2 instance = new Config2();
+    public String userAgentValue = "pl.rentatix.hrm.mobile";
+    public File osmdroidBasePath;
+    public File osmdroidTileCache;
     public final SimpleDateFormat httpDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US);
 
     private Config2() {
@@ -23,7 +27,7 @@ public final class Config2 {
     }
 
     public String getUserAgent() {
-        return "pl.rentatix.hrm.mobile";
+        return this.userAgentValue;
     }
 
     public Map<String, String> getRequestHeaders() {

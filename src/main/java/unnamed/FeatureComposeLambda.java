@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -27,19 +30,25 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
@@ -139,9 +148,9 @@ public final class FeatureComposeLambda implements Function3 {
                     // One tappable row is drawn per site, in the order computed above.
                     for (ClockAPI.SiteRef ref : (List<ClockAPI.SiteRef>) list) {
                         CornerBasedShape corner = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-                        Modifier modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
+                        Modifier modifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), RectangleShapeKt.getRectangleShape()),
                                     2.0F, ElevationHelper.a(composer), corner);
-                        EmptyCallback emptyCallback = new EmptyCallback(0);
+                        Role emptyCallback = new Role(0);
                         // The tap handler is rebuilt when the view model, this site or flag
                         // changed; | makes all three checks run.
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(ref) | composer.changed(flagValue);
@@ -150,9 +159,9 @@ public final class FeatureComposeLambda implements Function3 {
                             value = new SelectionHandler(viewModel, ref, flagValue, 0);
                             composer.updateRememberedValue(value);
                         }
-                        Modifier itemModifier = PaddingKt.padding(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
+                        Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(HorizontalArrangements.a, alignment, composer, 48);
+                        MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, itemModifier);
@@ -234,11 +243,11 @@ public final class FeatureComposeLambda implements Function3 {
                 Measurable measurable = (Measurable) second;
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly the child's width and height.
-                a14 measured = measurable.e(((ConstraintsHolder) third).constraints);
-                int width = measured.W;
-                int height = measured.X;
+                Placeable measured = measurable.measure(((Constraints) third).value);
+                int width = measured.getWidth();
+                int height = measured.getHeight();
                 MeasureCallback callback = new MeasureCallback(holder, flagValue, measured);
-                return state.q0(width, height, MeasureDefault.DEFAULT, callback);
+                return state.layout(width, height, MapsKt.emptyMap(), callback);
             }
             case 9: {
                 SiteTimeAPI.SmsInfo info = (SiteTimeAPI.SmsInfo) capturedValue;

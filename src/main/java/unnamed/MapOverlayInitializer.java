@@ -9,6 +9,16 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
+import org.osmdroid.views.CustomZoomButtonsController;
+import org.osmdroid.views.overlay.DefaultOverlayManager;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Polygon;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.infowindow.InfoWindow;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.overlay.TilesOverlay;
+import org.osmdroid.views.overlay.Overlay;
 
 public final class MapOverlayInitializer implements Function1 {
     public final String label;
@@ -32,26 +42,26 @@ public final class MapOverlayInitializer implements Function1 {
         Context context = (Context) arg;
         // Global one-time setup, guarded by a static flag: tiles are cached under
         // cacheDir/osmdroid/tiles.
-        if (!my6.b) {
-            p81 config = hu0.a();
-            config.a = context.getPackageName();
+        if (!SiteMapSetup.configured) {
+            Config2 config = Config2.getInstance();
+            config.userAgentValue = context.getPackageName();
             File cacheDir = context.getCacheDir();
-            config.k = new File(cacheDir, "osmdroid");
-            config.l = new File(config.k, "tiles");
-            my6.b = true;
+            config.osmdroidBasePath = new File(cacheDir, "osmdroid");
+            config.osmdroidTileCache = new File(config.osmdroidBasePath, "tiles");
+            SiteMapSetup.configured = true;
         }
 
-        g45 mapView = new g45(context);
+        MapView mapView = new MapView(context);
         // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, hiding the map and its children
         // from accessibility services.
         mapView.setImportantForAccessibility(4);
-        mapView.setTileSource(th5.a);
+        mapView.setTileSource(TileSourceFactory.MAPNIK);
         mapView.setMultiTouchControls(false);
-        mapView.getZoomController().b(2);
+        mapView.getZoomController().setVisibility(CustomZoomButtonsController.Visibility.NEVER);
         mapView.setTilesScaledToDpi(true);
-        qb2 centerPoint = new qb2(center.lat, center.lng);
+        Vector3d centerPoint = new Vector3d(center.lat, center.lng);
         float density = context.getResources().getDisplayMetrics().density;
-        a34 circle = new a34(mapView);
+        Polygon circle = new Polygon(mapView);
         double radiusMeters = radius;
         // Capacity 60 matches 360 / 6 points.
         ArrayList points = new ArrayList(60);
@@ -61,47 +71,47 @@ public final class MapOverlayInitializer implements Function1 {
             // Radius over the 6378137 m equatorial radius in radians: 500 m gives about 7.84e-5.
             double angularDistance = radiusMeters / 6.378137E6;
             double bearing = bearingDeg * 0.017453292519943295;
-            // X is read as latitude and W as longitude.
-            double lat1 = centerPoint.X * 0.017453292519943295;
-            double lon1 = centerPoint.W * 0.017453292519943295;
+            // x is read as latitude and y as longitude.
+            double lat1 = centerPoint.x * 0.017453292519943295;
+            double lon1 = centerPoint.y * 0.017453292519943295;
             // Spherical destination-point formula: the point at angularDistance from the centre
             // along bearing.
             double lat2 = Math.asin(Math.cos(bearing) * (Math.sin(angularDistance) * Math.cos(lat1)) + Math.cos(angularDistance) * Math.sin(lat1));
             double lon2 = Math.atan2(Math.cos(lat1) * (Math.sin(angularDistance) * Math.sin(bearing)), Math.cos(angularDistance) - Math.sin(lat2) * Math.sin(lat1)) + lon1;
-            points.add(new qb2(lat2 / 0.017453292519943295, lon2 / 0.017453292519943295));
+            points.add(new Vector3d(lat2 / 0.017453292519943295, lon2 / 0.017453292519943295));
         }
 
-        circle.e(points);
+        circle.setPoints(points);
         // Fill uses the colour at 0.18 alpha; the outline uses it fully opaque.
-        circle.g.setColor(ColorKt.toArgb(Color.copy(color, 0.18F)));
-        circle.m = true;
-        circle.f.setColor(ColorKt.toArgb(color));
-        circle.m = true;
+        circle.mFillPaint.setColor(ColorKt.toArgb(Color.copy(color, 0.18F)));
+        circle.mIsPaintOrPaintList = true;
+        circle.mOutlinePaint.setColor(ColorKt.toArgb(color));
+        circle.mIsPaintOrPaintList = true;
         // Stroke width of one density unit is 1 dp in pixels.
-        circle.f.setStrokeWidth(density);
+        circle.mOutlinePaint.setStrokeWidth(density);
         mapView.getOverlays().add(circle);
-        za3 marker = new za3(mapView);
+        Marker marker = new Marker(mapView);
         // The marker gets its own copy of the centre point rather than sharing centerPoint.
-        qb2 markerPoint = new qb2();
-        markerPoint.X = centerPoint.X;
-        markerPoint.W = centerPoint.W;
-        markerPoint.Y = centerPoint.Y;
-        marker.e = markerPoint;
-        if (marker.e()) {
-            iw infoWindow = marker.c;
+        Vector3d markerPoint = new Vector3d();
+        markerPoint.x = centerPoint.x;
+        markerPoint.y = centerPoint.y;
+        markerPoint.z = centerPoint.z;
+        marker.mPosition = markerPoint;
+        if (marker.isInfoWindowShown()) {
+            InfoWindow infoWindow = marker.mInfoWindow;
             if (infoWindow != null) {
-                infoWindow.a();
+                infoWindow.close();
             }
-            marker.f();
+            marker.showInfoWindow();
         }
-        hu0.a().getClass();
-        marker.b = label;
-        marker.f = 0.5F;
-        marker.g = 1.0F;
-        marker.c = null;
+        Config2.getInstance().getClass();
+        marker.mTitle = label;
+        marker.mAnchorU = 0.5F;
+        marker.mAnchorV = 1.0F;
+        marker.mInfoWindow = null;
         mapView.getOverlays().add(marker);
-        ((m93) mapView.getController()).a.c(15.0);
-        ((m93) mapView.getController()).c(centerPoint);
+        ((MapController) mapView.getController()).zoomHandler.setZoom(15.0);
+        ((MapController) mapView.getController()).setCenter(centerPoint);
         SiteTimeLogger schedule = SiteTimeMappers.DEFAULT_SCHEDULE;
         double lat = center.lat;
         double lng = center.lng;
@@ -114,19 +124,19 @@ public final class MapOverlayInitializer implements Function1 {
         double lngDelta = halfSpan / (Math.max(0.01, Math.cos(Math.toRadians(lat))) * 111320.0);
         // Order is north, east, south, west, with latitude held within ±85.
         double[] bounds = {Math.min(85.0, lat + latDelta), lng + lngDelta, Math.max(-85.0, lat - latDelta), lng - lngDelta};
-        BoundingBox2 box = new BoundingBox2(bounds[0], bounds[1], bounds[2], bounds[3]);
+        BoundingBox box = new BoundingBox(bounds[0], bounds[1], bounds[2], bounds[3]);
         ZoomToBoundsAction zoomAction = new ZoomToBoundsAction(mapView, box);
-        // The zoom action is queued only while C0 is false.
-        if (!mapView.C0) {
-            mapView.B0.add(zoomAction);
+        // The zoom action is queued only while no layout has occurred.
+        if (!mapView.isLayoutOccurred()) {
+            mapView.addOnFirstLayoutListener(zoomAction);
         }
 
-        OverlayManagerImpl overlayManager = (OverlayManagerImpl) mapView.getOverlayManager();
-        zh5 tilesOverlay = overlayManager.W;
+        DefaultOverlayManager overlayManager = (DefaultOverlayManager) mapView.getOverlayManager();
+        TilesOverlay tilesOverlay = overlayManager.mTilesOverlay;
         ListIterator iterator;
         while (true) {
             try {
-                CopyOnWriteArrayList overlays = overlayManager.X;
+                CopyOnWriteArrayList overlays = overlayManager.mOverlayList;
                 // Starting at size lets the walk below go from last overlay to first.
                 iterator = overlays.listIterator(overlays.size());
                 break;
@@ -135,11 +145,11 @@ public final class MapOverlayInitializer implements Function1 {
             }
         }
 
-        n91 reversed = new n91(iterator);
+        DefaultOverlayManager.ReversedIterator reversed = new DefaultOverlayManager.ReversedIterator(iterator);
 
         // Visits overlays from last to first.
-        while (((ListIterator) reversed.X).hasPrevious()) {
-            ((lu3) reversed.next()).getClass();
+        while (((ListIterator) reversed.listIterator).hasPrevious()) {
+            ((Overlay) reversed.next()).getClass();
         }
 
         return mapView;

@@ -46,7 +46,7 @@ final class ScreenContentLambdaRoles {
                 final long constraintsValue = constraints.a;
                 // Twice the padding is passed as the first offset and 0 as the second. Only W is
                 // reduced afterwards, and X is reported as the child gives it.
-                final Measurable placeable = measurable.e(ConstraintOffsets.i(padding * 2, 0, constraintsValue));
+                final Measurable placeable = measurable.measure(ConstraintOffsets.i(padding * 2, 0, constraintsValue));
                 return measureState.q0(placeable.W - padding * 2, placeable.X, screenSpacing, new OffsetPlacement(padding, 1, placeable));
             }
             case 1: {
@@ -57,7 +57,7 @@ final class ScreenContentLambdaRoles {
                 final long constraintsValue = constraints.a;
                 // This mirrors case 0 on the other axis: the offset goes in the second slot and
                 // only X is reduced by twice the padding.
-                final Measurable placeable = measurable.e(ConstraintOffsets.i(0, padding * 2, constraintsValue));
+                final Measurable placeable = measurable.measure(ConstraintOffsets.i(0, padding * 2, constraintsValue));
                 final int n = padding * 2;
                 return measureState.q0(placeable.W, placeable.X - n, screenSpacing, new OffsetPlacement(padding, 0, placeable));
             }
@@ -67,7 +67,7 @@ final class ScreenContentLambdaRoles {
                 final PackedConstraints constraints = (PackedConstraints) obj3;
                 // The incoming constraints are passed through unchanged, and the child's W and X
                 // are reported as they are. This branch returns through T, not q0.
-                final Measurable placeable = measurable.e(constraints.a);
+                final Measurable placeable = measurable.measure(constraints.a);
                 return measureState.T(placeable.W, placeable.X, screenSpacing, new LayoutLambda(21), new PlaceAction(placeable, 1));
             }
             case 4: {

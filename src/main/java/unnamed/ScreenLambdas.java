@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -224,7 +226,7 @@ public final class ScreenLambdas implements Function3 {
             case 0:
                 {
                     SizeProvider_ provider = (SizeProvider_) this.captured;
-                    q10 constraintsScope = (q10) p1;
+                    BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     constraintsScope.getClass();
@@ -237,11 +239,11 @@ public final class ScreenLambdas implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                        Density scopeDensity = constraintsScope.a;
-                        long constraints = constraintsScope.b;
-                        // When nv0.d(constraints) is false, Float.POSITIVE_INFINITY goes into
+                        Density scopeDensity = constraintsScope.density;
+                        long constraints = constraintsScope.constraintsValue;
+                        // When hasBoundedHeight(constraints) is false, Float.POSITIVE_INFINITY goes into
                         // density.W instead of a converted value.
-                        int maxHeightPx = density.roundToPx(nv0.d(constraints) ? scopeDensity.toDp(nv0.h(constraints))
+                        int maxHeightPx = density.roundToPx(Constraints.hasBoundedHeight(constraints) ? scopeDensity.toDp(Constraints.maxHeight(constraints))
                                 : Float.POSITIVE_INFINITY);
                         FilePreviews.container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-2121670373, true, new SizedContentLambda(maxHeightPx, 0, provider), composer, 54),

@@ -1,13 +1,32 @@
 // Stand-in for Compose UI's androidx.compose.ui.unit.Constraints: a layout's min/max width and height packed in
 // one long (16 bits each: minWidth, maxWidth, minHeight, maxHeight; 0xFFFF in a max is Infinity), with its
-// accessors as statics over the long, as the tree's Java callers read them. Nothing in the renderer measures.
+// accessors as statics over the long, as the tree's Java callers read them; boxed (value) where a measure lambda
+// receives it as an object. Nothing in the renderer measures.
 package androidx.compose.ui.unit;
 
 public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int MAX = 0xFFFF;
 
-    private Constraints() {
+    public final long value;
+
+    private Constraints(long value) {
+        this.value = value;
+    }
+
+    /** The boxed form a compiled measure lambda (Function3) receives. */
+    public static Constraints box(long value) {
+        return new Constraints(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Constraints && ((Constraints) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
