@@ -12,10 +12,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * BackgroundTaskContinuation's variants 0-9 and 12-29, moved out unchanged: no file of the build builds
- * one of them (the tree builds variant 10, SuspendTask, and 11, SourcedFlow; 12 and 28 only in a file
- * that is itself out of the build, and 15 only from variant 6, which moved here). Out of the build
- * (build-excludes.txt).
+ * BackgroundTaskContinuation's variants 0-9 and 11-29, moved out unchanged: no file of the build builds
+ * one of them (the tree builds variant 10, SuspendTask; 11 only in SourcedFlow.track, and SourcedFlow, the
+ * tree's copy of WorkManager's BaseConstraintController, is abstract with no subclass and built by no file;
+ * 12 and 28 only in a file that is itself out of the build, and 15 only from variant 6, which moved here).
+ * Out of the build (build-excludes.txt).
  */
 internal object BackgroundTaskContinuationRoles {
   /** BackgroundTaskContinuation.invoke's branches of these variants, moved out unchanged (p1 cast to what step 0 reads). */
@@ -27,6 +28,7 @@ internal object BackgroundTaskContinuationRoles {
         COROUTINE_SUSPENDED
       }
       6 -> (create(p2 as Continuation<Any?>?, p1 as String?) as BackgroundTaskContinuation).invokeBlock(done)
+      11 -> (create(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).invokeBlock(done)
       19, 20, 21, 22 -> (create(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).invokeBlock(done)
       23 -> (create(p2 as Continuation<Any?>?, p1 as l22?) as BackgroundTaskContinuation).invokeBlock(done)
       else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as BackgroundTaskContinuation).invokeBlock(done)
@@ -45,6 +47,7 @@ internal object BackgroundTaskContinuationRoles {
       7 -> BackgroundTaskContinuation((arg1 as AppSession?), (arg2 as String?), completion, 7)
       8 -> BackgroundTaskContinuation((arg2 as m42?), completion, 8).also { it.arg1 = value }
       9 -> BackgroundTaskContinuation((arg1 as AuthViewModel?), (arg2 as ChooseOption?), completion, 9)
+      11 -> BackgroundTaskContinuation((arg2 as bw?), completion, 11).also { it.arg1 = value }
       12 -> BackgroundTaskContinuation((arg1 as q42?), (arg2 as pk5?), completion, 12)
       13 -> BackgroundTaskContinuation((arg1 as vx?), (arg2 as p2?), completion, 13)
       14 -> BackgroundTaskContinuation((arg1 as vx?), (arg2 as it7?), completion, 14)
@@ -69,6 +72,44 @@ internal object BackgroundTaskContinuationRoles {
   fun BackgroundTaskContinuation.uRoles(result: Any?): Any? {
     val suspended = wy0.COROUTINE_SUSPENDED
     when (this.variant) {
+      11 -> {
+        when (label) {
+          0 -> {
+            SuspendBlockBase.throwOnFailure(result)
+            val producer = arg1 as u64
+            val controller = arg2 as bw
+            val listener = aw(controller, producer)
+            val tracker = controller.a
+            // Registration and the first-listener check share the lock on tracker.c. Only the
+            // first listener added reads the initial state, logs it and calls tracker.c.
+            synchronized(tracker.c) {
+              // A listener that is already present makes add return false, so nothing is sent to
+              // the producer.
+              if (tracker.d.add(listener)) {
+                if (tracker.d.size == 1) {
+                  tracker.e = tracker.a()
+                  h73.f().c(kv0.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                  tracker.c()
+                }
+                // Every newly added listener gets the current state at once: qv0 of controller.c()
+                // when controller.d accepts tracker.e, otherwise pv0.a.
+                val state: rv0 = if (controller.d(tracker.e)) qv0(controller.c()) else pv0.a
+                producer.b(state)
+              }
+            }
+            // The unregister block is handed to g87.a together with the producer.
+            val unregister = y1(13, (arg2 as bw), listener)
+            label = 1
+            if (g87.a(producer, unregister, this) === suspended) return suspended
+          }
+          1 -> SuspendBlockBase.throwOnFailure(result)
+          else -> {
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        }
+        return Unit
+      }
       0 -> {
         when (label) {
           0 -> {
