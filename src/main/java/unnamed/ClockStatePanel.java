@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import kotlin.enums.EnumEntries;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -157,7 +159,7 @@ public abstract class ClockStatePanel {
             BackHandlerKt.BackHandler(backEnabled, (Function0) onBack, composer, 0, 0);
             ak4 rememberedState = ad7.b(composer);
             long background = BadgeColor.background(composer);
-            j12 insets = x57.a(0, 14);
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(238707573, true, new TabBarLambda(15, tabs, store), composer, 54), null, null, 0, background,
                     0L, insets, ComposableLambdaKt.rememberComposableLambda(392482751, true, new TabContentLambda(tabs, store, rememberedState, crewState, 3), composer, 54),
                     composer, 805306752, 187);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material3.SegmentedButtonColors;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.ShapesKt;
@@ -412,7 +414,7 @@ public final class SiteTimeContent4 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             t97.a(link, null, 220.0F, composer, 384);
-            hf7.a(null, ComposableLambdaKt.rememberComposableLambda(1518698844, true, new hz1(link, 26), composer, 54), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1518698844, true, new hz1(link, 26), composer, 54), composer, 48, 1);
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -498,7 +500,7 @@ public final class SiteTimeContent4 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
-            qy4 keyboardOptions = pz4.a;
+            KeyboardOptions keyboardOptions = KeyboardOptions.Companion.getDefault();
             Object range = SiteTimeRules.RULES.get(ruleKey);
             boolean isRange = range instanceof IntRangeRule;
             String noHint = null;

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's androidx.compose.foundation.layout.WindowInsets, WindowInsets.safeDrawing
+// Stand-in for Compose foundation's androidx.compose.foundation.layout.WindowInsets (fixed pixel insets:
+// WindowInsets(left, top, right, bottom), WindowInsetsKt), WindowInsets.safeDrawing
 // (WindowInsets_androidKt) and Modifier.windowInsetsPadding (WindowInsetsPaddingKt): the space system bars and
 // cut-outs take at each edge (pixels), and the padding a node takes for them. The host window draws no system bars
 // over the content, so safeDrawing is 0 at every edge; the padding element keeps the insets as data.
@@ -14,6 +15,9 @@ interface WindowInsets {
 
     companion object
 }
+
+fun WindowInsets(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0): WindowInsets =
+    FixedIntInsets(left, top, right, bottom)
 
 data class FixedIntInsets(val leftVal: Int, val topVal: Int, val rightVal: Int, val bottomVal: Int) : WindowInsets {
     override fun getLeft() = leftVal
