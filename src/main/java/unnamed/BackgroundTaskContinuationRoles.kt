@@ -12,10 +12,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * BackgroundTaskContinuation's variants 0-9 and 11-29, moved out unchanged: no file of the build builds
- * one of them (the tree builds variant 10, SuspendTask; 11 only in SourcedFlow.track, and SourcedFlow, the
- * tree's copy of WorkManager's BaseConstraintController, is abstract with no subclass and built by no file;
- * 12 and 28 only in a file that is itself out of the build, and 15 only from variant 6, which moved here).
+ * BackgroundTaskContinuation's variants 0-9, 11-27 and 29, moved out unchanged: no file of the build builds
+ * one of them (the tree builds variant 10, SuspendTask, and 28, CallbackSwitch 17; 11 only in
+ * SourcedFlow.track, and SourcedFlow, the tree's copy of WorkManager's BaseConstraintController, is abstract
+ * with no subclass and built by no file; 12 only in a file that is itself out of the build, and 15 only from
+ * variant 6, which moved here).
  * Out of the build (build-excludes.txt).
  */
 internal object BackgroundTaskContinuationRoles {
@@ -64,7 +65,6 @@ internal object BackgroundTaskContinuationRoles {
       25 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as ClockCodeEvent?), completion, 25)
       26 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as ClockMessage?), completion, 26)
       27 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as ClockEntry?), completion, 27)
-      28 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as String?), completion, 28)
       else -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as ClockInputEvent?), completion, 29)
     }
   }
@@ -751,28 +751,6 @@ internal object BackgroundTaskContinuationRoles {
         }
         (arg1 as ClockViewModel).showEntry((arg2 as ClockEntry))
         return Unit
-      }
-      28 -> {
-        val done = Unit
-        when (label) {
-          0 -> {
-            SuspendBlockBase.throwOnFailure(result)
-            val model = arg1 as ClockViewModel
-            val code = arg2 as String
-            label = 1
-            // When session is null, the update is skipped, but updateCode and reload still run.
-            model.session?.update(am(code, 6))
-            model.updateCode(code)
-            val outcome = model.reload(this)
-            if ((if (outcome !== suspended) done else outcome) === suspended) return suspended
-          }
-          1 -> SuspendBlockBase.throwOnFailure(result)
-          else -> {
-            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        return done
       }
       else -> {
         val done = Unit
