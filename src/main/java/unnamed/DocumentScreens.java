@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.semantics.Role;
@@ -424,7 +425,7 @@ public abstract class DocumentScreens {
             composer.endNode();
             // selected's flags at bits 4-6 move to bits 1-3, radioButton's first slot. For
             // example, 32 >> 3 = 4.
-            RadioButtonKt.radioButton(selected, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 124);
+            SwitchKt.Switch(selected, null, null, null, false, null, null, composer, dirty >> 3 & 0xe | 0x30, 124);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

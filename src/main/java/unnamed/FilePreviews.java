@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -472,7 +473,7 @@ public abstract class FilePreviews {
             }
             composer.startReplaceGroup(-974148416);
             composer.endReplaceGroup();
-            ai7.a(BackgroundKt.background(modifier, BadgeColor.pdfBackground(composer), RectangleShapeKt.getRectangleShape()), null, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072);
+            BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background(modifier, BadgeColor.pdfBackground(composer), RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }

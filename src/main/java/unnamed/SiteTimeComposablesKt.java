@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -139,7 +140,7 @@ public abstract class SiteTimeComposablesKt {
 
          EffectsKt.LaunchedEffect(permState, (Function2) effect, composer, 0);
          // The weight fills the row, and the minimum size keeps the entry from collapsing.
-         Modifier scaledModifier = SizeModifiers.defaultMinSize(LayoutModifiers.layout(state.weight(finalModifier, true), new FeatureComposeLambda(shakeAnim, editMode, 8)), SizeSpec.minWidth, SizeSpec.minHeight);
+         Modifier scaledModifier = SizeModifiers.defaultMinSize(LayoutModifierKt.layout(state.weight(finalModifier, true), new FeatureComposeLambda(shakeAnim, editMode, 8)), SizeSpec.minWidth, SizeSpec.minHeight);
          Object kbAwarePadFn = composer.rememberedValue();
          if (kbAwarePadFn == empty) {
             kbAwarePadFn = new ValueDecoder2(15);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.foundation.layout.BoxScope;
@@ -874,7 +875,7 @@ final class SiteTimeContent4Roles {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             t97.a(link, null, 220.0F, composer, 384);
-            hf7.a(null, ComposableLambdaKt.rememberComposableLambda(1518698844, true, new hz1(link, 26), composer, 54), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1518698844, true, new hz1(link, 26), composer, 54), composer, 48, 1);
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
