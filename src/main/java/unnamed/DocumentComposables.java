@@ -6,14 +6,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-<<<<<<< src/main/java/unnamed/DocumentComposables.java
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-=======
-import androidx.compose.ui.Modifier;
->>>>>>> /tmp/m.theirs
 import java.util.Locale;
 
 /**
