@@ -637,7 +637,7 @@ public final class ComposeRenderLambda implements Function3 {
             Boolean requestedNextDay = correction.startNextDay;
             // A null next-day flag counts as false. The current and applied lines follow the same
             // rule.
-            String requestedLabel = ClockFormat.withNextDay(requestedLine, requestedNextDay != null ? requestedNextDay.booleanValue() : false);
+            String requestedLabel = TimeLabels.withNextDay(requestedLine, requestedNextDay != null ? requestedNextDay.booleanValue() : false);
             TextStyle requestedStyle = TextStyle.copy(TextStyles.subhead(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(requestedLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(requestedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
@@ -653,7 +653,7 @@ public final class ComposeRenderLambda implements Function3 {
                 String curEndText = currentEnd == null ? "—" : currentEnd;
                 String currentLine = StringResources.format("clock.corr.current", curStartPair, new Pair("end", curEndText));
                 Boolean currentNextDay = correction.currentNextDay;
-                String currentLabel = ClockFormat.withNextDay(currentLine, currentNextDay != null ? currentNextDay.booleanValue() : false);
+                String currentLabel = TimeLabels.withNextDay(currentLine, currentNextDay != null ? currentNextDay.booleanValue() : false);
                 TextStyle currentStyle = SiteTimeComponents.copyTextStyle(TextStyles.body(composer));
                 TextKt.Text(currentLabel, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0,
                         131066);
@@ -672,7 +672,7 @@ public final class ComposeRenderLambda implements Function3 {
                 String appEndText = appliedEnd == null ? "—" : appliedEnd;
                 String appliedLine = StringResources.format("clock.corr.applied", appStartPair, new Pair("end", appEndText));
                 Boolean appliedNextDay = correction.appliedNextDay;
-                String appliedLabel = ClockFormat.withNextDay(appliedLine, appliedNextDay != null ? appliedNextDay.booleanValue() : false);
+                String appliedLabel = TimeLabels.withNextDay(appliedLine, appliedNextDay != null ? appliedNextDay.booleanValue() : false);
                 TextStyle appliedStyle = SiteTimeComponents.copyTextStyle(TextStyles.body(composer));
                 TextKt.Text(appliedLabel, null, BadgeColor.success, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 384, 0,
                         131066);
