@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -58,7 +59,7 @@ public final class ContentLambda4 implements Function3 {
       // index selects which content block this instance renders
       switch (selector) {
          case 1: {
-            ModifierFactory scope = (ModifierFactory) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -81,7 +82,7 @@ public final class ContentLambda4 implements Function3 {
             return unit;
          }
          case 2: {
-            ModifierFactory scope = (ModifierFactory) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -141,7 +142,7 @@ public final class ContentLambda4 implements Function3 {
             return unit;
          }
          case 9: {
-            ModifierFactory scope = (ModifierFactory) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -173,7 +174,7 @@ public final class ContentLambda4 implements Function3 {
             return unit;
          }
          case 10: {
-            ModifierFactory scope = (ModifierFactory) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -194,7 +195,7 @@ public final class ContentLambda4 implements Function3 {
             return unit;
          }
          case 11: {
-            ModifierFactory scope = (ModifierFactory) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -218,7 +219,7 @@ public final class ContentLambda4 implements Function3 {
             return unit;
          }
          case 12: {
-            ModifierFactory scope = (ModifierFactory) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -238,7 +239,7 @@ public final class ContentLambda4 implements Function3 {
             return unit;
          }
          default: {
-            ModifierFactory scope = (ModifierFactory) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();

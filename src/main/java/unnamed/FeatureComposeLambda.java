@@ -249,7 +249,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             case 9: {
                 SiteTimeAPI.SmsInfo info = (SiteTimeAPI.SmsInfo) capturedValue;
-                ModifierFactory factory = (ModifierFactory) first;
+                ColumnScope factory = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 factory.getClass();
