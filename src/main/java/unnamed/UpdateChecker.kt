@@ -66,6 +66,12 @@ class UpdateChecker(scope: AppScope) {
         updateInfo.value = update
     }
 
+    /** Hides the offered version (the banner's dismiss): its code is kept as dismissed, so only a newer one shows. */
+    fun dismissUpdate() {
+        updateInfo.value?.let { Prefs.putLong2(dismissedCodeKey, it.b.toLong()) }
+        updateInfo.value = null
+    }
+
     /** The version metadata's text at [url], or null when it can't be had (CoroutineTask 25). */
     @Suppress("UNCHECKED_CAST")
     private suspend fun CoroutineScope.fetchUpdateMetadata(url: String): String? =
