@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -578,7 +579,7 @@ final class ComposeRenderLambdaRoles {
             if (decisionNote != null && decisionNote.length() != 0) {
                 composer.startReplaceGroup(-104477429);
                 TextKt.Text(StringResources.format("clock.corr.decision", new Pair("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, new y52(1), null, 0L, 0L, null, 16777207),
+                        0, false, 0, 0, null, TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, new FontStyle(1), null, 0L, 0L, null, 16777207),
                         composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(1045251558);

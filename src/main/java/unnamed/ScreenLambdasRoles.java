@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -341,7 +342,7 @@ final class ScreenLambdasRoles {
                         if (reason != null && reason.length() != 0) {
                             composer.startReplaceGroup(-666303304);
                             TextKt.Text("\u201e" + reason + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
-                                    0, 0, null, TextStyle.copy(TextStyles.small(composer), 0L, 0L, null, new y52(1), null, 0L,
+                                    0, 0, null, TextStyle.copy(TextStyles.small(composer), 0L, 0L, null, new FontStyle(1), null, 0L,
                                             0L, null, 16777207), composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(-674752385);
@@ -1116,7 +1117,7 @@ final class ScreenLambdasRoles {
             if (Intrinsics.areEqual(status, "approved") && approvalComment != null && approvalComment.length() != 0) {
                 composer.startReplaceGroup(342989740);
                 TextKt.Text("\u201e" + approvalComment + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, new y52(1), null, 0L, 0L, null,
+                        0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, new FontStyle(1), null, 0L, 0L, null,
                                 16777207), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(327018323);

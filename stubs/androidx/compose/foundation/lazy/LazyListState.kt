@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's androidx.compose.foundation.lazy.LazyListState: the list's scroll position as
 // data (first visible item and its offset), held in snapshot state. The renderer shows every item, so nothing is
-// measured: scrollToItem / animateScrollToItem set the position at once.
+// measured: scrollToItem / animateScrollToItem set the position at once, so no scroll is ever in progress.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.mutableIntStateOf
@@ -12,6 +12,8 @@ class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: In
     val firstVisibleItemIndex: Int get() = index.intValue
 
     val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    val isScrollInProgress: Boolean get() = false
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.intValue = index
