@@ -10,8 +10,4 @@ public class CustomZoomButtonsController {
     public void setVisibility(Visibility visibility) {
         this.visibility = visibility;
     }
-
-    public Visibility getVisibility() {
-        return this.visibility;
-    }
 }

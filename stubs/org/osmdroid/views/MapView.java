@@ -75,10 +75,6 @@ public class MapView extends ViewGroup {
         this.tileSource = tileSource;
     }
 
-    public ITileSource getTileSource() {
-        return this.tileSource;
-    }
-
     public void setMultiTouchControls(boolean on) {
         this.multiTouchControls = on;
     }

@@ -17,11 +17,6 @@ public class DefaultOverlayManager extends AbstractList<Overlay> implements Over
     }
 
     @Override
-    public TilesOverlay getTilesOverlay() {
-        return this.mTilesOverlay;
-    }
-
-    @Override
     public Overlay get(int index) {
         return this.mOverlayList.get(index);
     }

@@ -27,10 +27,4 @@ public class Marker extends Overlay {
             this.mInfoWindow.open();
         }
     }
-
-    public void closeInfoWindow() {
-        if (this.mInfoWindow != null) {
-            this.mInfoWindow.close();
-        }
-    }
 }

@@ -3,13 +3,4 @@
 package org.osmdroid.views.overlay;
 
 public abstract class Overlay {
-    private boolean enabled = true;
-
-    public boolean isEnabled() {
-        return this.enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
 }

@@ -1,9 +1,8 @@
 // Stand-in for osmdroid's org.osmdroid.views.overlay.OverlayManager (osmdroid is an AAR, not a served jar): the
-// map's overlays as a list, over its tiles overlay.
+// map's overlays as a list.
 package org.osmdroid.views.overlay;
 
 import java.util.List;
 
 public interface OverlayManager extends List<Overlay> {
-    TilesOverlay getTilesOverlay();
 }

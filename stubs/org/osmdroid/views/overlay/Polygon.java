@@ -28,17 +28,4 @@ public class Polygon extends Overlay {
         this.points.clear();
         this.points.addAll(points);
     }
-
-    public List<IGeoPoint> getActualPoints() {
-        return this.points;
-    }
-
-    public Paint getFillPaint() {
-        return this.mFillPaint;
-    }
-
-    public Paint getOutlinePaint() {
-        this.mIsPaintOrPaintList = true;
-        return this.mOutlinePaint;
-    }
 }
