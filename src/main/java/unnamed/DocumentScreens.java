@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -350,7 +351,7 @@ public abstract class DocumentScreens {
     }
 
     /**
-     * Выбираемая строка шаблона с радиокнопкой.
+     * Выбираемая строка шаблона с переключателем.
      */
     public static final void documentHeader(EmployerAPI.DocumentTemplate template, boolean selected, Function1 onSelect,
             Composer composer, int changed) {
@@ -388,7 +389,7 @@ public abstract class DocumentScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Weight 1 with fill lets the text column take the remaining width, which keeps the
-            // radio button at the end of the row.
+            // switch at the end of the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
@@ -419,12 +420,12 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(1853671930);
             }
             composer.endReplaceGroup();
-            // The column is closed before the radio button, so the button is placed in the row
+            // The column is closed before the switch, so the switch is placed in the row
             // beside the column and not inside it.
             composer.endNode();
-            // selected's flags at bits 4-6 move to bits 1-3, radioButton's first slot. For
+            // selected's flags at bits 4-6 move to bits 1-3, Switch's first slot. For
             // example, 32 >> 3 = 4.
-            RadioButtonKt.radioButton(selected, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 124);
+            SwitchKt.Switch(selected, null, null, null, false, null, null, composer, dirty >> 3 & 0xe | 0x30, 124);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
