@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.IconKt;
@@ -111,12 +112,12 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 11: {
                ((LazyItemScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TitledIconRow.Content(StringResources.get("sitetime.review.empty"), null, null, "checkmark.seal", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ComponentsKt.TitledIconRow(StringResources.get("sitetime.review.empty"), null, null, "checkmark.seal", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 12: {
                ((LazyItemScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { SpacerComposables.Spacer(composer, SizeModifiers.paddingSymmetric(modifierCompanion, 8.0F)); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { SpacerKt.Spacer(SizeModifiers.paddingSymmetric(modifierCompanion, 8.0F), composer, 0); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 13: {
@@ -199,7 +200,7 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 22: {
                ((LazyItemScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TitledIconRow.Content(StringResources.get("sitetime.common.noPeople"), null, null, "person.crop.circle.badge.questionmark", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ComponentsKt.TitledIconRow(StringResources.get("sitetime.common.noPeople"), null, null, "person.crop.circle.badge.questionmark", composer, 3072, 22); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 23: {

@@ -361,11 +361,11 @@ public abstract class SiteTimeUiKt {
             // This end closes the row. The later end(true) closes the column.
             composer.endNode();
             SiteTimeComponents.showCard(null, 6.0F,
-                    ComposableLambdaKt.rememberComposableLambda(849091618, true, new PairContentLambda(26, entry, today), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(849091618, true, new SiteTimeComposables2(26, entry, today), composer, 54), composer,
                     432, 1);
-            List events = entry.events;
-            // A null event list is shown as empty.
-            SiteTimeCards.eventList(events == null ? EmptyList.INSTANCE : events, composer, 0);
+            List events = entry.flags;
+            // A null flag list is shown as empty.
+            SiteTimeComponents.showFlagWarnings(events == null ? EmptyList.INSTANCE : events, composer, 0);
             String historyLabel = StringResources.get("sitetime.common.history");
             // True only when onOpenHistory's slot reported a change. The click handler is rebuilt
             // for a new callback or a new entry instance.
@@ -408,14 +408,13 @@ public abstract class SiteTimeUiKt {
 
     public static final void PersonSubtitle(SiteTimeAPI.TodayPerson person, String leaveType, Function1 leaveTypeLabel,
             Function0 onClick, Composer composer, int changed) {
-        String stateNote = person.stateNote;
+        String stateNote = person.leaveType;
         composer.startRestartGroup(352773995);
         int dirty = (composer.changedInstance(person) ? 4 : 2) | changed | (composer.changed(leaveType) ? 32 : 16)
                 | (composer.changedInstance(leaveTypeLabel) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             StringBuilder builder = new StringBuilder();
-            List stateKeys = StateKeys.LIST;
             String state = person.state;
             String stateLabel;
             // A null or empty state shows an em dash. Otherwise it shows the localized
@@ -572,10 +571,10 @@ public abstract class SiteTimeUiKt {
                 rememberedRetry = new RefreshAction(scope, model, services, 22);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            ComponentsKt.LoadableContent(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableLambdaKt.rememberComposableLambda(1155804622, true, new QuadLambda(toast, model, onOpenSettings, request, 12), composer, 54), composer, 24576,
+            ComponentsKt.LoadableContent(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableLambdaKt.rememberComposableLambda(1155804622, true, new SiteTimeContent2(toast, model, onOpenSettings, request, 12), composer, 54), composer, 24576,
                     4);
             composer.endNode();
-            Sheets.overlay(null, ComposableLambdaKt.rememberComposableLambda(-498197964, true, new OverlayContent(request, 12), composer, 54),
+            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-498197964, true, new ContentLambda4(request, 12), composer, 54),
                     composer, 48);
             composer.endNode();
             // The request state decides which sheet opens. null opens none, and any other subtype
@@ -638,6 +637,34 @@ public abstract class SiteTimeUiKt {
         if (restartScope != null) {
             restartScope.updateScope(new SiteTimeScreenRestart(toast, model, onOpenSettings, onBlockNavigation,
                     changed, 21));
+        }
+    }
+
+    /**
+     * onBlockNavigation is not compared, so its slot comes only from changed. The refresh handler
+     * is rebuilt when model or services change by instance.
+     */
+    public static final void SiteTimeDialog(SiteTimeViewModel toast, NodeHolder model, Function1 onOpenSettings,
+            Function1 onBlockNavigation, Composer composer, int changed) {
+        composer.startRestartGroup(1893247518);
+        int dirty = (composer.changedInstance(toast) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16)
+                | (composer.changedInstance(onOpenSettings) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(services);
+            Object rememberedRefresh = composer.rememberedValue();
+            if (keysChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
+                rememberedRefresh = new RefreshHandler(model, services, null, 16);
+                composer.updateRememberedValue(rememberedRefresh);
+            }
+            RefreshableBox.show((Function1) rememberedRefresh, null, ComposableLambdaKt.rememberComposableLambda(-898680184, true, new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer, 54), composer, 384,
+                    2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SiteTimeContent2(toast, model, onOpenSettings, onBlockNavigation, changed, 11));
         }
     }
 }
