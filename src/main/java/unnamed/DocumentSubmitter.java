@@ -258,7 +258,7 @@ public final class DocumentSubmitter implements Function0 {
             vm.scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new HrmActionCoroutine(vm, body, this.onResult, this.continuation, this.errorState, this.submittedState, 4)
+            new HrmActionCoroutine(vm, body, this.onResult, this.continuation, this.errorState, this.submittedState, null, 4)
             
          );
       }
