@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.semantics.Role;
