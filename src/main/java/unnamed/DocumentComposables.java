@@ -11,10 +11,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-<<<<<<< src/main/java/unnamed/DocumentComposables.java
-import androidx.compose.ui.Modifier;
-=======
->>>>>>> /tmp/m.theirs
 import java.util.Locale;
 
 /**
