@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
 /**
