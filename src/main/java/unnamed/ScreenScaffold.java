@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's screen scaffold: the title bar (title, navigation icon and action slots), the screen's content given
- * its padding, and a bottom bar and floating action where given. The flags, the container colour and the
+ * The app's screen scaffold: the title bar (title, navigation icon and title actions), the screen's content given
+ * its padding, and an actions bar (the composables callers hand in the sixth slot: ComposeLambda4 8, CrewPendingLambda,
+ * ComposeContent take no scope), a bottom bar and floating action where given. The flags, the container colour and the
  * trailing change/defaults words are the compiled Compose call's; this layout does not read them.
  */
 public final class ScreenScaffold {
@@ -24,7 +25,7 @@ public final class ScreenScaffold {
     }
 
     public static final void show(String title, Modifier modifier, boolean showBack, Function2 navigationIcon, Function3 titleActions,
-                                  Function3 actions, Function2 bottomBar, Function2 floatingAction, boolean scrollable,
+                                  Function2 actions, Function2 bottomBar, Function2 floatingAction, boolean scrollable,
                                   long containerColor, boolean flag, Function3 content, Composer composer, int changed,
                                   int changed1, int defaults) {
         PaddingValues padding = PaddingKt.PaddingValues(0.0F, 0.0F, 3);
@@ -37,7 +38,7 @@ public final class ScreenScaffold {
                 titleActions.invoke(RowScopeInstance.INSTANCE, c, 0);
             }
             if (actions != null) {
-                actions.invoke(RowScopeInstance.INSTANCE, c, 0);
+                actions.invoke(c, 0);
             }
             content.invoke(padding, c, 0);
             if (floatingAction != null) {

@@ -24,7 +24,7 @@ fun ScreenScaffold(
     val body = content as Function2<Composer, Int, Unit>
     ScreenScaffold.show(
         title, null, false, nav,
-        null, act?.let { a -> { _: Any?, c: Composer, _: Int -> a(c, 0) } }, null, null, false, 0L, bodyPadding,
+        null, act, null, null, false, 0L, bodyPadding,
         { _: Any?, c: Composer, _: Int -> body(c, 0) }, currentComposer, 0, 0, 0,
     )
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-/** Top-bar actions that open a dialog. Kind 10: the employee documents' generate button opens the generate sheet. */
-public final class ShowDialogLambda implements Function3 {
+/** Screen actions (ScreenScaffold's actions slot) that open a dialog. Kind 10: the employee documents' generate button opens the generate sheet. */
+public final class ShowDialogLambda implements Function2 {
     private final MutableState shown;
     private final int kind;
 
@@ -18,11 +17,10 @@ public final class ShowDialogLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ((RowScope) scope).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0) () -> {

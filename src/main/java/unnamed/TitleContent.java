@@ -1,14 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-/** Top-bar actions of a screen. Kind 1: the leave screen's new-request button, which opens the request dialog. */
-public final class TitleContent implements Function3 {
+/** Screen actions (ScreenScaffold's actions slot). Kind 1: the leave screen's new-request button, which opens the request dialog. */
+public final class TitleContent implements Function2 {
     private final Object first;
     private final Object second;
     private final int kind;
@@ -20,11 +19,10 @@ public final class TitleContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ((RowScope) scope).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             LeaveCancellationController controller = (LeaveCancellationController) this.first;
             MutableState showNewLeave = (MutableState) this.second;
             Object onClick = composer.rememberedValue();

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
- * A top-bar action of a screen scaffold (kind 11: the payslip list's plus button, which sets the flag that shows
+ * A screen scaffold's action (its actions slot; kind 11: the payslip list's plus button, which sets the flag that shows
  * the new-payslip sheet).
  */
-public final class ToggleActionContent implements Function3 {
+public final class ToggleActionContent implements Function2 {
     public final MutableState state;
     public final int kind;
 
@@ -20,10 +20,10 @@ public final class ToggleActionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new SetStateAction(this.state, 0);
