@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -71,11 +72,11 @@ object SiteTimeLinkComposables {
     fun EmployeeStatusHint(row: EmployeeRow) {
         // Both flags are nullable Booleans, so they are compared with true and null counts as
         // false.
-        val notNeeded = row.linkNotNeeded
+        val notNeeded = row.ttNoPhone
         // Contact data is only expected when the employee needs a link.
-        val missingContact = (row.contact ?: "").isEmpty() && notNeeded != true
+        val missingContact = (row.email ?: "").isEmpty() && notNeeded != true
         // The chip row is omitted entirely when none of the conditions hold.
-        if (row.needsAttention == true || row.hasIssue == true || notNeeded == true || missingContact) {
+        if (row.isForeman == true || row.ttContractor == true || notNeeded == true || missingContact) {
             ChipRow(spacing = 4.dp) { StatusHintContent(row, missingContact) }
         }
     }
@@ -86,7 +87,7 @@ object SiteTimeLinkComposables {
     @Composable
     fun LinkDevicesRow(row: EmployeeRow) {
         // A missing link and an empty device list both render nothing.
-        val devices = row.link?.devices ?: emptyList()
+        val devices = row.link?.devices ?: emptyList<Any?>()
         if (devices.isEmpty()) return
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.Top) {
             Icon(
@@ -151,7 +152,7 @@ object SiteTimeLinkComposables {
         // such employee, and then the title uses an empty name.
         val row: EmployeeRow? = repository.findEmployee(employeeId)
         BottomSheet(
-            title = StringResources.format("sitetime.links.sheetTitle", row?.displayName() ?: ""),
+            title = StringResources.format("sitetime.links.sheetTitle", row?.fullName() ?: ""),
             onDismiss = onDismiss,
             closeLabel = StringResources.get("common.close"),
             content = {
@@ -238,7 +239,7 @@ object SiteTimeLinkComposables {
         if (link != null) {
             Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 ChipRow(spacing = 6.dp) { LinkBadgesContent(link) }
-                val validUntil: String? = link.validUntil
+                val validUntil: String? = link.expiresAt
                 if (validUntil != null) {
                     var text: String = validUntil
                     // When parsing fails, the raw validUntil string is shown unchanged.
@@ -256,14 +257,14 @@ object SiteTimeLinkComposables {
                     )
                 }
             }
-        } else if (row.linkNotNeeded == true) {
+        } else if (row.ttNoPhone == true) {
             Text(
                 StringResources.get("sitetime.links.notNeeded"),
                 color = BadgeColor.secondary,
                 style = MaterialTheme.typography.bodyMedium
             )
         } else {
-            StatusBadge(StringResources.get("sitetime.links.none"), AccentColor.RED)
+            SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.links.none"), DayKindColor.RED, null, currentComposer, 0, 4)
         }
     }
 
@@ -313,7 +314,7 @@ object SiteTimeLinkComposables {
      */
     @Composable
     fun SiteTimeLinksContent(viewModel: SiteTimeViewModel, repository: SiteTimeRepository) {
-        val error = repository.error
+        val error = repository.errorOrInfoCache as MutableState<String?>
         val session: SessionManager = LocalContextKey.LocalSessionManager.current
         val scope = rememberCoroutineScope()
         val dialog = remember { mutableStateOf<LinksDialog?>(null) }
@@ -327,8 +328,8 @@ object SiteTimeLinkComposables {
                 // The spinner and error screen appear only while no data has been loaded. Once
                 // data exists, later reloads and errors leave the list on screen. An error takes
                 // precedence over the spinner.
-                val loading: Boolean = repository.data() == null && repository.loading.value && error.value == null
-                val errorText: String? = if (repository.data() == null) error.value else null
+                val loading: Boolean = repository.employees == null && (repository.loadingOrContext as MutableState<Boolean>).value && error.value == null
+                val errorText: String? = if (repository.employees == null) error.value else null
                 LoadingContent(
                     loading = loading,
                     error = errorText,
@@ -339,7 +340,7 @@ object SiteTimeLinkComposables {
                 )
             }
             // The bulk bar is shown only while at least one row is selected.
-            if (repository.hasSelection()) {
+            if (repository.selectedIds.isNotEmpty()) {
                 BulkLinksBar(repository) { openSelectedCards(repository, dialog) }
             }
         }
@@ -401,7 +402,7 @@ object SiteTimeLinkComposables {
         val scope = rememberCoroutineScope()
         // State is stored under a key that includes employeeId, so each employee keeps separate
         // screen state.
-        val state: PersonDetailState = rememberScreenState("sitetime.person.$employeeId") { PersonDetailState(employeeId) }
+        val state = LocalScreenConfig.rememberViewModel("sitetime.person.$employeeId", { PersonDetailState(employeeId) }, currentComposer, 0) as PersonDetailState
         // Keyed on Unit, so the detail loads once while this screen stays composed.
         LaunchedEffect(Unit) {
             loadPersonDetail(state, session, viewModel)
@@ -438,7 +439,7 @@ object SiteTimeLinkComposables {
     fun SiteSelector(row: EmployeeRow, sites: List<Any>, onSiteSelected: (Any) -> Unit) {
         val expanded = remember { mutableStateOf(false) }
         // A placeholder is shown when the row has no site.
-        val siteName: String = row.siteName ?: "\u2014"
+        val siteName: String = row.site ?: "\u2014"
         val label = "${StringResources.get("sitetime.common.site")}: $siteName"
         Box {
             // The descendants are merged under one label, so accessibility services announce the
@@ -524,7 +525,7 @@ object SiteTimeLinkComposables {
                 LinkAction.RESET_DEVICES -> {
                     val cleared: DevicesCleared = session.apiClient.fetchAndDecode(SiteTimeApi.clearDevicesRequest(linkId), DevicesCleared.serializer())
                     // A missing count is reported as 0 cleared devices.
-                    val count: Int = cleared.count ?: 0
+                    val count: Int = cleared.removed ?: 0
                     message.value = DataSnapshot(MessageType.SUCCESS, StringResources.format("sitetime.links.cleared", count))
                 }
 
@@ -597,4 +598,14 @@ object SiteTimeLinkComposables {
         // result is 2, and whole values such as -3.0 stay -3.
         return if (truncated <= value) truncated else truncated - 1
     }
+}
+
+/**
+ * A link action that is confirmed first: the key of its question and of its confirm button.
+ */
+enum class LinkAction(val titleKey: String, val messageKey: String) {
+    ROTATE("sitetime.links.rotateConfirm", "sitetime.links.rotate"),
+    RESET_DEVICES("sitetime.links.clearConfirm", "sitetime.links.clearDevices"),
+    RESET_PIN("sitetime.links.resetPinConfirm", "sitetime.links.resetPin"),
+    REVOKE("sitetime.links.revokeConfirm", "sitetime.links.revoke")
 }
