@@ -317,7 +317,7 @@ object SiteTimeLinkComposables {
         val error = repository.errorOrInfoCache as MutableState<String?>
         val session: SessionManager = LocalContextKey.LocalSessionManager.current
         val scope = rememberCoroutineScope()
-        val dialog = remember { mutableStateOf<LinksDialog?>(null) }
+        val dialog = remember { mutableStateOf<ValueBase?>(null) }
         val confirmBulk = remember { mutableStateOf(false) }
         // Keyed on Unit, so the initial reload runs once per entry into composition.
         LaunchedEffect(Unit) {
@@ -341,19 +341,19 @@ object SiteTimeLinkComposables {
             }
             // The bulk bar is shown only while at least one row is selected.
             if (repository.selectedIds.isNotEmpty()) {
-                BulkLinksBar(repository) { openSelectedCards(repository, dialog) }
+                BulkLinksBar(repository) { dialog.value = CardIdList(repository.getSelectedLinkIds()) }
             }
         }
         if (confirmBulk.value) {
             ConfirmDialogs.ConfirmationDialog(
                 text = StringResources.get("sitetime.links.bulkConfirm"),
-                onConfirm = { createSelectedLinks(session, repository, viewModel) },
+                onConfirm = { session.scope.launch { repository.createBulkLinks(session.apiClient, viewModel) } },
                 onDismiss = { confirmBulk.value = false },
                 confirmText = StringResources.get("sitetime.links.bulkCreate")
             )
         }
         // Only one dialog is open at a time. Every close path resets the state to null.
-        when (val value: LinksDialog? = dialog.value) {
+        when (val value: ValueBase? = dialog.value) {
             is LinksSheetDialog -> {
                 EmployeeLinksSheet(value.employeeId, repository, viewModel) { dialog.value = null }
             }
@@ -366,9 +366,9 @@ object SiteTimeLinkComposables {
                 ) { dialog.value = null }
             }
 
-            is CardsDialog -> PdfPreviewSheet(
+            is CardIdList -> PdfPreviewSheet(
                 StringResources.get("sitetime.links.cardsTitle"),
-                SiteTimeApi.linkCardsRequest(value.linkIds),
+                SiteTimeApi.linkCardsRequest(value.ids),
                 "karty-qr.pdf"
             ) { dialog.value = null }
 
@@ -609,3 +609,8 @@ enum class LinkAction(val titleKey: String, val messageKey: String) {
     RESET_PIN("sitetime.links.resetPinConfirm", "sitetime.links.resetPin"),
     REVOKE("sitetime.links.revokeConfirm", "sitetime.links.revoke")
 }
+
+/**
+ * The open links dialog that shows one employee's links sheet.
+ */
+class LinksSheetDialog(@JvmField val employeeId: Int) : ValueBase()
