@@ -127,7 +127,7 @@ object SiteTimeLinkComposables {
     ) {
         // A 2dp border is drawn in both states, so selecting a card changes only its colour, not
         // its size.
-        val borderColor = if (selected) BadgeColor.selectedBorder else ColorValues.idleBorder
+        val borderColor = if (selected) BadgeColor.selectedBorder else BadgeColor.border(currentComposer)
         Panel(
             modifier = Modifier.border(2.dp, borderColor, RoundedCornerShape(BadgeColor.cornerRadius)),
             content = {
