@@ -3,6 +3,8 @@
 package androidx.compose.ui.semantics;
 
 public final class Role {
+    public static final Role DropdownList = new Role(6);
+
     private final int value;
 
     public Role(int value) {
