@@ -1,11 +1,11 @@
 // Stand-in for Material3's Kotlin-facing names (androidx.compose.material3 Text, Icon, DropdownMenu and the
 // MaterialTheme object's typography) as Kotlin @Composable callers use them: each hands on to the Java stand-in
-// that does the work for compiled code (TextKt, IconKt, AndroidMenu_androidKt, TypographyKt's LocalTypography).
+// that does the work for compiled code (TextKt, IconKt, TypographyKt's LocalTypography); DropdownMenu is a Column, as there.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -39,9 +39,8 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     IconKt.Icon(imageVector, contentDescription, modifier, tint, currentComposer, 0, 0)
 }
 
-@Suppress("UNCHECKED_CAST")
+/** Like the Java stand-in AndroidMenu_androidKt.DropdownMenu: while expanded, the items in a Column; nothing else is drawn. */
 @Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, modifier, 0L, null, null, null, UNSPECIFIED_COLOR, 0f,
-        content as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0)
+    if (expanded) Column(modifier = modifier, content = content)
 }
