@@ -600,22 +600,22 @@ public final class ScreenContentLambda4 implements Function2 {
                                 boolean changed = composer.changed(onAction);
                                 Object onPress = composer.rememberedValue();
                                 if (changed || onPress == empty) {
-                                    onPress = new ClockActionLambda(1, onAction);
+                                    onPress = new ClockRunAction(1, onAction);
                                     composer.updateRememberedValue(onPress);
                                 }
                                 ClockUi.ActionCard((Function0) onPress, null, 72.0F, 0L, 0L, !viewModel.isBusy(), null,
-                                        ComposableLambdaKt.rememberComposableLambda(1794265408, true, new ClockLabelLambda(viewModel, 2), composer, 54), composer, 12583296, 90);
+                                        ComposableLambdaKt.rememberComposableLambda(1794265408, true, new ClockScreenSlots(viewModel, 2), composer, 54), composer, 12583296, 90);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1839345397);
                                 boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction);
                                 Object onPress = composer.rememberedValue();
                                 if (changed || onPress == empty) {
-                                    onPress = new PairActionLambda(0, viewModel, onAction);
+                                    onPress = new TaskRunner(0, viewModel, onAction);
                                     composer.updateRememberedValue(onPress);
                                 }
                                 ComponentsKt.RoundedSurface((Function0) onPress, null, BadgeColor.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
-                                        ComposableLambdaKt.rememberComposableLambda(-514546005, true, new ClockButtonContent(14, viewModel, context), composer, 54), composer, 12586368, 98);
+                                        ComposableLambdaKt.rememberComposableLambda(-514546005, true, new ContentLambda5(14, viewModel, context), composer, 54), composer, 12586368, 98);
                                 composer.endReplaceGroup();
                             }
                         } else {

@@ -52,6 +52,48 @@ public final class TaskRunner implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: {
+                ClockViewModel clockViewModel = (ClockViewModel) this.receiver;
+                Function1 suspendFunction = (Function1) this.argument;
+                // The clock must be read once, so the state and the elapsed minutes share one
+                // instant.
+                Instant now = ServerClock.now();
+                DayModel clockUiStateBuild = clockViewModel.dayModelAt(now);
+                Integer minutesSinceStart;
+                if (clockUiStateBuild != null) {
+                    ClockAPI.Entry entry = clockUiStateBuild.entry;
+                    if (entry != null) {
+                        DateTimeFormatter displayFormat = ClockFormat.hourMinuteFormatter;
+                        String startedAt = entry.clockInAt;
+                        Instant start;
+                        if (startedAt != null && (start = DateParser.parseInstant(startedAt)) != null) {
+                            // A start after now is clamped to 0 minutes rather than going
+                            // negative. For example, a start 3 minutes before now gives 3 and
+                            // raises the alert.
+                            minutesSinceStart = Math.max(0,
+                                    (int) ClockFormat.roundHalfUp(Duration.between(start, now).toMillis() / 60000.0));
+                        } else {
+                            minutesSinceStart = null;
+                        }
+                        // Only entries started less than 10 minutes ago raise the alert. At 10 or
+                        // more, and when the start is missing or unparseable, the view model's
+                        // tick runs instead.
+                        if (minutesSinceStart == null || minutesSinceStart.intValue() >= 10) {
+                            minutesSinceStart = null;
+                        }
+                    } else {
+                        minutesSinceStart = null;
+                    }
+                } else {
+                    minutesSinceStart = null;
+                }
+                if (minutesSinceStart != null) {
+                    suspendFunction.invoke("short:" + minutesSinceStart);
+                } else {
+                    clockViewModel.launch(new ClockTickCoroutine(clockViewModel, null, 6));
+                }
+                return Unit.INSTANCE;
+            }
             case 20:
                 BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsRefreshJob((ItemsStore) this.argument, (SessionManager) this.receiver, null, 3));
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * TaskRunner's kind 8 (a Compose runtime slot-table trace over a composition's reader), moved out of it unchanged: no file of the tree builds a TaskRunner of this kind; out of the build.
- * Kinds 0-2, 5, 7, 9-15, 19, 21-23 and the former default branch (clock start alert, month load, position lookup,
+ * Kinds 1-2, 5, 7, 9-15, 19, 21-23 and the former default branch (month load, position lookup,
  * network request, mail settings, flag set, crew dialogs, crew cache write/read, packed offset, pending item,
  * document dialog, items filters, device refresh) moved out the same way: no file of the
  * tree builds a TaskRunner of these kinds.
@@ -98,49 +98,6 @@ final class TaskRunnerRoles {
                     list = CollectionsKt.emptyList();
                 }
                 return new PageResult(list, composer.hasMore);
-            }
-            case 0: {
-                ClockViewModel clockViewModel = (ClockViewModel) this.receiver;
-                Function1 suspendFunction = (Function1) this.argument;
-                // The clock must be read once, so the state and the elapsed minutes share one
-                // instant.
-                Instant now = ServerClock.now();
-                ClockUiState clockUiStateBuild = clockViewModel.buildUiState(now);
-                Integer minutesSinceStart;
-                if (clockUiStateBuild != null) {
-                    ClockAPI.Entry entry = clockUiStateBuild.activeEntry;
-                    if (entry != null) {
-                        DateTimeFormatter displayFormat = ClockFormat.timeFormatter;
-                        String startedAt = entry.startedAt;
-                        DateTimeFormatter parseFormat = InstantParser.formatter;
-                        Instant start;
-                        if (startedAt != null && (start = InstantParser.parse(startedAt)) != null) {
-                            // A start after now is clamped to 0 minutes rather than going
-                            // negative. For example, a start 3 minutes before now gives 3 and
-                            // raises the alert.
-                            minutesSinceStart = Math.max(0,
-                                    (int) ClockFormat.round(Duration.between(start, now).toMillis() / 60000.0));
-                        } else {
-                            minutesSinceStart = null;
-                        }
-                        // Only entries started less than 10 minutes ago raise the alert. At 10 or
-                        // more, and when the start is missing or unparseable, the view model's
-                        // tick runs instead.
-                        if (minutesSinceStart == null || minutesSinceStart.intValue() >= 10) {
-                            minutesSinceStart = null;
-                        }
-                    } else {
-                        minutesSinceStart = null;
-                    }
-                } else {
-                    minutesSinceStart = null;
-                }
-                if (minutesSinceStart != null) {
-                    suspendFunction.invoke(new ClockAlert(minutesSinceStart));
-                } else {
-                    clockViewModel.launch(new ClockTickCoroutine(clockViewModel, null, 6));
-                }
-                return Unit.INSTANCE;
             }
             case 1: {
                 SessionManager appState = (SessionManager) this.receiver;
