@@ -498,7 +498,7 @@ public final class ScreenRenderer implements Function2 {
                         boolean storeChanged = composer.changed(store);
                         Object onQuery = composer.rememberedValue();
                         if (storeChanged || onQuery == empty) {
-                            onQuery = new SearchUpdate(1, store);
+                            onQuery = new SwitchFunction(1, store);
                             composer.updateRememberedValue(onQuery);
                         }
                         SearchField.show(query, (Function1) onQuery, PaddingKt.padding(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
