@@ -167,10 +167,10 @@ public final class ComposeLambda4 implements Function2 {
                         String status = document.status;
                         // The send button appears only when the document allows sending and its
                         // status is neither "signed" nor "declined". `status` must not be null,
-                        // because `equals` is called on it directly. For example, canSend true
+                        // because `equals` is called on it directly. For example, signable true
                         // with status "sent" shows the button, while status "signed" hides it
-                        // whatever canSend is.
-                        if (document.canSend && !status.equals("signed") && !status.equals("declined")) {
+                        // whatever signable is.
+                        if (document.signable && !status.equals("signed") && !status.equals("declined")) {
                             // Both branches open a replace group under different keys, so Compose
                             // treats showing and hiding the button as different content. The
                             // single `endGroup(false)` below closes whichever one was opened.
@@ -412,7 +412,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean changed3 = composer.changedInstance(context);
                         Object lambda3 = composer.rememberedValue();
                         if (changed3 || lambda3 == emptyMarker) {
-                            lambda3 = new LinkAction(context, 1);
+                            lambda3 = new HelpLinkAction(context, 1);
                             composer.updateRememberedValue(lambda3);
                         }
                         UiComponents.TileItem(label4, (Function0) lambda3, null, "hand.raised", false, 0L, false, false, false, composer, 3072, 500);
@@ -420,7 +420,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean changed4 = composer.changedInstance(context);
                         Object lambda4 = composer.rememberedValue();
                         if (changed4 || lambda4 == emptyMarker) {
-                            lambda4 = new LinkAction(context, 2);
+                            lambda4 = new HelpLinkAction(context, 2);
                             composer.updateRememberedValue(lambda4);
                         }
                         UiComponents.TileItem(label5, (Function0) lambda4, null, "doc.plaintext", false, 0L, false, false, false, composer, 3072, 500);
