@@ -473,7 +473,7 @@ public abstract class FilePreviews {
             }
             composer.startReplaceGroup(-974148416);
             composer.endReplaceGroup();
-            BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background(modifier, BadgeColor.pdfBackground(composer), RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072, 0);
+            BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background(modifier, BadgeColor.pdfBackground(composer), RectangleShapeKt.getRectangleShape()), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }

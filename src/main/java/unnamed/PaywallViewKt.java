@@ -1688,14 +1688,14 @@ public abstract class PaywallViewKt {
             // Both callbacks depend only on the context, so each is rebuilt only when the context
             // instance changes.
             if (contextChanged || onPrimary == empty) {
-                onPrimary = new ContextAction(context, 11);
+                onPrimary = new HelpLinkAction(context, 11);
                 composer.updateRememberedValue(onPrimary);
             }
             Function0 primaryAction = (Function0) onPrimary;
             boolean contextChangedAgain = composer.changedInstance(context);
             Object onSecondary = composer.rememberedValue();
             if (contextChangedAgain || onSecondary == empty) {
-                onSecondary = new ContextAction(context, 12);
+                onSecondary = new HelpLinkAction(context, 12);
                 composer.updateRememberedValue(onSecondary);
             }
             // Flags of 0 make ActionButtons compare both callbacks itself.
@@ -1755,7 +1755,7 @@ public abstract class PaywallViewKt {
             boolean contextChanged = composer.changedInstance(context);
             Object onManage = composer.rememberedValue();
             if (contextChanged || onManage == empty) {
-                onManage = new ContextAction(context, 10);
+                onManage = new HelpLinkAction(context, 10);
                 composer.updateRememberedValue(onManage);
             }
             ComponentsKt.ActionButton(manageLabel, (Function0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer, 12582912,

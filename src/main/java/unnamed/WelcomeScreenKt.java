@@ -632,7 +632,7 @@ public abstract class WelcomeScreenKt {
             Object onPrivacy = composer.rememberedValue();
             // The link handlers are rebuilt whenever the Context instance changes.
             if (changedContext || onPrivacy == empty) {
-                onPrivacy = new ContextAction(context, 4);
+                onPrivacy = new HelpLinkAction(context, 4);
                 composer.updateRememberedValue(onPrivacy);
             }
             // Passing 0 as $changed makes LegalLink compare both of its parameters itself.
@@ -652,7 +652,7 @@ public abstract class WelcomeScreenKt {
             boolean changedContext2 = composer.changedInstance(context);
             Object onTerms = composer.rememberedValue();
             if (changedContext2 || onTerms == empty) {
-                onTerms = new ContextAction(context, 5);
+                onTerms = new HelpLinkAction(context, 5);
                 composer.updateRememberedValue(onTerms);
             }
             LegalLink(terms, (Function0) onTerms, composer, 0);
