@@ -140,10 +140,10 @@ public final class ComposableContentSwitch implements Function3 {
                   switch (section.ordinal()) {
                      // Each screen sits in its own replace group with a distinct key. The group is
                      // closed before the break.
-                     case 0: composer.startReplaceGroup(-964276008); ScheduleScreens.ScheduleScreen(0, composer); composer.endReplaceGroup(); break;
+                     case 0: composer.startReplaceGroup(-964276008); ClockUi.PulsingLoader(0, composer); composer.endReplaceGroup(); break;
                      case 1: composer.startReplaceGroup(-964274116); AuthFlowScreens.LanguageScreen(0, composer); composer.endReplaceGroup(); break;
                      case 2: composer.startReplaceGroup(-964271973); ClockStatePanel.renderClockState(0, composer); composer.endReplaceGroup(); break;
-                     case 3: composer.startReplaceGroup(-964269861); ClockInScreens.ClockInScreen(0, composer); composer.endReplaceGroup(); break;
+                     case 3: composer.startReplaceGroup(-964269861); SiteTimeScreensKt.homeScreen(0, composer); composer.endReplaceGroup(); break;
                      // An ordinal above 3 throws the exception built by illegalState and never
                      // renders an empty screen.
                      default: { composer.startReplaceGroup(-964277647); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException(); }

@@ -440,14 +440,29 @@ public final class ContentLambda5 implements Function2 {
             case 5:
                 {
                     SessionManager sessionManager = (SessionManager) first;
-                    ScreenContext screenContext = (ScreenContext) second;
+                    AuthViewModel2 screenContext = (AuthViewModel2) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        // The content is composed under the session manager's color scheme rather
-                        // than the surrounding one.
-                        ComposeSetter.provide(sessionManager.colorScheme, null,
-                                ComposableLambdaKt.rememberComposableLambda(-15214748, true, new ScreenContentLambda(screenContext, 3), composer, 54), composer, 384);
+                        // The sign-in steps are composed under the app theme (night mode from the
+                        // system) rather than the surrounding one: the welcome screen, or the step
+                        // on top of the model's back stack (its own content, else its form).
+                        AppTheme.ThemedContent(false,
+                                ComposableLambdaKt.rememberComposableLambda(-15214748, true, (Function2) (c, ignored) -> {
+                                    Composer stepComposer = (Composer) c;
+                                    NavEntry top = screenContext.navigator.backStack.top();
+                                    stepComposer.startMovableGroup(-15214749, top != null ? top.key : null);
+                                    Object content = top != null ? screenContext.navigator.contentOf(top) : null;
+                                    if (content != null) {
+                                        ((Function2) content).invoke(stepComposer, 0);
+                                    } else if (top != null && top.key instanceof AuthStep) {
+                                        AuthFlowScreens.ChooseOptionScreen((AuthStep) top.key, stepComposer, 0);
+                                    } else {
+                                        WelcomeScreenKt.WelcomeScreen(screenContext, stepComposer, 0);
+                                    }
+                                    stepComposer.endMovableGroup();
+                                    return unit;
+                                }, composer, 54), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -267,7 +267,7 @@ public final class CrewPendingLambda implements Function2 {
                         // The button is enabled only while nothing is being sent and the loaded
                         // helpdesk config is either absent or configured.
                         if (!(Boolean) isSending.getValue()) {
-                            EmployerAPI.HelpdeskConfig formState = (EmployerAPI.HelpdeskConfig) ticketSubmitter.configState.data.getValue();
+                            EmployerAPI.HelpdeskConfig formState = (EmployerAPI.HelpdeskConfig) ticketSubmitter.configState.getError().getValue();
                             enabled = formState == null || formState.configured;
                         } else {
                             enabled = false;

@@ -4,10 +4,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 
 /** ClockUi.InfoDialog's body (kind 4): the company's clock information in the app's language. */
-public final class InfoBodyLambda implements Function2 {
+public final class InfoBodyLambda implements Function2, Function3 {
     public final int kind;
     public final ClockAPI.State state;
 
@@ -38,5 +39,11 @@ public final class InfoBodyLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** As column-scope content (the dialog or sheet hands its ColumnScope, which the body does not use). */
+    @Override
+    public final Object invoke(Object scope, Object c, Object changedFlags) {
+        return invoke(c, changedFlags);
     }
 }

@@ -7,12 +7,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The month card sheet's body (ClockScreens2.renderCardDialog): the card the server made (its HTML), and under it
  * the error of the last share, while there is one.
  */
-public final class MonthCardBody implements Function2 {
+public final class MonthCardBody implements Function2, Function3 {
     private final String html;
     private final MutableState errorState;
 
@@ -39,5 +40,11 @@ public final class MonthCardBody implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** As column-scope content (the dialog or sheet hands its ColumnScope, which the body does not use). */
+    @Override
+    public final Object invoke(Object scope, Object c, Object changedFlags) {
+        return invoke(c, changedFlags);
     }
 }
