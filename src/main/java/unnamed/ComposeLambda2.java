@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * mode picks the composable. 0 calls LegalLink and 1 calls NoLinkContent. 2 and 3 show a labelled
- * Surface. Any other value, including the 4 set by the two-argument constructor, takes the default
- * branch.
+ * Surface. Any other value, including the 4 set by the two-argument constructor, throws (its branch is in
+ * ComposeLambda2Roles).
  */
 public final class ComposeLambda2 implements Function2 {
     public final int mode;
@@ -80,28 +80,9 @@ public final class ComposeLambda2 implements Function2 {
                 SurfaceKt.Surface(c, null, false, null, 0L, 0L, 0.0f, null, null, content, composer3, 805306368, 510);
                 return unit3;
             }
-            default: {
-                Composer composer4 = (Composer) p0;
-                int changed_3 = (Integer) p1;
-                if (!composer4.shouldExecute((changed_3 & 3) != 2, changed_3 & 1)) {
-                    composer4.skipToGroupEnd();
-                    return unit3;
-                }
-                Function0 func = c;
-                // The two branches use distinct group keys, so the composer keeps their slots
-                // apart when tag switches between null and non-null.
-                if (tag != null) {
-                    composer4.startReplaceableGroup(-2089896874);
-                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2016042222, true, new LabelContent(tag, 7), composer4, 54);
-                    SurfaceKt.Surface(c, null, false, null, 0L, 0L, 0.0f, null, null, content, composer4, 805306368, 510);
-                    composer4.endReplaceGroup();
-                } else {
-                    composer4.startReplaceableGroup(-2089893792);
-                    TextComponent.Content(func, composer4, 0);
-                    composer4.endReplaceGroup();
-                }
-                return unit3;
-            }
+            default:
+                // The two-argument form (4) and its default are in ComposeLambda2Roles: no file of the tree builds them.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }
