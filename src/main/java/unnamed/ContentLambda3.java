@@ -46,6 +46,7 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
@@ -57,7 +58,7 @@ import androidx.compose.runtime.State;
  * to different types per kind, so a mismatched pair fails with ClassCastException when h runs. Any
  * kind outside 0–28 takes the default branch and is treated as a File preview.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements Function2, Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -266,6 +267,15 @@ public final class ContentLambda3 implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A fragment drawn as a box's content (ComposeRenderLambda 1 and 5 hand kinds 16 and 4 to RefreshableBox, which
+     * passes its BoxScope first): the scope is not read, the fragment is the same.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     /**
