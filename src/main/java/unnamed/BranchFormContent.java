@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * The branch form's fields: the last save error, name, code, address, manager and notes, and the active
  * toggle; each edit writes a changed copy of the branch into the form state.
  */
-public final class BranchFormContent implements Function2 {
+public final class BranchFormContent implements Function3 {
     private final MutableState errorMsg;
     private final MutableState formState;
     private final boolean isNew;
@@ -24,10 +25,11 @@ public final class BranchFormContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ((ColumnScope) scope).getClass();
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String error = (String) this.errorMsg.getValue();
             if (error != null) {
                 ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);

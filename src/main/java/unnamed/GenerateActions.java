@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,7 +10,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * which runs DocumentSubmitter over the form (POST /api/documents/generate; on success onGenerated, then onDismiss);
  * both are disabled while a request runs, and generating also while no template is checked.
  */
-public final class GenerateActions implements Function2 {
+public final class GenerateActions implements Function3 {
     private final int employeeId;
     private final SessionManager session;
     private final Function0 onDismiss;
@@ -42,10 +42,11 @@ public final class GenerateActions implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ((RowScope) scope).getClass();
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -8,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The generate-document sheet's body (DocumentScreens.generateDocument): the templates' load state (retry reloads them)
  * over the form, ComposeLambda4 7 (the error, the templates to check, each checked template's fields, auto-send).
  */
-public final class GenerateFormContent implements Function2 {
+public final class GenerateFormContent implements Function3 {
     private final DocumentTemplatesModel templates;
     private final CoroutineScope scope;
     private final SessionManager session;
@@ -39,10 +41,11 @@ public final class GenerateFormContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ((ColumnScope) scopeArg).getClass();
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             DocumentTemplatesModel.Store store = this.templates.store;
             boolean empty = (List) store.items.getValue() == null;
             Function0 retry = () -> {

@@ -84,7 +84,7 @@ public abstract class TeamScreens {
             }
             MutableState error = (MutableState)errorSlot;
             FormDialog.show(StringResources.get("employerpro.team.invite"), onDismiss, null, null, null, false, false, null, false, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1914015919, true, new InviteDialogContent(sessionManager, onDismiss, onInvite, error, code, loading), composer, 54), composer, 48, 384, 4092);
+                    ComposableLambdaKt.rememberComposableLambda(1914015919, true, new ScreenContentLambda8(sessionManager, onDismiss, onInvite, error, code, loading), composer, 54), composer, 48, 384, 4092);
         } else {
             composer.skipToGroupEnd();
         }
