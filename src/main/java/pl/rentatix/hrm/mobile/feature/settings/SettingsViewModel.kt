@@ -76,6 +76,24 @@ class SettingsViewModel {
         message.value = statusMessage
     }
 
+    /**
+     * A tap on the About version row (NavigateAction 4): counts the taps in tapCount and, at the
+     * seventh, unlocks the service menu (settings_dev_unlocked); the notice says how many are left.
+     */
+    fun onVersionTap() {
+        if (unlocked || Prefs.getBoolean("settings_dev_unlocked")) {
+            return
+        }
+        val taps = (tapCount.value ?: 0L) + 1L
+        tapCount.value = taps
+        if (taps >= 7L) {
+            Prefs.putBoolean2("settings_dev_unlocked", true)
+            pendingNotice.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("settings.server.unlocked"))
+        } else {
+            pendingNotice.value = DataSnapshot(MessageType.INFO, StringResources.format("settings.server.tapsLeft", 7L - taps))
+        }
+    }
+
     fun setDeleting(value: Boolean) {
         deleting.value = value
     }
