@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -7,13 +8,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The employee list's filter sheet content (EmployeeScreens.FilterSheet, kind 0): one section each for the contract
  * (active, ended, everyone), the work site (all, none when some employee has none, each site) and the department
  * (all, each). A tap writes the changed filter into the store, which the list reads at once.
  */
-public final class FilterContent implements Function2 {
+public final class FilterContent implements Function3 {
     public final Object target;
     public final int kind;
 
@@ -23,11 +25,12 @@ public final class FilterContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ((ColumnScope) scope).getClass();
         ItemsStore store = (ItemsStore) this.target;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             EmployeeFilter filter = store.getSettings();
             UiComponents.Section(null, StringResources.getString("employerpro.filter.contract"), null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-969136125, true, (Function2) (c, ch) -> {

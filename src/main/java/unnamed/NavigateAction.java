@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation actions chosen by kind. 1: the Employee Plus upsell tab's action (EmployeePlusScreens.TabContent hands it to
- * PurchaseButtons.PurchaseButton): back to the screen that pushed the tab.
+ * PurchaseButtons.PurchaseButton): back to the screen that pushed the tab. 4: the settings About version row's tap
+ * (ComposeLambda4 0): counts the tap on the SettingsViewModel toward unlocking the developer settings.
  */
 public final class NavigateAction implements Function0 {
     public final Object target;
@@ -14,6 +15,11 @@ public final class NavigateAction implements Function0 {
 
     public NavigateAction(Navigator navigator, int kind) {
         this.target = navigator;
+        this.kind = kind;
+    }
+
+    public NavigateAction(int kind, Object target) {
+        this.target = target;
         this.kind = kind;
     }
 
