@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 
 /**
  * Navigation actions chosen by kind. 1: the Employee Plus upsell tab's action (EmployeePlusScreens.TabContent hands it to
@@ -28,6 +29,9 @@ public final class NavigateAction implements Function0 {
         switch (this.kind) {
             case 1:
                 ((Navigator) this.target).back();
+                return Unit.INSTANCE;
+            case 4:
+                ((SettingsViewModel) this.target).onVersionTap();
                 return Unit.INSTANCE;
             default:
                 throw new NoWhenBranchMatchedException();
