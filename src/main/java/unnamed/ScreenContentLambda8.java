@@ -929,16 +929,16 @@ public final class ScreenContentLambda8 implements Function3 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object firstLink = composer.rememberedValue();
                         if (contextChanged || firstLink == empty) {
-                            // The two LinkLambda instances differ only in their last argument, and
+                            // The two HelpLinkAction instances differ only in their last argument, and
                             // each is rebuilt only when context changes.
-                            firstLink = new LinkLambda(context, 8);
+                            firstLink = new HelpLinkAction(context, 8);
                             composer.updateRememberedValue(firstLink);
                         }
                         Function0 onFirstLink = (Function0) firstLink;
                         boolean contextChanged2 = composer.changedInstance(context);
                         Object secondLink = composer.rememberedValue();
                         if (contextChanged2 || secondLink == empty) {
-                            secondLink = new LinkLambda(context, 9);
+                            secondLink = new HelpLinkAction(context, 9);
                             composer.updateRememberedValue(secondLink);
                         }
                         PaywallViewKt.HrSection(footerText, onFirstLink, (Function0) secondLink, composer, 0);
