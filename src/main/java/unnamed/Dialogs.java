@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -46,11 +47,11 @@ public final class Dialogs {
     }
 
     public static final void sheet(String title, Function0 onDismiss, Modifier modifier, boolean dismissible, float spacing, boolean flag,
-                                   Function2 actions, Function2 content, Composer composer, int changed, int defaults) {
+                                   Function3 actions, Function3 content, Composer composer, int changed, int defaults) {
         column(composer, c -> {
             text(title, c);
-            actions.invoke(c, 0);
-            content.invoke(c, 0);
+            actions.invoke(RowScopeInstance.INSTANCE, c, 0);
+            content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
             if (dismissible) {
                 button(StringResources.get("common.close"), onDismiss, c);
             }
@@ -58,12 +59,12 @@ public final class Dialogs {
     }
 
     /** A sheet with its action row (a row-scope content), its body and a close button labelled closeLabel. */
-    public static final void sheet(String title, Function0 onDismiss, Function3 actions, boolean flag, String closeLabel, Function2 content,
+    public static final void sheet(String title, Function0 onDismiss, Function3 actions, boolean flag, String closeLabel, Function3 content,
                                    Composer composer, int changed, int defaults) {
         column(composer, c -> {
             text(title, c);
             actions.invoke(RowScopeInstance.INSTANCE, c, 0);
-            content.invoke(c, 0);
+            content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
             button(closeLabel, onDismiss, c);
         });
     }

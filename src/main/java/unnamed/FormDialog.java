@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -11,9 +12,10 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The app's form dialog (also shown as a sheet): the title, the form's content, a confirm button while an
+ * The app's form dialog (also shown as a sheet): the title, the form's content (a column-scope content), a confirm button while an
  * onConfirm is given (enabled while confirmEnabled holds and nothing is busy) and the dismiss button. An omitted
  * confirm or dismiss label (defaults bits 4 and 7) takes the common save and cancel texts, an omitted
  * dismissEnabled (bit 9) is true. The other flags, the slot, the sheet state and the change words are the
@@ -25,14 +27,14 @@ public final class FormDialog {
 
     public static final void show(String title, Function0 onDismiss, Modifier modifier, Function0 onConfirm, String confirmLabel,
                                   boolean confirmEnabled, boolean busy, String dismissLabel, boolean flag, boolean dismissEnabled,
-                                  Object slot, Object sheetState, Function2 content, Composer composer, int changed, int changed1,
+                                  Object slot, Object sheetState, Function3 content, Composer composer, int changed, int changed1,
                                   int defaults) {
         String confirm = confirmLabel != null ? confirmLabel : StringResources.get("common.save");
         String dismiss = dismissLabel != null ? dismissLabel : StringResources.get("common.cancel");
         boolean canDismiss = dismissEnabled || (defaults & 512) != 0;
         Function2<Composer, Integer, Unit> children = (c, ch) -> {
             text(title, c);
-            content.invoke(c, 0);
+            content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
             if (onConfirm != null) {
                 button(confirm, onConfirm, confirmEnabled && !busy, c);
             }

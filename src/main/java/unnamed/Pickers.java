@@ -8,7 +8,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The app's pickers: selectionPicker is a sheet listing the choices, the selected one ticked; a tap picks and closes. */
 public final class Pickers {
@@ -17,8 +17,8 @@ public final class Pickers {
 
     public static final void selectionPicker(String title, List choices, Object selected, Function1 label, Function1 onSelect,
             Function0 onDismiss, Composer composer, int changed) {
-        Function2 none = (c, ch) -> Unit.INSTANCE;
-        Function2 rows = (c, ch) -> {
+        Function3 none = (scope, c, ch) -> Unit.INSTANCE;
+        Function3 rows = (scope, c, ch) -> {
             for (Object choice : choices) {
                 String text = (String) label.invoke(choice);
                 String shown = Objects.equals(choice, selected) ? "\u2713 " + text : text;
