@@ -21,8 +21,8 @@ object ConfirmDialogs {
         @Suppress("UNUSED_PARAMETER") changed: Int,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) {
-        Dialogs.sheet(title, onDismiss, modifier, closeLabel != null, 0f, fullHeight, { _: Any?, _: Any? -> Unit },
-            { c: Any?, _: Any? -> content(PaddingKt.PaddingValues(0f, 0f, 3), c as Composer, 0) }, composer, 0, 0)
+        Dialogs.sheet(title, onDismiss, modifier, closeLabel != null, 0f, fullHeight, { _: Any?, _: Any?, _: Any? -> Unit },
+            { _: Any?, c: Any?, _: Any? -> content(PaddingKt.PaddingValues(0f, 0f, 3), c as Composer, 0) }, composer, 0, 0)
     }
 
     /** The confirmation dialog ([Dialogs.confirm]): [text], its confirm button ([confirmText]) and cancel. */

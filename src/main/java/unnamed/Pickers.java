@@ -17,8 +17,8 @@ public final class Pickers {
 
     public static final void selectionPicker(String title, List choices, Object selected, Function1 label, Function1 onSelect,
             Function0 onDismiss, Composer composer, int changed) {
-        Function3 none = (scope, c, ch) -> Unit.INSTANCE;
-        Function3 rows = (scope, c, ch) -> {
+        Function3 none = (rowScope, c, ch) -> Unit.INSTANCE;
+        Function3 rows = (columnScope, c, ch) -> {
             for (Object choice : choices) {
                 String text = (String) label.invoke(choice);
                 String shown = Objects.equals(choice, selected) ? "\u2713 " + text : text;
