@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +82,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ModifierFactory receiver = (ModifierFactory) obj;
+                RowScope receiver = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 receiver.getClass();
@@ -155,7 +157,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                 }
                 return unit;
             case 1:
-                ModifierFactory receiver2 = (ModifierFactory) obj;
+                ColumnScope receiver2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 receiver2.getClass();
@@ -315,7 +317,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                 }
                 return unit;
             default:
-                ModifierFactory receiver3 = (ModifierFactory) obj;
+                ColumnScope receiver3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 receiver3.getClass();
