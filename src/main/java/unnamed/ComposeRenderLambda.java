@@ -1175,10 +1175,10 @@ public final class ComposeRenderLambda implements Function3 {
                 ClockAPI.Offer offer = (ClockAPI.Offer) secondValue;
                 ClockAPI.State state = (ClockAPI.State) thirdValue;
                 DayModel offers = (DayModel) firstValue;
-                RowScope row = (RowScope) scope;
+                BoxScope box = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                row.getClass();
+                box.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Integer entryId = offer.entryId;
                     ClockAPI.Entry entry;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -110,9 +111,9 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             case 1:
                 boolean z3 = false;
-                BoxScope boxScope2 = (BoxScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
-                boxScope2.getClass();
+                rowScope2.getClass();
                 // Box, column and modifier-factory bodies use mask 17 and skip the changed() check
                 // on the scope. Flags 16 give false (skippable), while 0, 1 or 17 give true.
                 if ((intValue & 17) != 16) {
@@ -132,9 +133,9 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             case 2:
                 boolean z4 = false;
-                BoxScope boxScope3 = (BoxScope) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
-                boxScope3.getClass();
+                rowScope3.getClass();
                 if ((intValue & 17) != 16) {
                     z4 = true;
                 }
@@ -161,9 +162,9 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             case 4:
                 boolean z5 = false;
-                ModifierFactory modifierFactory = (ModifierFactory) obj;
+                ColumnScope columnScope0 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
-                modifierFactory.getClass();
+                columnScope0.getClass();
                 if ((intValue & 17) != 16) {
                     z5 = true;
                 }
@@ -285,9 +286,9 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             case 16:
                 boolean z6 = false;
-                BoxScope boxScope4 = (BoxScope) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
-                boxScope4.getClass();
+                rowScope4.getClass();
                 if ((intValue & 17) != 16) {
                     z6 = true;
                 }
