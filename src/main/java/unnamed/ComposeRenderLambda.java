@@ -747,7 +747,7 @@ public final class ComposeRenderLambda implements Function3 {
         boolean unchanged = false;
         switch (kind) {
             case 1: {
-                // A padded box hosting a refresh container whose content is ContentLambda3 with
+                // A padded box hosting a refresh container whose content is ContentLambda5 19 (the access entries) with
                 // the model and review. The refresh callback is keyed on model and host.
                 StringResourceState model = (StringResourceState) secondValue;
                 SessionManager host = (SessionManager) thirdValue;
@@ -785,7 +785,7 @@ public final class ComposeRenderLambda implements Function3 {
                         onRefresh = new ActionLambda(model, host, null, 9);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-1170537287, true, new ContentLambda3(16, model, review), composer, 54), composer, 384, 2);
+                    RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-1170537287, true, new ContentLambda5(19, model, review), composer, 54), composer, 384, 2);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
