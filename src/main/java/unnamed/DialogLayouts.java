@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -11,22 +13,24 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The app's dialog layout: the title, the body, the caller's own buttons and a close button that
- * dismisses. Bit 3 of defaults marks the omitted flag, which nothing here reads.
+ * The app's dialog layout: the title, the caller's own actions (row content), the body (content
+ * given its padding) and a close button that dismisses. Bit 3 of defaults marks the omitted flag,
+ * which nothing here reads.
  */
 public final class DialogLayouts {
     private DialogLayouts() {
     }
 
-    public static final void dialog(String title, Function0 onDismiss, Function2 content, boolean flag, String closeLabel,
-                                    Function2 buttons, Composer composer, int changed, int defaults) {
+    public static final void dialog(String title, Function0 onDismiss, Function3 actions, boolean flag, String closeLabel,
+                                    Function3 body, Composer composer, int changed, int defaults) {
         Function2<Composer, Integer, Unit> children = (c, ch) -> {
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            content.invoke(c, 0);
-            if (buttons != null) {
-                buttons.invoke(c, 0);
+            actions.invoke(RowScopeInstance.INSTANCE, c, 0);
+            if (body != null) {
+                body.invoke(PaddingKt.PaddingValues(0.0F, 0.0F, 3), c, 0);
             }
             ButtonKt.TextButton(onDismiss, null, true, null, null, null, (scope, c2, ch2) -> {
                 TextKt.Text(closeLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
