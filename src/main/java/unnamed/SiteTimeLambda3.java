@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
@@ -62,7 +63,7 @@ public final class SiteTimeLambda3 implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0: {
-            ModifierFactory scope = (ModifierFactory)obj;
+            ColumnScope scope = (ColumnScope)obj;
             Composer composer2 = (Composer)obj2;
             int i = ((Integer)obj3).intValue();
             scope.getClass();
@@ -201,7 +202,7 @@ public final class SiteTimeLambda3 implements Function3 {
             return unit;
          }
          case 2: {
-            ModifierFactory scope = (ModifierFactory)obj;
+            ColumnScope scope = (ColumnScope)obj;
             Composer composer4 = (Composer)obj2;
             int i = ((Integer)obj3).intValue();
             scope.getClass();
@@ -242,7 +243,7 @@ public final class SiteTimeLambda3 implements Function3 {
             return unit;
          }
          case 3: {
-            ModifierFactory scope = (ModifierFactory)obj;
+            ColumnScope scope = (ColumnScope)obj;
             Composer composer5 = (Composer)obj2;
             int i = ((Integer)obj3).intValue();
             scope.getClass();
@@ -284,7 +285,7 @@ public final class SiteTimeLambda3 implements Function3 {
             return unit;
          }
          case 4: {
-            ModifierFactory scope = (ModifierFactory)obj;
+            ColumnScope scope = (ColumnScope)obj;
             Composer composer6 = (Composer)obj2;
             int i = ((Integer)obj3).intValue();
             scope.getClass();
