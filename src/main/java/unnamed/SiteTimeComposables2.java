@@ -255,7 +255,7 @@ public final class SiteTimeComposables2 implements Function3 {
             }
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long color = BadgeColor.secondaryText(composer);
-            TextKt.Text(sourceLabel, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
+            TextKt.Text(sourceLabel, new DefaultModifier(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             Iterable flags = entry.flags;
             // Null flags count as an empty list, so no queued row appears.
             if (flags == null) {
