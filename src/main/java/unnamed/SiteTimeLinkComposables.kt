@@ -17,7 +17,11 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.activity.compose.BackHandlerKt
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -281,6 +285,7 @@ object SiteTimeLinkComposables {
     /**
      * Renders the refreshable links list of the site-time link flow.
      */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun SiteTimeLinksList(viewModel: SiteTimeViewModel, repository: SiteTimeRepository, onOpenPerson: (Int) -> Unit, onClose: () -> Unit) {
         val session: SessionManager = LocalContextKey.LocalSessionManager.current
@@ -291,11 +296,13 @@ object SiteTimeLinkComposables {
         LaunchedEffect(listState.isScrollInProgress) {
             if (listState.isScrollInProgress) focusManager.clearFocus()
         }
-        RefreshableBox(
-            onRefresh = { repository.loadEmployees(session.apiClient, viewModel) },
-            content = {
-                LinksListContent(listState, repository, onClose, viewModel, onOpenPerson, session)
-            }
+        val refresh: suspend () -> Unit = { repository.loadEmployees(session.apiClient, viewModel) }
+        val list: @Composable () -> Unit = {
+            LinksListContent(listState, repository, onClose, viewModel, onOpenPerson, session)
+        }
+        RefreshableBox.show(
+            refresh as Function1<*, *>, Modifier,
+            { _: Any?, c: Composer, _: Int -> (list as Function2<Composer, Int, Unit>)(c, 0) }, currentComposer, 0, 0
         )
     }
 
@@ -614,3 +621,51 @@ enum class LinkAction(val titleKey: String, val messageKey: String) {
  * The open links dialog that shows one employee's links sheet.
  */
 class LinksSheetDialog(@JvmField val employeeId: Int) : ValueBase()
+
+/**
+ * The links screen's loading, error (with retry) or content switch: [ComponentsKt.LoadableContent].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun LoadingContent(loading: Boolean, error: String?, onRetry: () -> Unit, content: @Composable () -> Unit) {
+    val body = content as Function2<Composer, Int, Unit>
+    ComponentsKt.LoadableContent(
+        loading, error, Modifier, onRetry,
+        composableLambdaInstance(-1180243621, true, { c: Composer, _: Int -> body(c, 0) }), currentComposer, 0, 0
+    )
+}
+
+/**
+ * A busy spinner over the whole sheet while a link request runs: [ComponentsKt.LoadingIndicator] with the
+ * "common.loading" text.
+ */
+@Composable
+private fun LoadingOverlay() {
+    ComponentsKt.LoadingIndicator(0, 2, currentComposer, Modifier.fillMaxSize(), null)
+}
+
+/**
+ * A sheet with a title, the given body and a close button labelled [closeLabel]: [Dialogs.sheet] with no actions.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun BottomSheet(title: String, onDismiss: () -> Unit, closeLabel: String, content: @Composable () -> Unit) {
+    Dialogs.sheet(title, onDismiss, { _: Any?, _: Composer, _: Int -> }, false, closeLabel, content as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
+}
+
+/**
+ * The back arrow button of a screen's top bar (the arrow is [ToolbarIconLambda] 21).
+ */
+@Composable
+private fun BackButton(onClick: () -> Unit) {
+    IconButtonKt.IconButton(onClick, Modifier, true, null, null, composableLambdaInstance(-1492205117, false, ToolbarIconLambda(21)), currentComposer, 0, 0)
+}
+
+/**
+ * A dialog that fills the screen with its content; the back key dismisses it.
+ */
+@Composable
+private fun FullScreenDialog(onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    BackHandlerKt.BackHandler(true, onDismiss, currentComposer, 0, 0)
+    Box(modifier = Modifier.fillMaxSize()) { content() }
+}
