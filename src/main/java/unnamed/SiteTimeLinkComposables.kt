@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -388,9 +389,10 @@ object SiteTimeLinkComposables {
     /**
      * Renders detail form fields in site-time link node.
      */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun PersonDetailList(state: PersonDetailState, viewModel: SiteTimeViewModel) {
-        val store: ScreenStateStore = LocalScreenStateStore.current
+        val store = (LocalScreenConfig.NAVIGATOR as ProvidableCompositionLocal<Navigator>).current
         // Nothing is rendered until the detail has loaded.
         val detail = state.detail() ?: return
         val form = state.form()
