@@ -671,3 +671,13 @@ private fun FullScreenDialog(onDismiss: () -> Unit, content: @Composable () -> U
     BackHandlerKt.BackHandler(true, onDismiss, currentComposer, 0, 0)
     Box(modifier = Modifier.fillMaxSize()) { content() }
 }
+
+/**
+ * The bar under the list that holds the bulk actions: [SiteTimeComponents.showActionRow], a padded full-width column.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun BottomActionBar(content: @Composable () -> Unit) {
+    val body = content as Function2<Composer, Int, Unit>
+    SiteTimeComponents.showActionRow(Modifier, { _: Any?, c: Composer, _: Int -> body(c, 0) }, currentComposer, 0)
+}
