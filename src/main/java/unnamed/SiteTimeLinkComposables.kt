@@ -418,7 +418,7 @@ object SiteTimeLinkComposables {
         }
         val detail = state.detail()
         ScreenScaffold(
-            title = StringResources.format("sitetime.person.title", SiteTimeMessages.personLabel(detail?.name)),
+            title = StringResources.format("sitetime.person.title", SiteTimeMappers.employeeName(detail?.employee)),
             navigationIcon = { BackButton(onClick = onClose) },
             actions = { PersonActionsContent(scope, state, session, onChanged, onClose) },
             content = { PersonDetailBody(state, scope, session, viewModel) }
