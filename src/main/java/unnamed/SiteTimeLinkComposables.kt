@@ -681,3 +681,11 @@ private fun BottomActionBar(content: @Composable () -> Unit) {
     val body = content as Function2<Composer, Int, Unit>
     SiteTimeComponents.showActionRow(Modifier, { _: Any?, c: Composer, _: Int -> body(c, 0) }, currentComposer, 0)
 }
+
+/**
+ * One badge per linked device, desktops in red: [SiteTimeContent3] variant 3.
+ */
+@Composable
+private fun DeviceChipsContent(devices: List<Any?>) {
+    SiteTimeContent3(3, devices).invoke(null, currentComposer, 0)
+}
