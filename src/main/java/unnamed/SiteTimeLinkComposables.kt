@@ -689,3 +689,17 @@ private fun BottomActionBar(content: @Composable () -> Unit) {
 private fun DeviceChipsContent(devices: List<Any?>) {
     SiteTimeContent3(3, devices).invoke(null, currentComposer, 0)
 }
+
+/**
+ * The badges of an active link: its hint, then how often it was used, or that it was never opened.
+ */
+@Composable
+private fun LinkBadgesContent(link: pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkInfo) {
+    SiteTimeComponents.showStatusBadge(StringResources.format("sitetime.links.active", link.hint ?: ""), DayKindColor.GREEN, null, currentComposer, 0, 4)
+    val uses: Int = link.useCount ?: 0
+    if (uses > 0) {
+        SiteTimeComponents.showStatusBadge(StringResources.format("sitetime.links.used", uses), DayKindColor.BLUE, null, currentComposer, 0, 4)
+    } else {
+        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.links.notOpened"), DayKindColor.AMBER, null, currentComposer, 0, 4)
+    }
+}
