@@ -17,9 +17,14 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.activity.compose.BackHandlerKt
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -281,6 +286,7 @@ object SiteTimeLinkComposables {
     /**
      * Renders the refreshable links list of the site-time link flow.
      */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun SiteTimeLinksList(viewModel: SiteTimeViewModel, repository: SiteTimeRepository, onOpenPerson: (Int) -> Unit, onClose: () -> Unit) {
         val session: SessionManager = LocalContextKey.LocalSessionManager.current
@@ -291,11 +297,13 @@ object SiteTimeLinkComposables {
         LaunchedEffect(listState.isScrollInProgress) {
             if (listState.isScrollInProgress) focusManager.clearFocus()
         }
-        RefreshableBox(
-            onRefresh = { repository.loadEmployees(session.apiClient, viewModel) },
-            content = {
-                LinksListContent(listState, repository, onClose, viewModel, onOpenPerson, session)
-            }
+        val refresh: suspend () -> Unit = { repository.loadEmployees(session.apiClient, viewModel) }
+        val list: @Composable () -> Unit = {
+            LinksListContent(listState, repository, onClose, viewModel, onOpenPerson, session)
+        }
+        RefreshableBox.show(
+            refresh as Function1<*, *>, Modifier,
+            { _: Any?, c: Composer, _: Int -> (list as Function2<Composer, Int, Unit>)(c, 0) }, currentComposer, 0, 0
         )
     }
 
@@ -381,9 +389,10 @@ object SiteTimeLinkComposables {
     /**
      * Renders detail form fields in site-time link node.
      */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun PersonDetailList(state: PersonDetailState, viewModel: SiteTimeViewModel) {
-        val store: ScreenStateStore = LocalScreenStateStore.current
+        val store = (LocalScreenConfig.NAVIGATOR as ProvidableCompositionLocal<Navigator>).current
         // Nothing is rendered until the detail has loaded.
         val detail = state.detail() ?: return
         val form = state.form()
@@ -409,7 +418,7 @@ object SiteTimeLinkComposables {
         }
         val detail = state.detail()
         ScreenScaffold(
-            title = StringResources.format("sitetime.person.title", SiteTimeMessages.personLabel(detail?.name)),
+            title = StringResources.format("sitetime.person.title", SiteTimeMappers.employeeName(detail?.employee)),
             navigationIcon = { BackButton(onClick = onClose) },
             actions = { PersonActionsContent(scope, state, session, onChanged, onClose) },
             content = { PersonDetailBody(state, scope, session, viewModel) }
@@ -614,3 +623,83 @@ enum class LinkAction(val titleKey: String, val messageKey: String) {
  * The open links dialog that shows one employee's links sheet.
  */
 class LinksSheetDialog(@JvmField val employeeId: Int) : ValueBase()
+
+/**
+ * The links screen's loading, error (with retry) or content switch: [ComponentsKt.LoadableContent].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun LoadingContent(loading: Boolean, error: String?, onRetry: () -> Unit, content: @Composable () -> Unit) {
+    val body = content as Function2<Composer, Int, Unit>
+    ComponentsKt.LoadableContent(
+        loading, error, Modifier, onRetry,
+        composableLambdaInstance(-1180243621, true, { c: Composer, _: Int -> body(c, 0) }), currentComposer, 0, 0
+    )
+}
+
+/**
+ * A busy spinner over the whole sheet while a link request runs: [ComponentsKt.LoadingIndicator] with the
+ * "common.loading" text.
+ */
+@Composable
+private fun LoadingOverlay() {
+    ComponentsKt.LoadingIndicator(0, 2, currentComposer, Modifier.fillMaxSize(), null)
+}
+
+/**
+ * A sheet with a title, the given body and a close button labelled [closeLabel]: [Dialogs.sheet] with no actions.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun BottomSheet(title: String, onDismiss: () -> Unit, closeLabel: String, content: @Composable () -> Unit) {
+    Dialogs.sheet(title, onDismiss, { _: Any?, _: Composer, _: Int -> }, false, closeLabel, content as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
+}
+
+/**
+ * The back arrow button of a screen's top bar (the arrow is [ToolbarIconLambda] 21).
+ */
+@Composable
+private fun BackButton(onClick: () -> Unit) {
+    IconButtonKt.IconButton(onClick, Modifier, true, null, null, composableLambdaInstance(-1492205117, false, ToolbarIconLambda(21)), currentComposer, 0, 0)
+}
+
+/**
+ * A dialog that fills the screen with its content; the back key dismisses it.
+ */
+@Composable
+private fun FullScreenDialog(onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    BackHandlerKt.BackHandler(true, onDismiss, currentComposer, 0, 0)
+    Box(modifier = Modifier.fillMaxSize()) { content() }
+}
+
+/**
+ * The bar under the list that holds the bulk actions: [SiteTimeComponents.showActionRow], a padded full-width column.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun BottomActionBar(content: @Composable () -> Unit) {
+    val body = content as Function2<Composer, Int, Unit>
+    SiteTimeComponents.showActionRow(Modifier, { _: Any?, c: Composer, _: Int -> body(c, 0) }, currentComposer, 0)
+}
+
+/**
+ * One badge per linked device, desktops in red: [SiteTimeContent3] variant 3.
+ */
+@Composable
+private fun DeviceChipsContent(devices: List<Any?>) {
+    SiteTimeContent3(3, devices).invoke(null, currentComposer, 0)
+}
+
+/**
+ * The badges of an active link: its hint, then how often it was used, or that it was never opened.
+ */
+@Composable
+private fun LinkBadgesContent(link: pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkInfo) {
+    SiteTimeComponents.showStatusBadge(StringResources.format("sitetime.links.active", link.hint ?: ""), DayKindColor.GREEN, null, currentComposer, 0, 4)
+    val uses: Int = link.useCount ?: 0
+    if (uses > 0) {
+        SiteTimeComponents.showStatusBadge(StringResources.format("sitetime.links.used", uses), DayKindColor.BLUE, null, currentComposer, 0, 4)
+    } else {
+        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.links.notOpened"), DayKindColor.AMBER, null, currentComposer, 0, 4)
+    }
+}
