@@ -9,6 +9,7 @@ object SemanticsProperties {
     @JvmField val LiveRegion = SemanticsPropertyKey<Int>("LiveRegion")
     @JvmField val Role = SemanticsPropertyKey<Role>("Role")
     @JvmField val TestTag = SemanticsPropertyKey<String>("TestTag")
+    @JvmField val Heading = SemanticsPropertyKey<Unit>("Heading")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
@@ -37,3 +38,6 @@ var SemanticsPropertyReceiver.role: Role
 var SemanticsPropertyReceiver.testTag: String
     get() = throw UnsupportedOperationException("a semantics property is set, not read")
     set(value) = set(SemanticsProperties.TestTag, value)
+
+/** Marks the node as a heading (SemanticsProperties.Heading). */
+fun SemanticsPropertyReceiver.heading() = set(SemanticsProperties.Heading, Unit)
