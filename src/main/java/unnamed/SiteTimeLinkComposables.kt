@@ -391,14 +391,14 @@ object SiteTimeLinkComposables {
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    fun PersonDetailList(state: PersonDetailState, viewModel: SiteTimeViewModel) {
+    fun PersonDetailList(state: PersonEditState, viewModel: SiteTimeViewModel) {
         val store = (LocalScreenConfig.NAVIGATOR as ProvidableCompositionLocal<Navigator>).current
         // Nothing is rendered until the detail has loaded.
         val detail = state.detail() ?: return
         val form = state.form()
         val employeeId: Int = state.employeeId
         ScrollList(content = {
-            personDetailItems(detail, state, form, viewModel, store, employeeId)
+            EmployeeDetailPageBuilder(detail, state, form, viewModel, store, employeeId).invoke(this)
         })
     }
 
@@ -411,7 +411,7 @@ object SiteTimeLinkComposables {
         val scope = rememberCoroutineScope()
         // State is stored under a key that includes employeeId, so each employee keeps separate
         // screen state.
-        val state = LocalScreenConfig.rememberViewModel("sitetime.person.$employeeId", { PersonDetailState(employeeId) }, currentComposer, 0) as PersonDetailState
+        val state = LocalScreenConfig.rememberViewModel("sitetime.person.$employeeId", { PersonEditState(employeeId) }, currentComposer, 0) as PersonEditState
         // Keyed on Unit, so the detail loads once while this screen stays composed.
         LaunchedEffect(Unit) {
             loadPersonDetail(state, session, viewModel)
@@ -652,7 +652,7 @@ private fun LoadingOverlay() {
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun BottomSheet(title: String, onDismiss: () -> Unit, closeLabel: String, content: @Composable () -> Unit) {
-    Dialogs.sheet(title, onDismiss, { _: Any?, _: Composer, _: Int -> }, false, closeLabel, content as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
+    Dialogs.sheet(title, onDismiss, { _: Any?, _: Composer, _: Int -> }, false, closeLabel, { _: Any?, c: Composer, _: Int -> (content as Function2<Composer, Int, Unit>).invoke(c, 0) }, currentComposer, 0, 0)
 }
 
 /**
