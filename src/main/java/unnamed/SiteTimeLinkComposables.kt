@@ -66,7 +66,7 @@ object SiteTimeLinkComposables {
         onRevoke: (EmployeeRow) -> Unit
     ) {
         SectionCard(content = {
-            LinkActionsContent(row, onPrint, onEmail, onRevoke, onRotate, onQr)
+            SiteTimeLinksContent(row, onPrint, onEmail, onRotate, onQr, onRevoke).invoke(currentComposer, 0)
         })
     }
 
