@@ -136,7 +136,7 @@ object SiteTimeLinkComposables {
         Panel(
             modifier = Modifier.border(2.dp, borderColor, RoundedCornerShape(BadgeColor.cornerRadius)),
             content = {
-                EmployeeRowContent(row, sites, onSiteSelected, expanded, selected, onOpenLinks, onOpenDetails, onToggleSelection)
+                ScreenLambda(row, sites, onSiteSelected, expanded, selected, onToggleSelection, onOpenLinks, onOpenDetails).invoke(this, currentComposer, 0)
             }
         )
     }
