@@ -87,7 +87,7 @@ fun SiteMenuItems(onSiteSelected: (Any) -> Unit, sites: List<Any>, expanded: Mut
 
 /** The person detail page: the spinner until the detail has loaded, then its form list. */
 @Composable
-fun PersonDetailBody(state: PersonDetailState, scope: CoroutineScope, session: SessionManager, viewModel: SiteTimeViewModel) {
+fun PersonDetailBody(state: PersonEditState, scope: CoroutineScope, session: SessionManager, viewModel: SiteTimeViewModel) {
     if (state.detail() == null) {
         ComponentsKt.LoadingIndicator(0, 3, currentComposer, null, null)
     } else {
@@ -97,7 +97,7 @@ fun PersonDetailBody(state: PersonDetailState, scope: CoroutineScope, session: S
 
 /** The save action of the person detail page: PUT the form, then report the change and close. */
 @Composable
-fun PersonActionsContent(scope: CoroutineScope, state: PersonDetailState, session: SessionManager, onChanged: () -> Unit, onClose: () -> Unit) {
+fun PersonActionsContent(scope: CoroutineScope, state: PersonEditState, session: SessionManager, onChanged: () -> Unit, onClose: () -> Unit) {
     val form = state.form() ?: return
     Text(StringResources.get("common.save"), Modifier.clickable {
         scope.launch {
