@@ -42,11 +42,12 @@ public final class Entitlement {
     public final Boolean willRenew;
     public final Integer companyId;
     public final String purchaseToken;
+    public final String revokedAt;
     /**
      * Reading constructor: bit 1<<n of seen is set when field index n was decoded. For example,
      * seen = 5 means tier and expiresAt were read, and every other field takes its default.
      */
-    public Entitlement(int seen, Tier tier, String productId, String expiresAt, String source, Boolean willRenew, Integer companyId, String purchaseToken) {
+    public Entitlement(int seen, Tier tier, String productId, String expiresAt, String source, Boolean willRenew, Integer companyId, String purchaseToken, String revokedAt) {
         // tier is the only required field, so a payload without it never produces an instance;
         // this branch ends in a throw.
         if (1 != (seen & 1)) { PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor()); throw null; }
@@ -83,6 +84,11 @@ public final class Entitlement {
         } else {
             this.purchaseToken = purchaseToken;
         }
+        if ((seen & 128) == 0) {
+            this.revokedAt = null;
+        } else {
+            this.revokedAt = revokedAt;
+        }
     }
     /**
      * tier and source must be non-null: getClass() on null throws NullPointerException. All other
@@ -98,6 +104,7 @@ public final class Entitlement {
         this.willRenew = willRenew;
         this.companyId = companyId;
         this.purchaseToken = purchaseToken;
+        this.revokedAt = null;
     }
     /**
      * Returns null when DateParser.parseInstant yields no instant. Entitlements.findActive and
@@ -123,6 +130,7 @@ public final class Entitlement {
         if (!Intrinsics.areEqual(this.willRenew, o.willRenew)) { return false; }
         if (!Intrinsics.areEqual(this.companyId, o.companyId)) { return false; }
         if (!Intrinsics.areEqual(this.purchaseToken, o.purchaseToken)) { return false; }
+        if (!Intrinsics.areEqual(this.revokedAt, o.revokedAt)) { return false; }
         return true;
     }
     @Override
@@ -139,7 +147,8 @@ public final class Entitlement {
         Integer companyId = this.companyId;
         int withCompanyId = (withWillRenew + (companyId == null ? 0 : companyId.hashCode())) * 31;
         String purchaseToken = this.purchaseToken;
-        return withCompanyId + (purchaseToken != null ? purchaseToken.hashCode() : 0);
+        int withPurchaseToken = (withCompanyId + (purchaseToken != null ? purchaseToken.hashCode() : 0)) * 31;
+        return withPurchaseToken + (this.revokedAt != null ? this.revokedAt.hashCode() : 0);
     }
     @Override
     public final String toString() {
@@ -154,7 +163,9 @@ public final class Entitlement {
         sb.append(", companyId=");
         sb.append(this.companyId);
         sb.append(", purchaseToken=");
-        return CameraHelper.appendAndBuild(sb, this.purchaseToken, ")");
+        sb.append(this.purchaseToken);
+        sb.append(", revokedAt=");
+        return CameraHelper.appendAndBuild(sb, this.revokedAt, ")");
     }
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {
@@ -166,7 +177,7 @@ public final class Entitlement {
         }
 
         /**
-         * Field indices 0..6 must match the descriptor order and the bit positions used by the
+         * Field indices 0..7 must match the descriptor order and the bit positions used by the
          * reading constructor.
          */
         public final void serialize(Encoder encoder, Entitlement value) {
@@ -193,6 +204,7 @@ public final class Entitlement {
             if (output.shouldEncodeElementDefault(serialDesc, 4) || willRenew != null) { output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, willRenew); }
             if (output.shouldEncodeElementDefault(serialDesc, 5) || companyId != null) { output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, companyId); }
             if (output.shouldEncodeElementDefault(serialDesc, 6) || purchaseToken != null) { output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, purchaseToken); }
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.revokedAt != null) { output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.revokedAt); }
             output.endStructure(serialDesc);
         }
         @Override
@@ -209,6 +221,7 @@ public final class Entitlement {
             Boolean willRenew = null;
             Integer companyId = null;
             String purchaseToken = null;
+            String revokedAt = null;
             // Fields may arrive in any order. A repeated index just sets the same bit again, and
             // -1 ends the loop.
             while (reading) {
@@ -250,18 +263,22 @@ public final class Entitlement {
                         seen |= 0x40;
                         break;
                     }
-                    // An index outside 0..6 is rejected rather than skipped.
+                    case 7: {
+                        revokedAt = (String)input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, revokedAt);
+                        seen |= 0x80;
+                        break;
+                    }
+                    // An index outside 0..7 is rejected rather than skipped.
                     default: { throw new UnknownFieldException(index); }
                 }
             }
             input.endStructure(serialDesc);
-            return new Entitlement(seen, tier, productId, expiresAt, source, willRenew, companyId, purchaseToken);
+            return new Entitlement(seen, tier, productId, expiresAt, source, willRenew, companyId, purchaseToken, revokedAt);
         }
 
         static {
-            // The count 7 and the order of the l(...) calls fix each field's index. A new field
-            // goes last as index 7 with bit 128.
-            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.purchases.Entitlement", INSTANCE, 7);
+            // The count and the order of the addElement calls fix each field's index.
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.core.purchases.Entitlement", INSTANCE, 8);
             serialDesc.addElement("tier", false);
             serialDesc.addElement("productId", true);
             serialDesc.addElement("expiresAt", true);
@@ -269,6 +286,7 @@ public final class Entitlement {
             serialDesc.addElement("willRenew", true);
             serialDesc.addElement("companyId", true);
             serialDesc.addElement("purchaseToken", true);
+            serialDesc.addElement("revokedAt", true);
             descriptor = serialDesc;
         }
         @Override
@@ -278,7 +296,7 @@ public final class Entitlement {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{TierSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{TierSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
