@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -109,7 +110,7 @@ public final class ComposeLambda5 implements Function3 {
                 MutableState selectedType = (MutableState) this.first;
                 MutableState startText = (MutableState) this.second;
                 MutableState endText = (MutableState) this.third;
-                ModifierFactory modifierFactory = (ModifierFactory) obj;
+                ColumnScope modifierFactory = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boolean z3 = this.flag;
