@@ -49,7 +49,7 @@ public class EntitlementsRulesTest {
 
     @Test
     public void toStringListsEveryFieldInOrder() {
-        assertEquals("Entitlement(tier=EMPLOYER_PRO, productId=null, expiresAt=2027-01-01T00:00:00Z, source=store, willRenew=null, companyId=null, purchaseToken=tok)",
+        assertEquals("Entitlement(tier=EMPLOYER_PRO, productId=null, expiresAt=2027-01-01T00:00:00Z, source=store, willRenew=null, companyId=null, purchaseToken=tok, revokedAt=null)",
                 of(Tier.EMPLOYER_PRO, "2027-01-01T00:00:00Z", "tok").toString());
     }
 }
