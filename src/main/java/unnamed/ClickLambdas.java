@@ -22,6 +22,22 @@ public final class ClickLambdas implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // 8-11: the links menu's confirmed actions (SiteTimeLinksContent); 12: its create-and-email row.
+            case 8:
+                this.callback.invoke(LinkAction.ROTATE);
+                break;
+            case 9:
+                this.callback.invoke(LinkAction.RESET_DEVICES);
+                break;
+            case 10:
+                this.callback.invoke(LinkAction.RESET_PIN);
+                break;
+            case 11:
+                this.callback.invoke(LinkAction.REVOKE);
+                break;
+            case 12:
+                this.callback.invoke(Boolean.TRUE);
+                break;
             case 13:
                 this.callback.invoke(Boolean.FALSE);
                 break;
