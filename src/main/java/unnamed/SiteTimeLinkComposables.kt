@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -11,6 +14,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenu
@@ -41,12 +47,15 @@ import androidx.compose.ui.unit.dp
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.DevicesCleared
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.EmployeeRow
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkCreated
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkEmailed
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkInfo
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkShown
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Site
 
 /**
  * SiteTimeLinkComposables groups composable renderers for site time link composables.
@@ -59,14 +68,14 @@ object SiteTimeLinkComposables {
     @Composable
     fun LinkActionsCard(
         row: EmployeeRow,
-        onQr: (EmployeeRow) -> Unit,
+        onQr: (LinkInfo) -> Unit,
         onPrint: () -> Unit,
-        onEmail: (EmployeeRow) -> Unit,
-        onRotate: (EmployeeRow) -> Unit,
-        onRevoke: (EmployeeRow) -> Unit
+        onEmail: (LinkInfo) -> Unit,
+        onRotate: (Boolean) -> Unit,
+        onRevoke: (LinkAction) -> Unit
     ) {
         SectionCard(content = {
-            SiteTimeLinksContent(row, onPrint, onEmail, onRotate, onQr, onRevoke).invoke(currentComposer, 0)
+            SiteTimeLinksContent(row, onPrint, onEmail, onRevoke, onRotate, onQr).invoke(currentComposer, 0)
         })
     }
 
@@ -610,16 +619,6 @@ object SiteTimeLinkComposables {
 }
 
 /**
- * A link action that is confirmed first: the key of its question and of its confirm button.
- */
-enum class LinkAction(val titleKey: String, val messageKey: String) {
-    ROTATE("sitetime.links.rotateConfirm", "sitetime.links.rotate"),
-    RESET_DEVICES("sitetime.links.clearConfirm", "sitetime.links.clearDevices"),
-    RESET_PIN("sitetime.links.resetPinConfirm", "sitetime.links.resetPin"),
-    REVOKE("sitetime.links.revokeConfirm", "sitetime.links.revoke")
-}
-
-/**
  * The open links dialog that shows one employee's links sheet.
  */
 class LinksSheetDialog(@JvmField val employeeId: Int) : ValueBase()
@@ -702,4 +701,163 @@ private fun LinkBadgesContent(link: pl.rentatix.hrm.mobile.feature.sitetime.Site
     } else {
         SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.links.notOpened"), DayKindColor.AMBER, null, currentComposer, 0, 4)
     }
+}
+
+/**
+ * A shown link: its address (selectable), copy and share buttons, the note that the link is personal, and a
+ * button that hides it again. accessCode is shown under the address when the caller has one.
+ */
+@Composable
+private fun LinkDetailsContent(linkUrl: String, accessCode: String, context: Context, onDismiss: () -> Unit) {
+    Text(linkUrl, style = MaterialTheme.typography.bodyMedium)
+    if (accessCode.isNotEmpty()) Text(accessCode, color = BadgeColor.secondary, style = MaterialTheme.typography.bodyMedium)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        ComponentsKt.ActionButton(StringResources.get("sitetime.links.copy"), {
+            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText(linkUrl, linkUrl))
+        }, Modifier, 0L, 0f, true, false, "doc.on.doc", currentComposer, 0, 0)
+        ComponentsKt.ActionButton(StringResources.get("common.share"), {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, linkUrl)
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }, Modifier, 0L, 0f, true, false, "square.and.arrow.up", currentComposer, 0, 0)
+    }
+    Text(StringResources.get("sitetime.links.personal"), color = BadgeColor.secondary, style = MaterialTheme.typography.labelSmall)
+    ComponentsKt.ActionButton(StringResources.get("common.close"), onDismiss, Modifier, 0L, 0f, true, false, null, currentComposer, 0, 0)
+}
+
+/**
+ * The links sheet of one employee: who it is, the last message, the shown link, the link's validity and devices,
+ * and the links menu, whose rows show the link, print its card, e-mail it, ask to confirm an action, or create one.
+ */
+@Composable
+private fun EmployeeLinksContent(
+    row: EmployeeRow?,
+    scope: CoroutineScope,
+    session: SessionManager,
+    employeeId: Int,
+    repository: SiteTimeRepository,
+    filter: SiteTimeViewModel,
+    link: MutableState<String?>,
+    message: MutableState<DataSnapshot?>,
+    loading: MutableState<Boolean>,
+    showCard: MutableState<Boolean>,
+    pendingAction: MutableState<LinkAction?>
+) {
+    // The sheet stays empty while the repository has no such employee.
+    if (row == null) return
+    SiteTimeLinkComposables.EmployeeSummaryCard(row)
+    val note: DataSnapshot? = message.value
+    if (note != null) SiteTimeComponents.showNote(note, Modifier, currentComposer, 0)
+    val url: String? = link.value
+    if (url != null) SiteTimeLinkComposables.LinkDetailsCard(url, "") { link.value = null }
+    SiteTimeLinkComposables.LinkValiditySummary(row)
+    SiteTimeLinkComposables.LinkDevicesRow(row)
+    SiteTimeLinkComposables.LinkActionsCard(
+        row,
+        onQr = { info -> scope.launch { SiteTimeLinkComposables.showLink(session, loading, link, message, info.id) } },
+        onPrint = { showCard.value = true },
+        onEmail = { info -> scope.launch { SiteTimeLinkComposables.emailLink(info.id, session, loading, message) } },
+        onRotate = { withEmail -> scope.launch { SiteTimeLinkComposables.createLink(session, employeeId, loading, link, message, repository, filter, withEmail) } },
+        onRevoke = { action -> pendingAction.value = action }
+    )
+}
+
+/**
+ * Who the employee is: the name, the position and the site, then the status hints.
+ */
+@Composable
+private fun EmployeeSummaryContent(row: EmployeeRow) {
+    Text(row.fullName() ?: "", style = MaterialTheme.typography.titleMedium)
+    val position: String? = row.position
+    if (position != null) Text(position, color = BadgeColor.secondary, style = MaterialTheme.typography.bodyMedium)
+    Text("${StringResources.get("sitetime.common.site")}: ${row.site ?: "\u2014"}", style = MaterialTheme.typography.bodyMedium)
+    SiteTimeLinkComposables.EmployeeStatusHint(row)
+}
+
+/**
+ * The employees of the links list: a search field over the list, then one card per employee that matches. A card
+ * opens the employee's links (onOpenPerson), selects a linked employee for the bulk print, moves the employee to
+ * another site, or opens the person detail, which calls onClose when it closes.
+ */
+@Composable
+private fun LinksListContent(listState: LazyListState, repository: SiteTimeRepository, onClose: () -> Unit, viewModel: SiteTimeViewModel, onOpenPerson: (Int) -> Unit, session: SessionManager) {
+    val scope = rememberCoroutineScope()
+    val details = remember { mutableStateOf<Int?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val query = repository.searchQueryOrDevices as MutableState<String>
+    @Suppress("UNCHECKED_CAST")
+    val selection = repository.selectedIdsOrCameraX as MutableState<Set<Int>>
+    val rows = repository.getFilteredEmployees()
+    val sites: List<Any> = viewModel.filters.asList()
+    val prompt: @Composable () -> Unit = { Text(StringResources.get("sitetime.links.searchPrompt")) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(
+            query.value, { value: String -> query.value = value }, Modifier, true, false, null,
+            null, prompt as Function2<*, *, *>, null, null, null,
+            null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0
+        )
+        LazyDslKt.LazyColumn(Modifier.fillMaxSize(), listState, null, null, null, null, false, null, { list: LazyListScope ->
+            for (row in rows) {
+                val selected = row.id in selection.value
+                val card: @Composable (Any?) -> Unit = { _ ->
+                    SiteTimeLinkComposables.EmployeeRowCard(
+                        row, sites, row.link != null, selected,
+                        onOpenLinks = { onOpenPerson(row.id) },
+                        onOpenDetails = { details.value = row.id },
+                        onToggleSelection = { selection.value = if (selected) selection.value - row.id else selection.value + row.id },
+                        onSiteSelected = { site -> if (site is Site) scope.launch { repository.updateEmployee(session.apiClient, row.id, site.id, site.name) } }
+                    )
+                }
+                list.item(row.id, null, composableLambdaInstance(-1640224018, true, card))
+            }
+        }, currentComposer, 0, 0)
+    }
+    val detailId: Int? = details.value
+    if (detailId != null) {
+        SiteTimeLinkComposables.PersonDetailDialog(detailId, viewModel, { scope.launch { repository.loadEmployees(session.apiClient, viewModel) } }) {
+            details.value = null
+            onClose()
+        }
+    }
+}
+
+/**
+ * The bulk bar: the button that prints the link cards of the selected employees, with their count.
+ */
+@Composable
+private fun BulkActionsContent(repository: SiteTimeRepository, onCreateCards: () -> Unit) {
+    ComponentsKt.ActionButton(StringResources.format("sitetime.links.printSelected", repository.selectedIds.size), onCreateCards, Modifier, 0L, 0f, true, false, "printer", currentComposer, 0, 0)
+}
+
+/**
+ * The links tab's content: the last bulk message, the button that creates links for everyone (asked first), the hint
+ * to select linked employees while none is, and the employees list, whose cards open an employee's links sheet.
+ */
+@Composable
+private fun LinksOverviewContent(viewModel: SiteTimeViewModel, repository: SiteTimeRepository, dialog: MutableState<ValueBase?>, confirmBulk: MutableState<Boolean>) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        @Suppress("UNCHECKED_CAST")
+        val note = (repository.messageOrRegistry as MutableState<DataSnapshot?>).value
+        if (note != null) SiteTimeComponents.showNote(note, Modifier, currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        val saving = (repository.savingOrBoundKeys as MutableState<Boolean>).value
+        ComponentsKt.ActionButton(StringResources.get("sitetime.links.bulkCreate"), { confirmBulk.value = true }, Modifier, 0L, 0f, !saving, saving, "envelope", currentComposer, 0, 0)
+        if (repository.selectedIds.isEmpty()) {
+            Text(StringResources.get("sitetime.links.selectWithLink"), color = BadgeColor.secondary, style = MaterialTheme.typography.bodySmall)
+        }
+        SiteTimeLinkComposables.SiteTimeLinksList(viewModel, repository, { id -> dialog.value = LinksSheetDialog(id) }) { dialog.value = null }
+    }
+}
+
+/**
+ * The dialog of one time entry of the person detail: the entry's number and a close button.
+ */
+@Composable
+private fun EntryDialog(entry: Int, onDismiss: () -> Unit) {
+    FullScreenDialog(onDismiss = onDismiss, content = {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("#$entry", style = MaterialTheme.typography.titleMedium)
+            ComponentsKt.ActionButton(StringResources.get("common.close"), onDismiss, Modifier, 0L, 0f, true, false, null, currentComposer, 0, 0)
+        }
+    })
 }
