@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
- * The show button of a link row (SiteTimeComposables2 kind 6): hands the row's link info to onShow.
+ * The show button of a link row (SiteTimeComposables2 kind 6), and the links menu's send-email row (SiteTimeLinksContent,
+ * kind 0): hands the row's link info to onShow.
  */
 public final class LinkShowLambda implements Function0 {
     private final Function1 onShow;
