@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -19,6 +21,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.SelectionContainerKt
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -704,29 +707,39 @@ private fun LinkBadgesContent(link: pl.rentatix.hrm.mobile.feature.sitetime.Site
 }
 
 /**
- * A shown link: its address (selectable), copy and share buttons, the note that the link is personal, and a
- * button that hides it again. accessCode is shown under the address when the caller has one.
+ * A shown link: its QR code and address (selectable), copy and share buttons, an SMS button when the employee has a
+ * phone number (accessCode), and the note that the link is personal. onDismiss runs after the link is copied.
  */
 @Composable
 private fun LinkDetailsContent(linkUrl: String, accessCode: String, context: Context, onDismiss: () -> Unit) {
-    Text(linkUrl, style = MaterialTheme.typography.bodyMedium)
-    if (accessCode.isNotEmpty()) Text(accessCode, color = BadgeColor.secondary, style = MaterialTheme.typography.bodyMedium)
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        ComponentsKt.ActionButton(StringResources.get("sitetime.links.copy"), {
-            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText(linkUrl, linkUrl))
-        }, Modifier, 0L, 0f, true, false, "doc.on.doc", currentComposer, 0, 0)
-        ComponentsKt.ActionButton(StringResources.get("common.share"), {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, linkUrl)
-            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }, Modifier, 0L, 0f, true, false, "square.and.arrow.up", currentComposer, 0, 0)
+    Column(modifier = SizeKt.fillMaxWidth(Modifier, 1f).padding(top = 8.dp, bottom = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        QrCode.image(linkUrl, Modifier, 220f, currentComposer, 384)
+        val address: @Composable () -> Unit = { Text(linkUrl, style = MaterialTheme.typography.bodyMedium) }
+        SelectionContainerKt.SelectionContainer(Modifier, address as Function2<*, *, *>, currentComposer, 48, 1)
+        Row(modifier = SizeKt.fillMaxWidth(Modifier, 1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ComponentsKt.ActionButton(StringResources.get("sitetime.links.copy"), {
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText(linkUrl, linkUrl))
+                onDismiss()
+            }, Modifier.weight(1f), 0L, 0f, true, false, "doc.on.doc", currentComposer, 0, 0)
+            ComponentsKt.ActionButton(StringResources.get("common.share"), {
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, linkUrl)
+                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }, Modifier.weight(1f), 0L, 0f, true, false, "square.and.arrow.up", currentComposer, 0, 0)
+        }
+        if (accessCode.isNotBlank()) {
+            ComponentsKt.ActionButton(StringResources.get("android.sitetime.links.sms"), {
+                val sms = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(accessCode))).putExtra("sms_body", linkUrl)
+                context.startActivity(sms.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }, Modifier, 0L, 0f, true, false, "message.fill", currentComposer, 0, 0)
+        }
+        Text(StringResources.get("sitetime.links.personal"), color = BadgeColor.secondary, style = MaterialTheme.typography.labelSmall)
     }
-    Text(StringResources.get("sitetime.links.personal"), color = BadgeColor.secondary, style = MaterialTheme.typography.labelSmall)
-    ComponentsKt.ActionButton(StringResources.get("common.close"), onDismiss, Modifier, 0L, 0f, true, false, null, currentComposer, 0, 0)
 }
 
 /**
- * The links sheet of one employee: who it is, the last message, the shown link, the link's validity and devices,
+ * The links sheet of one employee: who it is, the last message, the shown link (with an SMS button to the employee's
+ * phone; copying it reports that it was copied), the link's validity and devices,
  * and the links menu, whose rows show the link, print its card, e-mail it, ask to confirm an action, or create one.
  */
 @Composable
@@ -749,7 +762,11 @@ private fun EmployeeLinksContent(
     val note: DataSnapshot? = message.value
     if (note != null) SiteTimeComponents.showNote(note, Modifier, currentComposer, 0)
     val url: String? = link.value
-    if (url != null) SiteTimeLinkComposables.LinkDetailsCard(url, "") { link.value = null }
+    if (url != null) {
+        SiteTimeLinkComposables.LinkDetailsCard(url, row.phone ?: "") {
+            message.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("sitetime.links.copied"))
+        }
+    }
     SiteTimeLinkComposables.LinkValiditySummary(row)
     SiteTimeLinkComposables.LinkDevicesRow(row)
     SiteTimeLinkComposables.LinkActionsCard(
@@ -798,8 +815,8 @@ private fun LinksListContent(listState: LazyListState, repository: SiteTimeRepos
         )
         LazyDslKt.LazyColumn(Modifier.fillMaxSize(), listState, null, null, null, null, false, null, { list: LazyListScope ->
             for (row in rows) {
-                val selected = row.id in selection.value
                 val card: @Composable (Any?) -> Unit = { _ ->
+                    val selected = row.id in selection.value
                     SiteTimeLinkComposables.EmployeeRowCard(
                         row, sites, row.link != null, selected,
                         onOpenLinks = { onOpenPerson(row.id) },
@@ -855,7 +872,7 @@ private fun LinksOverviewContent(viewModel: SiteTimeViewModel, repository: SiteT
 @Composable
 private fun EntryDialog(entry: Int, onDismiss: () -> Unit) {
     FullScreenDialog(onDismiss = onDismiss, content = {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(modifier = Modifier.padding(16.dp, 16.dp, 16.dp, 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("#$entry", style = MaterialTheme.typography.titleMedium)
             ComponentsKt.ActionButton(StringResources.get("common.close"), onDismiss, Modifier, 0L, 0f, true, false, null, currentComposer, 0, 0)
         }
