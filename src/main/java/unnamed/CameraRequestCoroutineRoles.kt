@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore
 
 /**
- * CameraRequestCoroutine's cases 1-10 and 13-16 (screen loads built only in files out of the build: ScreenContentLambda7Roles,
+ * CameraRequestCoroutine's cases 1-6, 8-10 and 13-16 (7, the site-time review load, went back: SiteTimeReviewScreensKt builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
  * ComposeLambda4Roles, SiteTimeScreenLambdaRoles, ScreenContentLambda2Roles) and 17 and its former else branch (a camera
  * library's request control, which no file builds), moved out of it unchanged; out of the build.
  */
@@ -26,7 +26,6 @@ internal class CameraRequestCoroutineRoles(
             4 -> (target as PaywallViewModel).loadProducts(manager.billingClient)
             5 -> (target as PersonnelFilesViewModel).reload(manager.apiClient)
             6 -> (target as AuthViewModel).fetchProfile(manager.apiClient)
-            7 -> (target as SiteTimeReviewViewModel).sendReview(manager.apiClient)
             8 -> (target as SiteTimeCrewDaysViewModel).loadCrewDays(manager.apiClient)
             9 -> (target as ScheduleEditor).loadSchedule(manager.apiClient)
             10 -> (target as ScheduleRepository).load(manager.apiClient)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +16,9 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.text.StringsKt;
 
 /**
- * DetailSectionFunction's types 0 (the digit-only amount input check) and 2, its former default branch (the site
- * time review list), with their constructors, moved out of it unchanged: no file of the tree builds a
- * DetailSectionFunction of these types (2 only in SiteTimeScreenLambdaRoles, itself out); out of the build.
+ * DetailSectionFunction's type 0 (the digit-only amount input check), with its constructor, moved out of it
+ * unchanged: no file of the tree builds a DetailSectionFunction of this type; out of the build. (Type 2, the site
+ * time review list, went back: SiteTimeScreenLambda 1 builds it for SiteTimeReviewScreensKt.reviewTab.)
  */
 final class DetailSectionFunctionRoles {
     public final int $type;
@@ -38,19 +39,6 @@ final class DetailSectionFunctionRoles {
         this.locale = locale;
         this.formatter = amountFormatter;
         this.extra = mutableState2;
-    }
-
-    DetailSectionFunctionRoles(SiteTimeReviewViewModel siteTimeReviewViewModel, SessionManager sessionManager, CoroutineScope coroutineScope2, Function0 action0, Function1 function1, Function1 function12, SiteTimeViewModel siteTimeViewModel) {
-        this.$type = 2;
-        // siteTimeViewModel goes into primary even though it is the last parameter, and the
-        // default case casts primary back to SiteTimeViewModel.
-        this.primary = siteTimeViewModel;
-        this.secondary = siteTimeReviewViewModel;
-        this.context = function1;
-        this.extra = coroutineScope2;
-        this.source = sessionManager;
-        this.locale = action0;
-        this.formatter = function12;
     }
 
     public final Object invoke(Object obj) {
@@ -114,50 +102,7 @@ final class DetailSectionFunctionRoles {
                 function15.invoke(null);
                 return unit3;
             default:
-                LazyListScope contentBuilder2 = (LazyListScope) obj;
-                SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) obj5;
-                SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) obj4;
-                Function1 function16 = (Function1) function14;
-                CoroutineScope coroutineScope22 = (CoroutineScope) coroutineScope2;
-                SessionManager sessionManager2 = (SessionManager) sessionManager;
-                Function0 action04 = (Function0) action0;
-                Function1 function17 = (Function1) function13;
-                contentBuilder2.getClass();
-                // The toolbar action block appears only when the view model allows the REVIEW
-                // action.
-                if (siteTimeViewModel.isActionable(ReviewType.REVIEW)) {
-                    ToolbarActionFunction toolbarActionFunction = new ToolbarActionFunction(siteTimeViewModel, function16, 3);
-                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-150449974, true, toolbarActionFunction));
-                }
-                kj4 dataSnapshot = (kj4) ((ValueHolder) siteTimeReviewViewModel.decisionResultOrLastVelocity).getValue();
-                String str2 = dataSnapshot != null ? dataSnapshot.b : null;
-                // The decision block needs a non-null snapshot whose b is non-empty.
-                if (str2 != null && str2.length() != 0) {
-                    SiteTimeReviewLambda siteTimeReviewLambda = new SiteTimeReviewLambda(siteTimeReviewViewModel, 0);
-                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1339586495, true, siteTimeReviewLambda));
-                }
-                String str3 = (String) ((ValueHolder) siteTimeReviewViewModel.errorMessageOrDragHandler).getValue();
-                // The error note appears only once entries have loaded, meaning getEntries is
-                // non-null.
-                if (str3 != null && siteTimeReviewViewModel.getEntries() != null) {
-                    ReviewNoteLambda reviewNoteLambda = new ReviewNoteLambda(str3, 0);
-                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1453196990, true, reviewNoteLambda));
-                }
-                SiteTimeReviewLambda siteTimeReviewLambda2 = new SiteTimeReviewLambda(siteTimeReviewViewModel, 1);
-                contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-2123145105, true, siteTimeReviewLambda2));
-                // The placeholder appears only when entries are loaded and the filter leaves none.
-                // While entries are null, no placeholder is added.
-                if (siteTimeReviewViewModel.getFilteredEntries().isEmpty() && siteTimeReviewViewModel.getEntries() != null) {
-                    contentBuilder2.item(null, null, ContentConstants.emptyEntries);
-                }
-                List filteredEntries = siteTimeReviewViewModel.getFilteredEntries();
-                int size = filteredEntries.size();
-                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, filteredEntries);
-                ListItemContent listItemContent = new ListItemContent(filteredEntries, siteTimeReviewViewModel, coroutineScope22, sessionManager2, action04, function17);
-                // One item is added per filtered entry, and the list end block always follows.
-                contentBuilder2.items(size, null, listIndexAccessor, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
-                contentBuilder2.item(null, null, ContentConstants.listEnd);
-                return unit3;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

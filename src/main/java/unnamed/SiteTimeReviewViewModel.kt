@@ -12,6 +12,8 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Either the Site Time review state (listing, filtering and decisions), created with
@@ -304,6 +306,15 @@ class SiteTimeReviewViewModel {
             return false
         } finally {
             decidingEntryId.value = null
+        }
+    }
+
+    /** Sends one decision of the review list in [scope]; [onDecided] runs once it is saved. */
+    fun decide(scope: CoroutineScope, api: ApiClient, entry: SiteTimeAPI.Entry, decision: String, reason: String?, onDecided: () -> Any?) {
+        scope.launch {
+            if (submitDecision(api, entry, decision, reason)) {
+                onDecided()
+            }
         }
     }
 

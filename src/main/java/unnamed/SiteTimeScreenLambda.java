@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -79,6 +80,31 @@ public final class SiteTimeScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         switch (i) {
+            case 1: {
+                Composer composer2 = (Composer) obj2;
+                int iIntValue3 = ((Integer) obj3).intValue();
+                // Kinds without a scope argument test only bits 0 and 4. 17 masks them, and the
+                // result equals 16 only when bit 0 is clear and bit 4 is set.
+                if (composer2.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
+                    Modifier fillModifier = SizeModifiers.fillBoth;
+                    PaddingValuesImpl deviceInfoHolder = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
+                    Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(12.0f);
+                    // A change in any of the seven captured values replaces the remembered
+                    // builder. All seven are handed to it, so dropping one from this check would
+                    // leave it stale.
+                    boolean zH2 = composer2.changedInstance((SiteTimeViewModel) this.third) | composer2.changed((Function1) this.fourth) | composer2.changed((SiteTimeReviewViewModel) this.fifth) | composer2.changedInstance((CoroutineScope) this.first) | composer2.changedInstance((SessionManager) this.second) | composer2.changed((Function0) this.sixth) | composer2.changed((Function1) this.seventh);
+                    Object objL2 = composer2.rememberedValue();
+                    if (zH2 || objL2 == Composer.Companion.getEmpty()) {
+                        DetailSectionFunction detailSectionFunction = new DetailSectionFunction((SiteTimeReviewViewModel) this.fifth, (SessionManager) this.second, (CoroutineScope) this.first, (Function0) this.sixth, (Function1) this.fourth, (Function1) this.seventh, (SiteTimeViewModel) this.third);
+                        composer2.updateRememberedValue(detailSectionFunction);
+                        objL2 = detailSectionFunction;
+                    }
+                    LazyDslKt.LazyColumn(fillModifier, null, deviceInfoHolder, spacedArrangement, null, null, false, null, (Function1) objL2, composer2, 24966, 490);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 4: {
                 Composer composer5 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
@@ -171,6 +197,21 @@ public final class SiteTimeScreenLambda implements Function3 {
             }
             // Kind 7, plus any kind value not listed above.
         }
+    }
+
+    /**
+     * Kind 1. The slot order differs from the parameter order: case 1 reads third as the
+     * SiteTimeViewModel and fifth as the SiteTimeReviewViewModel.
+     */
+    public SiteTimeScreenLambda(SiteTimeReviewViewModel siteTimeReviewViewModel, SessionManager sessionManager, CoroutineScope coroutineScope2, Function0 actionFn, Function1 suspendFunction, Function1 suspendFunction2, SiteTimeViewModel siteTimeViewModel) {
+        this.kind = 1;
+        this.third = siteTimeViewModel;
+        this.fourth = suspendFunction;
+        this.fifth = siteTimeReviewViewModel;
+        this.first = coroutineScope2;
+        this.second = sessionManager;
+        this.sixth = actionFn;
+        this.seventh = suspendFunction2;
     }
 
     /**

@@ -40,7 +40,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.State;
 
 /**
- * SiteTimeScreenLambda's kinds 0-3 and its former default branch (kind 7), with the fixed-kind constructors of kinds 0, 1, 2 and 7, moved out of it unchanged: no file of the tree builds a SiteTimeScreenLambda of these kinds; out of the build.
+ * SiteTimeScreenLambda's kinds 0, 2, 3 and its former default branch (kind 7), with the fixed-kind constructors of kinds 0, 2 and 7, moved out of it unchanged: no file of the tree builds a SiteTimeScreenLambda of these kinds (kind 1, the review list, went back: SiteTimeReviewScreensKt.reviewTab builds it); out of the build.
  */
 final class SiteTimeScreenLambdaRoles {
     static Object invoke(int i, Object[] slots, Object obj, Object obj2, Object obj3) {
@@ -105,31 +105,6 @@ final class SiteTimeScreenLambdaRoles {
                     }
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer2 = (Composer) obj2;
-                int iIntValue3 = ((Integer) obj3).intValue();
-                // Kinds without a scope argument test only bits 0 and 4. 17 masks them, and the
-                // result equals 16 only when bit 0 is clear and bit 4 is set.
-                if (composer2.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
-                    Modifier fillModifier = SizeModifiers.fillBoth;
-                    PaddingValuesImpl deviceInfoHolder = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
-                    Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(12.0f);
-                    // A change in any of the seven captured values replaces the remembered
-                    // builder. All seven are handed to it, so dropping one from this check would
-                    // leave it stale.
-                    boolean zH2 = composer2.changedInstance((SiteTimeViewModel) this.third) | composer2.changed((Function1) this.fourth) | composer2.changed((SiteTimeReviewViewModel) this.fifth) | composer2.changedInstance((CoroutineScope) this.first) | composer2.changedInstance((SessionManager) this.second) | composer2.changed((Function0) this.sixth) | composer2.changed((Function1) this.seventh);
-                    Object objL2 = composer2.rememberedValue();
-                    if (zH2 || objL2 == Composer.Companion.getEmpty()) {
-                        DetailSectionFunction detailSectionFunction = new DetailSectionFunction((SiteTimeReviewViewModel) this.fifth, (SessionManager) this.second, (CoroutineScope) this.first, (Function0) this.sixth, (Function1) this.fourth, (Function1) this.seventh, (SiteTimeViewModel) this.third);
-                        composer2.updateRememberedValue(detailSectionFunction);
-                        objL2 = detailSectionFunction;
-                    }
-                    ListLayouts.column(fillModifier, null, deviceInfoHolder, spacedArrangement, null, null, false, null, (Function1) objL2, composer2, 24966, 490);
-                } else {
-                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -301,21 +276,6 @@ final class SiteTimeScreenLambdaRoles {
 
     /** The moved constructors, under their class name. */
     static final class SiteTimeScreenLambda {
-
-    /**
-     * Kind 1. The slot order differs from the parameter order: case 1 reads third as the
-     * SiteTimeViewModel and fifth as the SiteTimeReviewViewModel.
-     */
-    public SiteTimeScreenLambda(SiteTimeReviewViewModel siteTimeReviewViewModel, SessionManager sessionManager, CoroutineScope coroutineScope2, Function0 actionFn, Function1 suspendFunction, Function1 suspendFunction2, SiteTimeViewModel siteTimeViewModel) {
-        this.kind = 1;
-        this.third = siteTimeViewModel;
-        this.fourth = suspendFunction;
-        this.fifth = siteTimeReviewViewModel;
-        this.first = coroutineScope2;
-        this.second = sessionManager;
-        this.sixth = actionFn;
-        this.seventh = suspendFunction2;
-    }
 
     /**
      * Kind 0. A null str renders the no-link empty state instead of the refreshable month content.

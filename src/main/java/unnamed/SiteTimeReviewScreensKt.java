@@ -1,0 +1,108 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+
+public abstract class SiteTimeReviewScreensKt {
+    /**
+     * The review tab: loads the entries waiting for review when it opens (and again on pull to refresh) and shows
+     * them as SiteTimeScreenLambda 1's list. onSelectTab switches tabs from the list head, onRefresh refreshes the
+     * site-time state after a decision. An entry handed to "Cancel…" opens the reason dialog; its confirm sends
+     * the cancel decision.
+     */
+    public static final void reviewTab(SiteTimeViewModel viewModel, SiteTimeReviewViewModel state, Function1 onSelectTab, Function0 onRefresh, Composer composer, int changed) {
+        composer.startRestartGroup(-1584174381);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed)
+                | (composer.changed(state) ? 32 : 16)
+                | (composer.changedInstance(onSelectTab) ? 256 : 128)
+                | (composer.changedInstance(onRefresh) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.key);
+            Object empty = Composer.Companion.getEmpty();
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Object rememberedCancel = composer.rememberedValue();
+            if (rememberedCancel == empty) {
+                rememberedCancel = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedCancel);
+            }
+            MutableState cancelEntry = (MutableState) rememberedCancel;
+            Object rememberedReason = composer.rememberedValue();
+            if (rememberedReason == empty) {
+                rememberedReason = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedReason);
+            }
+            MutableState reason = (MutableState) rememberedReason;
+            // The same load runs as the opening effect and as the pull-to-refresh action.
+            boolean loadChanged = (dirty & 0x70) == 32 | composer.changedInstance(session);
+            Object load = composer.rememberedValue();
+            if (loadChanged || load == empty) {
+                load = new CameraRequestCoroutine(state, session, null, 7);
+                composer.updateRememberedValue(load);
+            }
+            EffectsKt.LaunchedEffect(state, (Function2) load, composer, 0);
+            Object onCancel = composer.rememberedValue();
+            if (onCancel == empty) {
+                onCancel = (Function1) entry -> {
+                    reason.setValue("");
+                    cancelEntry.setValue(entry);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onCancel);
+            }
+            RefreshableBox.show((Function1) load, null, ComposableLambdaKt.rememberComposableLambda(1476018394, true, new SiteTimeScreenLambda(state, session, coroutineScope, onRefresh, onSelectTab, (Function1) onCancel, viewModel), composer, 54), composer, 384, 2);
+            SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) cancelEntry.getValue();
+            if (entry != null) {
+                composer.startReplaceGroup(1476018395);
+                String reasonText = (String) reason.getValue();
+                Function0 dismiss = () -> {
+                    cancelEntry.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function0 confirm = () -> {
+                    cancelEntry.setValue(null);
+                    state.decide(coroutineScope, session.apiClient, entry, "cancel", reasonText.trim(), onRefresh);
+                    return Unit.INSTANCE;
+                };
+                Function1 onReason = value -> {
+                    reason.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                Function3 content = (scope, c, ch) -> {
+                    SiteTimeComponents.showReasonField(StringResources.text("sitetime.review.reasonVisible"), reasonText, onReason, null, StringResources.text("sitetime.review.cancelPlaceholder"), true, (Composer) c, 0, 8);
+                    return Unit.INSTANCE;
+                };
+                FormDialog.show(StringResources.text("sitetime.review.cancelTitle"), dismiss, null, confirm, StringResources.text("sitetime.review.cancelEntry"), reasonText.trim().length() != 0, false, null, false, true, null, null, content, composer, 0, 0, 0);
+            } else {
+                composer.startReplaceGroup(1476018396);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((c, i) -> {
+                reviewTab(viewModel, state, onSelectTab, onRefresh, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
