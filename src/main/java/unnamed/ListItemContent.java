@@ -49,7 +49,8 @@ public final class ListItemContent implements Function4 {
             SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.entries.get(index);
             Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             TextKt.Text(entry.name != null ? entry.name : "", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 131070);
-            String hours = entry.start + "–" + entry.end;
+            // An entry still open has no end yet.
+            String hours = entry.start + "–" + (entry.end != null ? entry.end : "");
             String when = entry.site != null ? entry.workDate + " " + hours + " · " + entry.site : entry.workDate + " " + hours;
             TextKt.Text(when, null, BadgeColor.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131066);
             // A decision in flight disables every decision button of the list.
