@@ -780,6 +780,19 @@ public final class ScreenContentLambda4 implements Function2 {
                     ClockDialogs.showOpenDayDialog(title, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
+            case 25:
+                {
+                    Navigator navigator = (Navigator) firstCapture;
+                    SessionManager sessionManager = (SessionManager) secondCapture;
+                    EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) thirdCapture;
+                    // In this case the two invoke arguments are a route prefix and a callback, not
+                    // a composer and flags. The route is the prefix, a colon and the screen key,
+                    // so prefix "edit" with key "42" gives "edit:42".
+                    String prefix = (String) input;
+                    Function2 callback = (Function2) flags;
+                    EmployerUiComponents.openWithSession(navigator, sessionManager, prefix + ":" + screen.key(), callback);
+                    return done;
+                }
             case 26:
                 return renderAccountPanel(input, flags);
             case 27:

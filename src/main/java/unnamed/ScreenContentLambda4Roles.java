@@ -45,7 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * ScreenContentLambda4's kinds 1, 2, 4, 5, 6, 7, 13, 16, 17, 19, 20, 21, 25, 28, default and its typed constructor for cases 16 and 17 (nothing calls it), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build.
+ * ScreenContentLambda4's kinds 1, 2, 4, 5, 6, 7, 13, 16, 17, 19, 20, 21, 28, default and its typed constructor for cases 16 and 17 (nothing calls it), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build.
  */
 final class ScreenContentLambda4Roles {
     ScreenContentLambda4Roles(
@@ -331,19 +331,6 @@ final class ScreenContentLambda4Roles {
                     ComposableLambda content = (ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
                     Surfaces.container(modifier, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return done;
-                }
-            case 25:
-                {
-                    Navigator navigator = (Navigator) firstCapture;
-                    SessionManager sessionManager = (SessionManager) secondCapture;
-                    EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) thirdCapture;
-                    // In this case the two invoke arguments are a route prefix and a callback, not
-                    // a composer and flags. The route is the prefix, a colon and the screen key,
-                    // so prefix "edit" with key "42" gives "edit:42".
-                    String prefix = (String) input;
-                    Function2 callback = (Function2) flags;
-                    EmployerUiComponents.openWithSession(navigator, sessionManager, prefix + ":" + screen.key(), callback);
                     return done;
                 }
             case 28:

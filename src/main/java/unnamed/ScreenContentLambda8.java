@@ -798,7 +798,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(sessionManager) | composer.changedInstance(panel);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new ComposeActionLambda(navigator, sessionManager, panel, 25);
+                            action = new ScreenContentLambda4(navigator, sessionManager, panel, 25);
                             composer.updateRememberedValue(action);
                         }
                         EmployeeScreens2.EmployeeContent(panel, options, onFirst, onSecond, (Function2) action, composer, 3456);

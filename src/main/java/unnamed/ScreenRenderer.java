@@ -204,7 +204,7 @@ public final class ScreenRenderer implements Function2 {
                             boolean sessionChanged = composer.changedInstance(session);
                             Object secondary = composer.rememberedValue();
                             if (sessionChanged || secondary == empty) {
-                                secondary = new SessionAction(session, 11);
+                                secondary = new NotificationBubble(session, 11);
                                 composer.updateRememberedValue(secondary);
                             }
                             TranslationBanner.render(tables, primaryAction, (Function0) secondary, null, composer, 0);
@@ -428,7 +428,7 @@ public final class ScreenRenderer implements Function2 {
                         if (invalid || content == empty) {
                             // The list callback is rebuilt when controller, session or key reports
                             // a change.
-                            content = new ControllerAction(controller, session, key, 5);
+                            content = new CoroutineStateMachine2(controller, session, key, 5);
                             composer.updateRememberedValue(content);
                         }
                         UiComponents.ItemList(null, padding, null, (Function1) content, composer, 0, 5);
@@ -456,7 +456,7 @@ public final class ScreenRenderer implements Function2 {
                             onRefresh = new ActionLambda(documents, session, null, 17);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(1779777616, true, new ListContent(22, documents, format), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(1779777616, true, new ScreenContentLambda3(22, documents, format), composer, 54), composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
