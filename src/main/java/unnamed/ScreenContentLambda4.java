@@ -780,6 +780,31 @@ public final class ScreenContentLambda4 implements Function2 {
                     ClockDialogs.showOpenDayDialog(title, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
+            case 19:
+                {
+                    MailSettingsViewModel viewModel = (MailSettingsViewModel) firstCapture;
+                    SessionManager sessionManager = (SessionManager) secondCapture;
+                    String key = (String) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        String saveLabel = StringResources.get("common.save");
+                        // busy and canSave are always opposite values, since both come from the
+                        // saving flag.
+                        boolean busy = (Boolean) viewModel.saving.getValue();
+                        boolean canSave = !(Boolean) viewModel.saving.getValue();
+                        boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel) | composer.changed(key);
+                        Object onSave = composer.rememberedValue();
+                        if (changed || onSave == empty) {
+                            onSave = new RowActionLambda(sessionManager, viewModel, key, 19);
+                            composer.updateRememberedValue(onSave);
+                        }
+                        UiComponents.TileItem(saveLabel, (Function0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 25:
                 {
                     Navigator navigator = (Navigator) firstCapture;

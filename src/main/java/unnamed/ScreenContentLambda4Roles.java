@@ -45,7 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * ScreenContentLambda4's kinds 1, 2, 4, 5, 6, 7, 13, 16, 17, 19, 20, 21, 28, default and its typed constructor for cases 16 and 17 (nothing calls it), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build.
+ * ScreenContentLambda4's kinds 1, 2, 4, 5, 6, 7, 13, 16, 17, 20, 21, 28, default and its typed constructor for cases 16 and 17 (nothing calls it), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build.
  */
 final class ScreenContentLambda4Roles {
     ScreenContentLambda4Roles(
@@ -250,31 +250,6 @@ final class ScreenContentLambda4Roles {
                             composer.startReplaceGroup(-1672945219);
                         }
                         composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
-            case 19:
-                {
-                    MailSettingsViewModel viewModel = (MailSettingsViewModel) firstCapture;
-                    SessionManager sessionManager = (SessionManager) secondCapture;
-                    String key = (String) thirdCapture;
-                    Composer composer = (Composer) input;
-                    int intValue = (Integer) flags;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        String saveLabel = StringResources.get("common.save");
-                        // busy and canSave are always opposite values, since both come from the
-                        // saving flag.
-                        boolean busy = (Boolean) viewModel.saving.getValue();
-                        boolean canSave = !(Boolean) viewModel.saving.getValue();
-                        boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel) | composer.changed(key);
-                        Object onSave = composer.rememberedValue();
-                        if (changed || onSave == empty) {
-                            onSave = new RowActionLambda(sessionManager, viewModel, key, 19);
-                            composer.updateRememberedValue(onSave);
-                        }
-                        UiComponents.TileItem(saveLabel, (Function0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
                     } else {
                         composer.skipToGroupEnd();
                     }
