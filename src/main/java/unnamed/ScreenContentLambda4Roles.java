@@ -45,7 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * ScreenContentLambda4's kinds 1, 2, 4, 5, 6, 7, 13, 16, 17, 19, 20, 21, 25, 28, default and its typed constructor for cases 16 and 17 (nothing calls it), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build.
+ * ScreenContentLambda4's kinds 1, 2, 4, 5, 6, 7, 13, 16, 17, 20, 21, 28, default and its typed constructor for cases 16 and 17 (nothing calls it), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build.
  */
 final class ScreenContentLambda4Roles {
     ScreenContentLambda4Roles(
@@ -255,31 +255,6 @@ final class ScreenContentLambda4Roles {
                     }
                     return done;
                 }
-            case 19:
-                {
-                    MailSettingsViewModel viewModel = (MailSettingsViewModel) firstCapture;
-                    SessionManager sessionManager = (SessionManager) secondCapture;
-                    String key = (String) thirdCapture;
-                    Composer composer = (Composer) input;
-                    int intValue = (Integer) flags;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        String saveLabel = StringResources.get("common.save");
-                        // busy and canSave are always opposite values, since both come from the
-                        // saving flag.
-                        boolean busy = (Boolean) viewModel.saving.getValue();
-                        boolean canSave = !(Boolean) viewModel.saving.getValue();
-                        boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel) | composer.changed(key);
-                        Object onSave = composer.rememberedValue();
-                        if (changed || onSave == empty) {
-                            onSave = new RowActionLambda(sessionManager, viewModel, key, 19);
-                            composer.updateRememberedValue(onSave);
-                        }
-                        UiComponents.TileItem(saveLabel, (Function0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
             case 20:
                 {
                     ContractViewModel contract = (ContractViewModel) firstCapture;
@@ -331,19 +306,6 @@ final class ScreenContentLambda4Roles {
                     ComposableLambda content = (ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
                     Surfaces.container(modifier, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return done;
-                }
-            case 25:
-                {
-                    Navigator navigator = (Navigator) firstCapture;
-                    SessionManager sessionManager = (SessionManager) secondCapture;
-                    EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) thirdCapture;
-                    // In this case the two invoke arguments are a route prefix and a callback, not
-                    // a composer and flags. The route is the prefix, a colon and the screen key,
-                    // so prefix "edit" with key "42" gives "edit:42".
-                    String prefix = (String) input;
-                    Function2 callback = (Function2) flags;
-                    EmployerUiComponents.openWithSession(navigator, sessionManager, prefix + ":" + screen.key(), callback);
                     return done;
                 }
             case 28:
