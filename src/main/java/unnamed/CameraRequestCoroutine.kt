@@ -36,6 +36,7 @@ internal class CameraRequestCoroutine(
     suspend fun invokeSuspend(): Any? {
         when (caseId) {
             0 -> (target as MixedStateHolder).loadData(manager.apiClient)
+            7 -> (target as SiteTimeReviewViewModel).sendReview(manager.apiClient)
             11 -> (target as ScheduleEditorViewModel).loadSchedules(manager.apiClient)
             12 -> {
                 val viewModel = target as SiteTimeViewModel

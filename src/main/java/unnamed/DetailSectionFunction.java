@@ -42,6 +42,19 @@ public final class DetailSectionFunction implements Function1 {
         this.formatter = action02;
     }
 
+    public DetailSectionFunction(SiteTimeReviewViewModel siteTimeReviewViewModel, SessionManager sessionManager, CoroutineScope coroutineScope2, Function0 action0, Function1 function1, Function1 function12, SiteTimeViewModel siteTimeViewModel) {
+        this.$type = 2;
+        // siteTimeViewModel goes into primary even though it is the last parameter, and the
+        // default case casts primary back to SiteTimeViewModel.
+        this.primary = siteTimeViewModel;
+        this.secondary = siteTimeReviewViewModel;
+        this.context = function1;
+        this.extra = coroutineScope2;
+        this.source = sessionManager;
+        this.locale = action0;
+        this.formatter = function12;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Function1 function1;
@@ -54,6 +67,51 @@ public final class DetailSectionFunction implements Function1 {
         Object obj4 = this.secondary;
         Object obj5 = this.primary;
         switch (this.$type) {
+            case 2:
+                LazyListScope contentBuilder2 = (LazyListScope) obj;
+                SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) obj5;
+                SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) obj4;
+                Function1 function16 = (Function1) function14;
+                CoroutineScope coroutineScope22 = (CoroutineScope) coroutineScope2;
+                SessionManager sessionManager2 = (SessionManager) sessionManager;
+                Function0 action04 = (Function0) action0;
+                Function1 function17 = (Function1) function13;
+                contentBuilder2.getClass();
+                // The toolbar action block appears only when the view model allows the REVIEW
+                // action.
+                if (siteTimeViewModel.isActionable(ReviewType.REVIEW)) {
+                    ToolbarActionFunction toolbarActionFunction = new ToolbarActionFunction(siteTimeViewModel, function16, 3);
+                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-150449974, true, toolbarActionFunction));
+                }
+                DataSnapshot dataSnapshot = (DataSnapshot) ((MutableState) siteTimeReviewViewModel.decisionResultOrLastVelocity).getValue();
+                String str2 = dataSnapshot != null ? dataSnapshot.message : null;
+                // The decision block needs a non-null snapshot whose message is non-empty.
+                if (str2 != null && str2.length() != 0) {
+                    SiteTimeReviewLambda siteTimeReviewLambda = new SiteTimeReviewLambda(siteTimeReviewViewModel, 0);
+                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1339586495, true, siteTimeReviewLambda));
+                }
+                String str3 = (String) ((MutableState) siteTimeReviewViewModel.errorMessageOrDragHandler).getValue();
+                // The error note appears only once entries have loaded, meaning getEntries is
+                // non-null.
+                if (str3 != null && siteTimeReviewViewModel.getEntries() != null) {
+                    ReviewNoteLambda reviewNoteLambda = new ReviewNoteLambda(str3, 0);
+                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1453196990, true, reviewNoteLambda));
+                }
+                SiteTimeReviewLambda siteTimeReviewLambda2 = new SiteTimeReviewLambda(siteTimeReviewViewModel, 1);
+                contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-2123145105, true, siteTimeReviewLambda2));
+                // The placeholder appears only when entries are loaded and the filter leaves none.
+                // While entries are null, no placeholder is added.
+                if (siteTimeReviewViewModel.getFilteredEntries().isEmpty() && siteTimeReviewViewModel.getEntries() != null) {
+                    contentBuilder2.item(null, null, ContentConstants.emptyEntries);
+                }
+                List filteredEntries = siteTimeReviewViewModel.getFilteredEntries();
+                int size = filteredEntries.size();
+                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, filteredEntries);
+                ListItemContent listItemContent = new ListItemContent(filteredEntries, siteTimeReviewViewModel, coroutineScope22, sessionManager2, action04, function17);
+                // One item is added per filtered entry, and the list end block always follows.
+                contentBuilder2.items(size, null, listIndexAccessor, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
+                contentBuilder2.item(null, null, ContentConstants.listEnd);
+                return unit3;
             default:
                 EmployerAPI.EmployeeDetail employeeDetailScreen = (EmployerAPI.EmployeeDetail) obj5;
                 EmployeeRepository employeeRepository = (EmployeeRepository) obj4;

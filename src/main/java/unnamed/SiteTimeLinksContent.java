@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds two bodies chosen by switchId. 0 draws the links menu and 1 re-invokes
- * RetryHelpersKt.linksMenu with the same row and callbacks.
+ * SiteTimeLinkComposables.LinkActionsCard (the links menu card) with the same row and callbacks.
  */
 public final class SiteTimeLinksContent implements Function2 {
     public final int switchId;
@@ -75,18 +75,18 @@ public final class SiteTimeLinksContent implements Function2 {
                         boolean changed = composer.changed(sendEmail) | composer.changedInstance(link);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new LinkAction(sendEmail, link, 0);
+                            remembered = new LinkShowLambda(sendEmail, link, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         UiComponents.TileItem(s, (Function0) remembered, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
                         String s2 = StringResources.get("sitetime.links.rotate");
                         // The rows from here on share this callback, and each one wraps it with
-                        // its own CallbackAction code, 8 to 11.
+                        // its own ClickLambdas code, 8 to 11.
                         Function1 linkAction = onRotate;
                         boolean changed2 = composer.changed(linkAction);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new CallbackAction(8, linkAction);
+                            remembered2 = new ClickLambdas(8, linkAction);
                             composer.updateRememberedValue(remembered2);
                         }
                         UiComponents.TileItem(s2, (Function0) remembered2, null, "arrow.triangle.2.circlepath", false, 0L, false, false, false, composer, 3072, 500);
@@ -99,7 +99,7 @@ public final class SiteTimeLinksContent implements Function2 {
                             boolean changed3 = composer.changed(linkAction);
                             Object remembered3 = composer.rememberedValue();
                             if (changed3 || remembered3 == empty) {
-                                remembered3 = new CallbackAction(9, linkAction);
+                                remembered3 = new ClickLambdas(9, linkAction);
                                 composer.updateRememberedValue(remembered3);
                             }
                             UiComponents.TileItem(s3, (Function0) remembered3, null, "iphone.slash", false, 0L, false, false, false, composer, 3072, 500);
@@ -112,7 +112,7 @@ public final class SiteTimeLinksContent implements Function2 {
                             boolean changed4 = composer.changed(linkAction);
                             Object remembered4 = composer.rememberedValue();
                             if (changed4 || remembered4 == empty) {
-                                remembered4 = new CallbackAction(10, linkAction);
+                                remembered4 = new ClickLambdas(10, linkAction);
                                 composer.updateRememberedValue(remembered4);
                             }
                             UiComponents.TileItem(s4, (Function0) remembered4, null, "key", false, 0L, false, false, false, composer, 3072, 500);
@@ -124,7 +124,7 @@ public final class SiteTimeLinksContent implements Function2 {
                         boolean changed5 = composer.changed(linkAction);
                         Object remembered5 = composer.rememberedValue();
                         if (changed5 || remembered5 == empty) {
-                            remembered5 = new CallbackAction(11, linkAction);
+                            remembered5 = new ClickLambdas(11, linkAction);
                             composer.updateRememberedValue(remembered5);
                         }
                         // This is the only row that passes true as its fifth argument, and its
@@ -139,7 +139,7 @@ public final class SiteTimeLinksContent implements Function2 {
                         boolean changed6 = composer.changed(createAction);
                         Object remembered6 = composer.rememberedValue();
                         if (changed6 || remembered6 == empty) {
-                            remembered6 = new CallbackAction(12, createAction);
+                            remembered6 = new ClickLambdas(12, createAction);
                             composer.updateRememberedValue(remembered6);
                         }
                         UiComponents.TileItem(s6, (Function0) remembered6, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
@@ -156,7 +156,7 @@ public final class SiteTimeLinksContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // onSendEmail goes before onPrint here, the same order the restart constructor
                 // takes.
-                RetryHelpersKt.linksMenu(row, onSendEmail, onPrint, onRotate, onCreateAndEmail, onRevoke, composer2, RecomposeScopeImplKt.updateChangedFlags(196993));
+                SiteTimeLinkComposables.INSTANCE.LinkActionsCard(row, onRevoke, onPrint, onSendEmail, onCreateAndEmail, onRotate, composer2, RecomposeScopeImplKt.updateChangedFlags(196993));
                 return unit;
             }
         }
