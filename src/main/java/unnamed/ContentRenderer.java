@@ -29,7 +29,7 @@ public final class ContentRenderer implements Function3 {
     public final int variant;
 
     /**
-     * Variants 25 to 27 each pick their own case (the others were moved out, unbuilt); any other
+     * Variants 23 and 25 to 27 each pick their own case (the others were moved out, unbuilt); any other
      * value throws.
      */
     public ContentRenderer(int i) {
@@ -68,7 +68,16 @@ public final class ContentRenderer implements Function3 {
                     composer28.skipToGroupEnd();
                 }
                 return unit;
-            // Only 25, 26 and 27 are built (MonthContent); the other variants were moved out.
+            case 23:
+                Composer composer24 = (Composer) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                if ((intValue24 & 17) != 16 ? composer24.shouldExecute(true, intValue24 & 1) : composer24.shouldExecute(false, intValue24 & 1)) {
+                    ComponentsKt.StatusBanner(StringResources.get("sitetime.person.moduleOff"), null, MessageType.WARNING, null, null, composer24, 384, 26);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            // Only 23 (ContentConstants.EMPTY), 25, 26 and 27 (MonthContent) are built; the other variants were moved out.
             default:
                 throw new NoWhenBranchMatchedException();
         }

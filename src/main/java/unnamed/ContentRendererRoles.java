@@ -20,8 +20,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * ContentRenderer's variants 0-24, 28 and its former default branch (the chevron), moved out of it unchanged: no file
- * of the tree builds a ContentRenderer of these variants (MonthContent builds 25, 26 and 27); out of the build.
+ * ContentRenderer's variants 0-22, 24, 28 and its former default branch (the chevron), moved out of it unchanged: no file
+ * of the tree builds a ContentRenderer of these variants (MonthContent builds 25, 26 and 27, ContentConstants 23);
+ * out of the build.
  */
 final class ContentRendererRoles {
     static Object invoke(int variant, Object obj, Object obj2, Object obj3) {
@@ -337,15 +338,6 @@ final class ContentRendererRoles {
                     TextKt.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer23), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
-                }
-                return unit;
-            case 23:
-                Composer composer24 = (Composer) obj2;
-                int intValue24 = ((Integer) obj3).intValue();
-                if ((intValue24 & 17) != 16 ? composer24.shouldExecute(true, intValue24 & 1) : composer24.shouldExecute(intValue24 & 1, false)) {
-                    ComponentsKt.StatusBanner(StringResources.get("sitetime.person.moduleOff"), null, MessageType.WARNING, null, null, composer24, 384, 26);
-                } else {
-                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:

@@ -41,7 +41,7 @@ public final class EmployeeDetailPageBuilder implements Function1 {
 
          ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1647289386, true, new DetailSection(employee, this.navigator, this.viewModel));
          UiComponents.addSection(builder, null, null, null, content, 7);
-         content = ComposableLambdaKt.composableLambdaInstance(784467661, true, new ContentComponent9(10, this.navigator, this.viewModel));
+         content = ComposableLambdaKt.composableLambdaInstance(784467661, true, new ComposeLambda7(10, this.navigator, this.viewModel));
          UiComponents.addSection(builder, null, null, null, content, 7);
          content = ComposableLambdaKt.composableLambdaInstance(376444046, true, new RecomposeBlock(this.navigator, this.viewModel, this.resources, this.formatter, this.pageIndex, 7));
          UiComponents.addSection(builder, null, null, null, content, 7);
@@ -63,7 +63,7 @@ public final class EmployeeDetailPageBuilder implements Function1 {
 
          if (!recentItems.isEmpty()) {
             String recentTitle = StringResources.getString("sitetime.person.recent");
-            ComposableLambda recentContent = ComposableLambdaKt.composableLambdaInstance(1018093096, true, new ContentComponent9(11, recentItems, this.viewModel));
+            ComposableLambda recentContent = ComposableLambdaKt.composableLambdaInstance(1018093096, true, new ComposeLambda7(11, recentItems, this.viewModel));
             UiComponents.addSection(builder, recentTitle, null, null, recentContent, 6);
          }
 
@@ -71,7 +71,7 @@ public final class EmployeeDetailPageBuilder implements Function1 {
          // message.
          String errorMessage = (String)this.viewModel.errorMessage.getValue();
          if (errorMessage != null) {
-            ContentComponent errorComponent = new ContentComponent(errorMessage, 23);
+            ContentLambda2 errorComponent = new ContentLambda2(errorMessage, 23);
             ComposableLambda errorContent = ComposableLambdaKt.composableLambdaInstance(949751556, true, errorComponent);
             builder.item(null, null, errorContent);
          }
