@@ -29,7 +29,7 @@ public final class ContentRenderer implements Function3 {
     public final int variant;
 
     /**
-     * Variants 23 and 25 to 27 each pick their own case (the others were moved out, unbuilt); any other
+     * Variants 23 to 27 each pick their own case (the others were moved out, unbuilt); any other
      * value throws.
      */
     public ContentRenderer(int i) {
@@ -77,7 +77,19 @@ public final class ContentRenderer implements Function3 {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
-            // Only 23 (ContentConstants.EMPTY), 25, 26 and 27 (MonthContent) are built; the other variants were moved out.
+            case 24:
+                Composer composer25 = (Composer) obj2;
+                int intValue25 = ((Integer) obj3).intValue();
+                if ((intValue25 & 17) != 16 ? composer25.shouldExecute(true, intValue25 & 1) : composer25.shouldExecute(false, intValue25 & 1)) {
+                    // The fixed mutedColorValue is used rather than reading mutedColor from the
+                    // composer, paired with flag 384.
+                    TextKt.Text(StringResources.get("sitetime.person.authorizedHint"), null, BadgeColor.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer25.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer25, 384, 0, 131066);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
+            // Only 23 (ContentConstants.EMPTY), 24 (HintMessages.missingDate), 25, 26 and 27 (MonthContent) are built;
+            // the other variants were moved out.
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * ContentRenderer's variants 0-22, 24, 28 and its former default branch (the chevron), moved out of it unchanged: no file
- * of the tree builds a ContentRenderer of these variants (MonthContent builds 25, 26 and 27, ContentConstants 23);
+ * ContentRenderer's variants 0-22, 28 and its former default branch (the chevron), moved out of it unchanged: no file
+ * of the tree builds a ContentRenderer of these variants (MonthContent builds 25, 26 and 27, ContentConstants 23, HintMessages 24);
  * out of the build.
  */
 final class ContentRendererRoles {
@@ -338,17 +338,6 @@ final class ContentRendererRoles {
                     TextKt.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer23), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
-                }
-                return unit;
-            case 24:
-                Composer composer25 = (Composer) obj2;
-                int intValue25 = ((Integer) obj3).intValue();
-                if ((intValue25 & 17) != 16 ? composer25.shouldExecute(true, intValue25 & 1) : composer25.shouldExecute(intValue25 & 1, false)) {
-                    // The fixed mutedColorValue is used rather than reading mutedColor from the
-                    // composer, paired with flag 384.
-                    TextKt.Text(StringResources.get("sitetime.person.authorizedHint"), null, BadgeColor.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer25.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer25, 384, 0, 131066);
-                } else {
-                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 28:
