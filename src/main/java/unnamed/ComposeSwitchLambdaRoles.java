@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * ComposeSwitchLambda's kinds 0-4, 6, 7, 9-11, 13, 15, 14 (built only by EmployeeDetailPageBuilder, which no file builds), 19-21, 23, 24, 26, 27 and its former default branch (restart blocks of composables that build no ComposeSwitchLambda of these kinds), with the fixed kind-27 constructor, moved out of it unchanged: no file of the tree builds a ComposeSwitchLambda of these kinds; out of the build.
+ * ComposeSwitchLambda's kinds 0-4, 6, 7, 9-11, 13, 15, 19-21, 23, 24, 26, 27 and its former default branch (restart blocks of composables that build no ComposeSwitchLambda of these kinds), with the fixed kind-27 constructor, moved out of it unchanged: no file of the tree builds a ComposeSwitchLambda of these kinds; out of the build (14, the person detail page's schedule rows, went back).
  */
 final class ComposeSwitchLambdaRoles {
     static Object invoke(int kind, Object first, Object second, int number, Object obj, Object obj2) {
@@ -26,35 +26,6 @@ final class ComposeSwitchLambdaRoles {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         switch (kind) {
-            case 14: {
-                Navigator navigator = (Navigator) this.first;
-                ScheduleState scheduleState = (ScheduleState) this.second;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String string = StringResources.getString("sitetime.sched.personal");
-                    // Each setting item keeps its own change check and slot. The last
-                    // ScheduleAction argument, 1 here and 0 below, is all that separates the two
-                    // actions.
-                    boolean changed = composer.changedInstance(navigator) | composer.changed(this.number) | composer.changed(scheduleState);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new ScheduleAction(navigator, this.number, scheduleState, 1);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    UiComponents.DetailItem(string, (Function0) rememberedValue, null, "person.badge.clock", 0L, null, null, false, false, composer, 3072, 1012);
-                    String string2 = StringResources.getString("sitetime.sched.days");
-                    boolean changed2 = composer.changedInstance(navigator) | composer.changed(this.number) | composer.changed(scheduleState);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ScheduleAction(navigator, this.number, scheduleState, 0);
-                        composer.updateRememberedValue(rememberedValue2);
-                    }
-                    UiComponents.DetailItem(string2, (Function0) rememberedValue2, null, "calendar.day.timeline.left", 0L, null, null, false, false, composer, 3072, 1012);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 0:
                 ((Integer) obj2).intValue();
                 // Most branches set the low bit on number before updateChangedFlags, so the call
