@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,8 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
  * argument order: (employee, form, state) the head section, with the site and foreman pickers (labels from
  * LookupMapper 4 and 5 over the detail's sites and foremen); (form, state, employee) the info card, with the info
  * paper date and, once the employee acknowledged it, the acknowledgement (ContentLambda2 24). Each change copies
- * the form into state.formState.
+ * the form into state.formState. phoneRows is the section between them (RecomposeBlock 7): the contractor and
+ * no-smartphone switches and, without a smartphone, whose phone the employee shares (the site's other employees).
  */
 public final class DetailSection implements Function2 {
     private final SiteTimeAPI.EmployeeDetail employee;
@@ -94,5 +96,59 @@ public final class DetailSection implements Function2 {
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    public static final void phoneRows(PersonForm form, PersonEditState state, SiteTimeViewModel viewModel, int employeeId, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (form == null) {
+            return;
+        }
+        SessionManager session = (SessionManager) composer.consume(LocalContextKey.session);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) new SuspendTaskLambda2(viewModel.summaryLock, session, null, null, 5), composer, 6);
+        Function1 onContractor = value -> {
+            state.formState.setValue(PersonForm.copy(form, null, null, false, null, ((Boolean) value).booleanValue(), false, null, null, 239));
+            return Unit.INSTANCE;
+        };
+        UiComponents.SwitchItem(StringResources.getString("sitetime.person.contractor"), form.contractor, onContractor, null, StringResources.getString("sitetime.person.contractorHint"), false, composer, 0, 104);
+        Function1 onNoPhone = value -> {
+            state.formState.setValue(PersonForm.copy(form, null, null, false, null, false, ((Boolean) value).booleanValue(), null, null, 223));
+            return Unit.INSTANCE;
+        };
+        UiComponents.SwitchItem(StringResources.getString("sitetime.person.noPhone"), form.noPhone, onNoPhone, null, StringResources.getString("sitetime.person.noPhoneHint"), false, composer, 0, 104);
+        if (form.noPhone) {
+            composer.startReplaceGroup(-1467236215);
+            // null stands first: the employee shares no phone.
+            ArrayList ids = new ArrayList();
+            ids.add(null);
+            ArrayList names = new ArrayList();
+            for (SiteTimeAPI.EmployeeRow row : (List<SiteTimeAPI.EmployeeRow>) viewModel.summaryLock.employees.getValue()) {
+                if (row.id != employeeId) {
+                    ids.add(row.id);
+                    names.add(row);
+                }
+            }
+            Function1 label = id -> {
+                if (id == null) {
+                    return StringResources.getString("sitetime.person.sharedNone");
+                }
+                for (Object row : names) {
+                    if (((SiteTimeAPI.EmployeeRow) row).id == ((Integer) id).intValue()) {
+                        return ((SiteTimeAPI.EmployeeRow) row).fullName();
+                    }
+                }
+                return "#" + id;
+            };
+            Function1 onShared = value -> {
+                state.formState.setValue(PersonForm.copy(form, null, null, false, null, false, false, (Integer) value, null, 191));
+                return Unit.INSTANCE;
+            };
+            DateFieldsKt.CollapsibleSection(StringResources.getString("sitetime.person.sharedPhone"), ids, form.sharedPhoneId, label, onShared, null, true, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1467236216);
+        }
+        composer.endReplaceGroup();
     }
 }
