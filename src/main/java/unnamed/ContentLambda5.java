@@ -67,6 +67,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +85,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
  * the first cast in that case. Ids outside 0 to 28 fall through to the member list in the default
  * case.
  */
-public final class ContentLambda5 implements Function2 {
+public final class ContentLambda5 implements Function2, Function3 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -390,6 +391,15 @@ public final class ContentLambda5 implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A body drawn as a box's content (ComposeRenderLambda 1 hands kind 19 to RefreshableBox, which passes its
+     * BoxScope first): the scope is not read, the body is the same.
+     */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
