@@ -826,6 +826,25 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return Component3;
                 }
+            case 22:
+                {
+                    ProfileDocumentsModel m = (ProfileDocumentsModel) first;
+                    DocumentLoader cacheRef = (DocumentLoader) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        boolean changed = composer.changed(m) | composer.changedInstance(cacheRef);
+                        Object menu = composer.rememberedValue();
+                        if (changed || menu == empty) {
+                            menu = new CallbackSwitch(27, m, cacheRef);
+                            composer.updateRememberedValue(menu);
+                        }
+                        UiComponents.ItemList(null, null, null, (Function1) menu, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -60,10 +60,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda3's variants 0, 1, 2, 5, 9, 11, 16, 18, 19, 21, 22, 23, 25-28 and its former default branch
+ * ScreenContentLambda3's variants 0, 1, 2, 5, 9, 11, 16, 18, 19, 21, 23, 25-28 and its former default branch
  * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
  * variants (11 only in ContentLambda5 16, 26 and 28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
- * the build.
+ * the build (22, the profile documents list, went back: ScreenRenderer 14 builds it).
  */
 final class ScreenContentLambda3Roles {
     static Object invoke(int kind, Object first, Object second, Object scope, Object composerArg, Object flagsArg) {
@@ -528,25 +528,6 @@ final class ScreenContentLambda3Roles {
                         UiComponents.Section(null, item.title, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1071847732, true, new ContentLambda5(29, item, vm), composer, 54),
                                 composer, 196608, 29);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Component3;
-                }
-            case 22:
-                {
-                    ProfileDocumentsModel m = (ProfileDocumentsModel) first;
-                    CacheRef cacheRef = (CacheRef) second;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        boolean changed = composer.changed(m) | composer.changedInstance(cacheRef);
-                        Object menu = composer.rememberedValue();
-                        if (changed || menu == empty) {
-                            menu = new CallbackSwitch(27, m, cacheRef);
-                            composer.updateRememberedValue(menu);
-                        }
-                        UiComponents.ItemList(null, null, null, (Callback) menu, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
