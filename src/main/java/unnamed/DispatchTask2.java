@@ -138,6 +138,14 @@ public final class DispatchTask2 implements Function0 {
 				sheetController.show(null, ComposableLambdaKt.composableLambdaInstance(641432307, true, composeLambda7));
 				return unit;
 			}
+			case 11: {
+				SessionManager sessionManager = (SessionManager) receiver;
+				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) payload;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ApiCallContinuation(siteTimeSettings, sessionManager, null, 3));
+				return unit;
+			}
 			case 12: {
 				Navigator sheetController = (Navigator) scope;
 				SessionManager sessionManager = (SessionManager) receiver;

@@ -33,19 +33,11 @@ import kotlin.text.StringsKt;
 /**
  * DispatchTask2's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kind 11 is built only in SettingsScreensRoles (out of the build). Kind 22 (the month retry, SiteTimeUiKt2) went back.
+ * Kinds 11 (the settings tab's retry, SettingsScreens.settingsTab) and 22 (the month retry, SiteTimeUiKt2) went back.
  */
 final class DispatchTask2Roles {
     static Object invokeSuspend(int kind, Object... args) {
         switch (kind) {
-			case 11: {
-				SessionManager sessionManager = (SessionManager) receiver;
-				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) payload;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiCallContinuation(siteTimeSettings, sessionManager, null, 3));
-				return unit;
-			}
 			case 0: {
 				PaywallViewModel paywallViewModel = (PaywallViewModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
@@ -59,37 +62,6 @@ public final class ScreenLambda implements Function3 {
     public final Object inputD;
 
     /**
-     * Index 3 goes to the default branch of invoke, so any index other than 0, 1 or 2 would also
-     * render this layout. flagA marks a manual entry and flagB a duration warning.
-     */
-    public ScreenLambda(boolean manual, SiteTimeAPI.Entry entry, boolean tooLong, MutableState startTime, MutableState endTime, MutableState detailsInput, MutableState reasonCode, MutableState error) {
-        this.screenIndex = 3;
-        this.flagA = manual;
-        this.model = entry;
-        this.flagB = tooLong;
-        this.state = startTime;
-        this.inputA = endTime;
-        this.inputB = detailsInput;
-        this.inputC = reasonCode;
-        this.inputD = error;
-    }
-
-    /**
-     * Index 2. flagA and flagB are passed on unchanged to the source section's content lambda.
-     */
-    public ScreenLambda(EmployerFiles dvm, FileList files, boolean readOnly, Function0 onUpload, boolean optionEnabled, Function0 onWork, Function0 onSave, Function0 onANPR) {
-        this.screenIndex = 2;
-        this.model = dvm;
-        this.state = files;
-        this.flagA = readOnly;
-        this.inputA = onUpload;
-        this.flagB = optionEnabled;
-        this.inputB = onWork;
-        this.inputC = onSave;
-        this.inputD = onANPR;
-    }
-
-    /**
      * Index 1. flagA shows the selection checkbox and flagB decides whether it is drawn checked.
      */
     public ScreenLambda(SiteTimeAPI.EmployeeRow row, List list, Function1 onListChange, boolean selectable, boolean selected, Function0 onToggle, Function0 onLink, Function0 onSettings) {
@@ -104,22 +76,6 @@ public final class ScreenLambda implements Function3 {
         this.inputD = onSettings;
     }
 
-    /**
-     * Index 0. flagA turns the minimum-length hint red, and flagB shows the mismatch text under
-     * the repeat field.
-     */
-    public ScreenLambda(AuthViewModel2 viewModel, ApiClient form, FocusRequester newPasswordFocus, boolean tooShort, FocusRequester repeatPasswordFocus, SwitchLambda submitAction, SessionManager sessionManager, boolean mismatch) {
-        this.screenIndex = 0;
-        this.model = viewModel;
-        this.state = form;
-        this.inputA = newPasswordFocus;
-        this.flagA = tooShort;
-        this.inputB = repeatPasswordFocus;
-        this.inputC = submitAction;
-        this.inputD = sessionManager;
-        this.flagB = mismatch;
-    }
-
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int index = this.screenIndex;
@@ -129,160 +85,8 @@ public final class ScreenLambda implements Function3 {
         boolean firstFlag = this.flagA;
         Unit unit = Unit.INSTANCE;
         switch (index) {
-            case 0: {
-                AuthViewModel2 viewModel = (AuthViewModel2) this.model;
-                ApiClient form = (ApiClient) this.state;
-                MutableState fieldsEnabled = form.fieldsEnabled;
-                FocusRequester newPasswordFocus = (FocusRequester) this.inputA;
-                FocusRequester repeatPasswordFocus = (FocusRequester) this.inputB;
-                SwitchLambda submitAction = (SwitchLambda) this.inputC;
-                SessionManager sessionManager = (SessionManager) this.inputD;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                // The second argument is false only when bit 4 is set and bit 0 is clear. For
-                // example, changed = 16 gives false, while 17 or 0 give true.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    IconHeader.draw("key.fill", StringResources.get("auth.pwd.intro"), null, composer, 6);
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8.0F);
-                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // On first composition (inserting) a new layout node is created, and on
-                    // recomposition the existing node is reused. The setters below configure it,
-                    // and it stays open until the matching end(true).
-                    composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
-                    Integer boxedHash = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
-                    ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
-                    composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) applyBlock).invoke(n$));
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                    String newLabel = StringResources.get("auth.pwd.new");
-                    String newValue = form.newPassword();
-                    // The setter is rebuilt when a different form instance arrives or when the
-                    // slot is still empty on first composition.
-                    boolean formChanged = composer.changed(form);
-                    Object newValueSetter = composer.rememberedValue();
-                    if (formChanged || newValueSetter == empty) {
-                        newValueSetter = new FormValueLambda(form, 2);
-                        composer.updateRememberedValue(newValueSetter);
-                    }
-                    Function1 onNewChange = (Function1) newValueSetter;
-                    boolean newEnabled = (Boolean) fieldsEnabled.getValue();
-                    // This is keyed on nothing, so it is built once and keeps the
-                    // repeatPasswordFocus captured on first composition.
-                    Object focusNext = composer.rememberedValue();
-                    if (focusNext == empty) {
-                        focusNext = new FocusRequestLambda(repeatPasswordFocus, 0);
-                        composer.updateRememberedValue(focusNext);
-                    }
-                    Function1 onNext = (Function1) focusNext;
-                    AuthPasswordFormKt.passwordField(newLabel, newValue, onNewChange, newEnabled, 6,
-                            new KeyboardActionSet(null, null, onNext, null, null, 59),
-                            TestTags.tag(FocusRequesterModifierKt.focusRequester(modifier, newPasswordFocus), "auth.pwd.new"),
-                            composer, 24576);
-                    String minHint = StringResources.get("auth.pwd.min");
-                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextAppearance caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                    long hintColor;
-                    // The error branch opens and immediately closes an empty replace group with
-                    // its own key, so its slot layout differs from the default-colour branch.
-                    if (firstFlag) {
-                        composer.startReplaceGroup(595558308);
-                        composer.endReplaceGroup();
-                        hintColor = BadgeColor.ERROR;
-                    } else {
-                        hintColor = CameraHelper.colorGroup(composer, 595558914, composer, false);
-                    }
-                    TextKt.Text(minHint, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            caption, composer, 0, 0, 131066);
-                    // This closes the first column, which holds only the new-password field and
-                    // its hint, before the repeat column starts.
-                    composer.endNode();
-                    MeasurePolicy repeatColumnPolicy = ColumnKt.columnMeasurePolicy(
-                            Arrangement.INSTANCE.spacedBy(8.0F), columnAlignment, composer, 6);
-                    int repeatKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap repeatLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier repeatMaterialized = ComposedModifierKt.materialize(composer, modifier);
-                    composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatColumnPolicy)) { composer.updateRememberedValue(repeatColumnPolicy); composer.apply(repeatColumnPolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatLocalMap)) { composer.updateRememberedValue(repeatLocalMap); composer.apply(repeatLocalMap, setLocalMap); }
-                    ComposeUpdater.setKeyHash(repeatKeyHash, composer, setKeyHash, composer, applyBlock);
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
-                    String repeatLabel = StringResources.get("auth.pwd.repeat");
-                    String repeatValue = (String) form.repeatPassword.getValue();
-                    boolean formChangedAgain = composer.changed(form);
-                    Object repeatValueSetter = composer.rememberedValue();
-                    if (formChangedAgain || repeatValueSetter == empty) {
-                        repeatValueSetter = new FormValueLambda(form, 0);
-                        composer.updateRememberedValue(repeatValueSetter);
-                    }
-                    Function1 onRepeatChange = (Function1) repeatValueSetter;
-                    boolean repeatEnabled = (Boolean) fieldsEnabled.getValue();
-                    // The non-short-circuit | makes every changed check run on each composition.
-                    // With ||, the later checks would be skipped once an earlier one returned
-                    // true.
-                    boolean submitChanged = composer.changedInstance(viewModel) | composer.changedInstance(submitAction)
-                            | composer.changed(form) | composer.changedInstance(sessionManager);
-                    Object submit = composer.rememberedValue();
-                    if (submitChanged || submit == empty) {
-                        submit = new SubmitLambda(viewModel, submitAction, form, sessionManager, 1);
-                        composer.updateRememberedValue(submit);
-                    }
-                    Function1 onDone = (Function1) submit;
-                    AuthPasswordFormKt.passwordField(repeatLabel, repeatValue, onRepeatChange, repeatEnabled, 2,
-                            new KeyboardActionSet(null, onDone, null, null, null, 61),
-                            TestTags.tag(FocusRequesterModifierKt.focusRequester(modifier, repeatPasswordFocus), "auth.pwd.repeat"),
-                            composer, 24576);
-                    // Both branches open a replace group with distinct keys, and the shared
-                    // end(false) below closes whichever one was opened.
-                    if (secondFlag) {
-                        composer.startReplaceGroup(1200710174);
-                        String mismatchText = StringResources.get("auth.pwd.mismatch");
-                        TextAppearance mismatchStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                        TextKt.Text(mismatchText, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, mismatchStyle, composer, 384, 0, 131066);
-                    } else {
-                        composer.startReplaceGroup(1194889614);
-                    }
-                    composer.endReplaceGroup();
-                    // This closes the repeat-password column node opened above.
-                    composer.endNode();
-                    UiComponents.Section(null, null, null, false, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-1085975016, true, new FormFooterLambda(3, form), composer, 54), composer, 196608, 31);
-                    String error = (String) viewModel.errorMessage.getValue();
-                    // The two keys differ by one so the null and non-null cases are separate
-                    // groups. The banner appears only when errorMessage holds a value.
-                    if (error == null) {
-                        composer.startReplaceGroup(223934598);
-                    } else {
-                        composer.startReplaceGroup(223934599);
-                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                    }
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 1 is the only kind a file builds; the others moved to ScreenLambdaRoles.
+            default:
             case 1: {
                 SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) this.model;
                 List list = (List) this.state;
@@ -313,7 +117,7 @@ public final class ScreenLambda implements Function3 {
                     Integer boxedHash = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
-                    ComposeUiNodeSetBlock applyBlock = ComposeUiNodeConstants.APPLY_BLOCK;
+                    Function1 applyBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) applyBlock).invoke(n$));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
@@ -324,18 +128,18 @@ public final class ScreenLambda implements Function3 {
                         String selectLabel = StringResources.get("sitetime.review.select");
                         // The box is 36 wide and high but never smaller than the minimum touch
                         // size, so the tap target stays usable.
-                        Modifier boxBase = SizeKt.minSize(SizeKt.size(modifier, 36.0F), BadgeColor.MIN_TOUCH_SIZE, 0.0F, 2);
+                        Modifier boxBase = SizeKt.defaultMinSize(SizeKt.size(modifier, 36.0F), BadgeColor.MIN_TOUCH_SIZE, 0.0F, 2);
                         // The semantics block is rebuilt when the label text or the selected state
                         // changes. | keeps both checks running.
                         boolean semanticsChanged = composer.changed(selectLabel) | composer.changed(secondFlag);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsChanged || semanticsBlock == empty) {
-                            semanticsBlock = new SelectionSemanticsLambda(selectLabel, secondFlag);
+                            semanticsBlock = new TabSemantics(secondFlag, selectLabel);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier boxModifier = ViewModifiers.clickable(
+                        Modifier boxModifier = ClickableKt.clickable(
                                 SemanticsModifierKt.semantics(boxBase, false, (Function1) semanticsBlock), false, null,
-                                new ClickRole(1), onToggle, 11);
+                                new Role(1), onToggle, 11);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -359,7 +163,7 @@ public final class ScreenLambda implements Function3 {
                             composer.endReplaceGroup();
                             checkboxColor = BadgeColor.ACCENT;
                         } else {
-                            checkboxColor = CameraHelper.colorGroup(composer, 9530429, composer, false);
+                            checkboxColor = ComposerOutlines.replaceGroupColor(composer, 9530429, composer, false);
                         }
                         IconKt.Icon(checkbox, null, null, checkboxColor, composer, 48, 4);
                         composer.endNode();
@@ -369,7 +173,7 @@ public final class ScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     // The name column takes weight 1 and fills the space left in the row beside
                     // the checkbox.
-                    ButtonDefaults weight = new ButtonDefaults(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(),
                             composer, 6);
@@ -386,16 +190,16 @@ public final class ScreenLambda implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
                     ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
-                    TextKt.Text(row.name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(row.fullNameReversed(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 131070);
-                    EmployeeRowParts.nameDetails(row, composer, 0);
+                    SiteTimeLinkComposables.INSTANCE.EmployeeStatusHint(row, composer, 0);
                     // The first end closes the name column and the second closes the outer row.
                     // The parts that follow are laid out below the row, not inside it.
                     composer.endNode();
                     composer.endNode();
-                    EmployeeRowParts.listSelector(row, list, onListChange, composer, 0);
-                    EmployeeRowParts.infoLine(row, composer, 0);
-                    EmployeeRowParts.extraLine(row, composer, 0);
+                    SiteTimeLinkComposables.INSTANCE.SiteSelector(row, list, onListChange, composer, 0);
+                    SiteTimeLinkComposables.INSTANCE.LinkValiditySummary(row, composer, 0);
+                    SiteTimeLinkComposables.INSTANCE.LinkDevicesRow(row, composer, 0);
                     Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(
                             Arrangement.INSTANCE.spacedBy(8.0F), rowAlignment, composer, 6);
@@ -414,179 +218,13 @@ public final class ScreenLambda implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), actionsMaterialized)) { composer.updateRememberedValue(actionsMaterialized); composer.apply(actionsMaterialized, setModifier); }
                     // A row without a link offers to create one. A row with a link shows its QR
                     // action instead. Both buttons share weight 1 and split the width equally.
-                    ComponentsKt.actionButton(row.link == null ? StringResources.get("sitetime.links.createLink")
-                            : StringResources.get("sitetime.links.linkQr"), onLink, new ButtonDefaults(1.0F, true), 0L, 0.0F,
+                    ComponentsKt.ActionButton(row.link == null ? StringResources.get("sitetime.links.createLink")
+                            : StringResources.get("sitetime.links.linkQr"), onLink, new LayoutWeightElement(1.0F, true), 0L, 0.0F,
                             false, false, "qrcode", composer, 12582912, 120);
-                    ComponentsKt.actionButton(StringResources.get("sitetime.links.personSettings"), onSettings,
-                            new ButtonDefaults(1.0F, true), 0L, 0.0F, false, false, "slider.horizontal.3", composer, 12582912,
+                    ComponentsKt.ActionButton(StringResources.get("sitetime.links.personSettings"), onSettings,
+                            new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "slider.horizontal.3", composer, 12582912,
                             120);
                     composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                EmployerFiles dvm = (EmployerFiles) this.model;
-                FileList files = (FileList) this.state;
-                Function0 onUpload = (Function0) this.inputA;
-                Function0 onWork = (Function0) this.inputB;
-                Function0 onSave = (Function0) this.inputC;
-                Function0 onANPR = (Function0) this.inputD;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String error = (String) dvm.errorMessage.getValue();
-                    // An error banner is shown above the sections only while errorMessage is
-                    // non-null. Both branches close their own group.
-                    if (error == null) {
-                        composer.startReplaceGroup(-637308000);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-637307999);
-                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                        composer.endReplaceGroup();
-                    }
-                    UiComponents.Section(null, StringResources.get("employerpro.files.part"), null, false, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(866000220, true, new FileSectionLambda(18, dvm), composer, 54), composer, 196608,
-                            29);
-                    UiComponents.Section(null, StringResources.get("employerpro.files.details"), null, false, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(1129426821, true, new FileDetailsLambda(22, dvm, files), composer, 54), composer,
-                            196608, 29);
-                    UiComponents.Section(null, StringResources.get("employerpro.files.source"), null, false, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(702157092, true, new SiteContentLambda(firstFlag, onUpload, secondFlag, onWork, onSave, onANPR), composer, 54),
-                            composer, 196608, 29);
-                    // The section title is formatted with the current file count, so it updates
-                    // whenever files changes size.
-                    UiComponents.Section(null, StringResources.format("employerpro.files.selected", files.size()), null, false,
-                            0.0F, ComposableLambdaKt.rememberComposableLambda(274887363, true, new FileSectionLambda(19, files), composer, 54), composer,
-                            196608, 29);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            default: {
-                SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.model;
-                MutableState startTime = (MutableState) this.state;
-                MutableState endTime = (MutableState) this.inputA;
-                MutableState detailsInput = (MutableState) this.inputB;
-                MutableState reasonCode = (MutableState) this.inputC;
-                MutableState error = (MutableState) this.inputD;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    UiComponents.Section(null, null, null, false, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(555720152, true, new ScheduleLambda(entry, 1), composer, 54), composer, 196608, 31);
-                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                    // The time range, duration hint and too-long warning appear only for manual
-                    // entries. Non-manual entries get an empty group instead.
-                    if (firstFlag) {
-                        composer.startReplaceGroup(-1612339742);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        Integer boxedHash = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                        composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNodeConstants.APPLY_BLOCK).invoke(n$));
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        UiComponents.Section(null, null, null, false, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(1820506089, true, new TimeRangeContent(startTime, endTime, 4), composer, 54),
-                                composer, 196608, 31);
-                        ArrayList values = SiteTimeUtilsKt.geoPatterns;
-                        Number duration = SiteTimeUtilsKt.minutesBetween((String) startTime.getValue(),
-                                (String) endTime.getValue());
-                        // No duration hint is shown when durationBetween returns null for the
-                        // current start and end values.
-                        if (duration == null) {
-                            composer.startReplaceGroup(1115697047);
-                        } else {
-                            composer.startReplaceGroup(1115697048);
-                            UiComponents.SectionFooter(StringResources.format("sitetime.manual.duration",
-                                    SiteTimeUtilsKt.formatDuration(duration.intValue())), null, composer, 0);
-                        }
-                        composer.endReplaceGroup();
-                        // The warning is padded 16 horizontally and 6 on top, and is drawn in the
-                        // warning colour rather than the error colour.
-                        if (secondFlag) {
-                            composer.startReplaceGroup(1115835897);
-                            String tooLongText = StringResources.get("sitetime.manual.tooLong");
-                            TextAppearance caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                            long warningColor = BadgeColor.WARNING;
-                            TextKt.Text(tooLongText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8),
-                                    warningColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer,
-                                    384, 0, 131064);
-                        } else {
-                            composer.startReplaceGroup(1085637898);
-                        }
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                    } else {
-                        composer.startReplaceGroup(-1642079685);
-                    }
-                    composer.endReplaceGroup();
-                    UiComponents.Section(null, null, null, false, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-768501425, true, new ManualFieldLambda(firstFlag, detailsInput, 0), composer, 54),
-                            composer, 196608, 31);
-                    // The reason code field and its hint are also limited to manual entries.
-                    if (firstFlag) {
-                        composer.startReplaceGroup(-1611142894);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        Integer boxedHash = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                        composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNodeConstants.APPLY_BLOCK).invoke(n$));
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        String reasonLabel = StringResources.get("sitetime.review.reasonCode");
-                        String reasonValue = (String) reasonCode.getValue();
-                        // This is keyed on nothing, so the setter is created once and keeps the
-                        // reasonCode captured on first composition.
-                        Object reasonSetter = composer.rememberedValue();
-                        if (reasonSetter == empty) {
-                            reasonSetter = new ManualFieldLambda2(reasonCode, 6);
-                            composer.updateRememberedValue(reasonSetter);
-                        }
-                        UiComponents.OutlinedInput(reasonLabel, reasonValue, (Function1) reasonSetter, null,
-                                StringResources.get("sitetime.review.reasonCodePlaceholder"), null, false, false, 0, 0, 0, 0,
-                                false, 0, null, null, null, composer, 384, 27648, 4169704);
-                        UiComponents.SectionFooter(StringResources.get("sitetime.review.reasonCodeHint"), null, composer, 0);
-                        composer.endNode();
-                    } else {
-                        composer.startReplaceGroup(-1642079685);
-                    }
-                    composer.endReplaceGroup();
-                    String errorText = (String) error.getValue();
-                    // The error banner comes last and is shown only while the error state holds
-                    // text.
-                    if (errorText == null) {
-                        composer.startReplaceGroup(-1610624730);
-                    } else {
-                        composer.startReplaceGroup(-1610624729);
-                        ComponentsKt.StatusBanner(errorText, null, MessageType.ERROR, null, null, composer, 384, 26);
-                    }
-                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

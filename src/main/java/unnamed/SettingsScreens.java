@@ -17,6 +17,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreens {
@@ -114,6 +116,119 @@ public abstract class SettingsScreens {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) (c, ignored) -> { showSettingRow(vm, key, label, restartSave, onSave, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(ci | 1), i); return Unit.INSTANCE; });
+        }
+    }
+
+    // ─── Settings tab ─────────────────────────────────────────────────────────────
+
+    /**
+     * Settings content: starts loading the settings and shows them with a loading or error state.
+     */
+    public static final void settingsTab(SiteTimeViewModel loaded, SiteTimeSettings vm,
+                                              Function0 onRetry, Composer composer, int i) {
+        composer.startRestartGroup(2134561831);
+        int i2;
+        if ((i & 48) == 0) {
+            i2 = (composer.changed(vm) ? 32 : 16) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onRetry) ? 256 : 128;
+        }
+        // 144 is 16 + 128, meaning vm and onRetry are unchanged. The loaded argument is never
+        // compared.
+        if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            Object objRememberedValue = composer.rememberedValue();
+            // The coroutine scope is created only once and is never rebuilt when arguments change.
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            CoroutineScope scope = (CoroutineScope) objRememberedValue;
+            // True when the vm bits, masked with 112, read 32, that is, vm reported changed,
+            // whether it was compared here or passed in through i.
+            boolean vmChanged = (i2 & 112) == 32;
+            boolean changed = vmChanged | composer.changedInstance(sessionManager);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // The loading effect is rebuilt when vm or the session manager changes.
+            if (changed || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = new ApiCallContinuation(vm, sessionManager, null, 2);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objRememberedValue2, composer, 0);
+            // Still loading: nothing loaded yet and no load error to show.
+            boolean zBooleanValue = !(Boolean) vm.loaded.getValue() && (String) vm.loadError.getValue() == null;
+            // Once loading has finished, any leftover loadError is hidden.
+            String err = (Boolean) vm.loaded.getValue() ? null : (String) vm.loadError.getValue();
+            boolean changed2 = composer.changedInstance(scope) | vmChanged | composer.changedInstance(sessionManager);
+            Object objRememberedValue3 = composer.rememberedValue();
+            // The retry action given to LoadableContent is rebuilt when the scope, vm or session
+            // manager changes.
+            if (changed2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                objRememberedValue3 = new DispatchTask2(scope, vm, sessionManager, 11);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ComponentsKt.LoadableContent(zBooleanValue, err, null, (Function0) objRememberedValue3, ComposableLambdaKt.rememberComposableLambda(1096582717, true, (Function2) (c, ch) -> { showSettingsSections(vm, onRetry, (Composer) c, (Integer) ch); return Unit.INSTANCE; }, composer, 54), composer, 24576, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((Function2) (c, ignored) -> { settingsTab(loaded, vm, onRetry, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * The settings tab's sections, one list item each: the module switch (onNavigate opens the company
+     * schedule), the pay rules, reminders, location, formal rules, mobile, info text, integrity and the history.
+     */
+    static void showSettingsSections(SiteTimeSettings vm, Function0 onNavigate, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Function1 content = (Function1) scope -> {
+                LazyListScope list = (LazyListScope) scope;
+                list.item("module", null, ComposableLambdaKt.composableLambdaInstance(-1301611840, true, (Function3) (item, c, ch) -> {
+                    showModuleSettings(vm, onNavigate, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
+                list.item("buffer", null, ComposableLambdaKt.composableLambdaInstance(-1301611841, true, (Function3) (item, c, ch) -> {
+                    showBufferSettings(vm, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
+                list.item("reminders", null, ComposableLambdaKt.composableLambdaInstance(-1301611842, true, (Function3) (item, c, ch) -> {
+                    showRemindersSettings(vm, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
+                list.item("geo", null, ComposableLambdaKt.composableLambdaInstance(-1301611843, true, (Function3) (item, c, ch) -> {
+                    showGeoSettings(vm, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
+                list.item("formal", null, ComposableLambdaKt.composableLambdaInstance(-1301611844, true, (Function3) (item, c, ch) -> {
+                    showFormalSettings(vm, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
+                list.item("mobile", null, ComposableLambdaKt.composableLambdaInstance(-1301611845, true, (Function3) (item, c, ch) -> {
+                    showMobileSettings(vm, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
+                list.item("infoText", null, ComposableLambdaKt.composableLambdaInstance(-1301611846, true, (Function3) (item, c, ch) -> {
+                    showInfoTextSettings(vm, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
+                list.item("integrity", null, ComposableLambdaKt.composableLambdaInstance(-1301611847, true, (Function3) (item, c, ch) -> {
+                    showIntegritySettings(vm, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
+                list.item("history", null, ComposableLambdaKt.composableLambdaInstance(-1301611848, true, (Function3) (item, c, ch) -> {
+                    showHistorySettings(vm, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
+                return Unit.INSTANCE;
+            };
+            UiComponents.ItemList(null, null, null, content, composer, 0, 7);
+        } else {
+            composer.skipToGroupEnd();
         }
     }
 
