@@ -101,6 +101,34 @@ public final class CoroutineStateMachine2 implements Function1 {
                 BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionEffect(repository, session, null, 2));
                 return Unit.INSTANCE;
             }
+            case 5: {
+                MailSettingsViewModel viewModel = (MailSettingsViewModel) firstArg;
+                SessionManager session = (SessionManager) thirdArg;
+                String label = (String) secondArg;
+                LazyListScope contentBuilder = (LazyListScope) result;
+                String string = (String) viewModel.successMessage.getValue();
+                // A message is added only when it is non-null. The keys msg, err, server, save and
+                // test keep the items distinct and in that order.
+                if (string != null) {
+                    ContentLambda2 items = new ContentLambda2(string, 8);
+                    contentBuilder.item("msg", null, ComposableLambdaKt.composableLambdaInstance(-176729348, true, items));
+                }
+                String string2 = (String) viewModel.errorMessage.getValue();
+                if (string2 != null) {
+                    ContentLambda2 content = new ContentLambda2(string2, 9);
+                    contentBuilder.item("err", null, ComposableLambdaKt.composableLambdaInstance(-813432539, true, content));
+                }
+                String serverTitle = StringResources.get("employerpro.mail.server");
+                SwitchLambda serverContent = new SwitchLambda(16, viewModel);
+                UiComponents.addSection(contentBuilder, serverTitle, null, "server", ComposableLambdaKt.composableLambdaInstance(1341465322, true, serverContent), 2);
+                ScreenContentLambda4 saveContent = new ScreenContentLambda4(viewModel, session, label, 19);
+                UiComponents.addSection(contentBuilder, null, null, "save", ComposableLambdaKt.composableLambdaInstance(-2117235309, true, saveContent), 3);
+                String testTitle = StringResources.get("employerpro.mail.testSection");
+                String testInfo = StringResources.get("employerpro.mail.testInfo");
+                ContentLambda5 testContent = new ContentLambda5(22, viewModel, session);
+                UiComponents.addSection(contentBuilder, testTitle, testInfo, "test", ComposableLambdaKt.composableLambdaInstance(-21399758, true, testContent));
+                return Unit.INSTANCE;
+            }
             default: { // kind 17
                 SessionManager session = (SessionManager) firstArg;
                 ItemsStore viewModel = (ItemsStore) thirdArg;

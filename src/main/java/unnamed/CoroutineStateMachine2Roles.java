@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.FloatState;
 
 /**
- * CoroutineStateMachine2's kinds 0, 1, 3-14, 16, 18-28 (14 is built only by LookaheadMeasureNode, an anchored-drag layout node nothing constructs; 18 and 19, the document template form edits, are built only by ContentLambda3Roles and ScreenContentLambda2Roles) and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build.
+ * CoroutineStateMachine2's kinds 0, 1, 3, 4, 6-14, 16, 18-28 (14 is built only by LookaheadMeasureNode, an anchored-drag layout node nothing constructs; 18 and 19, the document template form edits, are built only by ContentLambda3Roles and ScreenContentLambda2Roles) and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build. Kind 5 (the mail settings list, ScreenRenderer 9) went back.
  */
 final class CoroutineStateMachine2Roles {
     static Object invoke(int kind, Object firstArg, Object secondArg, Object thirdArg, Object result) {
@@ -99,34 +99,6 @@ final class CoroutineStateMachine2Roles {
                 ResultCallback callback = (ResultCallback) result;
                 TaskDispatcher4 dispatcher = new TaskDispatcher4(16, scope, controller);
                 callback.onResult(PropertyKeys.actionKey, new ValueCallback(label, dispatcher));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                MailSettingsViewModel viewModel = (MailSettingsViewModel) firstArg;
-                SessionManager session = (SessionManager) thirdArg;
-                String label = (String) secondArg;
-                LazyListScope contentBuilder = (LazyListScope) result;
-                String string = (String) viewModel.successMessage.getValue();
-                // A message is added only when it is non-null. The keys msg, err, server, save and
-                // test keep the items distinct and in that order.
-                if (string != null) {
-                    ContentLambda2 items = new ContentLambda2(string, 8);
-                    contentBuilder.item("msg", null, ComposableLambdaKt.composableLambdaInstance(-176729348, true, items));
-                }
-                String string2 = (String) viewModel.errorMessage.getValue();
-                if (string2 != null) {
-                    ContentLambda2 content = new ContentLambda2(string2, 9);
-                    contentBuilder.item("err", null, ComposableLambdaKt.composableLambdaInstance(-813432539, true, content));
-                }
-                String serverTitle = StringResources.get("employerpro.mail.server");
-                SwitchLambda serverContent = new SwitchLambda(16, viewModel);
-                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, serverTitle, null, "server", ComposableLambdaKt.composableLambdaInstance(1341465322, true, serverContent), 2);
-                ScreenContentLambda4 saveContent = new ScreenContentLambda4(viewModel, session, label, 19);
-                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, null, "save", ComposableLambdaKt.composableLambdaInstance(-2117235309, true, saveContent), 3);
-                String testTitle = StringResources.get("employerpro.mail.testSection");
-                String testInfo = StringResources.get("employerpro.mail.testInfo");
-                ContentLambda5 testContent = new ContentLambda5(22, viewModel, session);
-                SectionBuilders.ShowNotification(contentBuilder, testTitle, testInfo, "test", ComposableLambdaKt.composableLambdaInstance(-21399758, true, testContent));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -45,7 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * SwitchLambda's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kind 16 is built only in CoroutineStateMachine2Roles, kind 13 only by CallbackSwitch 19 in CallbackSwitchRoles (out of the build). Kind 1 (the no-subscription plan card, SettingsScreenContent) went back.
+ * Kind 13 is built only by CallbackSwitch 19 in CallbackSwitchRoles (out of the build). Kind 1 (the no-subscription plan card, SettingsScreenContent) and kind 16 (the mail server fields, CoroutineStateMachine2 5) went back.
  */
 final class SwitchLambdaRoles {
     static Object invoke(int kind, Object... args) {
@@ -78,100 +78,6 @@ final class SwitchLambdaRoles {
                }
 
                SiteTimeComponents.showDateField(toLabel, toValue, (Function1)onTo, null, null, composer, 0, 24);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 16: {
-            MailSettingsViewModel settings = (MailSettingsViewModel)target;
-            Composer composer = (Composer)first;
-            int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               String hostLabel = StringResources.get("employerpro.mail.host");
-               String host = (String)settings.smtpHost.getValue();
-               RequestState2 repository = settings.settingsRepository;
-               boolean hostChanged = composer.changed(settings);
-               Object onHost = composer.rememberedValue();
-               // Setter indices 0 to 6 follow the field order: host, port, secure, user, password,
-               // from and app URL. Each one is rebuilt only when composer.f reports that settings
-               // changed or the slot is empty.
-               if (hostChanged || onHost == empty) {
-                  onHost = new MailFieldSetter(settings, 0);
-                  composer.updateRememberedValue(onHost);
-               }
-
-               Function1 hostSetter = (Function1)onHost;
-               MutableState saved = repository.getError();
-               EmployerSettingsScreens.labeledField(hostLabel, host, hostSetter, "smtp_host", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
-               String portLabel = StringResources.get("employerpro.mail.port");
-               String port = (String)settings.smtpPort.getValue();
-               boolean portChanged = composer.changed(settings);
-               Object onPort = composer.rememberedValue();
-               if (portChanged || onPort == empty) {
-                  onPort = new MailFieldSetter(settings, 1);
-                  composer.updateRememberedValue(onPort);
-               }
-
-               EmployerSettingsScreens.labeledField(portLabel, port, (Function1)onPort, "smtp_port", 3, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
-               String secureLabel = StringResources.get("employerpro.mail.secure");
-               boolean secure = (Boolean)settings.smtpSecure.getValue();
-               boolean secureChanged = composer.changed(settings);
-               Object onSecure = composer.rememberedValue();
-               if (secureChanged || onSecure == empty) {
-                  onSecure = new MailFieldSetter(settings, 2);
-                  composer.updateRememberedValue(onSecure);
-               }
-
-               UiComponents.SwitchItem(secureLabel, secure, (Function1)onSecure, null, null, false, composer, 0, 120);
-               String userLabel = StringResources.get("employerpro.mail.user");
-               String user = (String)settings.smtpUser.getValue();
-               boolean userChanged = composer.changed(settings);
-               Object onUser = composer.rememberedValue();
-               if (userChanged || onUser == empty) {
-                  onUser = new MailFieldSetter(settings, 3);
-                  composer.updateRememberedValue(onUser);
-               }
-
-               EmployerSettingsScreens.labeledField(userLabel, user, (Function1)onUser, "smtp_user", 6, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
-               String passLabel = StringResources.get("employerpro.mail.pass");
-               String password = (String)settings.smtpPass.getValue();
-               boolean passChanged = composer.changed(settings);
-               Object onPass = composer.rememberedValue();
-               if (passChanged || onPass == empty) {
-                  onPass = new MailFieldSetter(settings, 4);
-                  composer.updateRememberedValue(onPass);
-               }
-
-               Function1 passSetter = (Function1)onPass;
-               // When the saved map is null, the hint falls back to the plain password label.
-               EmployerAPI.SettingsValues current = (EmployerAPI.SettingsValues)saved.getValue();
-               // A stored password is reported only as a marker value.
-               UiComponents.TextInput(passLabel, password, passSetter, null,
-                     current != null && current.get("smtp_pass").equals("__SET__")
-                     ? StringResources.get("employerpro.mail.passSet") : StringResources.get("employerpro.mail.pass"), null, false,
-                     false, 0, 7, 0, false, 0, null, new PasswordVisualTransformation(), composer, 805306368, 54, 45544);
-               String fromLabel = StringResources.get("employerpro.mail.from");
-               String from = (String)settings.smtpFrom.getValue();
-               boolean fromChanged = composer.changed(settings);
-               Object onFrom = composer.rememberedValue();
-               if (fromChanged || onFrom == empty) {
-                  onFrom = new MailFieldSetter(settings, 5);
-                  composer.updateRememberedValue(onFrom);
-               }
-
-               EmployerSettingsScreens.labeledField(fromLabel, from, (Function1)onFrom, "smtp_from", 6, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
-               String appUrlLabel = StringResources.get("employerpro.mail.appUrl");
-               String appUrl = (String)settings.appUrl.getValue();
-               boolean appUrlChanged = composer.changed(settings);
-               Object onAppUrl = composer.rememberedValue();
-               if (appUrlChanged || onAppUrl == empty) {
-                  onAppUrl = new MailFieldSetter(settings, 6);
-                  composer.updateRememberedValue(onAppUrl);
-               }
-
-               EmployerSettingsScreens.labeledField(appUrlLabel, appUrl, (Function1)onAppUrl, "app_url", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
             } else {
                composer.skipToGroupEnd();
             }
