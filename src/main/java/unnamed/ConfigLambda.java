@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The employee's "more" list (kind 1, ComposeLambda5 1 hands it to UiComponents.ItemList): the profile header, whose
+ * unlock row (shown without Employee Plus) opens the upsell tab; one row per Employee Plus tab, each opening its tab
+ * (EmployeePlusScreens.navigateTo, the tab gates itself); and the log-out row, which raises MoreScreen's confirm dialog.
+ */
+public final class ConfigLambda implements Function1 {
+    public final int kind;
+    public final DefaultConfig config;
+    public final Navigator navigator;
+    public final MutableState showLogout;
+    public final boolean hasPlus;
+
+    public ConfigLambda(int kind, DefaultConfig config, Navigator navigator, MutableState showLogout, boolean hasPlus) {
+        this.kind = kind;
+        this.config = config;
+        this.navigator = navigator;
+        this.showLogout = showLogout;
+        this.hasPlus = hasPlus;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        Function0 onUnlock = () -> {
+            EmployeePlusScreens.navigateTo(this.navigator, EmployeePlusTab.UPSELL);
+            return Unit.INSTANCE;
+        };
+        list.item("header", null, ComposableLambdaKt.composableLambdaInstance(-1537420961, true, (Function3) (item, c, ch) -> {
+            EmployeePlusScreens.ProfileHeader(this.config, this.hasPlus, onUnlock, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }));
+        menuRow(list, EmployeePlusTab.PAYSLIPS, "employeeplus.menu.payslips", "banknote.fill", BadgeColor.success);
+        menuRow(list, EmployeePlusTab.CONTRACT, "employeeplus.menu.contract", "doc.text.fill", BadgeColor.contract);
+        menuRow(list, EmployeePlusTab.LEAVE, "employeeplus.menu.leave", "sun.max.fill", BadgeColor.leave);
+        menuRow(list, EmployeePlusTab.PROFILE, "employeeplus.menu.profile", "person.text.rectangle.fill", BadgeColor.profile);
+        menuRow(list, EmployeePlusTab.DOCUMENTS, "employeeplus.menu.documents", "signature", BadgeColor.documents);
+        menuRow(list, EmployeePlusTab.NOTIFICATIONS, "employeeplus.menu.notifications", "bell.fill", BadgeColor.notifications);
+        menuRow(list, EmployeePlusTab.HELPDESK, "employeeplus.menu.helpdesk", "questionmark.bubble.fill", BadgeColor.accent);
+        Function0 onLogout = () -> {
+            this.showLogout.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        list.item("logout", null, ComposableLambdaKt.composableLambdaInstance(-1537420962, true, (Function3) (item, c, ch) -> {
+            UiComponents.DetailItem(StringResources.get("common.logout"), onLogout, null, "rectangle.portrait.and.arrow.right", BadgeColor.ERROR,
+                    null, null, true, false, (Composer) c, 0, 0x60);
+            return Unit.INSTANCE;
+        }));
+        return Unit.INSTANCE;
+    }
+
+    private void menuRow(LazyListScope list, EmployeePlusTab tab, String labelKey, String icon, long iconColor) {
+        Function0 onOpen = () -> {
+            EmployeePlusScreens.navigateTo(this.navigator, tab);
+            return Unit.INSTANCE;
+        };
+        list.item(tab.name(), null, ComposableLambdaKt.composableLambdaInstance(-1537420960, true, (Function3) (item, c, ch) -> {
+            UiComponents.DetailItem(StringResources.get(labelKey), onOpen, null, icon, iconColor, null, null, true, true, (Composer) c, 0, 0x60);
+            return Unit.INSTANCE;
+        }));
+    }
+}
