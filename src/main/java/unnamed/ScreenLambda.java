@@ -40,7 +40,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One lambda class serves four screens. Each constructor fixes screenIndex and fills the shared
+ * One lambda class serves four screens; kinds 0, 2 and 3, which no file builds, are in ScreenLambdaRoles.
+ * Each constructor fixes screenIndex and fills the shared
  * fields. invoke casts the fields back according to that index, so a field only makes sense
  * together with the constructor that set it.
  */
