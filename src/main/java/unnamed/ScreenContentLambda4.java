@@ -780,6 +780,44 @@ public final class ScreenContentLambda4 implements Function2 {
                     ClockDialogs.showOpenDayDialog(title, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
+            case 19:
+                {
+                    MailSettingsViewModel viewModel = (MailSettingsViewModel) firstCapture;
+                    SessionManager sessionManager = (SessionManager) secondCapture;
+                    String key = (String) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        String saveLabel = StringResources.get("common.save");
+                        // busy and canSave are always opposite values, since both come from the
+                        // saving flag.
+                        boolean busy = (Boolean) viewModel.saving.getValue();
+                        boolean canSave = !(Boolean) viewModel.saving.getValue();
+                        boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel) | composer.changed(key);
+                        Object onSave = composer.rememberedValue();
+                        if (changed || onSave == empty) {
+                            onSave = new RowActionLambda(sessionManager, viewModel, key, 19);
+                            composer.updateRememberedValue(onSave);
+                        }
+                        UiComponents.TileItem(saveLabel, (Function0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 25:
+                {
+                    Navigator navigator = (Navigator) firstCapture;
+                    SessionManager sessionManager = (SessionManager) secondCapture;
+                    EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) thirdCapture;
+                    // In this case the two invoke arguments are a route prefix and a callback, not
+                    // a composer and flags. The route is the prefix, a colon and the screen key,
+                    // so prefix "edit" with key "42" gives "edit:42".
+                    String prefix = (String) input;
+                    Function2 callback = (Function2) flags;
+                    EmployerUiComponents.openWithSession(navigator, sessionManager, prefix + ":" + screen.key(), callback);
+                    return done;
+                }
             case 26:
                 return renderAccountPanel(input, flags);
             case 27:
