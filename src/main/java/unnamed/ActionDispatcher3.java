@@ -61,7 +61,7 @@ public final class ActionDispatcher3 implements Function0 {
             int i = this.caseIndex;
             Object arg2 = this.secondArg;
             Object arg1 = this.firstArg;
-            // Any caseIndex other than 0, 5-8, 13-15, 20, 26 and 28 runs the default branch (case 21).
+            // Any caseIndex other than 0, 5-8, 13-16, 20, 26 and 28 runs the default branch (case 21).
             switch (i) {
                 case 0: {
                     PayslipsViewModel viewModel = (PayslipsViewModel) arg2;
@@ -157,6 +157,12 @@ public final class ActionDispatcher3 implements Function0 {
                     if (pastedText != null) {
                         state.setValue(pastedText);
                     }
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    PersonEditState editState = (PersonEditState) arg2;
+                    Integer recordId = ((SiteTimeAPI.Entry) arg1).recordId;
+                    editState.openedEntry.setValue(recordId);
                     return Unit.INSTANCE;
                 }
                 default: { // kind 21

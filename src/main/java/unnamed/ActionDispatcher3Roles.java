@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ActionDispatcher3's cases 1-4, 9-12, 16-19, 22-25, 27 and its former default branch (picture and gallery hosts, JSON names, hash tables...), moved out of it unchanged: no file of the tree builds an ActionDispatcher3 of these cases (16 only from ComposeLambda7Roles); out of the build.
+ * ActionDispatcher3's cases 1-4, 9-12, 17-19, 22-25, 27 and its former default branch (picture and gallery hosts, JSON names, hash tables...), moved out of it unchanged: no file of the tree builds an ActionDispatcher3 of these cases (16, opening a recent entry of the person detail page, went back); out of the build.
  */
 final class ActionDispatcher3Roles {
     static Object invoke(int kind, Object arg1, Object arg2) {
@@ -329,12 +329,6 @@ final class ActionDispatcher3Roles {
                     // The error message is cleared before state is set.
                     messageViewModel.errorMessage.setValue(null);
                     state.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }
-                case 16: {
-                    SiteTimeEditState editState = (SiteTimeEditState) arg2;
-                    Integer recordId = ((SiteTimeAPI.Entry) arg1).recordId;
-                    editState.selectedRecordId.setValue(recordId);
                     return Unit.INSTANCE;
                 }
                 case 17: {

@@ -30,7 +30,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * ComposeLambda7's kinds 0, 3-6, 8, 10, 11, 14, 16-24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back).
+ * ComposeLambda7's kinds 0, 3-6, 8, 14, 16-24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back; so did 10 and 11, the foreman and
+ * recent-entries sections of EmployeeDetailPageBuilder).
  */
 final class ComposeLambda7Roles {
     static Object invoke(int kind, Object captured, Object callback, Object p1, Object p2) {
@@ -109,86 +110,6 @@ final class ComposeLambda7Roles {
                             composer.updateRememberedValue(action);
                         }
                         LeaveUiKt.renderLeaveCard(leave, (Function0) action, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    PersonForm person = (PersonForm) host;
-                    PersonFormController controller = (PersonFormController) captured;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String title = StringResources.getString("sitetime.person.isForeman");
-                        String hint = StringResources.getString("sitetime.person.isForemanHint");
-                        // These fields are read once here, so the switch and date field below show
-                        // the values as of this composition.
-                        boolean isForeman = person.isForeman;
-                        String authorizedAt = person.authorizedAt;
-                        boolean controllerChanged = composer.changed(controller);
-                        Object onToggle = composer.rememberedValue();
-                        if (controllerChanged || onToggle == empty) {
-                            onToggle = new PersonFieldUpdater(controller, 4);
-                            composer.updateRememberedValue(onToggle);
-                        }
-                        UiComponents.SwitchItem(title, isForeman, (Function1) onToggle, null, hint, false, composer, 0, 104);
-                        if (person.isForeman) {
-                            composer.startReplaceGroup(1159352880);
-                            String dateLabel = StringResources.getString("sitetime.person.authorizedAt");
-                            // Remembered slots are read in call order. This second read of the
-                            // controller's change state and slot belongs to the date handler, and
-                            // the earlier pair belongs to the toggle. Moving one of these pairs
-                            // would hand each handler the other's slot.
-                            boolean controllerChangedAgain = composer.changed(controller);
-                            Object onDateChange = composer.rememberedValue();
-                            if (controllerChangedAgain || onDateChange == empty) {
-                                onDateChange = new PersonFieldUpdater(controller, 5);
-                                composer.updateRememberedValue(onDateChange);
-                            }
-                            SiteTimeFields.dateField(dateLabel, authorizedAt, (Function1) onDateChange, composer, 0);
-                            // An empty authorizedAt shows the missing-date hint under the date
-                            // field.
-                            if (authorizedAt.length() == 0) {
-                                composer.startReplaceGroup(1159634019);
-                                SiteTimeFields.hint(null, HintMessages.missingDate, composer, 48);
-                            } else {
-                                composer.startReplaceGroup(1123351061);
-                            }
-                            composer.endReplaceGroup();
-                        } else {
-                            // Reuses the same key as the inner "no hint" branch. Either way
-                            // exactly one group is opened before the endGroup(false) below.
-                            composer.startReplaceGroup(1123351061);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    List entries = (List) host;
-                    PersonFormController controller = (PersonFormController) captured;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // At most the first 10 entries are shown. A shorter list shows all of its
-                        // entries, and an empty one shows no cards.
-                        for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) CollectionsKt.take(entries, 10)) {
-                            // Both checks always run because | does not short-circuit. A new
-                            // controller or a new entry instance rebuilds that card's action.
-                            boolean stale = composer.changed(controller) | composer.changedInstance(entry);
-                            Object action = composer.rememberedValue();
-                            if (stale || action == empty) {
-                                action = new ActionDispatcher3(16, controller, entry);
-                                composer.updateRememberedValue(action);
-                            }
-                            UiComponents.ClickableCard(null, (Function0) action, false, null, null, ComposableLambdaKt.rememberComposableLambda(-778670456, true, new EntryRowContent(entry, 0), composer, 54), composer,
-                                    1572864, 61);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

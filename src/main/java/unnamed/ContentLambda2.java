@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
@@ -355,7 +356,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return unit;
             case 22:
-                ColumnScope columnScope18 = (ColumnScope) obj;
+                LazyItemScope columnScope18 = (LazyItemScope) obj;
                 Composer composer23 = (Composer) obj2;
                 columnScope18.getClass();
                 if (composer23.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -365,7 +366,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return unit;
             case 23:
-                ColumnScope columnScope19 = (ColumnScope) obj;
+                LazyItemScope columnScope19 = (LazyItemScope) obj;
                 Composer composer24 = (Composer) obj2;
                 columnScope19.getClass();
                 if (composer24.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -402,7 +403,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return unit;
             case 25:
-                ColumnScope columnScope20 = (ColumnScope) obj;
+                LazyItemScope columnScope20 = (LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 columnScope20.getClass();
                 if (composer26.shouldExecute((intValue & 17) != 16, intValue & 1)) {

@@ -29,7 +29,7 @@ public final class ContentRenderer implements Function3 {
     public final int variant;
 
     /**
-     * Variants 25 to 27 each pick their own case (the others were moved out, unbuilt); any other
+     * Variants 23 to 27 each pick their own case (the others were moved out, unbuilt); any other
      * value throws.
      */
     public ContentRenderer(int i) {
@@ -68,7 +68,8 @@ public final class ContentRenderer implements Function3 {
                     composer28.skipToGroupEnd();
                 }
                 return unit;
-            // Only 25, 26 and 27 are built (MonthContent); the other variants were moved out.
+            // Only 23 (ContentConstants.EMPTY), 24 (HintMessages.missingDate), 25, 26 and 27 (MonthContent) are built;
+            // the other variants were moved out.
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function2;
  * CorrectionComposables.decisionScreen, 4 PayslipComposables.PayslipList, 9-14 the EmployerSettingsScreens
  * screens, 17 SettingsScreens.showFieldDialog, 19 SiteTimeComponents.showDialog; the two label/value forms
  * re-run DateFieldsKt.LabeledValue (a click action) and SiteTimeComponents.showTimeField (a change action); the form
- * with a trailing flag (its kind 12 is not the settings top bar's) re-runs DateFieldsKt.TimePickerContent.
+ * with a trailing flag (its kind 12 is not the settings top bar's) re-runs DateFieldsKt.TimePickerContent. Kind 7
+ * is no restart: the phone rows of the site-time person detail page (DetailSection.phoneRows; EmployeeDetailPageBuilder
+ * hands the employee id in the changed slot).
  */
 public final class RecomposeBlock implements Function2 {
     private static final int LABELED_VALUE = -1;
@@ -94,6 +96,9 @@ public final class RecomposeBlock implements Function2 {
                 break;
             case 17:
                 SettingsScreens.showFieldDialog((String) this.first, (String) this.second, (String) this.third, (Function1) this.fourth, c, flags);
+                break;
+            case 7:
+                DetailSection.phoneRows((PersonForm) this.first, (PersonEditState) this.second, (SiteTimeViewModel) this.third, this.changed, c, ((Integer) ignored).intValue());
                 break;
             default:
                 SiteTimeComponents.showDialog((String) this.first, (Endpoint) this.second, (String) this.third, (Function0) this.fourth, c, flags);
