@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ContentBuilder2's kinds 0-4, 6, 8, 9, 12 and its former default branch (the draw-scope line), with the kind 2 and
+ * ContentBuilder2's kinds 0-2, 4, 6, 8, 9, 12 and its former default branch (the draw-scope line), with the kind 2 and
  * kind 4 constructors, moved out of it unchanged: no file of the tree builds a ContentBuilder2 of these kinds; out of the build.
  */
 final class ContentBuilder2Roles {
@@ -97,33 +97,6 @@ final class ContentBuilder2Roles {
                 // The flag flips synchronously, before the launched action starts.
                 flag.setValue(!(Boolean) flag.getValue());
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAction(tracker, intValue, range, handle, null, 2));
-                return unit;
-            }
-
-            case 3: {
-                ItemsStore store = (ItemsStore) first;
-                List list = (List) second;
-                List list1 = (List) third;
-                Navigator colors = (Navigator) fourth;
-                SessionManager session = (SessionManager) fifth;
-                LazyListScope content = (LazyListScope) input;
-                content.getClass();
-                String filter = store.stateFlow.getErrorMessage();
-                // The filters item is skipped only when the settings are the default ones and there is no error.
-                if (!store.getSettings().isActive() || filter != null) {
-                    ScreenContentLambda3 filters = new ScreenContentLambda3(26, filter, store);
-                    content.item("filters", null, ComposableLambdaKt.composableLambdaInstance(-537083762, true, filters));
-                }
-                // The empty item comes before the rows section and does not replace it.
-                if (list.isEmpty()) {
-                    SiteTimeContent3 empty = new SiteTimeContent3(2, list1);
-                    content.item("empty", null, ComposableLambdaKt.composableLambdaInstance(1553807429, true, empty));
-                }
-                // The count label exists only for a non-empty list. With three entries, the count
-                // string gets 3 as its argument.
-                String countLabel = !list.isEmpty() ? StringResources.a("employerpro.employees.count", Integer.valueOf(list.size())) : null;
-                PageContentLambda page = new PageContentLambda(colors, session, store);
-                EmployerUiComponents.LazyListSection(content, list, countLabel, "rows", ComposableLambdaKt.composableLambdaInstance(2144432434, true, page), 10);
                 return unit;
             }
 

@@ -305,7 +305,8 @@ public abstract class EmployeePlusScreens {
                 boolean logoutChanged = composer.changedInstance(sessionManager);
                 Object logoutHandler = composer.rememberedValue();
                 if (logoutChanged || logoutHandler == empty) {
-                    logoutHandler = (Function0) () -> { BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> sessionManager.logout(continuation)); return Unit.INSTANCE; };
+                    SessionManager logoutSession = sessionManager;
+                    logoutHandler = (Function0) () -> { BuildersKt.launch(logoutSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> logoutSession.logout(continuation)); return Unit.INSTANCE; };
                     composer.updateRememberedValue(logoutHandler);
                 }
                 Function0 onLogout = (Function0) logoutHandler;

@@ -241,8 +241,9 @@ public abstract class FileComponents {
         // same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            boolean inlineArg = inline;
             scope.updateScope((c, ch) -> {
-                attachedFileRow(file, textColor, inline, onRemove, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                attachedFileRow(file, textColor, inlineArg, onRemove, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The tab shell's back handler (ClockStatePanel.renderClockState, kind 7): back at the root of a tab other than
- * CLOCK goes to the CLOCK tab.
+ * CLOCK goes to the CLOCK tab. Kind 11 (ScreenRenderer 0, the update banner's dismiss) dismisses the offered update.
  */
 public final class NotificationBubble implements Function0 {
     private final SessionManager store;
@@ -18,6 +18,10 @@ public final class NotificationBubble implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 11) {
+            this.store.updateChecker.dismissUpdate();
+            return Unit.INSTANCE;
+        }
         this.store.getCurrentTabState().setValue(AppTab.CLOCK);
         return Unit.INSTANCE;
     }

@@ -227,11 +227,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 SiteTimeScreens2.showDayEditDialog(siteTimeAPI$ScheduleDay2, function18, actionFn8, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // Any switchIndex outside 0 to 28, including negative values, runs the scaffold.
-            default:
-                SiteTimeComposablesKt.SiteTimeScaffold((androidx.compose.runtime.internal.ComposableLambda) this.capture1, (androidx.compose.runtime.internal.ComposableLambda) this.capture3, (PaddingValues) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
         }
+        return null;
     }
 
     /**

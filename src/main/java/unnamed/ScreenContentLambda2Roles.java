@@ -39,7 +39,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ScreenContentLambda2's kinds 2, 4-6, 8-11, 13-16, 19-22 and 26-28, and its constructor taking a q92 callback (no caller passes one),
+ * ScreenContentLambda2's kinds 2, 4-6, 8-11, 13-16, 19-22 and 26-28, its default branch (29, built only by the second
+ * copy SiteTimeComposablesKt), and its constructor taking a q92 callback (no caller passes one),
  * moved out of it unchanged: no file of the tree builds a ScreenContentLambda2 of these kinds; out of the build.
  */
 final class ScreenContentLambda2Roles {
@@ -578,6 +579,10 @@ final class ScreenContentLambda2Roles {
                 }
                 return Unit.INSTANCE;
             }
+            // Any switchIndex outside 0 to 28, including negative values, runs the scaffold.
+            default:
+                SiteTimeComposablesKt.SiteTimeScaffold((androidx.compose.runtime.internal.ComposableLambda) this.capture1, (androidx.compose.runtime.internal.ComposableLambda) this.capture3, (PaddingValues) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
         return null;
     }

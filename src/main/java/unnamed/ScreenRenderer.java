@@ -510,7 +510,7 @@ public final class ScreenRenderer implements Function2 {
                             onRefresh = new ActionLambda(store, session, null, 20);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-55985314, true, new EmployeeListContent(store, navigator, session), composer, 54), composer, 384, 2);
+                        RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-55985314, true, new PageContentLambda(store, navigator, session), composer, 54), composer, 384, 2);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

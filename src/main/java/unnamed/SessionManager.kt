@@ -45,6 +45,7 @@ class SessionManager(val context: Context) {
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val distributionSourceState = mutableStateOf(resolveDistributionSource())
     val backgroundTasks = BackgroundTasks(scope)
+    @JvmField val updateChecker = UpdateChecker(AppScope(scope))
     // In-flight guard for [refreshSessionIfNeeded], so that concurrent callers
     // send only one refresh request.
     private val refreshing = java.util.concurrent.atomic.AtomicBoolean(false)

@@ -1,0 +1,71 @@
+package pl.rentatix.hrm.mobile
+
+import android.view.ViewGroup
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.text.TextFieldElement
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
+import unnamed.Prefs
+
+/** Starts the stand-in server and MainActivity under Robolectric; reads and drives the screen's node tree. */
+class AppDriver : AutoCloseable {
+    val server: StandInServer = StandInServer.start()
+    val activity: ActivityController<MainActivity>
+
+    init {
+        Prefs.putString("api_base_url", server.baseUrl())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+    }
+
+    private val view: ComposeView
+        get() = activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    /** Lets the main looper and the server's answers settle. */
+    fun idle() {
+        repeat(8) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(60)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun screen(): String = view.dump()
+
+    private fun nodes(node: LayoutNode = view.root): Sequence<LayoutNode> =
+        sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    private fun LayoutNode.texts() = nodes(this).flatMap { n -> n.modifierElements().asSequence() }
+        .filterIsInstance<TextStringSimpleElement>().map { it.text }
+
+    /** Taps the innermost clickable node showing [text]. */
+    fun tap(text: String) {
+        val node = nodes().filter { n -> n.modifierElements().any { it is ClickableElement } && n.texts().any { it == text } }
+            .lastOrNull() ?: error("nothing clickable shows \"$text\":\n" + screen())
+        check(node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()) { "\"$text\" is disabled" }
+        idle()
+    }
+
+    /** Types [text] into the [index]th text field on the screen. */
+    fun type(index: Int, text: String) {
+        val fields = nodes().flatMap { n -> n.modifierElements().asSequence() }.filterIsInstance<TextFieldElement>().toList()
+        check(fields.getOrNull(index)?.type(text) == true) { "no text field $index:\n" + screen() }
+        idle()
+    }
+
+    fun back() {
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    override fun close() {
+        activity.pause().stop().destroy()
+        Prefs.putString("api_base_url", null)
+        server.stop()
+    }
+}
