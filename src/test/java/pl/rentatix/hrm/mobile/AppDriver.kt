@@ -16,8 +16,12 @@ import unnamed.Prefs
 class AppDriver : AutoCloseable {
     val server: StandInServer = StandInServer.start()
     val activity: ActivityController<MainActivity>
+    private var crash: Throwable? = null
+    private val handler = Thread.currentThread().uncaughtExceptionHandler
 
     init {
+        // A crash on the main thread (a composition's or a launched coroutine's) fails the next step.
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = crash ?: e }
         Prefs.putString("api_base_url", server.baseUrl())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
@@ -33,6 +37,7 @@ class AppDriver : AutoCloseable {
             Thread.sleep(60)
         }
         ShadowLooper.idleMainLooper()
+        crash?.let { crash = null; throw AssertionError("the app crashed", it) }
     }
 
     fun screen(): String = view.dump()
@@ -64,6 +69,7 @@ class AppDriver : AutoCloseable {
     }
 
     override fun close() {
+        Thread.currentThread().uncaughtExceptionHandler = handler
         activity.pause().stop().destroy()
         Prefs.putString("api_base_url", null)
         server.stop()
