@@ -1,0 +1,55 @@
+package pl.rentatix.hrm.mobile
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pl.rentatix.hrm.mobile.core.auth.Session
+import pl.rentatix.hrm.mobile.feature.auth.AuthClient
+import unnamed.InputSanitizer
+import unnamed.LoginMethod
+
+/** The employee's clock jobs from the app's start: Jan Kowalski (foreman) signed in by his clock link. */
+@RunWith(RobolectricTestRunner::class)
+class ClockJobsTest {
+    /** Runs [job] with the employee signed in by his clock link (the session handed on as the QR sign-in does), then signs out. */
+    private fun signedIn(employeeId: Int, job: (AppDriver) -> Unit) = AppDriver().use { app ->
+        app.tap("English")
+        val manager = InputSanitizer.sessionManager!!
+        val res = runBlocking(Dispatchers.IO) { AuthClient(manager.apiClient).linkAccount(app.server.clockToken(employeeId)) }
+        manager.sessionState.value = Session(res.token, res.user!!.toSessionUser()!!, res.clockToken, null, emptyList<Any>(),
+            LoginMethod.LINK, System.currentTimeMillis(), res.phone)
+        manager.updateSession { this }
+        app.idle()
+        try {
+            job(app)
+        } finally {
+            manager.clearSession(navigate = false)
+        }
+    }
+
+    private fun AppDriver.assertShows(vararg texts: String) = screen().let { s -> texts.forEach { assertTrue(s, s.contains("Text(\"$it")) } }
+
+    @Test
+    fun employeeSeesHisDayAndClocksInAtTheChosenSite() {
+        signedIn(101) { app ->
+            app.assertShows("Jan Kowalski · Osiedle Zielone", "Plan: 07:00–15:00", "▶ START")
+            app.tap("▶ START")
+            app.assertShows("Where are you working today?")
+            app.tap("Hala Magazynowa")
+            app.assertShows("✓ START saved", "WORKING since", "■ STOP", "Mistake? Undo START")
+        }
+    }
+
+    @Test
+    fun myHoursShowsTheMonthAndItsTilesOpenTheSchedule() {
+        signedIn(101) { app ->
+            app.tap("My hours")
+            app.assertShows("Monthly card (print / PDF)", "No entries.")
+            app.tap("Schedule")
+            app.assertShows("07:00–15:00", "day off")
+        }
+    }
+}
