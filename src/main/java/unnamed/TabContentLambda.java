@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
  * The tab shell's content (ClockStatePanel.renderClockState, kind 3): the current tab, its state kept under the
  * tab's name while another tab shows, with LocalScreenConfig's NAVIGATOR and TAB_NAVIGATOR set to the tab's
  * navigator. A screen pushed on that navigator shows over the tab's root: CLOCK the clock screen (its foreman flag
- * sets the crew flag), HOURS the month time card, CREW the crew board, MORE the employee area's menu.
+ * sets the crew flag), HOURS the month time card, CREW the crew screen (loaded when it first shows: loading, error, PIN or board, with its refresh action), MORE the employee area's menu.
  */
 public final class TabContentLambda implements Function3 {
     private final List tabs;
@@ -66,7 +68,12 @@ public final class TabContentLambda implements Function3 {
                         break;
                     case CREW:
                         CrewClockViewModel crew = (CrewClockViewModel) LocalScreenConfig.rememberViewModel("crew.clock", (Function0) () -> new CrewClockViewModel(store), composer1, 0);
-                        CrewScreens.renderClockScreen(crew, composer1, 0);
+                        EffectsKt.LaunchedEffect(crew, (Function2) (scope, cont) -> crew.fetchForemanState((Continuation) cont), composer1, 0);
+                        ScreenScaffold.show(StringResources.get("clock.crewTitle"), null, false, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1520313001, true, new CrewScreenLambda(1, store, crew), composer1, 54),
+                                null, null, null, false, 0L, false,
+                                ComposableLambdaKt.rememberComposableLambda(-1520313000, true, new CrewScreenLambda(0, store, crew), composer1, 54),
+                                composer1, 0, 0, 0);
                         break;
                     default:
                         EmployeePlusScreens.MoreScreen(0, composer1);
