@@ -52,4 +52,19 @@ class ClockJobsTest {
             app.assertShows("07:00–15:00", "day off")
         }
     }
+
+    @Test
+    fun foremanSetsHisPinAndClocksACrewMemberIn() {
+        signedIn(101) { app ->
+            app.tap("Team")
+            app.assertShows("Set the supervisor PIN")
+            app.type(0, "1234")
+            app.type(1, "1234")
+            app.tap("SAVE PIN")
+            app.assertShows("PIN valid until", "Piotr Wiśniewski", "Marek Zieliński")
+            app.tap("Piotr Wiśniewski")
+            app.tap("▶ START (1)")
+            app.assertShows("supervisor's entry", "▶ START (0)")
+        }
+    }
 }
