@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's dialogs: a confirmation (title, message, a confirm and a cancel button), an error notice with its
+ * The app's dialogs: a confirmation (title, message, a confirm and a cancel button; confirming also closes it), an error notice with its
  * dismiss button, and a sheet (title, its action row and its body). The trailing ints are the compiled Compose
  * change and defaults words, which this layout does not read.
  */
@@ -32,7 +32,10 @@ public final class Dialogs {
             if (message != null) {
                 text(message, c);
             }
-            button(confirmLabel, onConfirm, c);
+            button(confirmLabel, () -> {
+                onConfirm.invoke();
+                return onDismiss.invoke();
+            }, c);
             button(cancel, onDismiss, c);
         });
     }

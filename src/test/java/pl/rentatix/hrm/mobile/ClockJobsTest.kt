@@ -2,6 +2,7 @@ package pl.rentatix.hrm.mobile
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,13 +34,18 @@ class ClockJobsTest {
     private fun AppDriver.assertShows(vararg texts: String) = screen().let { s -> texts.forEach { assertTrue(s, s.contains("Text(\"$it")) } }
 
     @Test
-    fun employeeSeesHisDayAndClocksInAtTheChosenSite() {
+    fun employeeSeesHisDayAndClocksInAtTheChosenSiteAndOut() {
         signedIn(101) { app ->
             app.assertShows("Jan Kowalski · Osiedle Zielone", "Plan: 07:00–15:00", "▶ START")
             app.tap("▶ START")
             app.assertShows("Where are you working today?")
             app.tap("Hala Magazynowa")
             app.assertShows("✓ START saved", "WORKING since", "■ STOP", "Mistake? Undo START")
+            app.tap("■ STOP")
+            app.assertShows("Are you sure you're finishing?")
+            app.tap("YES")
+            app.assertShows("✓ STOP saved", "Thank you, see you tomorrow!", "Back to work")
+            assertFalse(app.screen(), app.screen().contains("Are you sure you're finishing?"))
         }
     }
 
@@ -65,6 +71,18 @@ class ClockJobsTest {
             app.tap("Piotr Wiśniewski")
             app.tap("▶ START (1)")
             app.assertShows("supervisor's entry", "▶ START (0)")
+        }
+    }
+
+    @Test
+    fun aMistakenStartIsUndone() {
+        signedIn(101) { app ->
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.tap("Mistake? Undo START")
+            app.tap("YES")
+            app.assertShows("▶ START")
+            assertFalse(app.screen(), app.screen().contains("WORKING since") || app.screen().contains("Undo the saved START?"))
         }
     }
 }
