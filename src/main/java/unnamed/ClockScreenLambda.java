@@ -39,7 +39,7 @@ public final class ClockScreenLambda implements Function3 {
                 int days = totals != null && totals.days != null ? totals.days : 0;
                 String text = StringResources.format("clock.monthSum",
                         new Pair("month", ClockFormat.formatMonthYear(store.getCurrentYearMonth())),
-                        new Pair("days", StringResources.pluralString(days, "clock.days.one", "clock.days.few", "clock.days.many")),
+                        new Pair("days", StringResources.b(days, "clock.days.one", "clock.days.few", "clock.days.many").replace("{n}", String.valueOf(days))),
                         new Pair("dur", ClockFormat.formatMinutes(totals != null ? totals.minutes : null)));
                 TextStyle style = TextStyle.copy(TextStyles.body(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);

@@ -54,6 +54,7 @@ class ClockJobsTest {
         signedIn(101) { app ->
             app.tap("My hours")
             app.assertShows("Monthly card (print / PDF)", "No entries.")
+            assertFalse(app.screen(), app.screen().contains("{n}"))
             app.tap("Schedule")
             app.assertShows("07:00–15:00", "day off")
         }
