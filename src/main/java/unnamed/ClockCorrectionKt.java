@@ -62,9 +62,9 @@ public abstract class ClockCorrectionKt {
             if (initialMonthValue == empty) {
                 DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 boolean initialized = true;
-                // The month is computed only while the slot is empty, so initialMonth keeps the
-                // month from the first pass even if the clock later moves into a new month.
-                initialMonthValue = StringsKt.take(ClockFormat.formatIsoDate(ServerClock.now()), 7);
+                // The day (its first seven characters are the month) is computed only while the slot is
+                // empty, so initialMonth keeps the day of the first pass even if the clock later moves on.
+                initialMonthValue = ClockFormat.formatIsoDate(ServerClock.now());
                 composer.updateRememberedValue(initialMonthValue);
             }
             final String initialMonth = (String) initialMonthValue;

@@ -86,4 +86,26 @@ class ClockJobsTest {
             assertFalse(app.screen(), app.screen().contains("WORKING since") || app.screen().contains("Undo the saved START?"))
         }
     }
+
+    @Test
+    fun employeeRequestsACorrectionAndSeesItPending() {
+        signedIn(101) { app ->
+            app.tap("My hours")
+            app.tap("Correction requests")
+            app.assertShows("You have no correction requests.")
+            app.tap("Request a correction")
+            app.type(2, "Forgot to clock in")
+            app.tap("SEND REQUEST")
+            app.assertShows("pending", "Requested: 07:00–15:00", "Reason: Forgot to clock in", "Withdraw")
+        }
+    }
+
+    @Test
+    fun formalTimeRecordShowsTheMonthAgainstTheNorm() {
+        signedIn(101) { app ->
+            app.tap("My hours")
+            app.tap("Formal time record")
+            app.assertShows("Month closing", "The office has not closed this month yet.", "Norm", "Balance", "Night time")
+        }
+    }
 }
