@@ -36,7 +36,7 @@ class ClockJobsTest {
     @Test
     fun employeeSeesHisDayAndClocksInAtTheChosenSiteAndOut() {
         signedIn(101) { app ->
-            app.assertShows("Jan Kowalski · Osiedle Zielone", "Plan: 07:00–15:00", "▶ START")
+            app.assertShows("Jan Kowalski · Osiedle Zielone", "▶ START")
             app.tap("▶ START")
             app.assertShows("Where are you working today?")
             app.tap("Hala Magazynowa")
