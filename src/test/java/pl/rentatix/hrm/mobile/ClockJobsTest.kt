@@ -1,0 +1,111 @@
+package pl.rentatix.hrm.mobile
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pl.rentatix.hrm.mobile.core.auth.Session
+import pl.rentatix.hrm.mobile.feature.auth.AuthClient
+import unnamed.InputSanitizer
+import unnamed.LoginMethod
+
+/** The employee's clock jobs from the app's start: Jan Kowalski (foreman) signed in by his clock link. */
+@RunWith(RobolectricTestRunner::class)
+class ClockJobsTest {
+    /** Runs [job] with the employee signed in by his clock link (the session handed on as the QR sign-in does), then signs out. */
+    private fun signedIn(employeeId: Int, job: (AppDriver) -> Unit) = AppDriver().use { app ->
+        app.tap("English")
+        val manager = InputSanitizer.sessionManager!!
+        val res = runBlocking(Dispatchers.IO) { AuthClient(manager.apiClient).linkAccount(app.server.clockToken(employeeId)) }
+        manager.sessionState.value = Session(res.token, res.user!!.toSessionUser()!!, res.clockToken, null, emptyList<Any>(),
+            LoginMethod.LINK, System.currentTimeMillis(), res.phone)
+        manager.updateSession { this }
+        app.idle()
+        try {
+            job(app)
+        } finally {
+            manager.clearSession(navigate = false)
+        }
+    }
+
+    private fun AppDriver.assertShows(vararg texts: String) = screen().let { s -> texts.forEach { assertTrue(s, s.contains("Text(\"$it")) } }
+
+    @Test
+    fun employeeSeesHisDayAndClocksInAtTheChosenSiteAndOut() {
+        signedIn(101) { app ->
+            app.assertShows("Jan Kowalski · Osiedle Zielone", "▶ START")
+            app.tap("▶ START")
+            app.assertShows("Where are you working today?")
+            app.tap("Hala Magazynowa")
+            app.assertShows("✓ START saved", "WORKING since", "■ STOP", "Mistake? Undo START")
+            app.tap("■ STOP")
+            app.assertShows("Are you sure you're finishing?")
+            app.tap("YES")
+            app.assertShows("✓ STOP saved", "Thank you, see you tomorrow!", "Back to work")
+            assertFalse(app.screen(), app.screen().contains("Are you sure you're finishing?"))
+        }
+    }
+
+    @Test
+    fun myHoursShowsTheMonthAndItsTilesOpenTheSchedule() {
+        signedIn(101) { app ->
+            app.tap("My hours")
+            app.assertShows("Monthly card (print / PDF)", "No entries.")
+            assertFalse(app.screen(), app.screen().contains("{n}"))
+            app.tap("Schedule")
+            app.assertShows("07:00–15:00", "day off")
+        }
+    }
+
+    @Test
+    fun foremanSetsHisPinAndClocksACrewMemberIn() {
+        signedIn(101) { app ->
+            app.tap("Team")
+            app.assertShows("Set the supervisor PIN")
+            app.type(0, "1234")
+            app.type(1, "1234")
+            app.tap("SAVE PIN")
+            app.assertShows("PIN valid until", "Piotr Wiśniewski", "Marek Zieliński")
+            app.tap("Piotr Wiśniewski")
+            app.tap("▶ START (1)")
+            app.assertShows("supervisor's entry", "▶ START (0)")
+        }
+    }
+
+    @Test
+    fun aMistakenStartIsUndone() {
+        signedIn(101) { app ->
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.tap("Mistake? Undo START")
+            app.tap("YES")
+            app.assertShows("▶ START")
+            assertFalse(app.screen(), app.screen().contains("WORKING since") || app.screen().contains("Undo the saved START?"))
+        }
+    }
+
+    @Test
+    fun employeeRequestsACorrectionAndSeesItPending() {
+        signedIn(101) { app ->
+            app.tap("My hours")
+            app.tap("Correction requests")
+            app.assertShows("You have no correction requests.")
+            app.tap("Request a correction")
+            app.type(2, "Forgot to clock in")
+            app.tap("SEND REQUEST")
+            app.assertShows("pending", "Requested: 07:00–15:00", "Reason: Forgot to clock in", "Withdraw")
+        }
+    }
+
+    @Test
+    fun formalTimeRecordShowsTheMonthAgainstTheNorm() {
+        signedIn(101) { app ->
+            app.tap("My hours")
+            app.tap("Formal time record")
+            app.assertShows("Month closing", "The office has not closed this month yet.", "Norm", "Balance", "Night time")
+        }
+    }
+}
