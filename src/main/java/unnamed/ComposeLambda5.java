@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -86,10 +87,10 @@ public final class ComposeLambda5 implements Function3 {
                 DefaultConfig defaultConfig = (DefaultConfig) this.first;
                 Navigator navigator = (Navigator) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                RowScope rowScope = (RowScope) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                rowScope.getClass();
+                boxScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean z2 = this.flag;
                     // flag is a key alongside config and navigator; mutableState is not, so a new

@@ -10,6 +10,6 @@ import androidx.compose.runtime.saveable.SaverKt;
 public interface PendingConfirm {
     /** Keeps a pending confirmation over a configuration change: a short shift's minutes, or the kind's name. */
     Saver SAVER = SaverKt.Saver(
-            (scope, confirm) -> confirm instanceof ShortShift ? (Object) ((ShortShift) confirm).minutes : ((ConfirmKind) confirm).name(),
+            (scope, confirm) -> confirm instanceof ShortShift ? (Object) ((ShortShift) confirm).minutes : confirm == null ? null : ((ConfirmKind) confirm).name(),
             saved -> saved instanceof Integer ? new ShortShift((Integer) saved) : ConfirmKind.valueOf((String) saved));
 }

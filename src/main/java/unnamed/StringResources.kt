@@ -43,10 +43,16 @@ object StringResources {
         sources.add(source)
     }
 
-    /** Adds a lazily built string table (its value is a [ParsedConfig]). */
+    /** Adds a lazily built string table (its value is a [ParsedConfig], or a plain map of English texts). */
     @JvmStatic
     fun registerTable(table: Lazy<*>) {
-        register { language -> ((runCatching { table.value }.getOrNull() as? ParsedConfig)?.properties as Map<*, *>?)?.get(language) as? Map<*, *> }
+        register { language ->
+            when (val value = runCatching { table.value }.getOrNull()) {
+                is ParsedConfig -> (value.properties as Map<*, *>?)?.get(language) as? Map<*, *>
+                is Map<*, *> -> value.takeIf { language == Language.EN } // an English-only table (EmployeePlusStrings)
+                else -> null
+            }
+        }
     }
 
     private fun lookup(key: String, language: Language): String? {
