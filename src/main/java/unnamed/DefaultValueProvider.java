@@ -8,7 +8,8 @@ import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
 
 /**
- * Merged Function0: the type chosen at construction decides what invoke() makes. Types 9, 10 and 13
+ * Merged Function0: the type chosen at construction decides what invoke() makes. Type 1 makes the
+ * employee leave screen's model (LeaveCancellationController). Types 9, 10 and 13
  * give the element serializers of the lenient auth serializers (AuthPolicyShort, AuthPolicyLong,
  * AuthPolicyLocal); 14 and 15 the lists of MobileMe.
  */
@@ -22,6 +23,8 @@ public final class DefaultValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.type) {
+            case 1:
+                return new LeaveCancellationController();
             case 9:
                 return AuthAPI.ChooseOption.$serializer.INSTANCE;
             case 10:

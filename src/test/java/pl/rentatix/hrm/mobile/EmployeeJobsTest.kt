@@ -12,7 +12,7 @@ import unnamed.AuthViewModel2
 import unnamed.InputSanitizer
 import unnamed.ModelFactory
 
-/** The employee's Employee Plus jobs: the More hub and its gate, payslips, contract. */
+/** The employee's Employee Plus jobs: the More hub and its gate, payslips, contract, leave balance, my details. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeJobsTest {
     private val phone = "+48 600 100 101"
@@ -54,6 +54,17 @@ class EmployeeJobsTest {
             app.tap("More")
             app.tap("Contract and salary")
             assertTrue(app.screen(), app.shows("Position: Brygadzista") && app.shows("gross per month: 8200.00 zł") && app.shows("Left this year: 26.0"))
+        }
+    }
+
+    @Test
+    fun plusShowsTheLeaveBalanceAndMyDetails() {
+        start(plus = true).use { app ->
+            app.tap("Leave")
+            assertTrue(app.screen(), app.shows("of 26 days this year") && app.shows("Pending requests: 0"))
+            app.tap("More")
+            app.tap("My details")
+            assertTrue(app.screen(), app.shows("PESEL: 80010112340") && app.shows("Account number: PL61109010140000071219812874"))
         }
     }
 }
