@@ -12,7 +12,7 @@ import unnamed.AuthViewModel2
 import unnamed.InputSanitizer
 import unnamed.ModelFactory
 
-/** The employee's Employee Plus jobs: the More hub and its gate, payslips, contract, leave balance, my details. */
+/** The employee's Employee Plus jobs: the More hub and its gate, payslips, contract, leave balance, my details, Help Desk. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeJobsTest {
     private val phone = "+48 600 100 101"
@@ -65,6 +65,19 @@ class EmployeeJobsTest {
             app.tap("More")
             app.tap("My details")
             assertTrue(app.screen(), app.shows("PESEL: 80010112340") && app.shows("Account number: PL61109010140000071219812874"))
+        }
+    }
+
+    @Test
+    fun plusSendsAHelpDeskTicket() {
+        start(plus = true).use { app ->
+            app.tap("Help Desk")
+            app.tap("Choose…")
+            app.tap("Aplikacja")
+            app.type(0, "Clock")
+            app.type(1, "The START button does nothing.")
+            app.tap("Send ticket")
+            assertTrue(app.screen(), app.shows("Ticket received — number HD-00001 (status: new)."))
         }
     }
 }
