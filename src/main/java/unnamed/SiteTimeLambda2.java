@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +70,7 @@ public final class SiteTimeLambda2 implements Function3 {
                     Function1 stateFn = (Function1) state;
                     Function0 callbackFn = (Function0) callback;
                     State submit = (MutableState) onSubmit;
-                    ModifierFactory modifierFactory = (ModifierFactory) factory;
+                    ColumnScope modifierFactory = (ColumnScope) factory;
                     Composer composer = (Composer)
                             composerArg;
                     int changed = (Integer) changedArg;
