@@ -1,5 +1,10 @@
 package pl.rentatix.hrm.mobile
 
+import android.view.ViewGroup
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.draw.PainterElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -12,7 +17,7 @@ import unnamed.AuthViewModel2
 import unnamed.InputSanitizer
 import unnamed.ModelFactory
 
-/** The employee's Employee Plus jobs: the More hub and its gate, payslips, contract, leave balance, my details, Help Desk. */
+/** The employee's Employee Plus jobs: the More hub and its gate, payslips, contract, leave balance, my details, Help Desk, leave requests. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeJobsTest {
     private val phone = "+48 600 100 101"
@@ -33,6 +38,16 @@ class EmployeeJobsTest {
         app.idle()
         app.tap("More")
         return app
+    }
+
+    /** Taps the clickable node around the icon named [name] (the driver taps by text only). */
+    private fun AppDriver.tapIcon(name: String) {
+        fun walk(n: LayoutNode): Sequence<LayoutNode> = sequenceOf(n) + n.children.asSequence().flatMap { walk(it) }
+        val root = (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        val node = walk(root).filter { n -> n.modifierElements().any { it is ClickableElement } && walk(n).any { c -> c.modifierElements().any { it == PainterElement(name) } } }
+            .lastOrNull() ?: error("no icon \"$name\":\n" + screen())
+        node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()
+        idle()
     }
 
     private fun AppDriver.shows(text: String) = screen().contains("Text(\"$text\")")
@@ -78,6 +93,21 @@ class EmployeeJobsTest {
             app.type(1, "The START button does nothing.")
             app.tap("Send ticket")
             assertTrue(app.screen(), app.shows("Ticket received — number HD-00001 (status: new)."))
+        }
+    }
+
+    @Test
+    fun plusSubmitsALeaveRequestAndCancelsIt() {
+        start(plus = true).use { app ->
+            app.tap("Leave")
+            app.tapIcon("New request")
+            assertTrue(app.screen(), app.shows("Left after this request") && app.shows("25 days"))
+            app.type(0, "family trip")
+            app.tap("Submit request")
+            assertTrue(app.screen(), app.shows("Pending requests: 1") && app.shows("Reason: family trip"))
+            app.tap("Cancel request")
+            app.tap("Cancel request")
+            assertTrue(app.screen(), app.shows("Pending requests: 0"))
         }
     }
 }
