@@ -5,6 +5,10 @@ import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.draw.PainterElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -17,7 +21,7 @@ import unnamed.AuthViewModel2
 import unnamed.InputSanitizer
 import unnamed.ModelFactory
 
-/** The employee's Employee Plus jobs: the More hub and its gate, payslips, contract, leave balance, my details, Help Desk, leave requests. */
+/** The employee's Employee Plus jobs: the More hub and its gate, payslips, contract, leave balance, my details, Help Desk, leave requests, notifications. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeJobsTest {
     private val phone = "+48 600 100 101"
@@ -48,6 +52,19 @@ class EmployeeJobsTest {
             .lastOrNull() ?: error("no icon \"$name\":\n" + screen())
         node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()
         idle()
+    }
+
+    /** The employer issues Jan's December payslip through the server's API (the employee gets a notification). */
+    private fun AppDriver.employerIssuesAPayslip() {
+        server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+        val http = HttpClient.newHttpClient()
+        fun post(path: String, body: String, token: String?): String {
+            val request = HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Content-Type", "application/json").header("X-Company-Id", "1")
+            token?.let { request.header("Authorization", "Bearer $it") }
+            return http.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
+        }
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(post("/api/auth/login", """{"email":"szef@budowlanka.test","password":"szef1234"}""", null))!!.groupValues[1]
+        post("/api/payslips", """{"employeeId":101,"periodYear":2026,"periodMonth":12,"grossAmount":8200,"zusAmount":1124.22,"taxAmount":612,"netAmount":5880.15}""", token)
     }
 
     private fun AppDriver.shows(text: String) = screen().contains("Text(\"$text\")")
@@ -108,6 +125,17 @@ class EmployeeJobsTest {
             app.tap("Cancel request")
             app.tap("Cancel request")
             assertTrue(app.screen(), app.shows("Pending requests: 0"))
+        }
+    }
+
+    @Test
+    fun plusNotificationOpensTheNewPayslip() {
+        start(plus = true).use { app ->
+            app.employerIssuesAPayslip()
+            app.tap("Notifications")
+            assertTrue(app.screen(), app.shows("Unread: 1"))
+            app.tap("● Nowy pasek wynagrodzenia")
+            assertTrue(app.screen(), app.shows("12/2026"))
         }
     }
 }
