@@ -180,7 +180,7 @@ fun SessionGuard(employerId: Int?, content: Function2<Any?, Any?, Any?>, compose
     scope.updateScope { c, _ -> SessionGuard(employerId, content, c, changed or 1) }
 }
 
-fun TitledSection(title: String, value: String, composer: Composer, changed: Int) {
+fun TitledSection(title: String, value: String?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-774913437)
     var dirty = (if (composer.changed(title)) 4 else 2) or changed
     // Value is compared only when the caller left its slot empty; title is always compared.
@@ -190,7 +190,7 @@ fun TitledSection(title: String, value: String, composer: Composer, changed: Int
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         SelectionContainerKt.SelectionContainer(
             null,
-            composableLambda(composer, 1726109216, true, { c: Composer, _: Int -> ComponentsKt.HeaderSection(title, value, null, 0L, null, c, 0, 28) }),
+            composableLambda(composer, 1726109216, true, { c: Composer, _: Int -> ComponentsKt.HeaderSection(title, value ?: "—", null, 0L, null, c, 0, 28) }),
             composer,
             48,
             1,
@@ -1582,7 +1582,7 @@ fun LazyListSection(
     }
     val size = items.size
     val contentType = { index: Int -> items[index]?.javaClass }
-    val content = { _: Any?, index: Int, c: Composer, _: Int -> (itemContent as Function3<Any?, Any?, Any?, Any?>).invoke(items[index], c, 0) }
+    val content = { _: Any?, index: Int, c: Composer, _: Int -> (itemContent as androidx.compose.runtime.internal.ComposableLambda).invoke(items[index], c, 0) }
     builder.items(size, null, contentType, composableLambdaInstance(2039820996, true, content))
     builder.item(key + ":gap", null, composableLambdaInstance(1860153392, false, { _: Any?, c: Composer, _: Int -> SpacerKt.Spacer(SizeKt.height(Modifier, 16.0f), c, 6) }))
 }
