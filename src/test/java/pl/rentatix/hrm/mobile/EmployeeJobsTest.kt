@@ -90,13 +90,16 @@ class EmployeeJobsTest {
     }
 
     @Test
-    fun plusShowsTheLeaveBalanceAndMyDetails() {
+    fun plusShowsTheLeaveBalanceAndSavesMyDetails() {
         start(plus = true).use { app ->
             app.tap("Leave")
             assertTrue(app.screen(), app.shows("of 26 days this year") && app.shows("Pending requests: 0"))
             app.tap("More")
             app.tap("My details")
             assertTrue(app.screen(), app.shows("PESEL: 80010112340") && app.shows("Account number: PL61109010140000071219812874"))
+            app.type(1, "ul. Nowa 7, Warszawa")
+            app.tap("Save changes")
+            assertTrue(app.screen(), app.shows("Details saved"))
         }
     }
 
