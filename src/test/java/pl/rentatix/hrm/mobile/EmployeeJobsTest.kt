@@ -1,0 +1,144 @@
+package pl.rentatix.hrm.mobile
+
+import android.view.ViewGroup
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.draw.PainterElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import unnamed.AuthViewModel2
+import unnamed.InputSanitizer
+import unnamed.ModelFactory
+
+/** The employee's Employee Plus jobs: the More hub and its gate, payslips, contract, leave balance, my details, Help Desk, leave requests, notifications. */
+@RunWith(RobolectricTestRunner::class)
+class EmployeeJobsTest {
+    private val phone = "+48 600 100 101"
+
+    @After
+    fun signOut() {
+        InputSanitizer.sessionManager?.clearSession(navigate = false)
+    }
+
+    /** Starts the app and signs the employee in through the app's sign-in model (phone, then the SMS code), Plus granted or not. */
+    private fun start(plus: Boolean): AppDriver {
+        val app = AppDriver()
+        if (app.screen().contains("Text(\"Polski\")")) app.tap("English")
+        if (plus) app.server.grant(phone, StandInServer.EMPLOYEE_PLUS, null)
+        val vm = ModelFactory(InputSanitizer.sessionManager!!, 1).invoke() as AuthViewModel2
+        runBlocking { vm.requestOtp(phone) }
+        runBlocking { vm.verifyOtp(app.server.lastSmsCode(phone)) }
+        app.idle()
+        app.tap("More")
+        return app
+    }
+
+    /** Taps the clickable node around the icon named [name] (the driver taps by text only). */
+    private fun AppDriver.tapIcon(name: String) {
+        fun walk(n: LayoutNode): Sequence<LayoutNode> = sequenceOf(n) + n.children.asSequence().flatMap { walk(it) }
+        val root = (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        val node = walk(root).filter { n -> n.modifierElements().any { it is ClickableElement } && walk(n).any { c -> c.modifierElements().any { it == PainterElement(name) } } }
+            .lastOrNull() ?: error("no icon \"$name\":\n" + screen())
+        node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()
+        idle()
+    }
+
+    /** The employer issues Jan's December payslip through the server's API (the employee gets a notification). */
+    private fun AppDriver.employerIssuesAPayslip() {
+        server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+        val http = HttpClient.newHttpClient()
+        fun post(path: String, body: String, token: String?): String {
+            val request = HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Content-Type", "application/json").header("X-Company-Id", "1")
+            token?.let { request.header("Authorization", "Bearer $it") }
+            return http.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
+        }
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(post("/api/auth/login", """{"email":"szef@budowlanka.test","password":"szef1234"}""", null))!!.groupValues[1]
+        post("/api/payslips", """{"employeeId":101,"periodYear":2026,"periodMonth":12,"grossAmount":8200,"zusAmount":1124.22,"taxAmount":612,"netAmount":5880.15}""", token)
+    }
+
+    private fun AppDriver.shows(text: String) = screen().contains("Text(\"$text\")")
+
+    @Test
+    fun withoutPlusTheHubStaysLocked() {
+        start(plus = false).use { app ->
+            assertTrue(app.screen(), app.shows("Position and contract details — in Employee Plus") && app.shows("Unlock Employee Plus"))
+            assertFalse(app.screen(), app.shows("Brygadzista"))
+        }
+    }
+
+    @Test
+    fun plusHubOpensPayslipsByYearAndTheContract() {
+        start(plus = true).use { app ->
+            assertTrue(app.screen(), app.shows("Jan Kowalski") && app.shows("Employee Plus"))
+            app.tap("Payslips")
+            assertTrue(app.screen(), app.shows("2026") && app.shows("11/2026") && app.shows("Gross 8200.00 zł · Net 5880.15 zł"))
+            app.tap("More")
+            app.tap("Contract and salary")
+            assertTrue(app.screen(), app.shows("Position: Brygadzista") && app.shows("gross per month: 8200.00 zł") && app.shows("Left this year: 26.0"))
+        }
+    }
+
+    @Test
+    fun plusShowsTheLeaveBalanceAndSavesMyDetails() {
+        start(plus = true).use { app ->
+            app.tap("Leave")
+            assertTrue(app.screen(), app.shows("of 26 days this year") && app.shows("Pending requests: 0"))
+            app.tap("More")
+            app.tap("My details")
+            assertTrue(app.screen(), app.shows("PESEL: 80010112340") && app.shows("Account number: PL61109010140000071219812874"))
+            app.type(1, "ul. Nowa 7, Warszawa")
+            app.tap("Save changes")
+            assertTrue(app.screen(), app.shows("Details saved"))
+        }
+    }
+
+    @Test
+    fun plusSendsAHelpDeskTicket() {
+        start(plus = true).use { app ->
+            app.tap("Help Desk")
+            app.tap("Choose…")
+            app.tap("Aplikacja")
+            app.type(0, "Clock")
+            app.type(1, "The START button does nothing.")
+            app.tap("Send ticket")
+            assertTrue(app.screen(), app.shows("Ticket received — number HD-00001 (status: new)."))
+        }
+    }
+
+    @Test
+    fun plusSubmitsALeaveRequestAndCancelsIt() {
+        start(plus = true).use { app ->
+            app.tap("Leave")
+            app.tapIcon("New request")
+            assertTrue(app.screen(), app.shows("Left after this request") && app.shows("25 days"))
+            app.type(0, "family trip")
+            app.tap("Submit request")
+            assertTrue(app.screen(), app.shows("Pending requests: 1") && app.shows("Reason: family trip"))
+            app.tap("Cancel request")
+            app.tap("Cancel request")
+            assertTrue(app.screen(), app.shows("Pending requests: 0"))
+        }
+    }
+
+    @Test
+    fun plusNotificationOpensTheNewPayslip() {
+        start(plus = true).use { app ->
+            app.employerIssuesAPayslip()
+            app.tap("Notifications")
+            assertTrue(app.screen(), app.shows("Unread: 1"))
+            app.tap("● Nowy pasek wynagrodzenia")
+            assertTrue(app.screen(), app.shows("12/2026"))
+        }
+    }
+}
