@@ -38,11 +38,11 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ContinuationTask's variants 0, 2, 18, 1, 4, 5, 6, 7, 8, 10, 9, 27, 21, 22, 13, 11, 14, 20, 15, 17, 16 and its former default branch (the Today list),
+ * ContinuationTask's variants 0, 18, 1, 4, 5, 6, 7, 8, 10, 9, 27, 21, 22, 13, 11, 14, 20, 15, 17, 16 and its former default branch (the Today list),
  * its two fixed constructors (variants 16 and 9) and the effect/loader helpers only those variants call
  * (loadSiteTimeNfcTags), moved out of it unchanged: no file of the tree
  * builds a ContinuationTask of these variants (0 only in RunWithStateCoroutine, an animation run block nothing
- * constructs; 2 only in ScreenContentLambda8Roles, 18 only in SiteTimeLambda2Roles); out of the build.
+ * constructs; 18 only in SiteTimeLambda2Roles); out of the build.
  */
 final class ContinuationTaskRoles {
     static Object invoke(int caseIndex, Object first, Object second, Object third, Object fourth, final Object p1) {
@@ -58,15 +58,6 @@ final class ContinuationTaskRoles {
                 // Unboxing a null p1 throws before anything is launched.
                 final int intValue = (Integer) p1;
                 BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopLoadTask(intValue, sessionManager9, loading4, shopsFlag, null));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                final PasswordFieldState passwordField = (PasswordFieldState) first;
-                final AuthViewModel2 authViewModel = (AuthViewModel2) second;
-                final SoftwareKeyboardController navigationCoordinator = (SoftwareKeyboardController) third;
-                final SessionManager sessionManager = (SessionManager) fourth;
-                ((KeyboardActionScope) p1).getClass();
-                PasswordFieldActions.submit(passwordField, authViewModel, navigationCoordinator, sessionManager);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -6,21 +6,35 @@ import kotlin.jvm.functions.Function1;
 /**
  * The change handler of one EmployeeForm field: invoke(value) hands onChange a copy of form with
  * that field replaced (every other bit of the copy mask keeps form's field). kind picks the field.
+ * Built over the employer sign-in form, it writes the typed value to its login (kind 1) or password (kind 0).
  */
 public final class FieldUpdateLambda implements Function1 {
     private static final int ALL = 67108863;
     public final Function1 onChange;
     public final EmployeeForm form;
     public final int kind;
+    public final EmployerLoginForm employerForm;
 
     public FieldUpdateLambda(Function1 onChange, EmployeeForm form, int kind) {
         this.onChange = onChange;
         this.form = form;
         this.kind = kind;
+        this.employerForm = null;
+    }
+
+    public FieldUpdateLambda(EmployerLoginForm employerForm, int kind) {
+        this.onChange = null;
+        this.form = null;
+        this.kind = kind;
+        this.employerForm = employerForm;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (employerForm != null) {
+            (kind == 1 ? employerForm.loginState : employerForm.password).setValue((String) value);
+            return Unit.INSTANCE;
+        }
         EmployeeForm f = form;
         String s = value instanceof String ? (String) value : null;
         EmployeeForm updated;

@@ -610,6 +610,103 @@ public final class ScreenContentLambda8 implements Function3 {
         Object tertiaryValue = tertiary;
         boolean fallback = false;
         switch (variant) {
+            case 5:
+                {
+                    EmployerLoginForm form = (EmployerLoginForm) primaryValue;
+                    FocusRequester loginFocus = (FocusRequester) secondaryValue;
+                    AuthViewModel2 authModel = (AuthViewModel2) quinaryValue;
+                    SoftwareKeyboardController navigator = (SoftwareKeyboardController) senaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    FocusRequester passwordFocus = (FocusRequester) quaternaryValue;
+                    ColumnScope column = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    // Same fill of bits 1 and 2 as the padding bodies, but the check is on the
+                    // column scope.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(column) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        SectionLayouts.header("building.2.fill", StringResources.get("auth.employer.intro"), null, composer, 6);
+                        String loginLabel = StringResources.get("auth.employer.login");
+                        String login = form.getLogin();
+                        String loginPlaceholder = StringResources.get("auth.employer.loginPlaceholder");
+                        Object focusNext = composer.rememberedValue();
+                        if (focusNext == empty) {
+                            focusNext = new FocusNextLambda(passwordFocus, 1);
+                            composer.updateRememberedValue(focusNext);
+                        }
+                        Function1 onNext = (Function1) focusNext;
+                        KeyboardActions loginActions = new KeyboardActions(null, null, onNext, null, null, null);
+                        Modifier loginFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, loginFocus);
+                        Object loginSemantics = composer.rememberedValue();
+                        if (loginSemantics == empty) {
+                            loginSemantics = new IndexedLambda(12);
+                            composer.updateRememberedValue(loginSemantics);
+                        }
+                        Modifier loginModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(loginFocusModifier, false, (Function1) loginSemantics),
+                                "auth.employer.login");
+                        boolean formChanged = composer.changedInstance(form);
+                        Object loginUpdate = composer.rememberedValue();
+                        if (formChanged || loginUpdate == empty) {
+                            loginUpdate = new FieldUpdateLambda(form, 1);
+                            composer.updateRememberedValue(loginUpdate);
+                        }
+                        UiComponents.OutlinedInput(loginLabel, login, (Function1) loginUpdate, loginModifier, loginPlaceholder, null,
+                                false, false, 0, 0, 6, 0, false, 6, loginActions, null, null, composer, 0, 224640, 4067296);
+                        String passwordLabel = StringResources.get("auth.employer.password");
+                        String password = (String) form.password.getValue();
+                        // The login ContinuationTask captures form, authModel, navigator and
+                        // sessionManager, and all four are in this condition.
+                        boolean submitChanged = composer.changedInstance(form) | composer.changedInstance(authModel) | composer.changedInstance(navigator)
+                                | composer.changedInstance(sessionManager);
+                        Object submit = composer.rememberedValue();
+                        if (submitChanged || submit == empty) {
+                            ContinuationTask task = new ContinuationTask(form, authModel, navigator, sessionManager, 2);
+                            composer.updateRememberedValue(task);
+                            submit = task;
+                        }
+                        Function1 onSubmit = (Function1) submit;
+                        KeyboardActions passwordActions = new KeyboardActions(null, onSubmit, null, null, null, null);
+                        // passwordVisible true selects VisualTransformation None; false builds a new PasswordVisualTransformation on every run
+                        // of this body.
+                        VisualTransformation transformation = ((Boolean) form.passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+                        Modifier passwordFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, passwordFocus);
+                        Object passwordSemantics = composer.rememberedValue();
+                        if (passwordSemantics == empty) {
+                            passwordSemantics = new IndexedLambda(13);
+                            composer.updateRememberedValue(passwordSemantics);
+                        }
+                        Modifier passwordModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(passwordFocusModifier, false, (Function1) passwordSemantics),
+                                "auth.employer.password");
+                        boolean formChanged2 = composer.changedInstance(form);
+                        Object passwordUpdate = composer.rememberedValue();
+                        if (formChanged2 || passwordUpdate == empty) {
+                            passwordUpdate = new FieldUpdateLambda(form, 0);
+                            composer.updateRememberedValue(passwordUpdate);
+                        }
+                        UiComponents.OutlinedInput(passwordLabel, password, (Function1) passwordUpdate, passwordModifier, null, null,
+                                false, false, 0, 0, 7, 0, false, 2, passwordActions, transformation,
+                                ComposableLambdaKt.rememberComposableLambda(-463960603, true, new ComposeActionLambda(form, column, passwordFocus, 5), composer, 54), composer,
+                                0, 805531008, 3411952);
+                        String error = (String) authModel.employerError.getValue();
+                        if (error == null) {
+                            composer.startReplaceGroup(-254162426);
+                        } else {
+                            composer.startReplaceGroup(-254162425);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.endReplaceGroup();
+                        String forgot = StringResources.get("auth.employer.forgot");
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        IconLabel.show(forgot, "questionmark.circle", null, BadgeColor.accentColor(composer),
+                                BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 4:
                 {
                     SiteTimeNfcRepository sites = (SiteTimeNfcRepository) primaryValue;

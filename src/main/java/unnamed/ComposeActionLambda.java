@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The employer password field's trailing icon (ScreenContentLambda8 5), kind 5: shows or hides the password and keeps
+ * the focus in the field. The column scope is the form's.
+ */
+public final class ComposeActionLambda implements Function2 {
+    public final EmployerLoginForm form;
+    public final Object column;
+    public final FocusRequester focus;
+    public final int kind;
+
+    public ComposeActionLambda(EmployerLoginForm form, Object column, FocusRequester focus, int kind) {
+        this.form = form;
+        this.column = column;
+        this.focus = focus;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean visible = (Boolean) this.form.passwordVisible.getValue();
+            Function0 toggle = () -> {
+                this.form.passwordVisible.setValue(!visible);
+                this.focus.requestFocus();
+                return Unit.INSTANCE;
+            };
+            String label = StringResources.get(visible ? "auth.pwd.hide" : "auth.pwd.show");
+            IconButtonKt.IconButton(toggle, null, true, null, null, (Function2) (c, ch) -> {
+                IconKt.Icon(ImageVectorFactory.get(visible ? "eye.slash" : "eye"), label, null, 0L, (Composer) c, 0, 12);
+                return Unit.INSTANCE;
+            }, composer, 0, 30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package pl.rentatix.hrm.mobile
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Sign-in jobs, from the app's start through its screens over the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class AuthJobsTest {
+    private fun AppDriver.welcome() {
+        tap("English")
+        tap("I'm an employer / HR")
+    }
+
+    /** Idles until the screen shows [text] (the server's answers come on other threads). */
+    private fun AppDriver.waitFor(text: String): String {
+        repeat(40) { if (screen().contains(text)) return screen(); idle() }
+        return screen()
+    }
+
+    @Test
+    fun employerSignsInWithPassword() {
+        AppDriver().use { app ->
+            app.welcome()
+            app.type(0, "szef@budowlanka.test")
+            app.type(1, "szef1234")
+            app.tap("Sign in")
+            app.waitFor("Choose company")
+            app.tap("Budowlanka Przykład Sp. z o.o.")
+            val home = app.waitFor("Field time tracking")
+            assertTrue(home, home.contains("Field time tracking") && home.contains("Budowlanka Przykład Sp. z o.o."))
+        }
+    }
+}
