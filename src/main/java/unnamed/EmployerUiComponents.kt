@@ -1582,7 +1582,7 @@ fun LazyListSection(
     }
     val size = items.size
     val contentType = { index: Int -> items[index]?.javaClass }
-    val content = { _: Any?, index: Int, c: Composer, _: Int -> (itemContent as Function3<Any?, Any?, Any?, Any?>).invoke(items[index], c, 0) }
+    val content = { _: Any?, index: Int, c: Composer, _: Int -> (itemContent as androidx.compose.runtime.internal.ComposableLambda).invoke(items[index], c, 0) }
     builder.items(size, null, contentType, composableLambdaInstance(2039820996, true, content))
     builder.item(key + ":gap", null, composableLambdaInstance(1860153392, false, { _: Any?, c: Composer, _: Int -> SpacerKt.Spacer(SizeKt.height(Modifier, 16.0f), c, 6) }))
 }

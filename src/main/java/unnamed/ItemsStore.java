@@ -119,7 +119,7 @@ public final class ItemsStore {
 
         // COROUTINE_SUSPENDED is passed up so the caller suspends; otherwise the refresh has
         // finished.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The employer shell (AppRoute.EMPLOYER, ComposableContentSwitch 14): the tabs "tab.siteTime" (the site-time
+ * home) and "tab.employees" (the employees list behind the Employer Pro gate), with the root navigator as
+ * LocalScreenConfig.NAVIGATOR; a screen pushed on it (an employee's detail) shows over the tabs.
+ */
+public final class ClockInScreens {
+    private static final List TABS = CollectionsKt.listOf("siteTime", "employees");
+
+    public static final void ClockInScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1186370513);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            SessionManager store = (SessionManager) composer.consume(LocalContextKey.sessionManager);
+            Object tabState = composer.rememberedValue();
+            if (tabState == Composer.Companion.getEmpty()) {
+                tabState = SnapshotStateKt.mutableStateOf("siteTime", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(tabState);
+            }
+            MutableState tab = (MutableState) tabState;
+            Navigator navigator = store.navigator;
+            Function2 bar = (Function2) (c, ch) -> {
+                UiComponents.OptionList(TABS, tab.getValue(), (Function1) key -> StringResources.get("tab." + key), null, false,
+                        (Function1) key -> {
+                            navigator.clear();
+                            tab.setValue(key);
+                            return Unit.INSTANCE;
+                        }, (Composer) c, 0, 24);
+                return Unit.INSTANCE;
+            };
+            Function2 screen = (Function2) (c, ch) -> {
+                Composer composer1 = (Composer) c;
+                NavEntry top = navigator.backStack.top();
+                if (top != null) {
+                    composer1.startMovableGroup(-1106370136, top);
+                    ((Function2) navigator.contentOf(top)).invoke(composer1, 0);
+                    composer1.endMovableGroup();
+                } else if ("employees".equals(tab.getValue())) {
+                    composer1.startReplaceGroup(1);
+                    EmployeeScreens.EmployeesRoute(0, composer1);
+                    composer1.endReplaceGroup();
+                } else {
+                    composer1.startReplaceGroup(0);
+                    SiteTimeScreensKt.homeScreen(0, composer1);
+                    composer1.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            };
+            Function3 content = (Function3) (padding, c, ch) -> {
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalScreenConfig.NAVIGATOR.provides(navigator)}, screen, (Composer) c, 0);
+                return Unit.INSTANCE;
+            };
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1186370514, true, bar, composer, 54), null, null, 0,
+                    BadgeColor.background(composer), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1186370515, true, content, composer, 54), composer, 805306752, 187);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ch) -> {
+                ClockInScreen(changed | 1, (Composer) c);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

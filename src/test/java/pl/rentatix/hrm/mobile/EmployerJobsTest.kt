@@ -1,0 +1,70 @@
+package pl.rentatix.hrm.mobile
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import unnamed.InputSanitizer
+import unnamed.SecureStorage
+
+/** The employer's Pro area, from the app's start through its screens over the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class EmployerJobsTest {
+    /** The app's session manager outlives a test (a static): no session carries over into the next one. */
+    @Before
+    fun signedOut() {
+        InputSanitizer.sessionManager?.clearSession(navigate = false)
+        SecureStorage.instance.removeSecure("session.v1")
+    }
+
+    @After
+    fun freshSessionManager() {
+        signedOut()
+        InputSanitizer.sessionManager = null
+    }
+
+    /** Idles until the screen shows [text] (the server's answers come on other threads). */
+    private fun AppDriver.waitFor(text: String): String {
+        repeat(40) { if (screen().contains(text)) return screen(); idle() }
+        return screen()
+    }
+
+    /** Signs the employer of both companies in through the sign-in screens, picks company 1 and opens the Employees tab. */
+    private fun AppDriver.employeesTab(): String {
+        tap("English")
+        tap("I'm an employer / HR")
+        type(0, "szef@budowlanka.test")
+        type(1, "szef1234")
+        tap("Sign in")
+        waitFor("Choose company")
+        tap("Budowlanka Przykład Sp. z o.o.")
+        waitFor("Field time tracking")
+        tap("Employees")
+        return waitFor("Employees: ").takeIf { "Employees: " in it } ?: waitFor("is part of")
+    }
+
+    @Test
+    fun withoutEmployerProTheEmployeesListStaysLocked() {
+        AppDriver().use { app ->
+            val screen = app.employeesTab()
+            assertTrue(screen, screen.contains("is part of") && screen.contains("Text(\"Employee records\")"))
+            assertFalse(screen, screen.contains("Jan Kowalski"))
+        }
+    }
+
+    @Test
+    fun employerBrowsesAndSearchesEmployees() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            val list = app.employeesTab()
+            assertTrue(list, list.contains("Employees: 4") && list.contains("Text(\"Piotr Wiśniewski\")"))
+            app.type(0, "Kowal")
+            val found = app.screen()
+            assertTrue(found, found.contains("Text(\"Jan Kowalski\")") && found.contains("Text(\"Olga Kowalczuk\")") && !found.contains("Piotr"))
+        }
+    }
+}
