@@ -180,7 +180,7 @@ fun SessionGuard(employerId: Int?, content: Function2<Any?, Any?, Any?>, compose
     scope.updateScope { c, _ -> SessionGuard(employerId, content, c, changed or 1) }
 }
 
-fun TitledSection(title: String, value: String, composer: Composer, changed: Int) {
+fun TitledSection(title: String, value: String?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-774913437)
     var dirty = (if (composer.changed(title)) 4 else 2) or changed
     // Value is compared only when the caller left its slot empty; title is always compared.
@@ -190,7 +190,7 @@ fun TitledSection(title: String, value: String, composer: Composer, changed: Int
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         SelectionContainerKt.SelectionContainer(
             null,
-            composableLambda(composer, 1726109216, true, { c: Composer, _: Int -> ComponentsKt.HeaderSection(title, value, null, 0L, null, c, 0, 28) }),
+            composableLambda(composer, 1726109216, true, { c: Composer, _: Int -> ComponentsKt.HeaderSection(title, value ?: "—", null, 0L, null, c, 0, 28) }),
             composer,
             48,
             1,

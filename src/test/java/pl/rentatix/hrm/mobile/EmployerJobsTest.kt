@@ -44,7 +44,8 @@ class EmployerJobsTest {
         tap("Budowlanka Przykład Sp. z o.o.")
         waitFor("Field time tracking")
         tap("Employees")
-        return waitFor("Employees: ").takeIf { "Employees: " in it } ?: waitFor("is part of")
+        repeat(40) { if ("Employees: " in screen() || "is part of" in screen()) return screen(); idle() }
+        return screen()
     }
 
     @Test
@@ -57,7 +58,7 @@ class EmployerJobsTest {
     }
 
     @Test
-    fun employerBrowsesAndSearchesEmployees() {
+    fun employerBrowsesSearchesAndOpensEmployees() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
             val list = app.employeesTab()
@@ -65,6 +66,9 @@ class EmployerJobsTest {
             app.type(0, "Kowal")
             val found = app.screen()
             assertTrue(found, found.contains("Text(\"Jan Kowalski\")") && found.contains("Text(\"Olga Kowalczuk\")") && !found.contains("Piotr"))
+            app.tap("Jan Kowalski")
+            val detail = app.waitFor("80010112340")
+            assertTrue(detail, detail.contains("Text(\"80010112340\")") && detail.contains("Text(\"PL61 1090 1014 0000 0712 1981 2874\")"))
         }
     }
 }
