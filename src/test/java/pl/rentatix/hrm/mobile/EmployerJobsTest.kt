@@ -58,7 +58,7 @@ class EmployerJobsTest {
     }
 
     @Test
-    fun employerBrowsesSearchesAndOpensEmployees() {
+    fun employerFindsAnEmployeeOpensTheDetailAndResetsThePassword() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
             val list = app.employeesTab()
@@ -69,6 +69,10 @@ class EmployerJobsTest {
             app.tap("Jan Kowalski")
             val detail = app.waitFor("80010112340")
             assertTrue(detail, detail.contains("Text(\"80010112340\")") && detail.contains("Text(\"PL61 1090 1014 0000 0712 1981 2874\")"))
+            app.tap("Reset password")
+            app.tap("Reset password")
+            val reset = app.waitFor("New temporary password")
+            assertTrue(reset, reset.contains("Text(\"Temporary password\")") && reset.contains("Text(\"Tmp-"))
         }
     }
 }
