@@ -19,10 +19,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The employer shell (AppRoute.EMPLOYER, ComposableContentSwitch 14): the tabs "tab.siteTime" (the site-time
  * home) and "tab.employees" (the employees list behind the Employer Pro gate), with the root navigator as
- * LocalScreenConfig.NAVIGATOR; a screen pushed on it (an employee's detail) shows over the tabs.
+ * LocalScreenConfig.NAVIGATOR, whose first screen they are; a screen pushed on it (an employee's detail) shows over them.
  */
 public final class ClockInScreens {
     private static final List TABS = CollectionsKt.listOf("siteTime", "employees");
+    private static final String TABS_KEY = "employer.tabs";
 
     public static final void ClockInScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1186370513);
@@ -35,10 +36,14 @@ public final class ClockInScreens {
             }
             MutableState tab = (MutableState) tabState;
             Navigator navigator = store.navigator;
+            // The tabs are the navigator's first screen, so that back() from a pushed screen returns to them.
+            if (navigator.backStack.isEmpty()) {
+                navigator.push(TABS_KEY, null);
+            }
             Function2 bar = (Function2) (c, ch) -> {
                 UiComponents.OptionList(TABS, tab.getValue(), (Function1) key -> StringResources.get("tab." + key), null, false,
                         (Function1) key -> {
-                            navigator.clear();
+                            navigator.reset();
                             tab.setValue(key);
                             return Unit.INSTANCE;
                         }, (Composer) c, 0, 24);
@@ -47,7 +52,7 @@ public final class ClockInScreens {
             Function2 screen = (Function2) (c, ch) -> {
                 Composer composer1 = (Composer) c;
                 NavEntry top = navigator.backStack.top();
-                if (top != null) {
+                if (top != null && top.content != null) {
                     composer1.startMovableGroup(-1106370136, top);
                     ((Function2) navigator.contentOf(top)).invoke(composer1, 0);
                     composer1.endMovableGroup();

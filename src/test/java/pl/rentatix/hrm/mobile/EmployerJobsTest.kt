@@ -75,4 +75,18 @@ class EmployerJobsTest {
             assertTrue(reset, reset.contains("Text(\"Temporary password\")") && reset.contains("Text(\"Tmp-"))
         }
     }
+
+    @Test
+    fun employerDeletesAnEmployee() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeesTab()
+            app.tap("Marek Zieliński")
+            app.waitFor("Delete employee")
+            app.tap("Delete employee")
+            app.tap("Delete")
+            val list = app.waitFor("Employees: 3")
+            assertTrue(list, list.contains("Employees: 3") && !list.contains("Marek Zieliński"))
+        }
+    }
 }
