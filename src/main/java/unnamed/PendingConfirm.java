@@ -10,10 +10,6 @@ import androidx.compose.runtime.saveable.SaverKt;
 public interface PendingConfirm {
     /** Keeps a pending confirmation over a configuration change: a short shift's minutes, or the kind's name (none: nothing). */
     Saver SAVER = SaverKt.Saver(
-<<<<<<< src/main/java/unnamed/PendingConfirm.java
             (scope, confirm) -> confirm == null ? null : confirm instanceof ShortShift ? (Object) ((ShortShift) confirm).minutes : ((ConfirmKind) confirm).name(),
-=======
-            (scope, confirm) -> confirm instanceof ShortShift ? (Object) ((ShortShift) confirm).minutes : confirm == null ? null : ((ConfirmKind) confirm).name(),
->>>>>>> /tmp/m.theirs
             saved -> saved instanceof Integer ? new ShortShift((Integer) saved) : ConfirmKind.valueOf((String) saved));
 }
