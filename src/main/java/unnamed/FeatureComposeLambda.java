@@ -273,7 +273,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             default: {
                 SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) capturedValue;
-                ColumnScope scope = (ColumnScope) first;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();

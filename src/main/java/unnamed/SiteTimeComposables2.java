@@ -337,7 +337,7 @@ public final class SiteTimeComposables2 implements Function3 {
     }
 
     /**
-     * Dispatches on kind. Kinds 16, 18, 19, 20, 21 and 26 go to the helper methods above. Any value not
+     * Dispatches on kind. Kinds 16, 18, 19, 20, 21 and 26 go to the helper methods above; kind 7 is the month tab's "formal records — everyone" button. Any value not
      * listed, including negative ones, takes kind 20's branch.
      */
     @Override
@@ -558,6 +558,29 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         DatePickerKt.DatePicker(card, null, null, null, titleContent, null, null, composer, 1572864);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    MixedStateHolder monthState = (MixedStateHolder) firstValue;
+                    Navigator navigator = (Navigator) secondValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                    Composer composer = (Composer) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        String monthKey = monthState.getMonthKey();
+                        String label = StringResources.get("sitetime.month.formalAll");
+                        boolean changed = composer.changedInstance(navigator) | composer.changed(monthKey);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new PatternsNavLambda(navigator, monthKey, 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        SiteTimeComponents.showActionButton(label, "doc.text.magnifyingglass", (Function0) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, composer, 3120, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -58,7 +58,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
 
 /**
- * SiteTimeComposables2's kinds 0-5, 7, 8, 14, 15, 17, 22-25 and its former default branch (the item grid), with the helper methods only they call, moved out of it unchanged: no file of the tree builds a SiteTimeComposables2 of these kinds (14 only in ScreenContentLambda2Roles, itself out); out of the build.
+ * SiteTimeComposables2's kinds 0-5, 8, 14, 15, 17, 22-25 and its former default branch (the item grid), with the helper methods only they call, moved out of it unchanged: no file of the tree builds a SiteTimeComposables2 of these kinds (14 only in ScreenContentLambda2Roles, itself out); out of the build.
  */
 final class SiteTimeComposables2Roles {
     static Object invoke(int kind, Object firstValue, Object secondValue, Object p1, Object p2, Object p3) {
@@ -237,29 +237,6 @@ final class SiteTimeComposables2Roles {
                             composer.updateRememberedValue(content);
                         }
                         UiComponents.ItemList(null, null, null, (Function1) content, composer, 0, 7);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    MonthViewState monthState = (MonthViewState) firstValue;
-                    Navigator navigator = (Navigator) secondValue;
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int intValue = ((Integer) p3).intValue();
-                    scope.getClass();
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        String monthKey = monthState.monthKey();
-                        String label = StringResources.get("sitetime.month.formalAll");
-                        boolean changed = composer.changedInstance(navigator) | composer.changed(monthKey);
-                        Object onClick = composer.rememberedValue();
-                        if (changed || onClick == empty) {
-                            onClick = new FormalAllLambda(navigator, monthKey, 1);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        SiteTimeComponents.showActionButton(label, "doc.text.magnifyingglass", (Function0) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, composer, 3120, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }
