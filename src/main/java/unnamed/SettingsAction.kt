@@ -17,9 +17,12 @@ class SettingsAction private constructor(
     private val settings: SettingsViewModel?,
     private val navigator: Navigator?,
     private val kind: Int,
-) : () -> Any?, (Composer, Int) -> Any? {
+) : () -> Any?, (Composer, Int) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
     constructor(session: SessionManager, settings: SettingsViewModel, kind: Int) : this(session, settings, null, kind)
     constructor(navigator: Navigator, kind: Int) : this(null, null, navigator, kind)
+
+    /** The row (built with the navigator) is composable content, the push action a plain action: Kotlin's casts check this. */
+    override val arity: Int get() = if (navigator != null) 2 else 0
 
     override fun invoke(): Any? {
         val session = session!!

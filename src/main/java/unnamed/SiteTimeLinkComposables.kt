@@ -825,7 +825,7 @@ private fun LinksListContent(listState: LazyListState, repository: SiteTimeRepos
                         onSiteSelected = { site -> if (site is Site) scope.launch { repository.updateEmployee(session.apiClient, row.id, site.id, site.name) } }
                     )
                 }
-                list.item(row.id, null, composableLambdaInstance(-1640224018, true, card))
+                list.item(row.id, null, Function3::class.java.cast(card)) // card is already a composable lambda; a second wrap fails Kotlin's arity cast
             }
         }, currentComposer, 0, 0)
     }
