@@ -186,6 +186,9 @@ public abstract class SiteTimeComponents {
         }
         // 0x493 and 1170 are the same all-equal test as above, over four slots.
         if (composer.shouldExecute((dirty & 0x493) != 1170 ? true : alwaysExecute, dirty & 1)) {
+            if ((defaults & 4) != 0) {
+                modifier = Modifier.Companion;
+            }
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             float minHeight = BadgeColor.Spacing;
             Modifier.Companion empty = Modifier.Companion;
