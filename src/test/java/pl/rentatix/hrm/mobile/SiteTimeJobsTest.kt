@@ -1,0 +1,77 @@
+package pl.rentatix.hrm.mobile
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pl.rentatix.hrm.mobile.core.auth.Session
+import pl.rentatix.hrm.mobile.core.auth.SessionUser
+import pl.rentatix.hrm.mobile.core.auth.UserRole
+import pl.rentatix.hrm.mobile.feature.auth.AuthClient
+import unnamed.InputSanitizer
+import unnamed.LoginMethod
+
+/** The employer's site time, from the app's start: the day, the tabs' data, closing a month, bulk links. */
+@RunWith(RobolectricTestRunner::class)
+class SiteTimeJobsTest {
+    /** Signs the employer of company 1 in on the app's own session manager (as its sign-in stores a session). */
+    private fun AppDriver.signInEmployer() {
+        tap("English")
+        val manager = InputSanitizer.sessionManager!!
+        val token = runBlocking { AuthClient(manager.apiClient).login("szef@budowlanka.test", "szef1234") }.token
+        val user = SessionUser(1, "szef@budowlanka.test", null, UserRole.EMPLOYER, null, null, "?", "?", null, emptyList<Any>())
+        manager.sessionState.value = Session(token, user, null, 1, emptyList<Any>(), LoginMethod.PASSWORD, System.currentTimeMillis(), null)
+        manager.updateSession { this }
+        idle()
+    }
+
+    /** Signs out the app's way, so no stored session outlives the test. */
+    @After
+    fun signOut() {
+        InputSanitizer.sessionManager?.clearSession(navigate = false)
+    }
+
+    private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it, screen().contains("Text(\"$it\")")) }
+
+    @Test
+    fun theDayAndEachTabShowTheCompanysSiteTime() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.shows("Osiedle Zielone", "no START 3", "Jan Kowalski", "contractor")
+            app.tap("Links")
+            app.shows("Kowalczuk Olga", "active ……-104", "Link / QR")
+            app.tap("Sites")
+            app.shows("Hala Magazynowa", "52.17, 20.8", "Radius (m): 500")
+            app.tap("Schedules")
+            app.shows("06:00–14:00 · own", "as company schedule")
+            app.tap("Settings")
+            app.shows("Enable module", "By plan (recommended)")
+        }
+    }
+
+    @Test
+    fun closingTheMonthForEveryoneLocksEachRecordWithAChecksum() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Month close")
+            app.shows("The month has not been closed yet.")
+            app.tap("Close month — everyone")
+            app.tap("Close month")
+            app.shows("closed · v1", "SHA-256", "Reopen")
+        }
+    }
+
+    @Test
+    fun creatingMissingLinksAsksFirstAndReportsTheCount() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Links")
+            app.tap("Create missing links")
+            app.shows("Create links for everyone with an assigned site (or foremen) who does not have one yet?")
+            app.tap("Create missing links")
+            app.shows("Links created: 0. Print QR cards or send them by e-mail.")
+        }
+    }
+}
