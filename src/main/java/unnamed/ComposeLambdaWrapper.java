@@ -94,7 +94,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ArrayList<SiteTimeAPI.Site> nfcTagList = holder.summaryLock.getVisibleSites();
                     String siteLabel = StringResources.get("sitetime.common.site");
                     // A single leading null option is placed ahead of the site ids in the choices.
-                    List items = CollectionsKt.listOf(null);
+                    List items = CollectionsKt.listOf((Object) null);
                     // The capacity comes from the site count, with 10 as the fallback.
                     ArrayList mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(nfcTagList, 10));
                     for (SiteTimeAPI.Site site : nfcTagList) {

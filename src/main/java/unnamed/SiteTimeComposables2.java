@@ -353,7 +353,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     Function1 onShow = (Function1) secondValue;
                     SiteTimeAPI.LinkInfo info = (SiteTimeAPI.LinkInfo) firstValue;
-                    ModifierFactory scope = (ModifierFactory) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
