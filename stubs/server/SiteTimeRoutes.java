@@ -43,6 +43,15 @@ final class SiteTimeRoutes extends Area {
                 + "<text x=\"120\" y=\"125\" font-size=\"9\" text-anchor=\"middle\">" + url.replace("&", "&amp;").replace("<", "&lt;") + "</text></svg>";
     }
 
+    /** An entry's flags as the app reads them: each its code and whether it sends the entry to review. */
+    static List<Object> flagViews(List<Object> codes) {
+        List<Object> out = new ArrayList<>();
+        for (Object c : codes) {
+            out.add(m("code", c, "review", Store.REVIEW_FLAGS.contains(c)));
+        }
+        return out;
+    }
+
     static Map<String, Object> correctionJson(Store st, Map<String, Object> c, boolean withEmployee) {
         Map<String, Object> out = m("id", I(c, "id"), "workLogId", I(c, "workLogId"), "workDate", S(c, "workDate"),
                 "requestedStart", S(c, "requestedStart"), "requestedEnd", S(c, "requestedEnd"), "currentStart", S(c, "currentStart"),
@@ -119,7 +128,7 @@ final class SiteTimeRoutes extends Area {
                 "rawEnd", Store.hm(Store.at(x, "endAt")), "altStart", Store.hm(Store.at(x, "altStartAt")), "altEnd", Store.hm(Store.at(x, "altEndAt")),
                 "plannedStart", S(p, "start"), "plannedEnd", S(p, "end"), "plannedMinutes", I(p, "minutes"), "minutes", minutes,
                 "overtime", I(p, "minutes") == null || S(x, "endAt") == null ? 0 : Math.max(0, minutes - I(p, "minutes")), "status", S(x, "status"),
-                "source", S(x, "source"), "flags", L(x, "flags"), "reasons", reasons, "bulkBlocked", blocked, "answers", x.get("answers"),
+                "source", S(x, "source"), "flags", flagViews(L(x, "flags")), "reasons", reasons, "bulkBlocked", blocked, "answers", x.get("answers"),
                 "reasonCode", S(x, "reasonCode"), "site", site == null ? null : S(site, "name"), "siteStart", site == null ? null : S(site, "name"),
                 "startGeo", x.get("startGeo"), "endGeo", x.get("endGeo"), "employeeConfirmedAt", S(x, "employeeConfirmedAt"),
                 "foremanConfirmedAt", S(x, "foremanConfirmedAt"), "foremanConfirmedBy", S(x, "foremanConfirmedBy"), "createdByForeman", S(x, "createdByForeman"),

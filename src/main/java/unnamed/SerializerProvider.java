@@ -26,7 +26,8 @@ public final class SerializerProvider implements Function0 {
                 return new ArrayListSerializer(CompanyRef.$serializer.INSTANCE);
             case 23:
                 return (KSerializer) LoginMethod.SERIALIZER_LAZY.getValue();
-            case 27:
+            case 27: // SiteTimeAPI.Entry.flags: the entry screens read each flag's code
+                return new ArrayListSerializer(pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Flag.$serializer.INSTANCE);
             case 28:
             case 29:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

@@ -212,7 +212,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object entryDetails(Object p1, Object p2, Object p3) {
         SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.first;
         String today = (String) this.second;
-        ColumnScope scope = (ColumnScope) p1;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
