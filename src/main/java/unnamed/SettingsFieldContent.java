@@ -21,7 +21,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
  * loaded, the load error with a retry), over the screen's padding; 8 the body of the reopen dialog: whose month
  * is reopened and which version, the reason field and the error of the last try.
  */
-public final class SettingsFieldContent implements Function2, Function3 {
+public final class SettingsFieldContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,9 +36,18 @@ public final class SettingsFieldContent implements Function2, Function3 {
         this.kind = kind;
     }
 
-    /** Kind 1: the patterns month body. */
+    /** Both kinds are composed as three-argument content (kind 8 in FormDialog's column): Kotlin's cast checks this. */
+    @Override
+    public final int getArity() {
+        return 3;
+    }
+
+    /** Kind 1: the patterns month body; kind 8 goes to the reopen dialog body. */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        if (this.kind == 8) {
+            return invoke(composerArg, (((Integer) changedArg) & 0x11) != 16 ? 3 : 2);
+        }
         PatternsRepository repo = (PatternsRepository) this.first;
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;

@@ -52,14 +52,31 @@ class SiteTimeJobsTest {
     }
 
     @Test
-    fun closingTheMonthForEveryoneLocksEachRecordWithAChecksum() {
+    fun hrEntersTheHoursOfAnEmployeeWhoDidNotPressStart() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Enter hours")
+            app.type(1, "Lista obecności na budowie")
+            app.tap("Save entry")
+            app.shows("Olga Kowalczuk", "07:00–15:00", "8 h 00 min", "approved", "finished 1")
+        }
+    }
+
+    @Test
+    fun closingTheMonthLocksEachRecordWithAChecksumAndOneEmployeeCanBeReopened() {
         AppDriver().use { app ->
             app.signInEmployer()
             app.tap("Month close")
             app.shows("The month has not been closed yet.")
             app.tap("Close month — everyone")
             app.tap("Close month")
-            app.shows("closed · v1", "SHA-256", "Reopen")
+            app.shows("Closed (4)", "Skipped (0)", "closed · v1", "SHA-256")
+            app.tap("Done")
+            app.tap("Reopen")
+            app.shows("Reopening the month for: Olga Kowalczuk (version 1). The next closing creates a new version.")
+            app.type(0, "Korekta po zamknięciu")
+            app.tap("Reopen")
+            app.shows("Reopened: Olga Kowalczuk. The next closing will be version 2.", "reopened")
         }
     }
 
