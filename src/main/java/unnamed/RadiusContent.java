@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The radius section of the site edit dialog (kind 1): the radius in metres as a number field, with the range error
  * below it while the typed value is not valid.
  */
-public final class RadiusContent implements Function3 {
+public final class RadiusContent implements Function2 {
     public final boolean valid;
     public final MutableState radius;
     public final int kind;
@@ -22,10 +22,10 @@ public final class RadiusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean stateChanged = composer.changed(this.radius);
             Object onChange = composer.rememberedValue();
             if (stateChanged || onChange == Composer.Companion.getEmpty()) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 
 /**
- * The site edit dialog's save (SiteTimeNfcScreens.showSiteEditDialog): the fields changed against the site (tracking,
+ * The site edit dialog's save (SiteTimeNfcScreens.showSiteEditDialog): the fields changed against the site (tracking, offline OK,
  * the map point text, the radius) go to PUT /api/site-time/sites/{id} through [SiteAdminState.saveSite], which reloads
  * the list. While it runs the dialog is saving; a failure shows the list's error status in the dialog; the point the
  * server resolved is shown, and the dialog closes unless the server warns about it.
@@ -15,8 +15,8 @@ class SaveSiteAction(
     private val onDismiss: () -> Unit,
     private val scope: CoroutineScope,
     private val siteState: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") addressState: MutableState<Any?>,
-    private val enabledState: MutableState<Any?>,
+    private val trackingState: MutableState<Any?>,
+    private val offlineState: MutableState<Any?>,
     private val locationState: MutableState<Any?>,
     private val radiusState: MutableState<Any?>,
     private val sitesState: SiteAdminState,
@@ -29,8 +29,10 @@ class SaveSiteAction(
 ) : () -> Unit {
     override fun invoke() {
         val updates = LinkedHashMap<String, Any?>()
-        val enabled = enabledState.value as Boolean
+        val enabled = trackingState.value as Boolean
         if (enabled != (site.ttEnabled ?: false)) updates["ttEnabled"] = enabled
+        val offline = offlineState.value as Boolean
+        if (offline != (site.offlineOk ?: false)) updates["offlineOk"] = offline
         val location = (locationState.value as String).trim()
         if (location != (site.formatLatLng() ?: "")) updates["coords"] = location
         val radius = (radiusState.value as String).trim()

@@ -633,13 +633,13 @@ public abstract class SiteTimeNfcScreens {
             MutableState siteState = (MutableState) siteValue;
             Object addressValue = composer.rememberedValue();
             if (addressValue == empty) {
-                addressValue = SnapshotStateKt.mutableStateOf(site.address, SnapshotStateKt.structuralEqualityPolicy());
+                addressValue = SnapshotStateKt.mutableStateOf(site.ttEnabled != null && site.ttEnabled.booleanValue(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(addressValue);
             }
             MutableState addressState = (MutableState) addressValue;
             Object enabledValue = composer.rememberedValue();
             if (enabledValue == empty) {
-                Boolean enabled = site.ttEnabled;
+                Boolean enabled = site.offlineOk;
                 // A null enabled flag starts the switch as off.
                 enabledValue = SnapshotStateKt.mutableStateOf(enabled != null ? enabled.booleanValue() : false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(enabledValue);
