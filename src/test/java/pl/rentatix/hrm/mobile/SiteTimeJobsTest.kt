@@ -81,6 +81,19 @@ class SiteTimeJobsTest {
     }
 
     @Test
+    fun aSitesRadiusIsEditedAndSaved() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Sites")
+            app.tap("Edit")
+            app.shows("Recognised: 52.17, 20.8", "No coverage")
+            app.type(1, "800")
+            app.tap("Save")
+            app.shows("Radius (m): 800", "52.17, 20.8")
+        }
+    }
+
+    @Test
     fun creatingMissingLinksAsksFirstAndReportsTheCount() {
         AppDriver().use { app ->
             app.signInEmployer()
