@@ -93,6 +93,35 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
                 return unit;
             }
+            case 14: {
+                Navigator navigator = (Navigator) this.first;
+                PersonEditState scheduleState = (PersonEditState) this.second;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    String string = StringResources.getString("sitetime.sched.personal");
+                    // Each setting item keeps its own change check and slot. The last
+                    // ScheduleAction argument, 1 here and 0 below, is all that separates the two
+                    // actions.
+                    boolean changed = composer.changedInstance(navigator) | composer.changed(this.number) | composer.changed(scheduleState);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ScheduleAction(navigator, this.number, scheduleState, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    UiComponents.DetailItem(string, (Function0) rememberedValue, null, "person.badge.clock", 0L, null, null, false, false, composer, 3072, 1012);
+                    String string2 = StringResources.getString("sitetime.sched.days");
+                    boolean changed2 = composer.changedInstance(navigator) | composer.changed(this.number) | composer.changed(scheduleState);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ScheduleAction(navigator, this.number, scheduleState, 0);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    UiComponents.DetailItem(string2, (Function0) rememberedValue2, null, "calendar.day.timeline.left", 0L, null, null, false, false, composer, 3072, 1012);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 16:
                 ((Integer) obj2).intValue();
                 SiteTimeUiKt2.showExportMenu((MixedStateHolder) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
