@@ -94,6 +94,16 @@ class SiteTimeJobsTest {
     }
 
     @Test
+    fun aPersonsTimeTrackingSettingsOpenFromTheLinksTab() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Links")
+            app.tap("Settings")
+            app.shows("Marek Zieliński — field time tracking", "Osiedle Zielone", "Jan Kowalski", "No smartphone", "Employee schedule", "Day roster")
+        }
+    }
+
+    @Test
     fun creatingMissingLinksAsksFirstAndReportsTheCount() {
         AppDriver().use { app ->
             app.signInEmployer()
