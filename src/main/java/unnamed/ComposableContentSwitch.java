@@ -143,7 +143,7 @@ public final class ComposableContentSwitch implements Function3 {
                      case 0: composer.startReplaceGroup(-964276008); ClockUi.PulsingLoader(0, composer); composer.endReplaceGroup(); break;
                      case 1: composer.startReplaceGroup(-964274116); AuthFlowScreens.LanguageScreen(0, composer); composer.endReplaceGroup(); break;
                      case 2: composer.startReplaceGroup(-964271973); ClockStatePanel.renderClockState(0, composer); composer.endReplaceGroup(); break;
-                     case 3: composer.startReplaceGroup(-964269861); SiteTimeScreensKt.homeScreen(0, composer); composer.endReplaceGroup(); break;
+                     case 3: composer.startReplaceGroup(-964269861); ClockInScreens.ClockInScreen(0, composer); composer.endReplaceGroup(); break;
                      // An ordinal above 3 throws the exception built by illegalState and never
                      // renders an empty screen.
                      default: { composer.startReplaceGroup(-964277647); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException(); }

@@ -89,7 +89,7 @@ public final class FeatureComposeLambda implements Function3 {
         switch (i) {
             case 3: {
                 ClockViewModel viewModel = (ClockViewModel) capturedValue;
-                ModifierFactory factory = (ModifierFactory) first;
+                ColumnScope factory = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 factory.getClass();

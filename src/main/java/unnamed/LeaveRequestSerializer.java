@@ -16,7 +16,7 @@ public final class LeaveRequestSerializer extends ApiEnum {
     @Override // unnamed.ApiEnum
     public final Object decode(JsonCodec jsonCodec, kotlinx.serialization.json.JsonObject jsonObject) {
         Integer num;
-        Integer getInt = JsonFields.getInt(jsonObject, "");
+        Integer getInt = JsonFields.getInt(jsonObject, "id");
         if (getInt != null) {
             num = Integer.valueOf(getInt.intValue());
         } else {
@@ -28,6 +28,6 @@ public final class LeaveRequestSerializer extends ApiEnum {
     @Override // unnamed.ApiEnum
     public final Map encode(Object obj) {
         EmployeePlusAPI.LeaveRequest leaveRequest = (EmployeePlusAPI.LeaveRequest) obj;
-        return MapsKt.mapOf(new Pair[]{new Pair("", leaveRequest.id), new Pair("employeeId", leaveRequest.employeeId), new Pair("leaveType", leaveRequest.leaveType), new Pair("dateFrom", leaveRequest.dateFrom), new Pair("dateTo", leaveRequest.dateTo), new Pair("days", leaveRequest.days), new Pair("reason", leaveRequest.reason), new Pair("status", leaveRequest.status), new Pair("decidedBy", leaveRequest.decidedBy), new Pair("decidedAt", leaveRequest.decidedAt), new Pair("decisionNote", leaveRequest.decisionNote), new Pair("createdAt", leaveRequest.createdAt)});
+        return MapsKt.mapOf(new Pair[]{new Pair("id", leaveRequest.id), new Pair("employeeId", leaveRequest.employeeId), new Pair("leaveType", leaveRequest.leaveType), new Pair("dateFrom", leaveRequest.dateFrom), new Pair("dateTo", leaveRequest.dateTo), new Pair("days", leaveRequest.days), new Pair("reason", leaveRequest.reason), new Pair("status", leaveRequest.status), new Pair("decidedBy", leaveRequest.decidedBy), new Pair("decidedAt", leaveRequest.decidedAt), new Pair("decisionNote", leaveRequest.decisionNote), new Pair("createdAt", leaveRequest.createdAt)});
     }
 }

@@ -398,7 +398,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     Function0 onFirst = (Function0) firstValue;
                     Function0 onSecond = (Function0) secondValue;
-                    ColumnScope scope = (ColumnScope) p1;
+                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -416,7 +416,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     Tier plan = (Tier) firstValue;
                     NavItem selected = (NavItem) secondValue;
-                    ModifierFactory scope = (ModifierFactory) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
