@@ -1387,7 +1387,7 @@ public abstract class ComponentsKt {
             long disabledContainerColor = Color.copy(BadgeColor.surfaceColor(composer), 0.6f);
             long disabledContentColor = Color.copy(color, 0.45f);
             // onClick's slot moves 0x70 >> 3 = 0xE.
-            ButtonKt.Button(onClick, BorderKt.border(sizedModifier, border.getWidth(), border.getBrush(), shape), clickable, shape, ButtonDefaults.getDefaultOutlinedButtonColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))).copy(containerColor, color, disabledContainerColor, disabledContentColor), new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new LabeledButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
+            ButtonKt.Button(onClick, BorderKt.border(sizedModifier, border.getWidth(), border.getBrush(), shape), clickable, shape, ButtonDefaults.getDefaultOutlinedButtonColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))).copy(containerColor, color, disabledContainerColor, disabledContentColor), new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, (kotlin.jvm.functions.Function3) new LabeledButtonContent(text, currentIcon, loading, color)::invoke, composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
         }
         else {
             composer.skipToGroupEnd();

@@ -32,4 +32,20 @@ class AuthJobsTest {
             assertTrue(home, home.contains("Field time tracking") && home.contains("Budowlanka Przykład Sp. z o.o."))
         }
     }
+
+    @Test
+    fun employerChangesPasswordOnFirstSignIn() {
+        AppDriver().use { app ->
+            app.welcome()
+            app.type(0, "kadry@budowlanka.test")
+            app.type(1, "start123")
+            app.tap("Sign in")
+            app.waitFor("Change password")
+            app.type(0, "nowe1234")
+            app.type(1, "nowe1234")
+            app.tap("Set new password")
+            val home = app.waitFor("Field time tracking")
+            assertTrue(home, home.contains("Field time tracking"))
+        }
+    }
 }
