@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.Locale;
 import kotlin.Unit;
+import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Merged Function0: the type chosen at construction decides what invoke() makes. Type 27 builds the
- * employee-plus string table (EmployeePlusStrings.bundle). As a semantics block (types 12 and 13, the employer
- * sign-in's login and password fields) it sets nothing that this renderer reads.
+ * employee-plus string table (EmployeePlusStrings.bundle). As a one-argument label it names a company (7) or a
+ * phone region (18); as a semantics block (8, 12, 13, 17) it sets nothing that this renderer reads.
  */
 public final class IndexedLambda implements Function0, Function1 {
     public final int type;
@@ -17,8 +19,15 @@ public final class IndexedLambda implements Function0, Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
-        return Unit.INSTANCE;
+    public final Object invoke(Object value) {
+        switch (this.type) {
+            case 7:
+                return ((CompanyRef) value).name;
+            case 18:
+                return StringResources.get("auth.country." + ((PhoneRegion) value).name().toLowerCase(Locale.ROOT));
+            default:
+                return Unit.INSTANCE;
+        }
     }
 
     @Override

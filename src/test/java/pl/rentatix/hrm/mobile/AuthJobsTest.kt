@@ -1,13 +1,23 @@
 package pl.rentatix.hrm.mobile
 
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.InputSanitizer
+import unnamed.SecureStorage
 
 /** Sign-in jobs, from the app's start through its screens over the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
+    /** The app keeps one SessionManager a process and its session in secure storage: the next test starts signed out. */
+    @After
+    fun signOut() {
+        SecureStorage.instance.removeSecure("session.v1")
+        InputSanitizer.sessionManager = null
+    }
+
     private fun AppDriver.welcome() {
         tap("English")
         tap("I'm an employer / HR")
@@ -46,6 +56,20 @@ class AuthJobsTest {
             app.tap("Set new password")
             val home = app.waitFor("Field time tracking")
             assertTrue(home, home.contains("Field time tracking"))
+        }
+    }
+
+    @Test
+    fun employeeSignsInWithSmsCode() {
+        AppDriver().use { app ->
+            app.tap("English")
+            app.tap("I'm an employee")
+            app.type(1, "600100101")
+            app.tap("Send SMS code")
+            app.waitFor("SMS code")
+            app.type(0, app.server.lastSmsCode("+48600100101"))
+            val home = app.waitFor("Time clock")
+            assertTrue(home, home.contains("Working time record") && home.contains("Time clock"))
         }
     }
 }
