@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -86,7 +86,7 @@ public final class ComposeLambda5 implements Function3 {
                 DefaultConfig defaultConfig = (DefaultConfig) this.first;
                 Navigator navigator = (Navigator) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                RowScope rowScope = (RowScope) obj;
+                BoxScope rowScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 rowScope.getClass();
