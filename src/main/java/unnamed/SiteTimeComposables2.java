@@ -416,7 +416,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     Tier plan = (Tier) firstValue;
                     NavItem selected = (NavItem) secondValue;
-                    ModifierFactory scope = (ModifierFactory) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();

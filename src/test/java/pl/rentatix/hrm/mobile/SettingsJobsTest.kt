@@ -1,0 +1,47 @@
+package pl.rentatix.hrm.mobile
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.InputSanitizer
+import unnamed.SecureStorage
+
+/** Settings jobs (language, server address, log out, the paywall), reached through the app's own screens. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    @After
+    fun signOut() {
+        SecureStorage.instance.removeSecure("session.v1")
+        InputSanitizer.sessionManager = null
+    }
+
+    private fun AppDriver.waitFor(text: String): String {
+        repeat(40) { if (screen().contains(text)) return screen(); idle() }
+        return screen()
+    }
+
+    /** Signs the employee in with the SMS code and opens More. */
+    private fun AppDriver.employeeMore() {
+        tap("English")
+        tap("I'm an employee")
+        type(1, "600100101")
+        tap("Send SMS code")
+        waitFor("SMS code")
+        type(0, server.lastSmsCode("+48600100101"))
+        waitFor("Time clock")
+        tap("More")
+    }
+
+    @Test
+    fun employeeLogsOutFromMore() {
+        AppDriver().use { app ->
+            app.employeeMore()
+            app.tap("Log out")
+            app.tap("Log out")
+            val welcome = app.waitFor("I'm an employee")
+            assertTrue(welcome, welcome.contains("I'm an employee") && !welcome.contains("Time clock"))
+        }
+    }
+}
