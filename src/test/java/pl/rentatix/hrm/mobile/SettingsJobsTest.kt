@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.InputSanitizer
+import unnamed.Prefs
 import unnamed.SecureStorage
 
 /** Settings jobs (language, server address, log out, the paywall), reached through the app's own screens. */
@@ -15,6 +16,7 @@ class SettingsJobsTest {
     fun signOut() {
         SecureStorage.instance.removeSecure("session.v1")
         InputSanitizer.sessionManager = null
+        Prefs.putString("app_language", null)
     }
 
     private fun AppDriver.waitFor(text: String): String {
@@ -42,6 +44,17 @@ class SettingsJobsTest {
             app.tap("Log out")
             val welcome = app.waitFor("I'm an employee")
             assertTrue(welcome, welcome.contains("I'm an employee") && !welcome.contains("Time clock"))
+        }
+    }
+
+    @Test
+    fun languageChangesFromTheWelcomeMenu() {
+        AppDriver().use { app ->
+            app.tap("English")
+            app.tap("English")
+            app.tap("Polski")
+            val welcome = app.screen()
+            assertTrue(welcome, welcome.contains("Jestem pracownikiem") && !welcome.contains("I'm an employee"))
         }
     }
 }
