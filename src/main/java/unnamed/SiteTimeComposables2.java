@@ -398,7 +398,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     Function0 onFirst = (Function0) firstValue;
                     Function0 onSecond = (Function0) secondValue;
-                    ColumnScope scope = (ColumnScope) p1;
+                    Object scope = p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();

@@ -57,4 +57,14 @@ class SettingsJobsTest {
             assertTrue(welcome, welcome.contains("Jestem pracownikiem") && !welcome.contains("I'm an employee"))
         }
     }
+
+    @Test
+    fun unpaidEmployeePlusScreenStaysLocked() {
+        AppDriver().use { app ->
+            app.employeeMore()
+            app.tap("employeeplus.menu.payslips")
+            val locked = app.screen()
+            assertTrue(locked, locked.contains("“Payslips” is part of") && locked.contains("What you get"))
+        }
+    }
 }
