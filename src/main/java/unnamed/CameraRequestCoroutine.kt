@@ -10,7 +10,10 @@ internal class CameraRequestCoroutine(
     private val caseId: Int,
     private val target: Any?,
     private val context: Any?
-) : Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
+) : Function1<Any?, Any?>, Function2<Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** Launched, it is taken as the two-argument suspend block (Kotlin's cast checks this arity). */
+    override val arity: Int get() = 2
+
     /** As the screens build it: (target, session, completion, caseId); completion is always null there. */
     constructor(target: Any?, context: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, target, context)
 

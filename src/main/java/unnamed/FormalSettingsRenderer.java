@@ -27,7 +27,7 @@ public final class FormalSettingsRenderer implements Function3 {
         SiteTimeAPI.FormalSettings settings = this.settings;
         switch (currentMode) {
             case 0: {
-                ColumnScope scope = (ColumnScope) columnScope;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) columnScope;
                 Composer currentComposer = (Composer) composer;
                 int changed = (Integer) integer;
                 scope.getClass();

@@ -8,7 +8,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 /**
  * The leave request's send (FormValidationAction's leave form): POST /api/leave with the type, the dates and the comment.
- * The created request goes to [onSubmitted] and [next] runs; a failure's message goes to [error]. [busy] is put back
+ * Then [onSubmitted] (the screen's suspend block: message and reload) and [next] run; a failure's message goes to [error]. [busy] is put back
  * either way.
  */
 class LeaveSubmission(
@@ -32,8 +32,8 @@ class LeaveSubmission(
                 comment?.takeIf { it.isNotBlank() }?.let { put("reason", it) }
             }
             val endpoint = Endpoint(HttpMethod.POST, "/api/leave", auth = AuthMode.JWT).withJsonBody(JsonContent.of(body))
-            val created = manager.apiClient.fetchAndDecode(endpoint, EmployeePlusAPI.LeaveRequest.serializer())
-            onSubmitted(created)
+            manager.apiClient.fetchAndDecode(endpoint, EmployeePlusAPI.LeaveRequest.serializer())
+            @Suppress("UNCHECKED_CAST") (onSubmitted as suspend () -> Unit)()
             next()
         } catch (e: CancellationException) {
             throw e

@@ -33,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
         // A suspension is passed up unchanged so the caller is resumed later. Any other result
         // means gesture detection has finished, and Unit is returned.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
