@@ -36,7 +36,7 @@ public abstract class AuthFlowScreens {
     }
 
     /**
-     * Draws the form for the given step, chosen by its ordinal (0 to 5). Any other ordinal throws.
+     * Draws the form for the given step, chosen by its ordinal (0 to 6). Any other ordinal throws.
      * If DefaultLocals holds no model, nothing is drawn.
      */
     public static final void ChooseOptionScreen(AuthStep step, Composer composer, int i) {
@@ -144,8 +144,12 @@ public abstract class AuthFlowScreens {
                 composer.startReplaceGroup(-310991949);
                 AuthPasswordFormKt.PasswordForm(authViewModel, composer, 0);
                 composer.endReplaceGroup();
+            } else if (iOrdinal == 6) {
+                composer.startReplaceGroup(-310987262);
+                AuthEmployerFormKt.EmployerForm(authViewModel, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                // Ordinals past 5 are not a known step, and invalidState throws.
+                // Ordinals past 6 are not a known step, and invalidState throws.
                 if (iOrdinal != 5) {
                     throw FileNameFormatter.invalidState(-311012528, composer, false);
                 }

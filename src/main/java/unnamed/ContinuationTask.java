@@ -81,8 +81,17 @@ public final class ContinuationTask implements Function1 {
         String code = null;
         Object invoke = null;
         int i = 0;
-        // Indices 3, 12, 18, 19, 23, 24 and 25 have their own branch; no other index is built.
+        // Indices 2, 3, 12, 18, 19, 23, 24 and 25 have their own branch; no other index is built.
         switch (caseIndex) {
+            case 2: {
+                final EmployerLoginForm passwordField = (EmployerLoginForm) first;
+                final AuthViewModel2 authViewModel = (AuthViewModel2) second;
+                final SoftwareKeyboardController navigationCoordinator = (SoftwareKeyboardController) third;
+                final SessionManager sessionManager = (SessionManager) fourth;
+                ((KeyboardActionScope) p1).getClass();
+                PasswordFieldActions.submit(passwordField, authViewModel, navigationCoordinator, sessionManager);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 final String login = (String) first;
                 final SoftwareKeyboardController navigation2 = (SoftwareKeyboardController) second;

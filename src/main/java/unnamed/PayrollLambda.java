@@ -87,9 +87,49 @@ public final class PayrollLambda implements Function3 {
         this.third = statsModel;
     }
 
+    /**
+     * kind 1: first is the view model, second the controller, third the session, fourth the field
+     * state.
+     */
+    public PayrollLambda(AuthViewModel2 authViewModel2, EmployerLoginForm fieldState, FocusManager controller, SessionManager sessionManager, boolean enabled) {
+        this.kind = 1;
+        this.first = authViewModel2;
+        this.fourth = fieldState;
+        this.second = controller;
+        this.third = sessionManager;
+        this.enabled = enabled;
+    }
+
     @Override // unnamed.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 1: {
+                AuthViewModel2 authViewModel22 = (AuthViewModel2) this.first;
+                EmployerLoginForm fieldState = (EmployerLoginForm) this.fourth;
+                FocusManager controller2 = (FocusManager) this.second;
+                SessionManager sessionManager2 = (SessionManager) this.third;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    String label2 = StringResources.get("auth.employer.submit");
+                    String loadingLabel2 = StringResources.get("auth.employer.submitting");
+                    boolean booleanValue = ((Boolean) authViewModel22.employerLoading.getValue()).booleanValue();
+                    long color2 = BadgeColor.accent;
+                    Modifier modifier2 = TestTagKt.testTag(Modifier.Companion, "auth.employer.submit");
+                    // Like kind 0, with the field state added to the change check and to the
+                    // SubmitLambda captures.
+                    boolean changed2 = composer2.changedInstance(fieldState) | composer2.changedInstance(authViewModel22) | composer2.changedInstance(controller2) | composer2.changedInstance(sessionManager2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+                        remembered2 = new SubmitLambda(fieldState, authViewModel22, controller2, sessionManager2);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    LoadingButtons.loadingButton(label2, (Function0) remembered2, modifier2, loadingLabel2, booleanValue, this.enabled, color2, composer2, 1573248, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 DefaultConfig defaultConfig = (DefaultConfig) this.first;
                 SessionManager sessionManager3 = (SessionManager) this.third;

@@ -8,14 +8,8 @@ import androidx.compose.runtime.saveable.SaverKt;
  * work, undoing the START, or "this is not me" (ConfirmKind).
  */
 public interface PendingConfirm {
-<<<<<<< src/main/java/unnamed/PendingConfirm.java
     /** Keeps a pending confirmation over a configuration change: a short shift's minutes, or the kind's name (none: nothing). */
     Saver SAVER = SaverKt.Saver(
             (scope, confirm) -> confirm == null ? null : confirm instanceof ShortShift ? (Object) ((ShortShift) confirm).minutes : ((ConfirmKind) confirm).name(),
-=======
-    /** Keeps a pending confirmation over a configuration change: a short shift's minutes, or the kind's name (none: null). */
-    Saver SAVER = SaverKt.Saver(
-            (scope, confirm) -> confirm instanceof ShortShift ? (Object) ((ShortShift) confirm).minutes : confirm == null ? null : ((ConfirmKind) confirm).name(),
->>>>>>> /tmp/m.theirs
             saved -> saved instanceof Integer ? new ShortShift((Integer) saved) : ConfirmKind.valueOf((String) saved));
 }

@@ -62,7 +62,7 @@ class SettingsJobsTest {
     fun unpaidEmployeePlusScreenStaysLocked() {
         AppDriver().use { app ->
             app.employeeMore()
-            app.tap("employeeplus.menu.payslips")
+            app.tap("Payslips")
             val locked = app.screen()
             assertTrue(locked, locked.contains("“Payslips” is part of") && locked.contains("What you get"))
         }
