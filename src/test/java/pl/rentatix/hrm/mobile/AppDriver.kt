@@ -42,6 +42,12 @@ class AppDriver : AutoCloseable {
 
     fun screen(): String = view.dump()
 
+    /** Idles until the screen shows [text] (the server answers on its own threads), at most 40 rounds; the screen then. */
+    fun waitFor(text: String): String {
+        repeat(40) { if (screen().contains(text)) return screen(); idle() }
+        return screen()
+    }
+
     private fun nodes(node: LayoutNode = view.root): Sequence<LayoutNode> =
         sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 

@@ -24,11 +24,6 @@ class AuthJobsTest {
     }
 
     /** Idles until the screen shows [text] (the server's answers come on other threads). */
-    private fun AppDriver.waitFor(text: String): String {
-        repeat(40) { if (screen().contains(text)) return screen(); idle() }
-        return screen()
-    }
-
     @Test
     fun employerSignsInWithPassword() {
         AppDriver().use { app ->

@@ -28,11 +28,6 @@ class EmployerJobsTest {
     }
 
     /** Idles until the screen shows [text] (the server's answers come on other threads). */
-    private fun AppDriver.waitFor(text: String): String {
-        repeat(40) { if (screen().contains(text)) return screen(); idle() }
-        return screen()
-    }
-
     /** Signs the employer of both companies in through the sign-in screens, picks company 1 and opens the Employees tab. */
     private fun AppDriver.employeesTab(): String {
         tap("English")

@@ -19,11 +19,6 @@ class SettingsJobsTest {
         Prefs.putString("app_language", null)
     }
 
-    private fun AppDriver.waitFor(text: String): String {
-        repeat(40) { if (screen().contains(text)) return screen(); idle() }
-        return screen()
-    }
-
     /** Signs the employee in with the SMS code and opens More. */
     private fun AppDriver.employeeMore() {
         tap("English")
