@@ -31,7 +31,7 @@ class ClockJobsTest {
         }
     }
 
-    private fun AppDriver.assertShows(vararg texts: String) = screen().let { s -> texts.forEach { assertTrue(s, s.contains("Text(\"$it")) } }
+    private fun AppDriver.assertShows(vararg texts: String) = texts.forEach { assertTrue(screen(), waitFor("Text(\"$it").contains("Text(\"$it")) }
 
     @Test
     fun employeeSeesHisDayAndClocksInAtTheChosenSiteAndOut() {

@@ -67,13 +67,13 @@ class EmployeeJobsTest {
         post("/api/payslips", """{"employeeId":101,"periodYear":2026,"periodMonth":12,"grossAmount":8200,"zusAmount":1124.22,"taxAmount":612,"netAmount":5880.15}""", token)
     }
 
-    private fun AppDriver.shows(text: String) = screen().contains("Text(\"$text\")")
+    private fun AppDriver.shows(text: String) = waitFor("Text(\"$text\")").contains("Text(\"$text\")")
 
     @Test
     fun withoutPlusTheHubStaysLocked() {
         start(plus = false).use { app ->
             assertTrue(app.screen(), app.shows("Position and contract details — in Employee Plus") && app.shows("Unlock Employee Plus"))
-            assertFalse(app.screen(), app.shows("Brygadzista"))
+            assertFalse(app.screen(), app.screen().contains("Text(\"Brygadzista\")"))
         }
     }
 

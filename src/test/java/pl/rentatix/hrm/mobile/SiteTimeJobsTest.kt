@@ -33,7 +33,7 @@ class SiteTimeJobsTest {
         InputSanitizer.sessionManager?.clearSession(navigate = false)
     }
 
-    private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it, screen().contains("Text(\"$it\")")) }
+    private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it, waitFor("Text(\"$it\")").contains("Text(\"$it\")")) }
 
     @Test
     fun theDayAndEachTabShowTheCompanysSiteTime() {
