@@ -141,7 +141,7 @@ public abstract class EmployeePlusSingletons {
                 gross += p.grossAmount != null ? p.grossAmount : 0;
                 net += p.netAmount != null ? p.netAmount : 0;
             }
-            String total = StringResources.a("employeeplus.payslips.yearTotal") + ": " + StringResources.a("employeeplus.payslips.gross") + " "
+            String total = StringResources.a("employeeplus.payslips.yearTotal", year.getKey()) + ": " + StringResources.a("employeeplus.payslips.gross") + " "
                     + money(gross) + " \u00b7 " + StringResources.a("employeeplus.payslips.net") + " " + money(net);
             UiComponents.addSection(list, year.getKey() == 0 ? "\u2014" : String.valueOf(year.getKey()), total, "year" + year.getKey(),
                     ComposableLambdaKt.composableLambdaInstance(-854089480, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
