@@ -233,19 +233,6 @@ public abstract class SiteTimeScreensKt {
     }
 
     public static final void homeScreen(int changed, Composer composer) {
-        // At the employer route no navigator is provided: the home hosts the session's navigator (cleared at each
-        // session change), and the screen on top of it shows in place of the home.
-        if (composer.consume(LocalScreenConfig.navigator) == null) {
-            Navigator host = ((SessionManager) composer.consume(LocalContextKey.sessionManager)).navigator;
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalScreenConfig.navigator.provides(host)}, (Function2) (c, ignored) -> {
-                NavEntry top = host.backStack.top();
-                ((Composer) c).startMovableGroup(-984177510, top);
-                if (top != null) ((Function2) host.contentOf(top)).invoke(c, 0); else homeScreen(changed, (Composer) c);
-                ((Composer) c).endMovableGroup();
-                return Unit.INSTANCE;
-            }, composer, 0);
-            return;
-        }
         composer.startRestartGroup(-984177509);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
