@@ -10,7 +10,9 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import unnamed.InputSanitizer
 import unnamed.Prefs
+import unnamed.SecureStorage
 
 /** Starts the stand-in server and MainActivity under Robolectric; reads and drives the screen's node tree. */
 class AppDriver : AutoCloseable {
@@ -74,9 +76,13 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /** Ends the app's run: the next driver starts signed out, with a new SessionManager (the app keeps one a process). */
     override fun close() {
         Thread.currentThread().uncaughtExceptionHandler = handler
         activity.pause().stop().destroy()
+        InputSanitizer.sessionManager?.clearSession(navigate = false)
+        SecureStorage.instance.removeSecure("session.v1")
+        InputSanitizer.sessionManager = null
         Prefs.putString("api_base_url", null)
         server.stop()
     }

@@ -1,29 +1,18 @@
 package pl.rentatix.hrm.mobile
 
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.InputSanitizer
-import unnamed.SecureStorage
 
 /** Sign-in jobs, from the app's start through its screens over the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
-    /** The app keeps one SessionManager a process and its session in secure storage: the next test starts signed out. */
-    @After
-    fun signOut() {
-        SecureStorage.instance.removeSecure("session.v1")
-        InputSanitizer.sessionManager = null
-    }
-
     private fun AppDriver.welcome() {
         tap("English")
         tap("I'm an employer / HR")
     }
 
-    /** Idles until the screen shows [text] (the server's answers come on other threads). */
     @Test
     fun employerSignsInWithPassword() {
         AppDriver().use { app ->

@@ -10,7 +10,6 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,11 +24,6 @@ import unnamed.ModelFactory
 @RunWith(RobolectricTestRunner::class)
 class EmployeeJobsTest {
     private val phone = "+48 600 100 101"
-
-    @After
-    fun signOut() {
-        InputSanitizer.sessionManager?.clearSession(navigate = false)
-    }
 
     /** Starts the app and signs the employee in through the app's sign-in model (phone, then the SMS code), Plus granted or not. */
     private fun start(plus: Boolean): AppDriver {

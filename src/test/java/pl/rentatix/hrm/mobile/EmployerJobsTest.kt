@@ -2,7 +2,6 @@ package pl.rentatix.hrm.mobile
 
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,13 +20,6 @@ class EmployerJobsTest {
         SecureStorage.instance.removeSecure("session.v1")
     }
 
-    @After
-    fun freshSessionManager() {
-        signedOut()
-        InputSanitizer.sessionManager = null
-    }
-
-    /** Idles until the screen shows [text] (the server's answers come on other threads). */
     /** Signs the employer of both companies in through the sign-in screens, picks company 1 and opens the Employees tab. */
     private fun AppDriver.employeesTab(): String {
         tap("English")

@@ -5,17 +5,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.InputSanitizer
 import unnamed.Prefs
-import unnamed.SecureStorage
 
 /** Settings jobs (language, server address, log out, the paywall), reached through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     @After
     fun signOut() {
-        SecureStorage.instance.removeSecure("session.v1")
-        InputSanitizer.sessionManager = null
         Prefs.putString("app_language", null)
     }
 

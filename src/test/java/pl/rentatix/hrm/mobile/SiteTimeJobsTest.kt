@@ -1,7 +1,6 @@
 package pl.rentatix.hrm.mobile
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +24,6 @@ class SiteTimeJobsTest {
         manager.sessionState.value = Session(token, user, null, 1, emptyList<Any>(), LoginMethod.PASSWORD, System.currentTimeMillis(), null)
         manager.updateSession { this }
         idle()
-    }
-
-    /** Signs out the app's way, so no stored session outlives the test. */
-    @After
-    fun signOut() {
-        InputSanitizer.sessionManager?.clearSession(navigate = false)
     }
 
     private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it, waitFor("Text(\"$it\")").contains("Text(\"$it\")")) }
