@@ -34,7 +34,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 /**
  * CallbackSwitch's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kinds 19 and 27 are built only in ScreenContentLambda3Roles (out of the build).
+ * Kind 19 is built only in ScreenContentLambda3Roles (out of the build).
  */
 final class CallbackSwitchRoles {
     static Object invoke(int kind, Object... args) {
@@ -56,79 +56,6 @@ final class CallbackSwitchRoles {
             String text4 = StringResources.get("sitetime.access.entries");
             ContentLambda5 cardContent3 = new ContentLambda5(19, stringResourceState, siteTimeViewModel);
             UiComponents.addSection(contentBuilder, text4, null, null, ComposableLambdaKt.composableLambdaInstance(1797005993, true, cardContent3), 6);
-            return Unit.INSTANCE;
-        }
-        case 27: {
-            ProfileDocumentsModel profileDocumentsModel = (ProfileDocumentsModel) this.capturedA;
-            JsonFactory jsonFactory = (JsonFactory) this.capturedB;
-            LazyListScope contentBuilder2 = (LazyListScope) arg;
-            contentBuilder2.getClass();
-            MutableState errorState2 = profileDocumentsModel.error;
-            MutableState parcelableMutableState5 = profileDocumentsModel.documents;
-            String errorMsg = (String) errorState2.getValue();
-            if (errorMsg != null) {
-                // The error is shown only once loaded.
-                if (!(Boolean) profileDocumentsModel.loaded.getValue()) {
-                    errorMsg = null;
-                }
-                if (errorMsg != null) {
-                    ContentLambda2 cardContent4 = new ContentLambda2(errorMsg, 15);
-                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(416417623, true, cardContent4));
-                }
-            }
-            // The header item appears only when the header value is non-null, after any error
-            // item.
-            String text5 = (String) jsonFactory.header.getValue();
-            if (text5 != null) {
-                ContentLambda2 cardContent5 = new ContentLambda2(text5, 14);
-                contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-691963506, true, cardContent5));
-            }
-            boolean docsEmpty = ((List) parcelableMutableState5.getValue()).isEmpty();
-            // Branch on isEmpty to pick one rendering.
-            if (docsEmpty) {
-                contentBuilder2.item(null, null, EmptyContent.INSTANCE);
-            } else {
-                // The documents are split by status. Exactly "sent" goes to signing, and every
-                // other status, including null, goes to the archive.
-                Iterable current = (List) parcelableMutableState5.getValue();
-                List signableItems = new ArrayList();
-                Iterator it3 = current.iterator();
-                while (true) {
-                    boolean hasNext = it3.hasNext();
-                    if (!hasNext) {
-                        break;
-                    }
-                    Object next2 = it3.next();
-                    if (Intrinsics.areEqual(((EmployeePlusAPI.Document) next2).status, "sent")) {
-                        signableItems.add(next2);
-                    }
-                }
-                Iterable current2 = (List) parcelableMutableState5.getValue();
-                List archiveItems = new ArrayList();
-                Iterator it4 = current2.iterator();
-                while (it4.hasNext()) {
-                    Object next3 = it4.next();
-                    if (!Intrinsics.areEqual(((EmployeePlusAPI.Document) next3).status, "sent")) {
-                        archiveItems.add(next3);
-                    }
-                }
-                String text6 = StringResources.get("employeeplus.documents.toSign");
-                String text7 = null;
-                // The to-sign section is always shown, but its hint appears only when something is
-                // signable.
-                if (!signableItems.isEmpty()) {
-                    String fmt4 = StringResources.get("employeeplus.documents.signHint");
-                    text7 = fmt4;
-                }
-                DocumentSection documentSection = new DocumentSection(signableItems, jsonFactory, 0);
-                UiComponents.addSection(contentBuilder2, text6, text7, null, ComposableLambdaKt.composableLambdaInstance(1064650573, true, documentSection), 4);
-                // The archive section is added only when it has items.
-                if (!archiveItems.isEmpty()) {
-                    String text8 = StringResources.get("employeeplus.documents.archive");
-                    DocumentSection documentSection2 = new DocumentSection(archiveItems, jsonFactory, 1);
-                    UiComponents.addSection(contentBuilder2, text8, null, null, ComposableLambdaKt.composableLambdaInstance(-228442584, true, documentSection2), 6);
-                }
-            }
             return Unit.INSTANCE;
         }
         case 0: {

@@ -29,7 +29,7 @@ public final class ContentRenderer implements Function3 {
     public final int variant;
 
     /**
-     * Variants 23 to 27 each pick their own case (the others were moved out, unbuilt); any other
+     * Variants 2 and 23 to 27 each pick their own case (the others were moved out, unbuilt); any other
      * value throws.
      */
     public ContentRenderer(int i) {
@@ -41,6 +41,17 @@ public final class ContentRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
+            case 2:
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                if ((intValue3 & 17) != 16 ? composer3.shouldExecute(true, intValue3 & 1) : composer3.shouldExecute(false, intValue3 & 1)) {
+                    // The icon name comes first and a resolved string second. The string is looked
+                    // up on every execution of this block.
+                    DocumentComposables.LabeledText("doc.on.doc", StringResources.get("employeeplus.documents.empty"), composer3, 6);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
             case 25:
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
@@ -68,7 +79,7 @@ public final class ContentRenderer implements Function3 {
                     composer28.skipToGroupEnd();
                 }
                 return unit;
-            // Only 23 (ContentConstants.EMPTY), 24 (HintMessages.missingDate), 25, 26 and 27 (MonthContent) are built;
+            // Only 2 (EmptyContent), 23 (ContentConstants.EMPTY), 24 (HintMessages.missingDate), 25, 26 and 27 (MonthContent) are built;
             // the other variants were moved out.
             default:
                 throw new NoWhenBranchMatchedException();

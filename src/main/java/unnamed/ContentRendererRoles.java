@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * ContentRenderer's variants 0-22, 28 and its former default branch (the chevron), moved out of it unchanged: no file
- * of the tree builds a ContentRenderer of these variants (MonthContent builds 25, 26 and 27, ContentConstants 23, HintMessages 24);
+ * ContentRenderer's variants 0, 1, 3-22, 28 and its former default branch (the chevron), moved out of it unchanged: no file
+ * of the tree builds a ContentRenderer of these variants (MonthContent builds 25, 26 and 27, ContentConstants 23, HintMessages 24, EmptyContent 2);
  * out of the build.
  */
 final class ContentRendererRoles {
@@ -56,17 +56,6 @@ final class ContentRendererRoles {
                     UiComponents.Section(null, null, null, false, 0.0f, EmptyLambda.INSTANCE, composer2, 196608, 31);
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                return unit;
-            case 2:
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                if ((intValue3 & 17) != 16 ? composer3.shouldExecute(true, intValue3 & 1) : composer3.shouldExecute(intValue3 & 1, false)) {
-                    // The icon name comes first and a resolved string second. The string is looked
-                    // up on every execution of this block.
-                    DocumentComposables.LabeledText("doc.on.doc", StringResources.get("employeeplus.documents.empty"), composer3, 6);
-                } else {
-                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:

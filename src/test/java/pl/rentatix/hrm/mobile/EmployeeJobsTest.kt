@@ -9,31 +9,29 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
-import unnamed.AuthViewModel2
-import unnamed.InputSanitizer
-import unnamed.ModelFactory
 
 /** The employee's Employee Plus jobs: the More hub and its gate, payslips, contract, leave balance, my details, Help Desk, leave requests, notifications. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeJobsTest {
     private val phone = "+48 600 100 101"
 
-    /** Starts the app and signs the employee in through the app's sign-in model (phone, then the SMS code), Plus granted or not. */
+    /** Starts the app and signs the employee in through its screens (phone, then the SMS code), Plus granted or not. */
     private fun start(plus: Boolean): AppDriver {
         val app = AppDriver()
-        if (app.screen().contains("Text(\"Polski\")")) app.tap("English")
         if (plus) app.server.grant(phone, StandInServer.EMPLOYEE_PLUS, null)
-        val vm = ModelFactory(InputSanitizer.sessionManager!!, 1).invoke() as AuthViewModel2
-        runBlocking { vm.requestOtp(phone) }
-        runBlocking { vm.verifyOtp(app.server.lastSmsCode(phone)) }
-        app.idle()
+        app.tap("English")
+        app.tap("I'm an employee")
+        app.type(1, "600100101")
+        app.tap("Send SMS code")
+        app.waitFor("SMS code")
+        app.type(0, app.server.lastSmsCode(phone))
+        app.waitFor("Time clock")
         app.tap("More")
         return app
     }
@@ -48,8 +46,8 @@ class EmployeeJobsTest {
         idle()
     }
 
-    /** The employer issues Jan's December payslip through the server's API (the employee gets a notification). */
-    private fun AppDriver.employerIssuesAPayslip() {
+    /** The employer posts [body] to the server's API at [path] (a payslip, documents for Jan: the employee's side shows them). */
+    private fun AppDriver.employerPosts(path: String, body: String) {
         server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
         val http = HttpClient.newHttpClient()
         fun post(path: String, body: String, token: String?): String {
@@ -58,7 +56,7 @@ class EmployeeJobsTest {
             return http.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
         }
         val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(post("/api/auth/login", """{"email":"szef@budowlanka.test","password":"szef1234"}""", null))!!.groupValues[1]
-        post("/api/payslips", """{"employeeId":101,"periodYear":2026,"periodMonth":12,"grossAmount":8200,"zusAmount":1124.22,"taxAmount":612,"netAmount":5880.15}""", token)
+        post(path, body, token)
     }
 
     private fun AppDriver.shows(text: String) = waitFor("Text(\"$text\")").contains("Text(\"$text\")")
@@ -128,11 +126,22 @@ class EmployeeJobsTest {
     @Test
     fun plusNotificationOpensTheNewPayslip() {
         start(plus = true).use { app ->
-            app.employerIssuesAPayslip()
+            app.employerPosts("/api/payslips", """{"employeeId":101,"periodYear":2026,"periodMonth":12,"grossAmount":8200,"zusAmount":1124.22,"taxAmount":612,"netAmount":5880.15}""")
             app.tap("Notifications")
             assertTrue(app.screen(), app.shows("Unread: 1"))
             app.tap("● Nowy pasek wynagrodzenia")
             assertTrue(app.screen(), app.shows("12/2026"))
+        }
+    }
+
+    @Test
+    fun plusListsDocumentsToSignAndTheArchiveAndOpensOne() {
+        start(plus = true).use { app ->
+            app.employerPosts("/api/documents/generate", """{"employeeId":101,"templateIds":[3,2],"autoSend":true,"params":{"3":{"date":"2026-12-01"}}}""")
+            app.tap("Documents to sign")
+            assertTrue(app.screen(), app.shows("To sign") && app.shows("Potwierdzenie instruktażu BHP — Jan Kowalski") && app.shows("Archive"))
+            app.tap("Potwierdzenie instruktażu BHP — Jan Kowalski")
+            assertTrue(app.screen(), app.waitFor("Data instruktażu: 2026-12-01").contains("Data instruktażu: 2026-12-01"))
         }
     }
 }
