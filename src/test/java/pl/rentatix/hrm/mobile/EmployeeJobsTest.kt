@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile
 
+import android.content.Intent
 import android.view.ViewGroup
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.draw.PainterElement
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 /** The employee's Employee Plus jobs: the More hub and its gate, payslips, contract, leave balance, my details, Help Desk, leave requests, notifications. */
@@ -75,6 +77,11 @@ class EmployeeJobsTest {
             assertTrue(app.screen(), app.shows("Jan Kowalski") && app.shows("Employee Plus"))
             app.tap("Payslips")
             assertTrue(app.screen(), app.shows("2026") && app.shows("11/2026") && app.shows("Gross 8200.00 zł · Net 5880.15 zł"))
+            app.tap("11/2026")
+            assertTrue(app.screen(), app.shows("pasek-2026-11.pdf"))
+            app.tapIcon("Share")
+            val share = shadowOf(app.activity.get()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            assertTrue("$share", share?.action == Intent.ACTION_SEND && share.type == "application/pdf")
             app.tap("More")
             app.tap("Contract and salary")
             assertTrue(app.screen(), app.shows("Position: Brygadzista") && app.shows("gross per month: 8200.00 zł") && app.shows("Left this year: 26.0"))
