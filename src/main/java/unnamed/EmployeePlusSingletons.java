@@ -160,7 +160,7 @@ public abstract class EmployeePlusSingletons {
         }
     }
 
-    /** The contract tab: the profile (GET /api/profile) and the employment documents (GET /api/profile/documents). */
+    /** The contract tab: the profile (GET /api/profile) and the employment documents (GET /api/profile/documents); a tap opens one. */
     public static final ComposableLambda CONTRACT = ComposableLambdaKt.composableLambdaInstance(-854085291, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -168,24 +168,26 @@ public abstract class EmployeePlusSingletons {
                     AuthViewModel model = (AuthViewModel) LocalScreenConfig.rememberViewModel("employeeplus.profile", (Function0) AuthViewModel::new, composer, 54);
                     ProfileDocumentsModel documents = (ProfileDocumentsModel) LocalScreenConfig.rememberViewModel("employeeplus.contract.documents",
                             (Function0) ProfileDocumentsModel::new, composer, 54);
+                    DocumentLoader loader = (DocumentLoader) LocalScreenConfig.rememberViewModel("employeeplus.contract.presenter", (Function0) DocumentLoader::new, composer, 54);
                     EffectsKt.LaunchedEffect(model, (Function2) (scope, continuation) -> model.fetchProfile(session.apiClient, (Continuation) continuation), composer, 0);
                     EffectsKt.LaunchedEffect(documents, (Function2) (scope, continuation) -> documents.loadDocuments(session.apiClient, (Continuation) continuation), composer, 0);
                     EmployeePlusAPI.Profile profile = model.profile.getValue();
                     ComponentsKt.LoadableContent(profile == null && model.isFetchingProfile.getValue(), profile == null ? model.profileError.getValue() : null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-854085290, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
                                 UiComponents.ItemList(null, null, null, (Function1) list -> {
-                                    contractSections((LazyListScope) list, profile, documents.documents.getValue());
+                                    contractSections((LazyListScope) list, profile, documents.documents.getValue(), loader);
                                     return Unit.INSTANCE;
                                 }, c, 0, 7);
                                 return Unit.INSTANCE;
                             }), composer, 0, 12);
+                    DocumentComposables.DocumentSheet(loader, (Function0) () -> Unit.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             });
 
-    private static void contractSections(LazyListScope list, EmployeePlusAPI.Profile profile, List<EmployeePlusAPI.Document> documents) {
+    private static void contractSections(LazyListScope list, EmployeePlusAPI.Profile profile, List<EmployeePlusAPI.Document> documents, DocumentLoader loader) {
         if (profile == null) {
             return;
         }
@@ -219,7 +221,7 @@ public abstract class EmployeePlusSingletons {
                         text(StringResources.a("employeeplus.contract.noDocs"), c);
                     }
                     for (EmployeePlusAPI.Document document : documents) {
-                        text(document.title + (document.status != null ? " \u00b7 " + document.status : ""), c);
+                        DocumentComposables.row(document, loader, null, c, 0);
                     }
                     return Unit.INSTANCE;
                 }));

@@ -142,13 +142,17 @@ class EmployeeJobsTest {
     }
 
     @Test
-    fun plusListsDocumentsToSignAndTheArchiveAndOpensOne() {
+    fun plusListsDocumentsToSignAndArchiveAndOpensThemThereAndFromTheContract() {
         start(plus = true).use { app ->
             app.employerPosts("/api/documents/generate", """{"employeeId":101,"templateIds":[3,2],"autoSend":true,"params":{"3":{"date":"2026-12-01"}}}""")
             app.tap("Documents to sign")
             assertTrue(app.screen(), app.shows("To sign") && app.shows("Potwierdzenie instruktażu BHP — Jan Kowalski") && app.shows("Archive"))
             app.tap("Potwierdzenie instruktażu BHP — Jan Kowalski")
             assertTrue(app.screen(), app.waitFor("Data instruktażu: 2026-12-01").contains("Data instruktażu: 2026-12-01"))
+            app.tap("More")
+            app.tap("Contract and salary")
+            app.tap("Zaświadczenie o zatrudnieniu — Jan Kowalski")
+            assertTrue(app.screen(), app.waitFor("Zaświadczenie o zatrudnieniu\n\nJan Kowalski").contains("Zaświadczenie o zatrudnieniu\n\nJan Kowalski"))
         }
     }
 }
