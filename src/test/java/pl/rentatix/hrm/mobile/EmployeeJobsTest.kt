@@ -151,6 +151,7 @@ class EmployeeJobsTest {
             assertTrue(app.screen(), app.waitFor("Data instruktażu: 2026-12-01").contains("Data instruktażu: 2026-12-01"))
             app.tap("More")
             app.tap("Contract and salary")
+            app.waitFor("Zaświadczenie o zatrudnieniu — Jan Kowalski")
             app.tap("Zaświadczenie o zatrudnieniu — Jan Kowalski")
             assertTrue(app.screen(), app.waitFor("Zaświadczenie o zatrudnieniu\n\nJan Kowalski").contains("Zaświadczenie o zatrudnieniu\n\nJan Kowalski"))
         }
