@@ -129,7 +129,7 @@ public final class CallbackSwitch implements Function1 {
         }
         case 27: {
             ProfileDocumentsModel profileDocumentsModel = (ProfileDocumentsModel) this.capturedA;
-            DocumentLoader jsonFactory = (DocumentLoader) this.capturedB;
+            DocumentLoader documentLoader = (DocumentLoader) this.capturedB;
             LazyListScope contentBuilder2 = (LazyListScope) arg;
             contentBuilder2.getClass();
             MutableState errorState2 = profileDocumentsModel.error;
@@ -145,9 +145,9 @@ public final class CallbackSwitch implements Function1 {
                     contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(416417623, true, cardContent4));
                 }
             }
-            // The header item appears only when the header value is non-null, after any error
-            // item.
-            String text5 = (String) jsonFactory.errorState.getValue();
+            // The loader's error (a document that failed to open) appears only when set, after any
+            // list error item.
+            String text5 = (String) documentLoader.errorState.getValue();
             if (text5 != null) {
                 ContentLambda2 cardContent5 = new ContentLambda2(text5, 14);
                 contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-691963506, true, cardContent5));
@@ -189,12 +189,12 @@ public final class CallbackSwitch implements Function1 {
                     String fmt4 = StringResources.get("employeeplus.documents.signHint");
                     text7 = fmt4;
                 }
-                DocumentSection documentSection = new DocumentSection(signableItems, jsonFactory, 0);
+                DocumentSection documentSection = new DocumentSection(signableItems, documentLoader, 0);
                 UiComponents.addSection(contentBuilder2, text6, text7, null, ComposableLambdaKt.composableLambdaInstance(1064650573, true, documentSection), 4);
                 // The archive section is added only when it has items.
                 if (!archiveItems.isEmpty()) {
                     String text8 = StringResources.get("employeeplus.documents.archive");
-                    DocumentSection documentSection2 = new DocumentSection(archiveItems, jsonFactory, 1);
+                    DocumentSection documentSection2 = new DocumentSection(archiveItems, documentLoader, 1);
                     UiComponents.addSection(contentBuilder2, text8, null, null, ComposableLambdaKt.composableLambdaInstance(-228442584, true, documentSection2), 6);
                 }
             }
