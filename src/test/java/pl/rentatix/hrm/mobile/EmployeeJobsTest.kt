@@ -142,9 +142,13 @@ class EmployeeJobsTest {
     }
 
     @Test
-    fun plusListsDocumentsToSignAndArchiveAndOpensThemThereAndFromTheContract() {
+    fun plusBadgesListsAndOpensDocumentsThereAndFromTheContract() {
         start(plus = true).use { app ->
             app.employerPosts("/api/documents/generate", """{"employeeId":101,"templateIds":[3,2],"autoSend":true,"params":{"3":{"date":"2026-12-01"}}}""")
+            app.tap("Time clock")
+            app.tap("More")
+            val hub = app.waitFor("Text(\"1\")")
+            assertTrue(hub, Regex("Text\\(\"Documents to sign\"\\)]\n.*\n.*Text\\(\"1\"\\)").containsMatchIn(hub))
             app.tap("Documents to sign")
             assertTrue(app.screen(), app.shows("To sign") && app.shows("Potwierdzenie instruktażu BHP — Jan Kowalski") && app.shows("Archive"))
             app.tap("Potwierdzenie instruktażu BHP — Jan Kowalski")
