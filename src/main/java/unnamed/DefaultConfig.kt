@@ -28,7 +28,7 @@ class DefaultConfig {
      * Loads the profile (GET /api/profile) unless one is held and [force] is false; a failure goes to
      * [loadError]. [navigate] is the screen's route callback (the session's navigate); the load opens no
      * screen itself. The badge counts are loaded each time (GET /api/leave, /api/profile/documents,
-     * /api/notifications/unread-count); one that fails keeps its last value.
+     * /api/notifications/unread-count); on a failure (without Employee Plus, say) the rest keep their last values.
      */
     suspend fun loadConfig(client: ApiClient, @Suppress("UNUSED_PARAMETER") navigate: Function1<ScreenRoute, *>, force: Boolean, now: Long) {
         try {

@@ -21,8 +21,8 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
- * Small composables the screens share: a caption in capitals, a list's empty state (its icon over its text) and the
- * colour a muted or destructive mark draws in.
+ * Small composables the screens share: a caption in capitals, a list's empty state (its icon over its text), an employee
+ * document's row and its sheet, and the colour a muted or destructive mark draws in.
  */
 public final class DocumentComposables {
     private DocumentComposables() {
