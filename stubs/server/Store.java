@@ -208,6 +208,24 @@ final class Store {
             }
             e.remove("mustChangePassword");
         }
+        for (Object o : L(seed, "entries")) { // clocked days as the clock would have saved them: flags and status evaluated
+            Map<String, Object> src = (Map<String, Object>) o;
+            Map<String, Object> x = newEntry(employee(I(src, "employeeId")), LocalDateTime.parse(S(src, "startAt")), null, "app");
+            entries.remove(I(x, "id"));
+            x.putAll(src);
+            x.put("workDate", S(src, "startAt").substring(0, 10));
+            entries.put(I(x, "id"), x);
+            evaluate(x);
+        }
+        for (Object o : L(seed, "corrections")) { // employees' pending correction requests, as filed through the clock
+            Map<String, Object> c = new LinkedHashMap<>(m("workLogId", null, "status", "pending", "createdAt", nowIso(), "startNextDay", false, "currentNextDay", false));
+            c.putAll((Map<String, Object>) o);
+            Map<String, Object> x = I(c, "workLogId") == null ? null : entries.get(I(c, "workLogId"));
+            c.put("companyId", I(employee(I(c, "employeeId")), "companyId"));
+            c.put("currentStart", x == null ? null : hm(countedStart(x)));
+            c.put("currentEnd", x == null ? null : hm(countedEnd(x)));
+            corrections.put(I(c, "id"), c);
+        }
         for (Object o : L(seed, "templates")) {
             Map<String, Object> t = new LinkedHashMap<>((Map<String, Object>) o);
             templates.put(I(t, "id"), t);

@@ -249,6 +249,15 @@ public final class ComposeLambda7 implements Function2 {
                     SiteTimeUiKt2.showMonthDay(day, cell, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 14:
+                {
+                    SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) host;
+                    Modifier modifier = (Modifier) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SiteTimeUiKt2.showFormalSummary(employee, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 15:
                 {
                     String label = (String) host;

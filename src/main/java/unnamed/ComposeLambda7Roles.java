@@ -30,8 +30,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * ComposeLambda7's kinds 0, 3-6, 8, 14, 16-24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back; so did 10 and 11, the foreman and
- * recent-entries sections of EmployeeDetailPageBuilder).
+ * ComposeLambda7's kinds 0, 3-6, 8, 16-24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back; so did 10 and 11, the foreman and
+ * recent-entries sections of EmployeeDetailPageBuilder; and 14, the restart of SiteTimeUiKt2.showFormalSummary).
  */
 final class ComposeLambda7Roles {
     static Object invoke(int kind, Object captured, Object callback, Object p1, Object p2) {
@@ -113,15 +113,6 @@ final class ComposeLambda7Roles {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 14:
-                {
-                    SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) host;
-                    Modifier modifier = (Modifier) captured;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    SiteTimeScreens.formalEmployeeRow(employee, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:

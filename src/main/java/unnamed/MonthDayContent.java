@@ -57,7 +57,7 @@ public final class MonthDayContent implements Function4 {
             TextKt.Text(employee.name != null ? employee.name : "", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
             TextKt.Text(ClockFormat.formatMinutes(minutes), null, BadgeColor.secondaryTextColor(composer1), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131066);
             return Unit.INSTANCE;
-        }, composer, 54), composer, 196608, 10);
+        }, composer, 54), composer, 196608, 11);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A row action of the close tab's reports section (ScreenContentLambda4 11): kind 0 opens the patterns screen of the
- * month (SiteTimeScreens.ShowPatternMonth) on the navigator.
+ * month (SiteTimeScreens.ShowPatternMonth) on the navigator; kind 1 (the month tab's "everyone" button,
+ * SiteTimeComposables2 7) opens the month's formal records (SiteTimeUiKt2.showFormalSection).
  */
 public final class PatternsNavLambda implements Function0 {
     public final Navigator navigator;
@@ -24,10 +25,15 @@ public final class PatternsNavLambda implements Function0 {
     @Override
     public final Object invoke() {
         String key = this.month;
+        int kind = this.kind;
         Function2 content = (composer, changed) -> {
             Composer c = (Composer) composer;
             if (c.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
-                SiteTimeScreens.ShowPatternMonth(key, c, 0);
+                if (kind == 1) {
+                    SiteTimeUiKt2.showFormalSection(key, c, 0);
+                } else {
+                    SiteTimeScreens.ShowPatternMonth(key, c, 0);
+                }
             } else {
                 c.skipToGroupEnd();
             }

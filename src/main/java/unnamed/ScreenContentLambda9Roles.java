@@ -54,77 +54,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * ScreenContentLambda9's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kinds 1, 9 and 12 (with renderSiteStatus) are built only in
- * SiteTimeUiKt2Roles, SiteTimeScreenLambdaRoles and ScreenContentLambda7Roles (out of the build).
+ * Kinds 9 and 12 (with renderSiteStatus) are built only in
+ * SiteTimeScreenLambdaRoles and ScreenContentLambda7Roles (out of the build).
  * Kind 2 (the formal sheet of one employee) is built by no file. Kind 0 (the clock day) went back: ClockComposables
- * builds it.
+ * builds it; kind 1 (the month's formal records) too: SiteTimeUiKt2.showFormalSection builds it.
  */
 final class ScreenContentLambda9Roles {
     static Object invoke(int kind, Object... args) {
         switch (kind) {
-            case 1: {
-                SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg0;
-                CoroutineScope scope = (CoroutineScope) this.arg1;
-                SessionManager sessionManager = (SessionManager) this.arg2;
-                Navigator navigator = (Navigator) this.arg3;
-                String str = (String) this.arg4;
-                PaddingValues padding = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Integer) p3).intValue();
-                // The 6 bits are empty only when the caller reported nothing about padding. In
-                // that case f(padding) adds 4 on a change and 2 otherwise. For example, flags 16
-                // with unchanged padding becomes 18, and 18 & 0x13 == 18, so O gets false. With
-                // changed padding it becomes 20, and 20 & 0x13 is 16, so O gets true.
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(padding) ? 4 : 2;
-                }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier()); }
-                    // Response and error are read from the view model on every pass. loading holds
-                    // only while both are null. The error is passed only while no response exists,
-                    // so a response hides any earlier error.
-                    MutableState responseState = siteTimeViewModel.formalResponse;
-                    MutableState errorState = siteTimeViewModel.formalError;
-                    SiteTimeAPI.FormalResponse formalResponse = (SiteTimeAPI.FormalResponse) responseState.getValue();
-                    boolean loading = formalResponse == null && ((String) errorState.getValue()) == null;
-                    String error = formalResponse == null ? (String) errorState.getValue() : null;
-                    // Uses | instead of ||, so every h and f call runs even after one of them has
-                    // reported a change.
-                    boolean changed = composer.changedInstance(scope) | composer.changed(siteTimeViewModel) | composer.changedInstance(sessionManager);
-                    Object retry = composer.rememberedValue();
-                    // The retry action is rebuilt only when scope, view model or session manager
-                    // report a change, or when L() returns the Composer.Companion.getEmpty() marker. Otherwise the
-                    // instance from L() is reused. g0 stores each new one.
-                    if (changed || retry == Composer.Companion.getEmpty()) {
-                        retry = new FormalRetryAction(scope, siteTimeViewModel, sessionManager, 0);
-                        composer.updateRememberedValue(retry);
-                    }
-                    // The trailing 4 goes with the null third argument. The branches that pass a
-                    // modifier there use 0.
-                    ComponentsKt.LoadableContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(-1657710971, true, new ScreenRenderLambda(siteTimeViewModel, sessionManager, formalResponse, navigator, str), composer, 54), composer, 24576, 4);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 9: {
                 DocumentActions documentActions = (DocumentActions) this.arg0;
                 String key = (String) this.arg1;

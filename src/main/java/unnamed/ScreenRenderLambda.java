@@ -4,17 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable blocks of the site-time close tab, by kind: 2 restarts SiteTimeScreens.ShowMainContent with the
  * arguments of its last run; 3 is ShowCloseScreen's content: ShowMainContent over the tab's state, where a closure
  * picked for reopening goes into the screen's closeError (its reopen dialog) and an export of its exports section
- * shows as a file card (SiteTimeUiKt2.showResultMessage) until dismissed. The other kinds of this merged class (ScreenContentLambda9 4, 11 and
- * its five-argument form) are not written here: they throw.
+ * shows as a file card (SiteTimeUiKt2.showResultMessage) until dismissed. Kind 1, the five-argument form
+ * (ScreenContentLambda9 1: state, session, response, navigator, month), is the month's formal records: their rules
+ * (SiteTimeUiKt2.showFormalSettings) over one summary row an employee (showFormalSummary). The other kinds of this
+ * merged class (ScreenContentLambda9 4 and 11) are not written here: they throw.
  */
 public final class ScreenRenderLambda implements Function2 {
     public final Object first;
@@ -35,6 +41,10 @@ public final class ScreenRenderLambda implements Function2 {
         this.kind = kind;
     }
 
+    public ScreenRenderLambda(Object state, Object session, Object response, Object navigator, Object month) {
+        this(state, session, response, navigator, month, 1);
+    }
+
     public ScreenRenderLambda(SiteTimeViewModel viewModel, NodeHolder state, Function1 onShowCalendar, Function1 onShowM12, Function1 onShowPatterns, int changed, int kind) {
         this.first = viewModel;
         this.second = state;
@@ -48,6 +58,9 @@ public final class ScreenRenderLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (this.kind == 1) {
+            return formalRecords(composer, (Integer) changedArg);
+        }
         SiteTimeViewModel viewModel = (SiteTimeViewModel) this.first;
         NodeHolder state = (NodeHolder) this.second;
         Function1 onShowCalendar = (Function1) this.third;
@@ -91,5 +104,33 @@ public final class ScreenRenderLambda implements Function2 {
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
+    }
+
+    private Object formalRecords(Composer composer, int flags) {
+        SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) this.third;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1) && response != null) {
+            Function1 items = (Function1) scope -> {
+                LazyListScope list = (LazyListScope) scope;
+                if (response.settings != null) {
+                    list.item("settings", null, ComposableLambdaKt.composableLambdaInstance(-1420335431, true, (Function3) (item, c, changed) -> {
+                        SiteTimeUiKt2.showFormalSettings(response.settings, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }));
+                }
+                if (response.employees != null) {
+                    for (Object employee : response.employees) {
+                        list.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1420335432, true, (Function3) (item, c, changed) -> {
+                            SiteTimeUiKt2.showFormalSummary((SiteTimeAPI.FormalEmployee) employee, null, (Composer) c, 0);
+                            return Unit.INSTANCE;
+                        }));
+                    }
+                }
+                return Unit.INSTANCE;
+            };
+            UiComponents.ItemList(null, null, null, items, composer, 0, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

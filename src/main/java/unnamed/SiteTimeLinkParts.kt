@@ -102,7 +102,7 @@ fun PersonActionsContent(scope: CoroutineScope, state: PersonEditState, session:
     Text(StringResources.get("common.save"), Modifier.clickable {
         scope.launch {
             val endpoint = Endpoint(method = HttpMethod.PUT, path = "/api/site-time/employees/${state.employeeId}", auth = AuthMode.JWT)
-            session.apiClient.fetchBytes(endpoint.withBody(JsonContent.encode(form)))
+            session.apiClient.fetchBytes(endpoint.withJsonBody(JsonContent.fromMap(SiteTimeMappers.personFormBody(form) as Map<String, Any?>)))
             onChanged()
             onClose()
         }

@@ -249,6 +249,178 @@ public abstract class SiteTimeUiKt2 {
         }
     }
 
+    public static final void showFormalSummary(
+            SiteTimeAPI.FormalEmployee employee,
+            Modifier modifier,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(587986371);
+        // The modifier slot is always marked 0x30 as settled, so only employee decides whether the
+        // body runs.
+        int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2) | 0x30;
+        Modifier appliedModifier;
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.paddingSymmetricOptional(
+                    SizeModifiers.fillWidth(modifierCompanion, 1.0F), BadgeColor.minRowHeight, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
+                    Alignment.Companion.getStart(), $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposedModifierKt.materialize($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
+            Integer keyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnNodeModifier)) { $composer.updateRememberedValue(columnNodeModifier); $composer.apply(columnNodeModifier, setModifier); }
+            Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
+                    centerVertically, $composer, 54);
+            int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
+            SiteTimeAPI.FormalPerson person = employee.employee;
+            // A missing person shows an em dash as the name.
+            String name = person != null ? person.fullName() : "\u2014";
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getTitleLarge(), 0L, 0L,
+                    FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    nameStyle, $composer, 0, 0, 131068);
+            SiteTimeAPI.Closure closure = employee.closure;
+            // The closed badge appears only for a closure whose isReopenedAtBlank holds, and a
+            // missing version is shown as 1.
+            if (closure != null && closure.isReopenedAtBlank()) {
+                $composer.startReplaceableGroup(-2003641555);
+                Integer version = closure.version;
+                SiteTimeComponents.showStatusBadge(
+                        StringResources.get("sitetime.close.closedV", version != null ? version.intValue() : 1),
+                        DayKindColor.GREEN, null, $composer, 48, 4);
+            } else {
+                $composer.startReplaceableGroup(-2007000795);
+            }
+            $composer.endReplaceGroup();
+            // A null warning list counts as zero, and the badge appears only when the count is
+            // above zero.
+            List warnings = employee.warnings;
+            int warningCount;
+            if (warnings != null) {
+                warningCount = warnings.size();
+            } else {
+                warningCount = 0;
+            }
+            if (warningCount > 0) {
+                $composer.startReplaceableGroup(-2003636857);
+                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.formal.warningsCount", warningCount),
+                        DayKindColor.AMBER, null, $composer, 48, 4);
+            } else {
+                $composer.startReplaceableGroup(-2007000795);
+            }
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            SiteTimeAPI.FormalTotals totals = employee.totals;
+            // Without totals, nothing is shown below the header row.
+            if (totals == null) {
+                $composer.startReplaceableGroup(548714145);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceableGroup(548714146);
+                String summary = StringResources.get("sitetime.formal.summary",
+                        SiteTimeUtilsKt.formatDuration(totals.workedMin),
+                        SiteTimeUtilsKt.formatDuration(totals.normMin),
+                        SiteTimeUtilsKt.formatSignedDuration(totals.balanceMin));
+                TextStyle summaryStyle = SiteTimeComponents.copyTextStyle(
+                        ((Typography) $composer.consume(typographyKey)).getBodyLarge());
+                TextKt.Text(summary, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
+                $composer.endReplaceGroup();
+            }
+            $composer.endNode();
+            appliedModifier = modifierCompanion;
+        } else {
+            $composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeLambda7(employee, appliedModifier, $changed, 14));
+        }
+    }
+
+    public static final void showFormalSection(
+            String monthKey,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-1321402137);
+        int $dirty = $changed | ($composer.changed(monthKey) ? 4 : 2);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            SiteTimeScreensKt.sessionEffect(0, $composer);
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            Navigator navigator = (Navigator) $composer.consume(LocalScreenConfig.local);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            // For the same monthKey this key is shorter than the per-employee key in
+            // showFormalTitle, so the two never share an entry.
+            String key = "sitetime.formal.".concat(monthKey);
+            // The loader captures only monthKey, so it is rebuilt only when that slot reports 4.
+            int keyInvalid = ($dirty & 0xe) == 4 ? 1 : 0;
+            Object loader = $composer.rememberedValue();
+            if (keyInvalid != 0 || loader == empty) {
+                loader = new FormalTitleLambda(monthKey, 1);
+                $composer.updateRememberedValue(loader);
+            }
+            SiteTimeState state = (SiteTimeState) LocalScreenConfig.remember(key, (Function0) loader, $composer, 0);
+            boolean requestInvalid = $composer.changed(state) | $composer.changedInstance(session);
+            Object request = $composer.rememberedValue();
+            if (requestInvalid || request == empty) {
+                request = new ApiRequestCoroutine(state, session, null, 2);
+                $composer.updateRememberedValue(request);
+            }
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) request, $composer, 0);
+            ScreenScaffold.show(StringResources.get("sitetime.formal.title", SiteTimeUtilsKt.formatMonthYear(monthKey)),
+                    null, false, null, null, null, null, null, false, 0L, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1217717343, true, new ScreenContentLambda9(state, scope, session, navigator, monthKey, 1), $composer, 54),
+                    $composer, 0, 3072, 8190);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new TextLambdaAction($changed, 28, monthKey));
+        }
+    }
+
     public static final void showFormalSettings(
             SiteTimeAPI.FormalSettings settings,
             Composer $composer,

@@ -26,7 +26,7 @@ class SiteTimeJobsTest {
         idle()
     }
 
-    private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it, waitFor("Text(\"$it\")").contains("Text(\"$it\")")) }
+    private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), waitFor("Text(\"$it\")").contains("Text(\"$it\")")) }
 
     @Test
     fun theDayAndEachTabShowTheCompanysSiteTime() {
@@ -52,6 +52,60 @@ class SiteTimeJobsTest {
             app.type(1, "Lista obecności na budowie")
             app.tap("Save entry")
             app.shows("Olga Kowalczuk", "07:00–15:00", "8 h 00 min", "approved", "finished 1")
+        }
+    }
+
+    @Test
+    fun flaggedEntriesAreApprovedOrCancelledWithAReason() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("To review")
+            app.shows("To review: 2", "2026-10-14 07:00–17:30 · Osiedle Zielone")
+            app.tap("Approve current 07:00–17:30")
+            app.shows("Decision saved: Piotr Wiśniewski", "To review: 1")
+            app.tap("Cancel…")
+            app.type(0, "Wpis podwójny")
+            app.tap("Cancel entry")
+            app.shows("Decision saved: Piotr Wiśniewski", "Nothing waiting for review. 👍")
+        }
+    }
+
+    @Test
+    fun correctionRequestsAreApprovedOrRejectedWithANote() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Corrections")
+            app.shows("„Zapomniałem o START i STOP”", "no entry (new day)")
+            app.tap("Tap to decide")
+            app.tap("Approve")
+            app.shows("Request approved.")
+            app.tap("Tap to decide")
+            app.type(0, "Brak potwierdzenia brygadzisty")
+            app.tap("Reject")
+            app.shows("Request rejected.", "No requests to decide.")
+            app.tap("Decided")
+            app.shows("HR note: Brak potwierdzenia brygadzisty", "Applied", "07:00–15:00")
+        }
+    }
+
+    @Test
+    fun theMonthListsEachPersonAndOpensTheirDays() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Month")
+            app.shows("Olga Kowalczuk", "0 h 00 min")
+            app.tap("Piotr Wiśniewski")
+            app.shows("Documents", "Month card", "Days", "day off")
+        }
+    }
+
+    @Test
+    fun theMonthsFormalRecordsShowTheRulesAndEachEmployee() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Month")
+            app.tap("Formal records — everyone")
+            app.shows("Formal records — December 2026", "Settlement rules", "Marek Zieliński", "Olga Kowalczuk")
         }
     }
 
@@ -87,12 +141,15 @@ class SiteTimeJobsTest {
     }
 
     @Test
-    fun aPersonsTimeTrackingSettingsOpenFromTheLinksTab() {
+    fun aPersonsTimeTrackingSettingsOpenFromTheLinksTabAndSave() {
         AppDriver().use { app ->
             app.signInEmployer()
             app.tap("Links")
             app.tap("Settings")
             app.shows("Marek Zieliński — field time tracking", "Osiedle Zielone", "Jan Kowalski", "No smartphone", "Employee schedule", "Day roster")
+            app.tap("No smartphone")
+            app.tap("Save")
+            app.shows("no phone")
         }
     }
 
