@@ -14,7 +14,7 @@ public final class ActionInvoker implements Function2 {
 
 	/**
 	 * The overload used fixes caseIndex. This one selects 1, the int-first four-argument one
-	 * selects 0.
+	 * selects 0, and the string-first one selects 2.
 	 */
 	public ActionInvoker(int i, String str, String str2) {
 		this.caseIndex = 1;
@@ -33,6 +33,9 @@ public final class ActionInvoker implements Function2 {
 				// Only this case ORs value into the flags, so bit 0 is always set before update.
 				EmployerUiComponents.TitledSection(this.first, this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
 				return Unit.INSTANCE;
+			case 2:
+				SiteTimeUiKt2.showFormalTitle(this.value, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.first, this.second);
+				return Unit.INSTANCE;
 			default:
 				throw new NoWhenBranchMatchedException();
 		}
@@ -42,6 +45,13 @@ public final class ActionInvoker implements Function2 {
 		this.caseIndex = 0;
 		this.value = i;
 		this.first = str;
+		this.second = str2;
+	}
+
+	public ActionInvoker(String str, int i, String str2, int i2) {
+		this.caseIndex = 2;
+		this.first = str;
+		this.value = i;
 		this.second = str2;
 	}
 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda for one of two composables, picked by mode: 0 draws the loading
- * indicator, 1 (the default) the description.
+ * Recomposition lambda for one of three composables, picked by mode: 0 draws the loading
+ * indicator, 2 one employee's formal records (SiteTimeUiKt2.showFormalEmployeeCard), 1 (the default) the description.
  */
 public final class ComposableLambda implements Function2 {
    public final int mode;
@@ -59,6 +59,14 @@ public final class ComposableLambda implements Function2 {
             // Sets the lowest bit of the stored flags before passing them on; count passes through
             // unchanged.
             ComponentsKt.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(index | 1), count, composer, modifier, text);
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 2: {
+            SiteTimeAPI.FormalEmployee value = (SiteTimeAPI.FormalEmployee)context;
+            PaddingValues scope = (PaddingValues)label;
+            Composer composer = (Composer)composerArg;
+            SiteTimeUiKt2.showFormalEmployeeCard(value, scope, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), count);
             result = Unit.INSTANCE;
             break;
          }

@@ -268,7 +268,7 @@ public final class ComposeLambda7 implements Function2 {
                         int employeeId = employee.employeeId;
                         String name = employee.name;
                         // A null employee name is shown as an empty string.
-                        DocumentScreens.documentEditor(employeeId, 0, composer, label, name == null ? "" : name);
+                        SiteTimeUiKt2.showFormalTitle(employeeId, 0, composer, label, name == null ? "" : name);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -224,6 +224,56 @@ public final class ScreenContentLambda9 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // Unlike case 1, the response here is the one captured at construction and is not
+                // re-read from formalResponse. Only the error is read on each pass.
+                SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) this.arg0;
+                SiteTimeState siteTimeViewModel = (SiteTimeState) this.arg1;
+                MutableState errorState = siteTimeViewModel.formalError;
+                CoroutineScope scope = (CoroutineScope) this.arg2;
+                SessionManager sessionManager = (SessionManager) this.arg3;
+                SiteTimeAPI.FormalEmployee formalEmployee = (SiteTimeAPI.FormalEmployee) this.arg4;
+                PaddingValues padding = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
+                int flags = ((Integer) p3).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(padding) ? 4 : 2;
+                }
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    boolean loading = response == null && ((String) errorState.getValue()) == null;
+                    String error = response == null ? (String) errorState.getValue() : null;
+                    boolean changed = composer.changedInstance(scope) | composer.changed(siteTimeViewModel) | composer.changedInstance(sessionManager);
+                    Object retry = composer.rememberedValue();
+                    if (changed || retry == Composer.Companion.getEmpty()) {
+                        // The trailing 1 differs from the 0 that case 1 passes to the same class.
+                        retry = new FormalRetryAction(scope, siteTimeViewModel, sessionManager, 1);
+                        composer.updateRememberedValue(retry);
+                    }
+                    ComponentsKt.LoadableContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(1849656899, true, new EmployeeLambda(formalEmployee, 3), composer, 54), composer, 24576, 4);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 LazyListState listState = (LazyListState) this.arg0;
                 SiteTimeViewModel itemsViewModel = (SiteTimeViewModel) this.arg1;

@@ -56,8 +56,8 @@ import kotlin.collections.CollectionsKt;
  * classes are ones the tree doesn't hold); out of the build.
  * Kinds 9 and 12 (with renderSiteStatus) are built only in
  * SiteTimeScreenLambdaRoles and ScreenContentLambda7Roles (out of the build).
- * Kind 2 (the formal sheet of one employee) is built by no file. Kind 0 (the clock day) went back: ClockComposables
- * builds it; kind 1 (the month's formal records) too: SiteTimeUiKt2.showFormalSection builds it.
+ * Kind 0 (the clock day) went back: ClockComposables builds it; kinds 1 and 2 (the month's formal records, everyone's
+ * and one employee's) too: SiteTimeUiKt2.showFormalSection and showFormalTitle build them.
  */
 final class ScreenContentLambda9Roles {
     static Object invoke(int kind, Object... args) {
@@ -94,56 +94,6 @@ final class ScreenContentLambda9Roles {
             }
             case 12:
                 return renderSiteStatus(p1, p2, p3);
-            case 2: {
-                // Unlike case 1, the response here is the one captured at construction and is not
-                // re-read from formalResponse. Only the error is read on each pass.
-                SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) this.arg0;
-                SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg1;
-                MutableState errorState = siteTimeViewModel.formalError;
-                CoroutineScope scope = (CoroutineScope) this.arg2;
-                SessionManager sessionManager = (SessionManager) this.arg3;
-                SiteTimeAPI.FormalEmployee formalEmployee = (SiteTimeAPI.FormalEmployee) this.arg4;
-                PaddingValues padding = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Integer) p3).intValue();
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(padding) ? 4 : 2;
-                }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier()); }
-                    boolean loading = response == null && ((String) errorState.getValue()) == null;
-                    String error = response == null ? (String) errorState.getValue() : null;
-                    boolean changed = composer.changedInstance(scope) | composer.changed(siteTimeViewModel) | composer.changedInstance(sessionManager);
-                    Object retry = composer.rememberedValue();
-                    if (changed || retry == Composer.Companion.getEmpty()) {
-                        // The trailing 1 differs from the 0 that case 1 passes to the same class.
-                        retry = new FormalRetryAction(scope, siteTimeViewModel, sessionManager, 1);
-                        composer.updateRememberedValue(retry);
-                    }
-                    ComponentsKt.LoadableContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(1849656899, true, new EmployeeLambda(formalEmployee, 3), composer, 54), composer, 24576, 4);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 4: {
                 SiteTimeViewModel2 siteTimeViewModel = (SiteTimeViewModel2) this.arg0;
                 SessionManager sessionManager = (SessionManager) this.arg1;

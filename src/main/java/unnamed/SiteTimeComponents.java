@@ -1165,6 +1165,11 @@ public abstract class SiteTimeComponents {
     /**
      * Padded full-width column that composes content inside it.
      */
+    /** A card (ComponentsKt.PaddedContainer) with [padding] around its content; defaults bit 1: no modifier. */
+    public static final void card(Modifier modifier, float padding, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        ComponentsKt.PaddedContainer(modifier, padding, null, 0L, 0.0F, content, composer, 0, (defaults & 1) | 4 | 8 | 16);
+    }
+
     public static final void showActionRow(Modifier modifier, Function3 content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(536278852);

@@ -421,6 +421,265 @@ public abstract class SiteTimeUiKt2 {
         }
     }
 
+    public static final void showFormalDay(
+            SiteTimeAPI.FormalDay day,
+            Composer $composer,
+            int $changed
+    ) {
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        $composer.startRestartGroup(1304213824);
+        int $dirty = $changed | ($composer.changedInstance(day) ? 4 : 2);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.offsetByOptional(modifierCompanion, 0.0F, 2.0F, 1);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
+                    Alignment.Companion.getStart(), $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
+            Integer keyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
+            Modifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
+            SiteTimeComponents.card(new LayoutWeightElement(1.0F, true), 6.0F,
+                    ComposableLambdaKt.rememberComposableLambda(970701399, true, new DayLambda(day, 1), $composer, 54), $composer, 432, 0);
+            TextKt.Text(SiteTimeUtilsKt.formatDuration(day.workedMin), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null,
+                    SiteTimeComponents.copyTextStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge()),
+                    $composer, 0, 0, 131070);
+            $composer.endNode();
+            SiteTimeComponents.card(null, 10.0F,
+                    ComposableLambdaKt.rememberComposableLambda(2068264883, true, new DayLambda(day, 2), $composer, 54), $composer, 432, 1);
+            // The group wraps a variable number of entry rows, so a change in the entry count
+            // stays inside it.
+            $composer.startReplaceableGroup(1794381146);
+            Iterable entries = day.entries;
+            for (SiteTimeAPI.FormalEntry entry
+                    : (Iterable<SiteTimeAPI.FormalEntry>) (entries == null ? CollectionsKt.emptyList() : entries)) {
+                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
+                        centerVertically, $composer, 54);
+                int entryKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap entryLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier entryModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
+                Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(entryFactory);
+                } else {
+                    $composer.useNode();
+                }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryPolicy)) { $composer.updateRememberedValue(entryPolicy); $composer.apply(entryPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryLocals)) { $composer.updateRememberedValue(entryLocals); $composer.apply(entryLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Integer entryKey = entryKeyHash;
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryKey)) { $composer.updateRememberedValue(entryKey); $composer.apply(entryKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryModifier)) { $composer.updateRememberedValue(entryModifier); $composer.apply(entryModifier, ComposeUiNode.Companion.getSetModifier()); }
+                String label = entry.start;
+                String detail = entry.end;
+                Boolean ongoing = entry.startNextDay;
+                // A null ongoing flag counts as false. The ellipsis character is passed along to
+                // formatTimeRange.
+                TextKt.Text(SiteTimeUtilsKt.formatTimeRange(label, detail, ongoing != null ? ongoing.booleanValue() : false,
+                        "\u2026"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        SiteTimeComponents.copyTextStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge()),
+                        $composer, 0, 0, 131070);
+                SiteTimeComponents.showStatus(entry.status, $composer, 0);
+                $composer.endNode();
+            }
+            $composer.endReplaceGroup();
+            // Closes the outer column opened at the start of the body. end(true) above already
+            // closed the header row.
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SwitchedLambda($changed, 11, day));
+        }
+    }
+
+    public static final void showFormalEmployeeCard(
+            SiteTimeAPI.FormalEmployee employee,
+            PaddingValues contentPadding,
+            Composer $composer,
+            int $changed,
+            int $default
+    ) {
+        $composer.startRestartGroup(-1709158322);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(employee) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Bit 2 of $default means contentPadding was not passed. The slot is then marked 0x30 and
+        // treated as settled, so it is not compared.
+        int paddingDefault = $default & 2;
+        if (paddingDefault != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(contentPadding) ? 32 : 16;
+        }
+        PaddingValues padding;
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            // The default padding is built only when the body runs. When the body is skipped, the
+            // argument value is passed on unchanged.
+            padding = paddingDefault != 0 ? PaddingKt.PaddingValues(0.0F, 0.0F, 3) : contentPadding;
+            boolean employeeChanged = $composer.changedInstance(employee);
+            Object itemsBuilder = $composer.rememberedValue();
+            // The items builder captures employee, so a different employee instance replaces it.
+            if (employeeChanged || itemsBuilder == Composer.Companion.getEmpty()) {
+                itemsBuilder = new SwitchFunction(23, employee);
+                $composer.updateRememberedValue(itemsBuilder);
+            }
+            // Forwards padding's slot bits (0x70) unchanged to the popup menu's second slot.
+            UiComponents.ItemList(null, padding, null, (Function1) itemsBuilder, $composer, $dirty & 0x70, 5);
+        } else {
+            $composer.skipToGroupEnd();
+            padding = contentPadding;
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block receives the resolved padding together with $default, so a rerun
+            // resolves the default again the same way.
+            restartScope.updateScope(new ComposableLambda($changed, $default, 2, employee, padding));
+        }
+    }
+
+    public static final void showFormalTitle(
+            int employeeId,
+            int $changed,
+            Composer $composer,
+            String monthKey,
+            String fallbackTitle
+    ) {
+        String title = fallbackTitle;
+        $composer.startRestartGroup(-1315591135);
+        int $dirty = ($composer.changed(monthKey) ? 4 : 2) | $changed | ($composer.changed(employeeId) ? 32 : 16)
+                | ($composer.changed(fallbackTitle) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            SiteTimeScreensKt.sessionEffect(0, $composer);
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            // Example: monthKey "m1" and employeeId 42 give "sitetime.formal.m1.42". Per-employee
+            // state is therefore stored apart from the month-level key built in showFormalSection.
+            String key = "sitetime.formal." + monthKey + "." + employeeId;
+            // The loader captures both employeeId (slot 0x70) and monthKey (slot 0xe), so a change
+            // to either one rebuilds it.
+            int keyInvalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
+            Object loader = $composer.rememberedValue();
+            if (keyInvalid != 0 || loader == empty) {
+                loader = new FormalKeyLambda(employeeId, 1, monthKey);
+                $composer.updateRememberedValue(loader);
+            }
+            SiteTimeState state = (SiteTimeState) LocalScreenConfig.remember(key, (Function0) loader, $composer, 0);
+            // The request captures state and session, so a new state object or a new session
+            // replaces it. The effect key stays the constant Unit3.INSTANCE.
+            boolean requestInvalid = $composer.changed(state) | $composer.changedInstance(session);
+            Object request = $composer.rememberedValue();
+            SiteTimeAPI.FormalEmployee selected = null;
+            if (requestInvalid || request == empty) {
+                request = new ApiRequestCoroutine(state, session, null, 0);
+                $composer.updateRememberedValue(request);
+            }
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) request, $composer, 0);
+            SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) state.formalResponse.getValue();
+            // Prefer the employee with the requested id, else fall back to the first one.
+            found: {
+                if (response != null) {
+                    Iterable employees = response.employees;
+                    if (employees != null) {
+                        Iterator iterator = employees.iterator();
+                        Object candidate;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                            SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) candidate).employee;
+                            // Employees without a person can never match an id and are passed
+                            // over.
+                            if (person == null) {
+                                continue;
+                            }
+                            Integer id = person.id;
+                            if (id != null && id.intValue() == employeeId) {
+                                break;
+                            }
+                        }
+                        SiteTimeAPI.FormalEmployee match = (SiteTimeAPI.FormalEmployee) candidate;
+                        if (match != null) {
+                            selected = match;
+                            break found;
+                        }
+                    }
+                }
+                // Reached only when no employee has a person whose id equals employeeId. This
+                // includes the case where every person is null. The first employee is then used.
+                // With a null response or a null list, selected stays null and the title keeps
+                // fallbackTitle.
+                if (response != null) {
+                    List employees = response.employees;
+                    if (employees != null) {
+                        selected = (SiteTimeAPI.FormalEmployee) CollectionsKt.firstOrNull(employees);
+                    }
+                }
+            }
+            // When nothing is selected, title keeps fallbackTitle. A selected employee without a
+            // person shows the generic formal label instead.
+            if (selected != null) {
+                SiteTimeAPI.FormalPerson person = selected.employee;
+                title = person != null ? person.fullName() : StringResources.get("sitetime.month.formal");
+            }
+            ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1340269401, true, new ScreenContentLambda9(response, state, scope, session, selected, 2), $composer, 54),
+                    $composer, 0, 3072, 8190);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ActionInvoker(monthKey, employeeId, fallbackTitle, $changed));
+        }
+    }
+
     public static final void showFormalSettings(
             SiteTimeAPI.FormalSettings settings,
             Composer $composer,

@@ -66,6 +66,30 @@ public final class SwitchFunction implements Function1 {
                 repository.getClass();
                 ((MutableState) repository.searchQueryOrDevices).setValue(str5);
                 return Unit.INSTANCE;
+            case 23:
+                SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) obj2;
+                LazyListScope builder = (LazyListScope) obj;
+                builder.getClass();
+                SiteTimeAPI.FormalTotals totals = employee.totals;
+                if (totals != null) {
+                    // Sections are added in a fixed order: totals, warnings, closure, days. Only
+                    // the days section is always present.
+                    UiComponents.addSection(builder, StringResources.get("sitetime.formal.totals"), null, null, ComposableLambdaKt.composableLambdaInstance(1348559436, true, new SwitchedLambda(10, totals)), 6);
+                }
+                List warnings = employee.warnings;
+                if (warnings == null) {
+                    // Null warnings are treated as empty, which hides the section.
+                    warnings = CollectionsKt.emptyList();
+                }
+                if (!warnings.isEmpty()) {
+                    UiComponents.addSection(builder, StringResources.get("sitetime.formal.warnings"), null, null, ComposableLambdaKt.composableLambdaInstance(-618909798, true, new ListContent(warnings, 2, (byte) 0)), 6);
+                }
+                SiteTimeAPI.Closure closure = employee.closure;
+                if (closure != null) {
+                    UiComponents.addSection(builder, StringResources.get("sitetime.close.closure"), null, null, ComposableLambdaKt.composableLambdaInstance(-51210968, true, new ClosureContent(closure)), 6);
+                }
+                UiComponents.addSection(builder, StringResources.get("sitetime.month.days"), null, null, ComposableLambdaKt.composableLambdaInstance(-1319182763, true, new EmployeeContent(employee, 2)), 6);
+                return Unit.INSTANCE;
             case 27:
                 SerialDescriptor descriptor = (SerialDescriptor) obj2;
                 int intValue = ((Integer) obj).intValue();

@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
- * SwitchFunction's variants 0, 2, 4-18, 20-26, 28 and its former default branch (library callbacks: graphics paths, page layouts, preferences, scale math...), moved out of it unchanged: no file of the tree builds a SwitchFunction of these variants; out of the build.
+ * SwitchFunction's variants 0, 2, 4-18, 20-22, 24-26, 28 and its former default branch (library callbacks: graphics paths, page layouts, preferences, scale math...), moved out of it unchanged: no file of the tree builds a SwitchFunction of these variants; out of the build. (23, the items of an employee's formal sheet, went back: SiteTimeUiKt2.showFormalEmployeeCard builds it.)
  */
 final class SwitchFunctionRoles {
     static Object invoke(int kind, Object obj2, Object obj) {
@@ -363,30 +363,6 @@ final class SwitchFunctionRoles {
                 // to it.
                 dialog.show();
                 return new DisposeHandle(14, dialog);
-            case 23:
-                SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) obj2;
-                LazyListScope builder = (LazyListScope) obj;
-                builder.getClass();
-                SiteTimeAPI.FormalTotals totals = employee.totals;
-                if (totals != null) {
-                    // Sections are added in a fixed order: totals, warnings, closure, days. Only
-                    // the days section is always present.
-                    UiComponents.addSection(builder, StringResources.get("sitetime.formal.totals"), null, null, ComposableLambdaKt.composableLambdaInstance(1348559436, true, new SwitchedLambda(10, totals)), 6);
-                }
-                List warnings = employee.warnings;
-                if (warnings == null) {
-                    // Null warnings are treated as empty, which hides the section.
-                    warnings = CollectionsKt.emptyList();
-                }
-                if (!warnings.isEmpty()) {
-                    UiComponents.addSection(builder, StringResources.get("sitetime.formal.warnings"), null, null, ComposableLambdaKt.composableLambdaInstance(-618909798, true, new ListContent(warnings, 2, (byte) 0)), 6);
-                }
-                SiteTimeAPI.Closure closure = employee.closure;
-                if (closure != null) {
-                    UiComponents.addSection(builder, StringResources.get("sitetime.close.closure"), null, null, ComposableLambdaKt.composableLambdaInstance(-51210968, true, new ClosureContent(closure)), 6);
-                }
-                UiComponents.addSection(builder, StringResources.get("sitetime.month.days"), null, null, ComposableLambdaKt.composableLambdaInstance(-1319182763, true, new EmployeeContent(employee, 2)), 6);
-                return Unit.INSTANCE;
             case 24:
                 PendingWork work = (PendingWork) obj2;
                 Throwable error = (Throwable) obj;

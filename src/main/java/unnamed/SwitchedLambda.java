@@ -53,6 +53,39 @@ public final class SwitchedLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.tag) {
+            case 10: {
+                SiteTimeAPI.FormalTotals totals = (SiteTimeAPI.FormalTotals) state;
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1145274989, true, new FormalTotalRow(totals, 0), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-333515268, true, new FormalTotalRow(totals, 1), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1959140699, true, new FormalTotalRow(totals, 2), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-43170630, true, new FormalTotalRow(totals, 3), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-2045481959, true, new FormalTotalRow(totals, 4), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(247174008, true, new FormalTotalRow(totals, 5), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1755137321, true, new FormalTotalRow(totals, 6), composer, 54), composer, 48);
+                    Map breakdown = totals.absenceDays;
+                    // A null breakdown and an empty breakdown take the same branch.
+                    if (breakdown != null && !breakdown.isEmpty()) {
+                        composer.startReplaceGroup(-189020637);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-226751144, true, new AbsenceDaysRow(18, breakdown), composer, 54), composer, 48);
+                    } else {
+                        composer.startReplaceGroup(-216198058);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                SiteTimeAPI.FormalDay day = (SiteTimeAPI.FormalDay) state;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                SiteTimeUiKt2.showFormalDay(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
             case 9: {
                 SiteTimeAPI.MonthEmployee monthEmployee = (SiteTimeAPI.MonthEmployee) state;
                 Composer employeeComposer = (Composer) first;

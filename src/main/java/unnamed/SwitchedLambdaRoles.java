@@ -42,9 +42,10 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * SwitchedLambda's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kinds 4, 10 and 15 are built only in SiteTimeComposables2Roles, SwitchFunctionRoles and ComposeLambda7Roles (out of the build).
- * Kind 1 is built only by EffectHost, which no file constructs; kinds 8 and 11 only by the restarts of
- * SiteTimeUiKt2.showMonthTotals / showFormalDay, which sit in SiteTimeUiKt2Roles (out of the build).
+ * Kinds 4 and 15 are built only in SiteTimeComposables2Roles and ComposeLambda7Roles (out of the build).
+ * Kind 1 is built only by EffectHost, which no file constructs; kind 8 only by the restart of
+ * SiteTimeUiKt2.showMonthTotals, which sits in SiteTimeUiKt2Roles (out of the build). (10 and 11, the formal totals
+ * card and the restart of showFormalDay, went back.)
  */
 final class SwitchedLambdaRoles {
     static Object invoke(int kind, Object... args) {
@@ -55,13 +56,6 @@ final class SwitchedLambdaRoles {
                 ((Integer) second).getClass();
                 int changedBit = 1;
                 SiteTimeUiKt2.showMonthTotals(monthTotals, totalComposer, RecomposeScopeImplKt.updateChangedFlags(changedBit));
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                SiteTimeAPI.FormalDay day = (SiteTimeAPI.FormalDay) state;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                SiteTimeUiKt2.showFormalDay(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,32 +85,6 @@ final class SwitchedLambdaRoles {
                     Function1 onCheckedChange = (Function1) rememberedValue;
 
                     UiComponents.SwitchItem(label, checked, onCheckedChange, null, null, false, composer, 0, 120);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                SiteTimeAPI.FormalTotals totals = (SiteTimeAPI.FormalTotals) state;
-                Composer composer = (Composer) first;
-                int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1145274989, true, new FormalTotalRow(totals, 0), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-333515268, true, new FormalTotalRow(totals, 1), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1959140699, true, new FormalTotalRow(totals, 2), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-43170630, true, new FormalTotalRow(totals, 3), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-2045481959, true, new FormalTotalRow(totals, 4), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(247174008, true, new FormalTotalRow(totals, 5), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1755137321, true, new FormalTotalRow(totals, 6), composer, 54), composer, 48);
-                    Map breakdown = totals.absenceDays;
-                    // A null breakdown and an empty breakdown take the same branch.
-                    if (breakdown != null && !breakdown.isEmpty()) {
-                        composer.startReplaceGroup(-189020637);
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-226751144, true, new dz1(18, breakdown), composer, 54), composer, 48);
-                    } else {
-                        composer.startReplaceGroup(-216198058);
-                    }
-                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -89,13 +89,15 @@ class SiteTimeJobsTest {
     }
 
     @Test
-    fun theMonthListsEachPersonAndOpensTheirDays() {
+    fun theMonthListsEachPersonAndOpensTheirDaysAndFormalSheet() {
         AppDriver().use { app ->
             app.signInEmployer()
             app.tap("Month")
             app.shows("Olga Kowalczuk", "0 h 00 min")
             app.tap("Piotr Wiśniewski")
             app.shows("Documents", "Month card", "Days", "day off")
+            app.tap("Formal records")
+            app.shows("Summary", "Norm:", "168 h 00 min", "plan 07:00–15:00 · night 0 h 00 min · OT 0 h 00 min")
         }
     }
 
