@@ -249,6 +249,15 @@ public final class ComposeLambda7 implements Function2 {
                     SiteTimeUiKt2.showMonthDay(day, cell, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 14:
+                {
+                    SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) host;
+                    Modifier modifier = (Modifier) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SiteTimeUiKt2.showFormalSummary(employee, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 15:
                 {
                     String label = (String) host;
@@ -259,7 +268,7 @@ public final class ComposeLambda7 implements Function2 {
                         int employeeId = employee.employeeId;
                         String name = employee.name;
                         // A null employee name is shown as an empty string.
-                        DocumentScreens.documentEditor(employeeId, 0, composer, label, name == null ? "" : name);
+                        SiteTimeUiKt2.showFormalTitle(employeeId, 0, composer, label, name == null ? "" : name);
                     } else {
                         composer.skipToGroupEnd();
                     }
