@@ -195,6 +195,28 @@ public final class ContinuationTask implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                final DeviceFactory factory2 = (DeviceFactory) first;
+                final List items3 = (List) second;
+                final SessionManager sessionManager10 = (SessionManager) third;
+                final Navigator navigator3 = (Navigator) fourth;
+                final LazyListScope builder = (LazyListScope) p1;
+                builder.getClass();
+                final String error = (String) factory2.state.getMessage().getValue();
+                // The error is shown only when a result exists alongside it.
+                if (error != null && factory2.state.getError().getValue() != null) {
+                    final ErrorContent deviceResultContent = new ErrorContent(error, 15);
+                    builder.item("error", null, ComposableLambdaKt.composableLambdaInstance(198507297, true, deviceResultContent));
+                }
+                // The empty placeholder is added in addition to the items section, not in place of
+                // it.
+                if (items3.isEmpty()) {
+                    builder.item("empty", null, DeviceContent.EMPTY);
+                }
+                final DeviceItemContent deviceItemContent = new DeviceItemContent(sessionManager10, factory2, navigator3);
+                EmployerUiComponents.LazyListSection(builder, items3, null, "items", ComposableLambdaKt.composableLambdaInstance(-2009755457, true, deviceItemContent), 14);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -38,7 +38,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ContinuationTask's variants 0, 18, 1, 4, 5, 6, 7, 8, 10, 9, 27, 21, 22, 13, 11, 14, 20, 15, 17, 16 and its former default branch (the Today list),
+ * ContinuationTask's variants 0, 18, 1, 4, 5, 6, 7, 8, 10, 9, 27, 21, 22, 13, 14, 20, 15, 17, 16 and its former default branch (the Today list),
  * its two fixed constructors (variants 16 and 9) and the effect/loader helpers only those variants call
  * (loadSiteTimeNfcTags), moved out of it unchanged: no file of the tree
  * builds a ContinuationTask of these variants (0 only in RunWithStateCoroutine, an animation run block nothing
@@ -477,28 +477,6 @@ final class ContinuationTaskRoles {
                 }
                 // This branch always returns null; its result exists only in the transaction.
                 return null;
-            }
-            case 11: {
-                final DeviceFactory factory2 = (DeviceFactory) first;
-                final List items3 = (List) second;
-                final SessionManager sessionManager10 = (SessionManager) third;
-                final Navigator navigator3 = (Navigator) fourth;
-                final LazyListScope builder = (LazyListScope) p1;
-                builder.getClass();
-                final String error = factory2.state.errorMessage();
-                // The error is shown only when a result exists alongside it.
-                if (error != null && factory2.state.result.getValue() != null) {
-                    final ErrorContent deviceResultContent = new ErrorContent(error, 15);
-                    ListSections.addSection(builder, "error", null, null, new ComposableBlock(deviceResultContent, true, 198507297), 6);
-                }
-                // The empty placeholder is added in addition to the items section, not in place of
-                // it.
-                if (items3.isEmpty()) {
-                    ListSections.addSection(builder, "empty", null, null, DeviceContent.EMPTY, 6);
-                }
-                final DeviceItemContent deviceItemContent = new DeviceItemContent(sessionManager10, factory2, navigator3);
-                EmployerUiComponents.LazyListSection(builder, items3, null, "items", new ComposableBlock(deviceItemContent, true, -2009755457), 14);
-                return Unit.INSTANCE;
             }
             case 14: {
                 final Context context3 = (Context) first;

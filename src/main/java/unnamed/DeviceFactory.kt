@@ -15,6 +15,32 @@ class DeviceFactory {
     /** The list already shown stays while it loads again. */
     suspend fun refreshDevices(apiClient: ApiClient) = load(apiClient)
 
+    /** Marks one notification read on the server, then loads the list again; a failure shows as the error. */
+    suspend fun markRead(apiClient: ApiClient, id: Int) {
+        try {
+            apiClient.fetchBytes(ApiRequests.markNotificationRead(id))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = errorMessage(e)
+            return
+        }
+        load(apiClient)
+    }
+
+    /** Marks every notification read on the server, then loads the list again; a failure shows as the error. */
+    suspend fun markAllRead(apiClient: ApiClient) {
+        try {
+            apiClient.fetchBytes(Endpoint(HttpMethod.POST, "/api/notifications/mark-all-read").withJsonBody(JsonContent.of(emptyMap<String, Any>())))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = errorMessage(e)
+            return
+        }
+        load(apiClient)
+    }
+
     /** Drops the list shown, then loads it anew. */
     suspend fun reloadDevices(apiClient: ApiClient) {
         state.setError(null)

@@ -1,42 +1,49 @@
+@file:JvmName("EmployerScreens")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 @Composable
 internal fun SectionContent(item: MoreMenuItem) {
     when (item) {
-        MoreMenuItem.EMPLOYER_LEAVE -> UserRoleButton(ScreenRoute.EMPLOYER_LEAVE, StringResources.get("employerpro.leave.title"), MoreIcons.leave)
-        MoreMenuItem.EMPLOYER_PAYSLIPS -> UserRoleButton(ScreenRoute.EMPLOYER_PAYSLIPS, StringResources.get("employerpro.payslips.title"), MoreIcons.payslips)
-        MoreMenuItem.EMPLOYER_DOCUMENTS -> UserRoleButton(ScreenRoute.EMPLOYER_DOCUMENTS, StringResources.get("employerpro.documents.title"), MoreIcons.documents)
-        MoreMenuItem.EMPLOYER_FILES_PLACEHOLDER -> UserRoleButton(ScreenRoute.PERSONNEL_FILES, StringResources.get("employerpro.files.title"), MoreIcons.files)
-        MoreMenuItem.EMPLOYER_STATS_PLACEHOLDER -> UserRoleButton(ScreenRoute.STATS, StringResources.get("employerpro.stats.title"), MoreIcons.stats)
-        MoreMenuItem.TEAM -> UserRoleButton(ScreenRoute.TEAM, StringResources.get("employerpro.team.title"), MoreIcons.team)
-        MoreMenuItem.COMPANY_SETTINGS -> UserRoleButton(ScreenRoute.COMPANY_SETTINGS, StringResources.get("employerpro.settings.title"), MoreIcons.settings)
-        MoreMenuItem.EMPLOYER_NOTIFICATIONS_PLACEHOLDER -> UserRoleButton(ScreenRoute.EMPLOYER_NOTIFICATIONS, StringResources.get("employerpro.notifications.title"), MoreIcons.notifications)
-        MoreMenuItem.EMPLOYER_HELPDESK_PLACEHOLDER -> UserRoleButton(ScreenRoute.EMPLOYER_HELPDESK, StringResources.get("employerpro.helpdesk.title"), MoreIcons.helpdesk)
-        MoreMenuItem.PA_DELEGATIONS -> PlaceholderScreen()
+        MoreMenuItem.LEAVE -> GateContent.UserRoleButton(ScreenRoute.EMPLOYER_LEAVE, StringResources.get("employerpro.leave.title"), MoreIcons.leave, currentComposer, 0, 0)
+        MoreMenuItem.PAYSLIPS -> GateContent.UserRoleButton(ScreenRoute.EMPLOYER_PAYSLIPS, StringResources.get("employerpro.payslips.title"), MoreIcons.payslips, currentComposer, 0, 0)
+        MoreMenuItem.DOCUMENTS -> GateContent.UserRoleButton(ScreenRoute.EMPLOYER_DOCUMENTS, StringResources.get("employerpro.documents.title"), MoreIcons.documents, currentComposer, 0, 0)
+        MoreMenuItem.PERSONNEL_FILES -> GateContent.UserRoleButton(ScreenRoute.PERSONNEL_FILES, StringResources.get("employerpro.files.title"), MoreIcons.files, currentComposer, 0, 0)
+        MoreMenuItem.STATS -> GateContent.UserRoleButton(ScreenRoute.STATS, StringResources.get("employerpro.stats.title"), MoreIcons.stats, currentComposer, 0, 0)
+        MoreMenuItem.TEAM -> GateContent.UserRoleButton(ScreenRoute.TEAM, StringResources.get("employerpro.team.title"), MoreIcons.team, currentComposer, 0, 0)
+        MoreMenuItem.COMPANY_SETTINGS -> GateContent.UserRoleButton(ScreenRoute.COMPANY_SETTINGS, StringResources.get("employerpro.settings.title"), MoreIcons.settings, currentComposer, 0, 0)
+        MoreMenuItem.NOTIFICATIONS -> GateContent.UserRoleButton(ScreenRoute.EMPLOYER_NOTIFICATIONS, StringResources.get("employerpro.notifications.title"), MoreIcons.notifications, currentComposer, 0, 0)
+        MoreMenuItem.HELPDESK -> GateContent.UserRoleButton(ScreenRoute.EMPLOYER_HELPDESK, StringResources.get("employerpro.helpdesk.title"), MoreIcons.helpdesk, currentComposer, 0, 0)
+        MoreMenuItem.APP_SETTINGS -> SettingsScreens2.SettingsScreen(0, currentComposer)
     }
 }
 
 @Composable
 internal fun MoreScreen() {
     val manager = LocalContextKey.LocalSessionManager.current
-    val navigator = LocalNavigator.current
+    val navigator = LocalScreenConfig.NAVIGATOR.current as Navigator
     // The cast throws ClassCastException if the model kept under this key is of another type.
-    val counts = rememberKeyedModel("employerpro.more", remember { StringBundleProvider(2) }) as PendingCountsLoader
+    val counts = rememberKeyed("employerpro.more", remember { StringBundleProvider(2) } as () -> Any?) as PendingCountsLoader
     val showLogoutDialog = remember { mutableStateOf(false) }
-    val session = manager.session
+    val session = manager.getSession()
     // With no session the key falls back to 0, so the counts effect still runs once.
     val companyId = session?.activeCompanyId ?: 0
     // Keyed on companyId, so switching the active company relaunches the load and the counts
     // follow the new company.
-    EffectsHelper.launchOnKey(remember(counts, manager) { SuspendTaskLambda(counts, manager, null, 22) }, companyId)
-    EmployerUiComponents.ScreenSetup()
+    LaunchedEffect(companyId, block = remember(counts, manager) { SuspendTaskLambda(counts, manager, null, 22) } as suspend CoroutineScope.() -> Unit)
+    LoadMoreIfNeeded(0, currentComposer)
 
     ScreenScaffold(
         title = StringResources.get("employerpro.more.title"),
@@ -49,11 +56,19 @@ internal fun MoreScreen() {
         ConfirmDialogs.ConfirmationDialog(
             text = StringResources.get("employerpro.more.logoutConfirm"),
             onConfirm = remember(manager) { LogoutAction(manager, 8) },
-            onDismiss = remember { DialogDismissAction(showLogoutDialog, 1) },
+            onDismiss = remember { LogoutAction(showLogoutDialog, 1) },
             confirmText = StringResources.get("common.logout"),
             destructive = true
         )
     }
+}
+
+/** The More list's sections: HR and payroll, then company and app rows (EmployerTabsContent 0 and 1), then settings, Log out and who is signed in (ScreenContentLambda2 5). */
+@Composable
+internal fun MoreContent(counts: PendingCountsLoader, manager: SessionManager, navigator: Navigator, showLogoutDialog: MutableState<Boolean>) {
+    UiComponents.Section(null, StringResources.get("employerpro.more.section.hr"), null, false, 0f, remember(navigator, manager, counts) { EmployerTabsContent(navigator, manager, counts, 0) }, currentComposer, 0, 5)
+    UiComponents.Section(null, StringResources.get("employerpro.more.section.company"), null, false, 0f, remember(navigator, manager, counts) { EmployerTabsContent(navigator, manager, counts, 1) }, currentComposer, 0, 5)
+    UiComponents.Section(null, StringResources.get("employerpro.more.section.app"), null, false, 0f, remember(navigator, manager) { ScreenContentLambda2(navigator, manager, showLogoutDialog, 5) }, currentComposer, 0, 5)
 }
 
 @Composable
@@ -69,27 +84,28 @@ internal fun SectionItem(
 ) {
     // Routes the user cannot access always get badge 0, so their pending counts never show.
     val visibleBadge = if (manager.canAccess(route)) badge else 0
-    EmployerUiComponents.ConfirmDialog(
+    ConfirmDialog(
         title = title,
-        body = body,
-        icon = icon,
-        onClick = remember(navigator, manager) { SectionAction(navigator, manager, item, 3) },
-        route = route,
-        badge = visibleBadge
+        subtitle = body,
+        tint = icon,
+        onClick = remember(navigator, manager) { TaskDispatcher(navigator, manager, item, 3) },
+        role = route,
+        badgeCount = visibleBadge,
+        composer = currentComposer, changed = 0, defaults = 0
     )
 }
 
 /**
  * Only leave requests with status "pending" are requested, sent with JWT auth.
  */
-suspend fun fetchPendingLeaves(apiClient: ApiClient) = apiClient.fetch(
+suspend fun fetchPendingLeaves(apiClient: ApiClient) = apiClient.fetchAndDecode(
     Endpoint(
         method = HttpMethod.GET,
         path = "/api/leave",
         query = listOf("status" to "pending"),
         auth = AuthMode.JWT
     ),
-    ResponseDeserializer(EmployeePlusAPI.LeaveRequest.serializer(), 0)
+    ListSerializer(EmployeePlusAPI.LeaveRequest.serializer())
 )
 
 // Runs the block and yields null on any failure other than cancellation.

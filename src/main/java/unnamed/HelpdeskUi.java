@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
@@ -61,7 +63,7 @@ public abstract class HelpdeskUi {
             boolean invalid = composer.changedInstance(ticketSubmitter) | composer.changed(sessionManager);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new SubmitAction(ticketSubmitter, sessionManager, null, 0);
+                effect = new SuspendTaskLambda(ticketSubmitter, sessionManager, null, 0);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
@@ -124,14 +126,14 @@ public abstract class HelpdeskUi {
             Function0 documentPicker = FileContracts.documentPicker(mimeTypes, (Function1) onPicked, composer);
             // Before the config loads, items falls back to the empty list and no not-configured
             // warning is shown.
-            PendingValue pendingValue = (PendingValue) ticketSubmitter.configState.data.getValue();
+            EmployerAPI.HelpdeskConfig pendingValue = (EmployerAPI.HelpdeskConfig) ticketSubmitter.configState.getError().getValue();
             Object items;
             if (pendingValue != null) {
-                items = pendingValue.items;
+                items = pendingValue.categories;
             } else {
                 items = EmptyList.INSTANCE;
             }
-            Modifier contentModifier = PaddingKt.padding(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F, 12.0F);
+            Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillWidth(modifier, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F, 12.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(20.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

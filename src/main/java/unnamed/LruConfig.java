@@ -8,7 +8,8 @@ import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 /**
  * Merged Function0: the type chosen at construction decides what invoke() makes. Type 10 gives
  * app.EntitlementsResponse's entitlements list serializer; types 7 and 8 the "employerpro" and
- * "employersitetime" string tables (as StringBundleProvider's cases 7 and 8).
+ * "employersitetime" string tables (as StringBundleProvider's cases 7 and 8); type 1 the employer Help Desk's
+ * TicketSubmitter (HelpdeskUi.HelpdeskScreen).
  */
 public final class LruConfig implements Function0 {
     public final int type;
@@ -20,6 +21,8 @@ public final class LruConfig implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.type) {
+            case 1:
+                return new TicketSubmitter();
             case 7:
                 // EmployerProMessages.messages: the "employerpro" string table
                 return EmployerProMessages.employerProTable();

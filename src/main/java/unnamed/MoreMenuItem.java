@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum MoreMenuItem {
     /**
      * Each label is the dotted key given here; no display text is stored.
@@ -15,7 +18,7 @@ public enum MoreMenuItem {
     HELPDESK("more.helpdesk"),
     APP_SETTINGS("more.appSettings");
 
-    public static final LocationHelper ITEMS_INFO;
+    public static final EnumEntries ITEMS_INFO;
     public final String label;
 
     private MoreMenuItem(String label) {
@@ -24,6 +27,6 @@ public enum MoreMenuItem {
 
     static {
         // Runs after all constants exist, since enum constants initialize first.
-        ITEMS_INFO = new LocationHelper(13);
+        ITEMS_INFO = EnumEntriesKt.enumEntries(values());
     }
 }

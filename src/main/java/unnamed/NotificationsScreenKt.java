@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
@@ -42,6 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 public abstract class NotificationsScreenKt {
     /**
@@ -52,7 +54,7 @@ public abstract class NotificationsScreenKt {
         composer.startRestartGroup(1457644617);
         if (composer.shouldExecute(i != 0, i & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.localSessionManager);
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.localNavigator);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.navigator);
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // L returns the remembered slot value. The empty sentinel marks first composition, so
@@ -61,7 +63,7 @@ public abstract class NotificationsScreenKt {
                 factory = new FactoryLambda(3);
                 composer.updateRememberedValue(factory);
             }
-            DeviceFactory viewModel = (DeviceFactory) LocalScreenConfig.viewModel("employerpro.notifications", (Function0) factory, composer, 54);
+            DeviceFactory viewModel = (DeviceFactory) LocalScreenConfig.rememberViewModel("employerpro.notifications", (Function0) factory, composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -113,7 +115,7 @@ public abstract class NotificationsScreenKt {
      * Draws one row: a read or unread dot, then title, optional body and date, an optional
      * mark-read button, and a chevron when the target leads somewhere.
      */
-    public static final void NotificationItem(NotificationData notification, Function0 onClick, Function0 onMarkRead, Composer composer, int i) {
+    public static final void NotificationItem(EmployerAPI.NotificationItem notification, Function0 onClick, Function0 onMarkRead, Composer composer, int i) {
         composer.startRestartGroup(-2025476503);
         int dirty;
         // Each argument owns a field in the flags: mask 6 for notification, 48 for onClick and 384
@@ -165,8 +167,8 @@ public abstract class NotificationsScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
             // unread indicator dot
-            k10.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F), RoundedCornerShapeKt.getCircleShape()),
-                    notification.isRead() ? Color.Companion.getTransparent() : BadgeColor.unreadDotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F), RoundedCornerShapeKt.getCircleShape()),
+                    notification.read ? Color.Companion.getTransparent() : BadgeColor.unreadDotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // (dirty & 14) == 4 means the notification was reported changed, which forces the
             // semantics lambda to be rebuilt.
@@ -196,7 +198,7 @@ public abstract class NotificationsScreenKt {
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // Title weight depends on isRead, so unread titles stand out.
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(localTypography)).getBodyLarge(), 0L, 0L, notification.isRead() ? FontWeight.Companion.getNormal() : FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
+                    TextStyle.copy(((Typography) composer.consume(localTypography)).getBodyLarge(), 0L, 0L, notification.read ? FontWeight.Companion.getNormal() : FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
             String str = notification.body;
@@ -222,14 +224,14 @@ public abstract class NotificationsScreenKt {
                 // Parsed dates use a medium date and a short time, in the current language and the
                 // configured zone.
                 DateTimeFormatter localizedDateTime = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
-                str2 = ma0.n(ma0.o(Language.CURRENT, localizedDateTime), TimeZoneConfig.zone, parse);
+                str2 = CameraHelper.format(CameraHelper.withLocale(Language.current(), localizedDateTime), LocaleRef.zone, parse);
             }
             TextStyle dateStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             TextKt.Text(str2, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 0, 0, 131066);
             // Closes the column node.
             composer.endNode();
-            if (!notification.isRead()) {
+            if (!notification.read) {
                 composer.startReplaceGroup(-1121240210);
                 // dirty >> 6 & 14 moves onMarkRead's field into the first-parameter position. For
                 // example, 256 >> 6 gives 4, which is kept by & 14.
@@ -240,7 +242,7 @@ public abstract class NotificationsScreenKt {
             composer.endReplaceGroup();
             // The chevron appears only when the target resolves to something other than
             // Destination.NONE.
-            if (!NotificationTargets.resolve(notification.target).equals(Destination.NONE)) {
+            if (!NotificationTargets.resolve(notification.linkTo).equals(Destination.NONE)) {
                 composer.startReplaceGroup(-1120947291);
                 ImageVector chevron = ImageVectorFactory.named("chevron.right");
                 long tint = Color.copy(BadgeColor.secondaryTextColor(composer), 0.7F);

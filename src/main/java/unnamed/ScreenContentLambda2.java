@@ -160,6 +160,58 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                Navigator navigator = (Navigator) this.capture1;
+                SessionManager sessionManager2 = (SessionManager) this.capture3;
+                MutableState mutableState4 = (MutableState) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue5 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String strStringResource2 = StringResources.get("common.settings");
+                    long jIconTint = BadgeColor.iconTint;
+                    boolean zH3 = composer.changedInstance(navigator) | composer.changedInstance(sessionManager2);
+                    Object objL5 = composer.rememberedValue();
+                    if (zH3 || objL5 == Composer.Companion.getEmpty()) {
+                        objL5 = new SettingsNavAction(navigator, sessionManager2, 8);
+                        composer.updateRememberedValue(objL5);
+                    }
+                    EmployerUiComponents.ConfirmDialog(strStringResource2, "gearshape.fill", (Function0) objL5, jIconTint, null, 0, composer, 3120, 48);
+                    String strStringResource3 = StringResources.get("common.logout");
+                    Object objL6 = composer.rememberedValue();
+                    // The logout action is created once per slot and then reused for the life of
+                    // that slot.
+                    if (objL6 == Composer.Companion.getEmpty()) {
+                        objL6 = new LogoutAction(mutableState4, 0);
+                        composer.updateRememberedValue(objL6);
+                    }
+                    UiComponents.TileItem(strStringResource3, (Function0) objL6, null, "rectangle.portrait.and.arrow.right", true, 0L, false, false, false, composer, 27696, 484);
+                    Session session = sessionManager2.getSession();
+                    // A missing session and a session without a user are treated the same way: no
+                    // signed-in label is shown.
+                    SessionUser sessionUserUser = session != null ? session.user : null;
+                    if (sessionUserUser == null) {
+                        // Both branches call X with their own key and then reach the single
+                        // composer.p(false) below, so the calls stay paired.
+                        composer.startReplaceGroup(16453401);
+                    } else {
+                        composer.startReplaceGroup(16453402);
+                        // The label falls back from email to username to displayName(). For
+                        // example, a user with no email but a username is shown by username.
+                        String str2 = sessionUserUser.email;
+                        if (str2 == null) {
+                            str2 = sessionUserUser.username;
+                            if (str2 == null) {
+                                str2 = sessionUserUser.displayName();
+                            }
+                        }
+                        EmployerUiComponents.StyledLabel(StringResources.get("employerpro.more.signedInAs", str2), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, composer, 0, 4);
+                    }
+                    composer.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            }
             case 7:
                 LeaveUiKt.renderNewLeaveDialog((Double) this.capture1, (Function1) this.capture3, (Function0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel
 /**
  * The launched and effect jobs of several screens, one merged class: [kind] selects the job,
  * [first] and [second] are what it works on (the callers' form: first, second, no continuation, kind).
+ * 0: load the employer Help Desk's set-up when its screen opens (TicketSubmitter, SessionManager);
  * 4: send the test mail of the mail settings (MailSettingsViewModel, SessionManager);
  * 13: a crew offline-queue sync came back (CrewClockViewModel, SyncResult): reload the crew board
  * and show the sync's error text; 20: a password reset's result or error on the employee detail
@@ -27,6 +28,7 @@ class SuspendTaskLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> (first as TicketSubmitter).loadConfig((second as SessionManager).apiClient)
             4 -> (first as MailSettingsViewModel).sendTestMail((second as SessionManager).apiClient)
             13 -> {
                 val crew = first as CrewClockViewModel

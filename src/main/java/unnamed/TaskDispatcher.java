@@ -88,6 +88,14 @@ public final class TaskDispatcher implements Function0 {
                   // one per template.
                   mutableState.setValue(itemList);
                   return unit;
+              case 3:
+                  Navigator navigator = (Navigator) obj6;
+                  SessionManager sessionManager = (SessionManager) obj5;
+                  MoreMenuItem moreMenuItem = (MoreMenuItem) obj4;
+                  String str3 = moreMenuItem.label;
+                  ItemAction itemAction = new ItemAction(moreMenuItem, 0);
+                  EmployerUiComponents.openWithSession(navigator, sessionManager, str3, ComposableLambdaKt.composableLambdaInstance(-313341149, true, itemAction));
+                  return unit;
               case 5:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2));
                   return unit;

@@ -30,7 +30,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 1, 2, 3, 4, 8, 9, 10, 11, 12, 13 (text callback then action), 14, 15, 17, 18, 19, 20, 21, 22, 24, 26, 28 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 1, 2, 4, 8, 9, 10, 11, 12, 13 (text callback then action), 14, 15, 17, 18, 19, 20, 21, 22, 24, 26, 28 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
  * the Compose runtime's Operations that stays out of the build.
  */
@@ -60,14 +60,6 @@ final class TaskDispatcherRoles {
                   return unit;
               case 2:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketRefresher((TicketSubmitter) obj5, (SessionManager) obj4, null, 2));
-                  return unit;
-              case 3:
-                  Navigator navigator = (Navigator) obj6;
-                  SessionManager sessionManager = (SessionManager) obj5;
-                  MoreMenuItem moreMenuItem = (MoreMenuItem) obj4;
-                  String str3 = moreMenuItem.label;
-                  ItemAction itemAction = new ItemAction(moreMenuItem, 0);
-                  EmployerUiComponents.openWithSession(navigator, sessionManager, str3, ComposableLambdaKt.composableLambdaInstance(-313341149, true, itemAction));
                   return unit;
               case 4:
                   SessionManager sessionManager2 = (SessionManager) obj6;

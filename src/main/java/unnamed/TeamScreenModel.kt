@@ -13,4 +13,17 @@ class TeamScreenModel {
     suspend fun loadTeam(apiClient: ApiClient) {
         members.execute { fetchTeam(apiClient) }
     }
+
+    /** Detaches a co-manager from the active company, then reloads the team; a failure shows as the error. */
+    suspend fun removeMember(apiClient: ApiClient, id: Int) {
+        try {
+            apiClient.execute(Endpoint(HttpMethod.DELETE, "/api/employer/team/$id"))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = errorMessage(e)
+            return
+        }
+        loadTeam(apiClient)
+    }
 }

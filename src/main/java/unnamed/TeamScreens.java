@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -30,9 +31,9 @@ public abstract class TeamScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float padding = BadgeColor.horizontalPadding;
             Modifier modifier = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, padding, 0.0F, 2);
-            ComposeLambdaWrapper trailingContent;
+            ComposableLambda trailingContent;
             // The remove button is only offered for members that are not owners.
-            if (!member.isOwner) {
+            if (!member.isHome) {
                 // Owner and non-owner branches use separate group keys so their slots never mix.
                 composer.startReplaceGroup(597553018);
                 trailingContent = ComposableLambdaKt.rememberComposableLambda(-1203287492, true, new IconButtonLambda(onRemove, 3), composer, 54);

@@ -1,5 +1,10 @@
 package pl.rentatix.hrm.mobile
 
+import android.view.ViewGroup
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.draw.PainterElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,6 +38,48 @@ class EmployerJobsTest {
         tap("Employees")
         repeat(40) { if ("Employees: " in screen() || "is part of" in screen()) return screen(); idle() }
         return screen()
+    }
+
+    /** Signs the employer in as employeesTab does and opens the More tab. */
+    private fun AppDriver.moreTab(): String {
+        tap("English")
+        tap("I'm an employer / HR")
+        type(0, "szef@budowlanka.test")
+        type(1, "szef1234")
+        tap("Sign in")
+        waitFor("Choose company")
+        tap("Budowlanka Przykład Sp. z o.o.")
+        waitFor("Field time tracking")
+        tap("More")
+        return waitFor("HR and payroll")
+    }
+
+    @Test
+    fun explore() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Notifications")
+            println("NOTIF>>>\n" + app.waitFor("xx"))
+            app.tap("More")
+            app.tap("Help Desk")
+            println("HD>>>\n" + app.waitFor("Send"))
+            app.tap("More")
+            app.tap("Team")
+            app.waitFor("Ewa")
+            app.tapIcon("Invite person")
+            println("INV>>>\n" + app.screen())
+        }
+    }
+
+    /** Taps the clickable node around the icon named [name] (the driver taps by text only). */
+    private fun AppDriver.tapIcon(name: String) {
+        fun walk(n: LayoutNode): Sequence<LayoutNode> = sequenceOf(n) + n.children.asSequence().flatMap { walk(it) }
+        val root = (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        val node = walk(root).filter { n -> n.modifierElements().any { it is ClickableElement } && walk(n).any { c -> c.modifierElements().any { it == PainterElement(name) } } }
+            .lastOrNull() ?: error("no icon \"$name\":\n" + screen())
+        node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()
+        idle()
     }
 
     @Test
