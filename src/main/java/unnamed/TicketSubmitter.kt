@@ -20,7 +20,7 @@ class TicketSubmitter {
     @JvmField val category: MutableState<String> = mutableStateOf("")
     @JvmField val subject: MutableState<String> = mutableStateOf("")
     @JvmField val description: MutableState<String> = mutableStateOf("")
-    @JvmField val priority: MutableState<String> = mutableStateOf("normalny")
+    @JvmField val priority: MutableState<String> = mutableStateOf("normal")
     @JvmField val attachments: SnapshotStateList<ImageFileData> = SnapshotStateList()
     @JvmField val isSending: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)

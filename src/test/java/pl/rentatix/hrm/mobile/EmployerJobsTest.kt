@@ -5,6 +5,10 @@ import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.draw.PainterElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,21 +59,69 @@ class EmployerJobsTest {
     }
 
     @Test
-    fun explore() {
+    fun employerMoreListOpensTheTeamAndInvitesACoManager() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            val more = app.moreTab()
+            assertTrue(more, more.contains("Text(\"Company\")") && more.contains("Text(\"Signed in as szef@budowlanka.test\")"))
+            app.tap("Team")
+            val team = app.waitFor("Ewa Kadrowa")
+            assertTrue(team, team.contains("Text(\"Anna Nowak (you)\")") && team.contains("Text(\"password change pending\")"))
+            app.tapIcon("Invite person")
+            app.type(0, "nowa@budowlanka.test")
+            app.tap("Add / invite")
+            val invited = app.waitFor("nowa@budowlanka.test · ")
+            assertTrue(invited, invited.contains("Text(\"Co-manager account created\")") && invited.contains("Text(\"nowa@budowlanka.test · home company\")"))
+        }
+    }
+
+    @Test
+    fun employerReadsTheLeaveNotificationAndOpensThePendingRequest() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeeRequestsLeave()
+            app.moreTab()
+            app.tap("Notifications")
+            val unread = app.waitFor("Nowy wniosek urlopowy")
+            assertTrue(unread, unread.contains("Text(\"Jan Kowalski: 2027-03-01 – 2027-03-03\")") && unread.contains("Icon(\"Read\")"))
+            app.tapIcon("Read")
+            assertFalse(app.screen(), app.screen().contains("Icon(\"Read\")"))
+            app.tap("Nowy wniosek urlopowy")
+            val leave = app.waitFor("days: 3")
+            assertTrue(leave, leave.contains("Text(\"2027-03-01 – 2027-03-03 · days: 3\")") && leave.contains("Text(\"Reason: Wyjazd\")"))
+        }
+    }
+
+    @Test
+    fun employerSendsAHelpDeskTicket() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
             app.moreTab()
-            app.tap("Notifications")
-            println("NOTIF>>>\n" + app.waitFor("xx"))
-            app.tap("More")
             app.tap("Help Desk")
-            println("HD>>>\n" + app.waitFor("Send"))
-            app.tap("More")
-            app.tap("Team")
-            app.waitFor("Ewa")
-            app.tapIcon("Invite person")
-            println("INV>>>\n" + app.screen())
+            app.waitFor("Send ticket")
+            app.tap("Choose…")
+            app.tap("Aplikacja")
+            app.type(0, "Nie działa eksport")
+            app.type(1, "Eksport do Excela kończy się błędem.")
+            app.tap("Send ticket")
+            val sent = app.waitFor("Ticket received")
+            assertTrue(sent, sent.contains("Ticket received — number "))
         }
+    }
+
+    /** Jan (Employee Plus) asks for leave through the server's API, signed in by SMS code: his employer gets a notification. */
+    private fun AppDriver.employeeRequestsLeave() {
+        server.grant("+48600100101", StandInServer.EMPLOYEE_PLUS, null)
+        val http = HttpClient.newHttpClient()
+        fun post(path: String, body: String, token: String? = null): String {
+            val request = HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Content-Type", "application/json")
+            token?.let { request.header("Authorization", "Bearer $it") }
+            return http.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
+        }
+        fun field(json: String, name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(json)!!.groupValues[1]
+        val challenge = field(post("/api/mobile/auth/phone/start", """{"phone":"+48600100101"}"""), "challengeId")
+        val token = field(post("/api/mobile/auth/phone/verify", """{"challengeId":"$challenge","code":"${server.lastSmsCode("+48600100101")}"}"""), "token")
+        post("/api/leave", """{"leaveType":"annual","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
     }
 
     /** Taps the clickable node around the icon named [name] (the driver taps by text only). */
