@@ -109,6 +109,21 @@ class EmployerJobsTest {
         }
     }
 
+    @Test
+    fun employerOpensStatisticsAndPayslipsFromMore() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Statistics")
+            val stats = app.waitFor("Monthly breakdown")
+            assertTrue(stats, stats.contains("Text(\"Payroll — period totals\")") && stats.contains("Text(\"payslips: 3\")"))
+            app.tap("More")
+            app.tap("Payslips")
+            val payslips = app.waitFor("Olga Kowalczuk")
+            assertTrue(payslips, payslips.contains("Text(\"Olga Kowalczuk\")") && payslips.contains("Text(\"imported\")"))
+        }
+    }
+
     /** Jan (Employee Plus) asks for leave through the server's API, signed in by SMS code: his employer gets a notification. */
     private fun AppDriver.employeeRequestsLeave() {
         server.grant("+48600100101", StandInServer.EMPLOYEE_PLUS, null)
