@@ -154,7 +154,7 @@ public abstract class EmployeeScreens2 {
             // closes it; the empty else groups keep the group count balanced.
             if (((Boolean) showEditDialog.getValue()).booleanValue() && employee != null) {
                 composer.startReplaceGroup(-1573626107);
-                List sites = (List) repository.listState.getValue();
+                List sites = (List) repository.teams.getValue();
                 // The middle term is the onBack-changed flag (32).
                 boolean invalidate3 = composer.changed(repository) | ((mask & 112) == 32) | composer.changedInstance(manager);
                 Object composerChange7 = composer.rememberedValue();

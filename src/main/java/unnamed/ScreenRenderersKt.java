@@ -10,7 +10,7 @@ public abstract class ScreenRenderersKt {
         composer.startRestartGroup(170853133);
         // When i is 0, the second argument is false.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            EmployerScreens.MoreScreen(0, composer);
+            EmployerScreens.MoreScreen(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -124,6 +124,34 @@ class EmployerJobsTest {
         }
     }
 
+    @Test
+    fun employerCreatesAnEmployeeAndEditsThePosition() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeesTab()
+            app.tapIcon("New employee")
+            app.type(1, "Zofia")
+            app.type(2, "Nowicka")
+            app.type(3, "zofia.nowicka@budowlanka.test")
+            app.tap("Create employee")
+            val created = app.waitFor("Account created")
+            assertTrue(created, created.contains("Text(\"Temporary password\")") && created.contains("Text(\"Tmp-"))
+            app.tap("Done")
+            app.waitFor("Employees: 5")
+            app.tap("Zofia Nowicka")
+            app.waitFor("zofia.nowicka@budowlanka.test")
+            app.tap("Edit")
+            app.type(7, "Murarz")
+            app.tap("Save")
+            app.waitFor("Saved.")
+            app.tap("Employees")
+            app.waitFor("Employees: 5")
+            app.tap("Zofia Nowicka")
+            val detail = app.waitFor("Text(\"Murarz\")")
+            assertTrue(detail, detail.contains("Text(\"Murarz\")") && !detail.contains("Text(\"Save\")"))
+        }
+    }
+
     /** Jan (Employee Plus) asks for leave through the server's API, signed in by SMS code: his employer gets a notification. */
     private fun AppDriver.employeeRequestsLeave() {
         server.grant("+48600100101", StandInServer.EMPLOYEE_PLUS, null)
