@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CancellationException
@@ -66,9 +67,9 @@ internal fun MoreScreen() {
 /** The More list's sections: HR and payroll, then company and app rows (EmployerTabsContent 0 and 1), then settings, Log out and who is signed in (ScreenContentLambda2 5). */
 @Composable
 internal fun MoreContent(counts: PendingCountsLoader, manager: SessionManager, navigator: Navigator, showLogoutDialog: MutableState<Boolean>) {
-    UiComponents.Section(null, StringResources.get("employerpro.more.section.hr"), null, false, 0f, remember(navigator, manager, counts) { EmployerTabsContent(navigator, manager, counts, 0) }, currentComposer, 0, 5)
-    UiComponents.Section(null, StringResources.get("employerpro.more.section.company"), null, false, 0f, remember(navigator, manager, counts) { EmployerTabsContent(navigator, manager, counts, 1) }, currentComposer, 0, 5)
-    UiComponents.Section(null, StringResources.get("employerpro.more.section.app"), null, false, 0f, remember(navigator, manager) { ScreenContentLambda2(navigator, manager, showLogoutDialog, 5) }, currentComposer, 0, 5)
+    UiComponents.Section(null, StringResources.get("employerpro.more.section.hr"), null, false, 0f, rememberComposableLambda(-1417812201, true, remember(navigator, manager, counts) { EmployerTabsContent(navigator, manager, counts, 0) }), currentComposer, 0, 5)
+    UiComponents.Section(null, StringResources.get("employerpro.more.section.company"), null, false, 0f, rememberComposableLambda(-1417812202, true, remember(navigator, manager, counts) { EmployerTabsContent(navigator, manager, counts, 1) }), currentComposer, 0, 5)
+    UiComponents.Section(null, StringResources.get("employerpro.more.section.app"), null, false, 0f, rememberComposableLambda(-1417812203, true, remember(navigator, manager) { ScreenContentLambda2(navigator, manager, showLogoutDialog, 5) }), currentComposer, 0, 5)
 }
 
 @Composable

@@ -81,6 +81,8 @@ class EmployerJobsTest {
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
             app.employeeRequestsLeave()
             app.moreTab()
+            val badges = app.waitFor("Text(\"1\")")
+            assertTrue(badges, badges.contains("Text(\"Notifications\")") && Regex("Text\\(\"1\"\\)").findAll(badges).count() == 2)
             app.tap("Notifications")
             val unread = app.waitFor("Nowy wniosek urlopowy")
             assertTrue(unread, unread.contains("Text(\"Jan Kowalski: 2027-03-01 – 2027-03-03\")") && unread.contains("Icon(\"Read\")"))
