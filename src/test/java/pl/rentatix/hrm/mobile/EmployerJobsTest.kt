@@ -1,5 +1,14 @@
 package pl.rentatix.hrm.mobile
 
+import android.view.ViewGroup
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.draw.PainterElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,6 +42,141 @@ class EmployerJobsTest {
         tap("Employees")
         repeat(40) { if ("Employees: " in screen() || "is part of" in screen()) return screen(); idle() }
         return screen()
+    }
+
+    /** Signs the employer in as employeesTab does and opens the More tab. */
+    private fun AppDriver.moreTab(): String {
+        tap("English")
+        tap("I'm an employer / HR")
+        type(0, "szef@budowlanka.test")
+        type(1, "szef1234")
+        tap("Sign in")
+        waitFor("Choose company")
+        tap("Budowlanka Przykład Sp. z o.o.")
+        waitFor("Field time tracking")
+        tap("More")
+        return waitFor("HR and payroll")
+    }
+
+    @Test
+    fun employerMoreListOpensTheTeamAndInvitesACoManager() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            val more = app.moreTab()
+            assertTrue(more, more.contains("Text(\"Company\")") && more.contains("Text(\"Signed in as szef@budowlanka.test\")"))
+            app.tap("Team")
+            val team = app.waitFor("Ewa Kadrowa")
+            assertTrue(team, team.contains("Text(\"Anna Nowak (you)\")") && team.contains("Text(\"password change pending\")"))
+            app.tapIcon("Invite person")
+            app.type(0, "nowa@budowlanka.test")
+            app.tap("Add / invite")
+            val invited = app.waitFor("nowa@budowlanka.test · ")
+            assertTrue(invited, invited.contains("Text(\"Co-manager account created\")") && invited.contains("Text(\"nowa@budowlanka.test · home company\")"))
+        }
+    }
+
+    @Test
+    fun employerReadsTheLeaveNotificationAndOpensThePendingRequest() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeeRequestsLeave()
+            app.moreTab()
+            val badges = app.waitFor("Text(\"1\")")
+            assertTrue(badges, badges.contains("Text(\"Notifications\")") && Regex("Text\\(\"1\"\\)").findAll(badges).count() == 2)
+            app.tap("Notifications")
+            val unread = app.waitFor("Nowy wniosek urlopowy")
+            assertTrue(unread, unread.contains("Text(\"Jan Kowalski: 2027-03-01 – 2027-03-03\")") && unread.contains("Icon(\"Read\")"))
+            app.tapIcon("Read")
+            assertFalse(app.screen(), app.screen().contains("Icon(\"Read\")"))
+            app.tap("Nowy wniosek urlopowy")
+            val leave = app.waitFor("days: 3")
+            assertTrue(leave, leave.contains("Text(\"2027-03-01 – 2027-03-03 · days: 3\")") && leave.contains("Text(\"Reason: Wyjazd\")"))
+        }
+    }
+
+    @Test
+    fun employerSendsAHelpDeskTicket() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Help Desk")
+            app.waitFor("Send ticket")
+            app.tap("Choose…")
+            app.tap("Aplikacja")
+            app.type(0, "Nie działa eksport")
+            app.type(1, "Eksport do Excela kończy się błędem.")
+            app.tap("Send ticket")
+            val sent = app.waitFor("Ticket received")
+            assertTrue(sent, sent.contains("Ticket received — number "))
+        }
+    }
+
+    @Test
+    fun employerOpensStatisticsAndPayslipsFromMore() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Statistics")
+            val stats = app.waitFor("Monthly breakdown")
+            assertTrue(stats, stats.contains("Text(\"Payroll — period totals\")") && stats.contains("Text(\"payslips: 3\")"))
+            app.tap("More")
+            app.tap("Payslips")
+            val payslips = app.waitFor("Olga Kowalczuk")
+            assertTrue(payslips, payslips.contains("Text(\"Olga Kowalczuk\")") && payslips.contains("Text(\"imported\")"))
+        }
+    }
+
+    @Test
+    fun employerCreatesAnEmployeeAndEditsThePosition() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeesTab()
+            app.tapIcon("New employee")
+            app.type(1, "Zofia")
+            app.type(2, "Nowicka")
+            app.type(3, "zofia.nowicka@budowlanka.test")
+            app.tap("Create employee")
+            val created = app.waitFor("Account created")
+            assertTrue(created, created.contains("Text(\"Temporary password\")") && created.contains("Text(\"Tmp-"))
+            app.tap("Done")
+            app.waitFor("Employees: 5")
+            app.tap("Zofia Nowicka")
+            app.waitFor("zofia.nowicka@budowlanka.test")
+            app.tap("Edit")
+            app.type(7, "Murarz")
+            app.tap("Save")
+            app.waitFor("Saved.")
+            app.tap("Employees")
+            app.waitFor("Employees: 5")
+            app.tap("Zofia Nowicka")
+            val detail = app.waitFor("Text(\"Murarz\")")
+            assertTrue(detail, detail.contains("Text(\"Murarz\")") && !detail.contains("Text(\"Save\")"))
+        }
+    }
+
+    /** Jan (Employee Plus) asks for leave through the server's API, signed in by SMS code: his employer gets a notification. */
+    private fun AppDriver.employeeRequestsLeave() {
+        server.grant("+48600100101", StandInServer.EMPLOYEE_PLUS, null)
+        val http = HttpClient.newHttpClient()
+        fun post(path: String, body: String, token: String? = null): String {
+            val request = HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Content-Type", "application/json")
+            token?.let { request.header("Authorization", "Bearer $it") }
+            return http.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
+        }
+        fun field(json: String, name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(json)!!.groupValues[1]
+        val challenge = field(post("/api/mobile/auth/phone/start", """{"phone":"+48600100101"}"""), "challengeId")
+        val token = field(post("/api/mobile/auth/phone/verify", """{"challengeId":"$challenge","code":"${server.lastSmsCode("+48600100101")}"}"""), "token")
+        post("/api/leave", """{"leaveType":"annual","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
+    }
+
+    /** Taps the clickable node around the icon named [name] (the driver taps by text only). */
+    private fun AppDriver.tapIcon(name: String) {
+        fun walk(n: LayoutNode): Sequence<LayoutNode> = sequenceOf(n) + n.children.asSequence().flatMap { walk(it) }
+        val root = (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        val node = walk(root).filter { n -> n.modifierElements().any { it is ClickableElement } && walk(n).any { c -> c.modifierElements().any { it == PainterElement(name) } } }
+            .lastOrNull() ?: error("no icon \"$name\":\n" + screen())
+        node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()
+        idle()
     }
 
     @Test
