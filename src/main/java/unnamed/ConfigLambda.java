@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The employee's "more" list (kind 1, ComposeLambda5 1 hands it to UiComponents.ItemList): the profile header, whose
  * unlock row (shown without Employee Plus) opens the upsell tab; one row per Employee Plus tab, each opening its tab
- * (EmployeePlusScreens.navigateTo, the tab gates itself); and the log-out row, which raises MoreScreen's confirm dialog.
+ * (EmployeePlusScreens.navigateTo, the tab gates itself); the settings row (SettingsNavAction, the app's settings screen);
+ * and the log-out row, which raises MoreScreen's confirm dialog.
  */
 public final class ConfigLambda implements Function1 {
     public final int kind;
@@ -47,6 +48,12 @@ public final class ConfigLambda implements Function1 {
         menuRow(list, EmployeePlusTab.DOCUMENTS, "employeeplus.menu.documents", "signature", BadgeColor.documents);
         menuRow(list, EmployeePlusTab.NOTIFICATIONS, "employeeplus.menu.notifications", "bell.fill", BadgeColor.notifications);
         menuRow(list, EmployeePlusTab.HELPDESK, "employeeplus.menu.helpdesk", "questionmark.bubble.fill", BadgeColor.accent);
+        list.item("settings", null, ComposableLambdaKt.composableLambdaInstance(-1537420963, true, (Function3) (item, c, ch) -> {
+            SessionManager session = (SessionManager) ((Composer) c).consume(LocalContextKey.a);
+            UiComponents.DetailItem(StringResources.get("common.settings"), new SettingsNavAction(this.navigator, session, 8), null, "gearshape.fill",
+                    BadgeColor.iconTint, null, null, true, true, (Composer) c, 0, 0x60);
+            return Unit.INSTANCE;
+        }));
         Function0 onLogout = () -> {
             this.showLogout.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -58,7 +58,7 @@ import androidx.compose.runtime.State;
  * to different types per kind, so a mismatched pair fails with ClassCastException when h runs. Any
  * kind outside 0–28 takes the default branch and is treated as a File preview.
  */
-public final class ContentLambda3 implements Function2, Function3 {
+public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -267,6 +267,12 @@ public final class ContentLambda3 implements Function2, Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kinds 4 and 16 are composed as a box's three-argument content, the others as two-argument content: Kotlin's cast checks this. */
+    @Override
+    public final int getArity() {
+        return this.kind == 4 || this.kind == 16 ? 3 : 2;
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -48,7 +49,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 
         switch (i) {
             case 3: {
-                final ColumnScope scope = (ColumnScope) obj;
+                final LazyItemScope scope = (LazyItemScope) obj;
                 final Composer composer = (Composer) obj2;
                 final int flags = (int) obj3;
                 // This throws NullPointerException on a null scope, before anything is emitted.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * (state, kind) form is a row's trailing slot: kind 0 is the settings About section's data-protection row
  * (ComposeLambda4 0), a chevron that points up while the text below it is expanded.
  */
-public final class SelectAction implements Function0, Function3 {
+public final class SelectAction implements Function0, Function3, kotlin.jvm.internal.FunctionBase {
     private final int kind;
     private final Function1 onSelect;
     private final MutableState expanded;
@@ -30,6 +30,12 @@ public final class SelectAction implements Function0, Function3 {
         this.kind = kind;
         this.onSelect = null;
         this.expanded = expanded;
+    }
+
+    /** The (state, kind) form is composed as three-argument content, the other is a click: Kotlin's cast checks this. */
+    @Override
+    public final int getArity() {
+        return this.expanded != null ? 3 : 0;
     }
 
     @Override

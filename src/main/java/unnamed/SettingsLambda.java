@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class SettingsLambda implements Function3 {
         SettingsViewModel settings = this.settings;
         switch (switchingField) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 // getClass only forces a null check on the scope, which throws if it is null.
@@ -45,7 +45,7 @@ public final class SettingsLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -57,7 +57,7 @@ public final class SettingsLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -69,7 +69,7 @@ public final class SettingsLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -83,7 +83,7 @@ public final class SettingsLambda implements Function3 {
             // Covers index 4 and every unlisted value, so an out-of-range index still shows
             // security.
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 columnScope.getClass();

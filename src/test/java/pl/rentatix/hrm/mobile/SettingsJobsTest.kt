@@ -39,6 +39,19 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun employeeRequestsAccountDeletionFromSettings() {
+        AppDriver().use { app ->
+            app.employeeMore()
+            app.tap("Settings")
+            app.waitFor("Delete account")
+            app.tap("Delete account")
+            app.tap("Delete account")
+            val sent = app.waitFor("Your account deletion request has been sent")
+            assertTrue(sent, sent.contains("Your account deletion request has been sent") && sent.contains("Jan Kowalski"))
+        }
+    }
+
+    @Test
     fun languageChangesFromTheWelcomeMenu() {
         AppDriver().use { app ->
             app.tap("English")
