@@ -2,41 +2,9 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-
-suspend fun ReceiverWorkSuspendLambda(
-    widgetId: Int,
-    sessionManager: SessionManager,
-    currentDateTime: MutableState<Any?>,
-    weekStart: MutableState<Any?>,
-    weekEnd: MutableState<Any?>,
-) {
-    loadWithRetry(
-        sessionManager = sessionManager,
-        currentDateTime = currentDateTime,
-        weekStart = weekStart,
-        weekEnd = weekEnd,
-        widgetId = widgetId,
-    )
-}
-
-suspend fun ReceiverWorkSuspendLambda(
-    loading: MutableState<Any?>,
-    sessionManager: SessionManager,
-    widgetId: Int,
-    weekStart: MutableState<Any?>,
-    weekEnd: MutableState<Any?>,
-) {
-    loading.value = true
-    try {
-        fetchTimeline(widgetId, sessionManager, weekStart, weekEnd)
-    } finally {
-        // Reset in finally so a failed fetch does not leave loading stuck at true.
-        loading.value = false
-    }
-}
 
 suspend fun ReceiverWorkSuspendLambda(
     context: Context,
@@ -46,17 +14,26 @@ suspend fun ReceiverWorkSuspendLambda(
 ) {
     try {
         AppContextHolder.context = context.applicationContext
-        val repo = NotificationTokenHelper.instance.repository(context)
-        withContext(background) { repositoryJob(repository = repo) }
-        // Null on a 9-second timeout, so a timeout also takes the fallback refresh below.
-        val handled = withTimeoutOrNull(9_000L) { PdfThumbnailCoroutine(input, widgetId, repo) }
+        val repo = InputSanitizer.kind1.sessionManagerFor(context)
+        withContext(Dispatchers.IO) { repo.restoreSession() }
+        // Null on a 9-second timeout, so a timeout also takes the fallback below (the answer kept for the queue worker).
+        val handled = withTimeoutOrNull(9_000L) { answerYes(input, widgetId, repo) }
         if (handled != true) {
-            withContext(background) { RefreshWork(repository = repo, widgetId = widgetId) }
-            // The lock is released only on the fallback path.
-            Lock.release(context, widgetId)
+            withContext(Dispatchers.IO) { ReminderQueue.add(input, widgetId, "yes") }
+            // The queue's worker is scheduled only on the fallback path.
+            SyncScheduler.schedule(context, 0L)
         }
     } finally {
         // Always completes the broadcast, even if the work throws or is cancelled.
         result.finish()
     }
 }
+
+/** The notification's "Yes" to the question of [type] on entry [entryId] (POST /api/clock/answer, clock token); false when it was not sent. */
+private suspend fun answerYes(type: String, entryId: Int, sessions: SessionManager): Boolean =
+    try {
+        sessions.apiClient.fetchBytes(ClockRequests.answerRequest(entryId, type, "yes", null, null))
+        true
+    } catch (e: ApiException) {
+        false
+    }

@@ -1,13 +1,20 @@
 package pl.rentatix.hrm.mobile
 
+import android.app.NotificationManager
+import android.content.Intent
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.rentatix.hrm.mobile.core.push.RentatixMessagingService
 import unnamed.Prefs
 
-/** Settings jobs (language, server address, log out, the paywall), reached through the app's own screens. */
+/** Settings jobs (language, server address, log out, the paywall, push), reached through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     @After
@@ -48,6 +55,23 @@ class SettingsJobsTest {
             app.tap("Delete account")
             val sent = app.waitFor("Your account deletion request has been sent")
             assertTrue(sent, sent.contains("Your account deletion request has been sent") && sent.contains("Jan Kowalski"))
+        }
+    }
+
+    @Test
+    fun pushShowsANotificationThatOpensItsScreen() {
+        AppDriver().use { app ->
+            app.employeeMore()
+            val push = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("title", "Leave approved")
+                .putExtra("body", "Your leave was approved").putExtra("target", "leave")
+            Robolectric.buildService(RentatixMessagingService::class.java, push).create().startCommand(0, 1)
+            val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+            val shown = shadowOf(manager).allNotifications.single()
+            assertEquals("Leave approved", shown.extras.getString("android.title"))
+            app.activity.newIntent(shadowOf(shown.contentIntent).savedIntent)
+            app.idle()
+            val leave = app.screen()
+            assertTrue(leave, leave.contains("“Leave” is part of"))
         }
     }
 
