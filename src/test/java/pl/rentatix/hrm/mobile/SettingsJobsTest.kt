@@ -2,6 +2,8 @@ package pl.rentatix.hrm.mobile
 
 import android.app.NotificationManager
 import android.content.Intent
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,20 +60,52 @@ class SettingsJobsTest {
         }
     }
 
+    /** Delivers a push message with these data fields, as Firebase hands it to the app's messaging service. */
+    private fun push(vararg fields: Pair<String, String>) {
+        val message = Intent("com.google.firebase.MESSAGING_EVENT")
+        fields.forEach { (key, value) -> message.putExtra(key, value) }
+        Robolectric.buildService(RentatixMessagingService::class.java, message).create().startCommand(0, 1)
+    }
+
+    private fun notifications() =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Jan Kowalski's clock START (POST /api/clock/start with his clock token) as another device sends it; the reply. */
+    private fun AppDriver.clockStart(uuid: String): String {
+        val call = URL(server.baseUrl() + "/api/clock/start").openConnection() as HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.setRequestProperty("Content-Type", "application/json")
+        call.setRequestProperty("X-Clock-Token", server.clockToken(101))
+        call.outputStream.use { it.write("{\"uuid\":\"$uuid\"}".toByteArray()) }
+        return call.inputStream.use { String(it.readBytes()) }
+    }
+
     @Test
     fun pushShowsANotificationThatOpensItsScreen() {
         AppDriver().use { app ->
             app.employeeMore()
-            val push = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("title", "Leave approved")
-                .putExtra("body", "Your leave was approved").putExtra("target", "leave")
-            Robolectric.buildService(RentatixMessagingService::class.java, push).create().startCommand(0, 1)
-            val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
-            val shown = shadowOf(manager).allNotifications.single()
+            push("title" to "Leave approved", "body" to "Your leave was approved", "target" to "leave")
+            val shown = notifications().single()
             assertEquals("Leave approved", shown.extras.getString("android.title"))
             app.activity.newIntent(shadowOf(shown.contentIntent).savedIntent)
             app.idle()
             val leave = app.screen()
             assertTrue(leave, leave.contains("“Leave” is part of"))
+        }
+    }
+
+    @Test
+    fun yesOnAClockQuestionNotificationAnswersIt() {
+        AppDriver().use { app ->
+            app.employeeMore()
+            val entryId = Regex("\"entryId\":(\\d+)").find(app.clockStart("push-yes"))!!.groupValues[1]
+            push("title" to "Shift closed", "body" to "Closed at 15:00. Right?", "target" to "clock_question",
+                "category" to "TT_AUTO_CLOSE", "questionType" to "auto_closed", "entryId" to entryId)
+            notifications().single().actions.first { it.title == "Yes" }.actionIntent.send()
+            var entry = ""
+            repeat(20) { if (!entry.contains("auto_closed")) { app.idle(); entry = app.clockStart("push-yes") } }
+            assertTrue(entry, entry.contains("\"auto_closed\":{\"answer\":\"yes\"") && notifications().isEmpty())
         }
     }
 
