@@ -271,7 +271,7 @@ final class Store {
             }
         }
         int id = id();
-        Map<String, Object> l = new LinkedHashMap<>(m("id", id, "employeeId", employeeId, "token", token == null ? token(16) : token,
+        Map<String, Object> l = new LinkedHashMap<>(m("id", id, "employeeId", employeeId, "token", token == null ? token(24) : token,
                 "createdAt", nowIso(), "expiresAt", Instant.now(clock).plus(Duration.ofDays(365)).toString(), "useCount", 0,
                 "devices", new ArrayList<>(), "pinFailed", 0));
         links.put(id, l);

@@ -1,5 +1,7 @@
 package pl.rentatix.hrm.mobile
 
+import android.content.Intent
+import android.net.Uri
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,17 @@ class AuthJobsTest {
             app.type(0, app.server.lastSmsCode("+48600100101"))
             val home = app.waitFor("Time clock")
             assertTrue(home, home.contains("Working time record") && home.contains("Time clock"))
+        }
+    }
+
+    @Test
+    fun employeeSignsInByOpeningHisClockLink() {
+        AppDriver().use { app ->
+            app.tap("English")
+            val link = app.server.baseUrl() + "/czas#" + app.server.clockToken(101)
+            app.activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            val home = app.waitFor("Time clock")
+            assertTrue(home, home.contains("Jan Kowalski · Osiedle Zielone") && home.contains("Time clock"))
         }
     }
 }
