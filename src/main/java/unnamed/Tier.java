@@ -33,9 +33,9 @@ public enum Tier {
         return CollectionsKt.listOf(new String[]{value, productBase + ".monthly", productBase + ".yearly"});
     }
 
-    /** The string-table key of the tier's name ("tier.*.title"); screens resolve it through their string lookup. */
+    /** The tier's name in the current language (its "tier.*.title" string); the screens show it as it is. */
     public final String displayName() {
-        return titleKey;
+        return StringResources.get(titleKey);
     }
 
     public final String label() {
