@@ -47,12 +47,17 @@ class SettingsJobsTest {
         }
     }
 
+    /** Signs the employee in and opens Settings from More. */
+    private fun AppDriver.employeeSettings() {
+        employeeMore()
+        tap("Settings")
+        waitFor("Delete account")
+    }
+
     @Test
     fun employeeRequestsAccountDeletionFromSettings() {
         AppDriver().use { app ->
-            app.employeeMore()
-            app.tap("Settings")
-            app.waitFor("Delete account")
+            app.employeeSettings()
             app.tap("Delete account")
             app.tap("Delete account")
             val sent = app.waitFor("Your account deletion request has been sent")
@@ -106,6 +111,26 @@ class SettingsJobsTest {
             var entry = ""
             repeat(20) { if (!entry.contains("auto_closed")) { app.idle(); entry = app.clockStart("push-yes") } }
             assertTrue(entry, entry.contains("\"auto_closed\":{\"answer\":\"yes\"") && notifications().isEmpty())
+        }
+    }
+
+    @Test
+    fun settingsLanguageRebuildsTheScreens() {
+        AppDriver().use { app ->
+            app.employeeSettings()
+            app.tap("Polski")
+            val polish = app.screen()
+            assertTrue(polish, polish.contains("Ustawienia") && polish.contains("Usuń konto") && !polish.contains("Delete account"))
+        }
+    }
+
+    @Test
+    fun pushTestAsksTheServerForTheRegisteredDevices() {
+        AppDriver().use { app ->
+            app.employeeSettings()
+            app.tap("Send a test notification")
+            val result = app.waitFor("registered device")
+            assertTrue(result, result.contains("The server found no registered device"))
         }
     }
 
