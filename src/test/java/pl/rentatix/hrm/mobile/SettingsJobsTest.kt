@@ -115,6 +115,17 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun employeeLogsOutFromSettings() {
+        AppDriver().use { app ->
+            app.employeeSettings()
+            app.tap("Log out")
+            app.tap("Log out")
+            val welcome = app.waitFor("I'm an employee")
+            assertTrue(welcome, welcome.contains("I'm an employee") && !welcome.contains("Delete account"))
+        }
+    }
+
+    @Test
     fun settingsLanguageRebuildsTheScreens() {
         AppDriver().use { app ->
             app.employeeSettings()
