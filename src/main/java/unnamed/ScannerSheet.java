@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The QR scanner sheet (the clock screen's scan): the title over ComposeQrScannerContent, which shows the camera
@@ -58,7 +59,7 @@ public final class ScannerSheet {
             }
             ComposeQrScannerContent content = new ComposeQrScannerContent(hint, (MutableState) manualInput, (AtomicBoolean) gate,
                     currentOnResult, currentOnDismiss, (MutableState) cameraDenied, context, (MutableState) cameraReady);
-            Function2 body = (c, ch) -> content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
+            Function3 body = (scope, c, ch) -> content.invoke(scope, c, 0);
             FormDialog.show(title, onDismiss, null, null, null, false, false, null, false, true, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1611034311, true, body, composer, 54), composer, 0, 0, 0);
         } else {

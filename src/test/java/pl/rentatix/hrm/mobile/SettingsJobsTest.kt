@@ -126,6 +126,18 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun employeeSavesANewQrCardLinkFromSettings() {
+        AppDriver().use { app ->
+            app.employeeSettings()
+            app.tap("Scan a new QR card")
+            app.type(0, app.server.baseUrl() + "/czas#" + "ab".repeat(24))
+            app.tap("Use pasted link")
+            val saved = app.waitFor("New card saved")
+            assertTrue(saved, saved.contains("New card saved. START/STOP will be sent to the new link."))
+        }
+    }
+
+    @Test
     fun settingsLanguageRebuildsTheScreens() {
         AppDriver().use { app ->
             app.employeeSettings()
