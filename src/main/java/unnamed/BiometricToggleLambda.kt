@@ -11,7 +11,7 @@ class BiometricToggleLambda(
     private val settings: SettingsViewModel,
 ) : (Any?) -> Any? {
     override fun invoke(enabled: Any?): Any? {
-        session.scope.launch { settings.setBiometricLock(enabled as Boolean, context as BaseActivity) }
+        session.scope.launch { settings.setBiometricLock(enabled as Boolean, ActivityFinder.find(context) as BaseActivity) }
         return Unit
     }
 }
