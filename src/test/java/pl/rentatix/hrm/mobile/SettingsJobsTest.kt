@@ -1,13 +1,22 @@
 package pl.rentatix.hrm.mobile
 
+import android.app.NotificationManager
+import android.content.Intent
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.rentatix.hrm.mobile.core.push.RentatixMessagingService
 import unnamed.Prefs
 
-/** Settings jobs (language, server address, log out, the paywall), reached through the app's own screens. */
+/** Settings jobs (language, server address, log out, the paywall, push), reached through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     @After
@@ -35,6 +44,116 @@ class SettingsJobsTest {
             app.tap("Log out")
             val welcome = app.waitFor("I'm an employee")
             assertTrue(welcome, welcome.contains("I'm an employee") && !welcome.contains("Time clock"))
+        }
+    }
+
+    /** Signs the employee in and opens Settings from More. */
+    private fun AppDriver.employeeSettings() {
+        employeeMore()
+        tap("Settings")
+        waitFor("Delete account")
+    }
+
+    @Test
+    fun employeeRequestsAccountDeletionFromSettings() {
+        AppDriver().use { app ->
+            app.employeeSettings()
+            app.tap("Delete account")
+            app.tap("Delete account")
+            val sent = app.waitFor("Your account deletion request has been sent")
+            assertTrue(sent, sent.contains("Your account deletion request has been sent") && sent.contains("Jan Kowalski"))
+        }
+    }
+
+    /** Delivers a push message with these data fields, as Firebase hands it to the app's messaging service. */
+    private fun push(vararg fields: Pair<String, String>) {
+        val message = Intent("com.google.firebase.MESSAGING_EVENT")
+        fields.forEach { (key, value) -> message.putExtra(key, value) }
+        Robolectric.buildService(RentatixMessagingService::class.java, message).create().startCommand(0, 1)
+    }
+
+    private fun notifications() =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Jan Kowalski's clock START (POST /api/clock/start with his clock token) as another device sends it; the reply. */
+    private fun AppDriver.clockStart(uuid: String): String {
+        val call = URL(server.baseUrl() + "/api/clock/start").openConnection() as HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.setRequestProperty("Content-Type", "application/json")
+        call.setRequestProperty("X-Clock-Token", server.clockToken(101))
+        call.outputStream.use { it.write("{\"uuid\":\"$uuid\"}".toByteArray()) }
+        return call.inputStream.use { String(it.readBytes()) }
+    }
+
+    @Test
+    fun pushShowsANotificationThatOpensItsScreen() {
+        AppDriver().use { app ->
+            app.employeeMore()
+            push("title" to "Leave approved", "body" to "Your leave was approved", "target" to "leave")
+            val shown = notifications().single()
+            assertEquals("Leave approved", shown.extras.getString("android.title"))
+            app.activity.newIntent(shadowOf(shown.contentIntent).savedIntent)
+            app.idle()
+            val leave = app.screen()
+            assertTrue(leave, leave.contains("“Leave” is part of"))
+        }
+    }
+
+    @Test
+    fun yesOnAClockQuestionNotificationAnswersIt() {
+        AppDriver().use { app ->
+            app.employeeMore()
+            val entryId = Regex("\"entryId\":(\\d+)").find(app.clockStart("push-yes"))!!.groupValues[1]
+            push("title" to "Shift closed", "body" to "Closed at 15:00. Right?", "target" to "clock_question",
+                "category" to "TT_AUTO_CLOSE", "questionType" to "auto_closed", "entryId" to entryId)
+            notifications().single().actions.first { it.title == "Yes" }.actionIntent.send()
+            var entry = ""
+            repeat(20) { if (!entry.contains("auto_closed")) { app.idle(); entry = app.clockStart("push-yes") } }
+            assertTrue(entry, entry.contains("\"auto_closed\":{\"answer\":\"yes\"") && notifications().isEmpty())
+        }
+    }
+
+    @Test
+    fun employeeLogsOutFromSettings() {
+        AppDriver().use { app ->
+            app.employeeSettings()
+            app.tap("Log out")
+            app.tap("Log out")
+            val welcome = app.waitFor("I'm an employee")
+            assertTrue(welcome, welcome.contains("I'm an employee") && !welcome.contains("Delete account"))
+        }
+    }
+
+    @Test
+    fun employeeSavesANewQrCardLinkFromSettings() {
+        AppDriver().use { app ->
+            app.employeeSettings()
+            app.tap("Scan a new QR card")
+            app.type(0, app.server.baseUrl() + "/czas#" + "ab".repeat(24))
+            app.tap("Use pasted link")
+            val saved = app.waitFor("New card saved")
+            assertTrue(saved, saved.contains("New card saved. START/STOP will be sent to the new link."))
+        }
+    }
+
+    @Test
+    fun settingsLanguageRebuildsTheScreens() {
+        AppDriver().use { app ->
+            app.employeeSettings()
+            app.tap("Polski")
+            val polish = app.screen()
+            assertTrue(polish, polish.contains("Ustawienia") && polish.contains("Usuń konto") && !polish.contains("Delete account"))
+        }
+    }
+
+    @Test
+    fun pushTestAsksTheServerForTheRegisteredDevices() {
+        AppDriver().use { app ->
+            app.employeeSettings()
+            app.tap("Send a test notification")
+            val result = app.waitFor("registered device")
+            assertTrue(result, result.contains("The server found no registered device"))
         }
     }
 
