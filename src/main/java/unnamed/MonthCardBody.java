@@ -13,13 +13,19 @@ import kotlin.jvm.functions.Function3;
  * The month card sheet's body (ClockScreens2.renderCardDialog): the card the server made (its HTML), and under it
  * the error of the last share, while there is one.
  */
-public final class MonthCardBody implements Function2, Function3 {
+public final class MonthCardBody implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final String html;
     private final MutableState errorState;
 
     public MonthCardBody(String html, MutableState errorState) {
         this.html = html;
         this.errorState = errorState;
+    }
+
+    /** Composed as column-scope content (the sheet's column): Kotlin's cast checks this. */
+    @Override
+    public final int getArity() {
+        return 3;
     }
 
     @Override

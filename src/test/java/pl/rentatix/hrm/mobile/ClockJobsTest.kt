@@ -61,6 +61,16 @@ class ClockJobsTest {
     }
 
     @Test
+    fun monthlyCardShowsTheCardTheServerMade() {
+        signedIn(101) { app ->
+            app.tap("My hours")
+            app.tap("Monthly card (print / PDF)")
+            app.assertShows("Monthly card", "Karta czasu pracy")
+            assertTrue(app.screen(), app.screen().contains("Jan Kowalski — Budowlanka"))
+        }
+    }
+
+    @Test
     fun foremanSetsHisPinAndClocksACrewMemberIn() {
         signedIn(101) { app ->
             app.tap("Team")
