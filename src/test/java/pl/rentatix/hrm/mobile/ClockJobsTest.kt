@@ -1,5 +1,8 @@
 package pl.rentatix.hrm.mobile
 
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -16,7 +19,8 @@ import unnamed.LoginMethod
 @RunWith(RobolectricTestRunner::class)
 class ClockJobsTest {
     /** Runs [job] with the employee signed in by his clock link (the session handed on as the QR sign-in does), then signs out. */
-    private fun signedIn(employeeId: Int, job: (AppDriver) -> Unit) = AppDriver().use { app ->
+    private fun signedIn(employeeId: Int, serverClock: Clock? = null, job: (AppDriver) -> Unit) = AppDriver().use { app ->
+        serverClock?.let { app.server.setClock(it) }
         app.tap("English")
         val manager = InputSanitizer.sessionManager!!
         val res = runBlocking(Dispatchers.IO) { AuthClient(manager.apiClient).linkAccount(app.server.clockToken(employeeId)) }
@@ -57,6 +61,20 @@ class ClockJobsTest {
             assertFalse(app.screen(), app.screen().contains("{n}"))
             app.tap("Schedule")
             app.assertShows("07:00–15:00", "day off")
+        }
+    }
+
+    @Test
+    fun aLateStartAsksWhenWorkBeganAndTheAnswerIsSent() {
+        // The server's clock on a Monday at 10:00 Polish time: a START then is after the plan's start window (07:00–07:15).
+        signedIn(101, Clock.fixed(Instant.parse("2026-12-14T09:00:00Z"), ZoneOffset.UTC)) { app ->
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.tap("▸ To confirm: 1")
+            app.assertShows("When did you start work?", "At 07:00")
+            app.tap("At 07:00")
+            app.assertShows("Sent — thank you.")
+            assertFalse(app.screen(), app.screen().contains("To confirm"))
         }
     }
 
