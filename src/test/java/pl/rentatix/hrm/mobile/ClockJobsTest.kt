@@ -1,5 +1,10 @@
 package pl.rentatix.hrm.mobile
 
+import android.view.ViewGroup
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.draw.PainterElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -33,6 +38,25 @@ class ClockJobsTest {
         } finally {
             manager.clearSession(navigate = false)
         }
+    }
+
+    /** Opens the crew board behind a newly set supervisor PIN. */
+    private fun AppDriver.crewBoard() {
+        tap("Team")
+        type(0, "1234")
+        type(1, "1234")
+        tap("SAVE PIN")
+        assertShows("PIN valid until")
+    }
+
+    /** Taps the innermost clickable node holding the icon [name] (a row's actions button has no text). */
+    private fun AppDriver.tapIcon(name: String) {
+        fun nodes(n: LayoutNode): Sequence<LayoutNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        val root = (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        val node = nodes(root).filter { n -> n.modifierElements().any { it is ClickableElement } &&
+            nodes(n).any { c -> PainterElement(name) in c.modifierElements() } }.lastOrNull() ?: error("no icon \"$name\":\n" + screen())
+        node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()
+        idle()
     }
 
     private fun AppDriver.assertShows(vararg texts: String) = texts.forEach { assertTrue(screen(), waitFor("Text(\"$it").contains("Text(\"$it")) }
@@ -100,6 +124,26 @@ class ClockJobsTest {
             app.tap("Piotr Wiśniewski")
             app.tap("▶ START (1)")
             app.assertShows("supervisor's entry", "▶ START (0)")
+        }
+    }
+
+    @Test
+    fun foremanMarksAMemberNotWorkingDeclaresHoursAndIssuesANewLink() {
+        // The server's clock on a Monday at 16:00 Polish time: the day's plan (07:00–15:00) is over.
+        signedIn(101, Clock.fixed(Instant.parse("2026-12-14T15:00:00Z"), ZoneOffset.UTC)) { app ->
+            app.crewBoard()
+            app.tapIcon("Actions for Piotr Wiśniewski")
+            app.tap("Not working today")
+            app.assertShows("not working today")
+            app.tapIcon("Actions for Marek Zieliński")
+            app.tap("Enter hours")
+            app.assertShows("Enter hours — Marek Zieliński", "07:00", "15:00")
+            app.tap("SEND")
+            app.assertShows("finished · 8 h 00 min")
+            app.tapIcon("Actions for Marek Zieliński")
+            app.tap("New link (QR)")
+            app.tap("OK")
+            app.assertShows("Show this code to the employee", "Copy link")
         }
     }
 
