@@ -5,6 +5,8 @@ import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.draw.PainterElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -57,6 +59,17 @@ class ClockJobsTest {
             nodes(n).any { c -> PainterElement(name) in c.modifierElements() } }.lastOrNull() ?: error("no icon \"$name\":\n" + screen())
         node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()
         idle()
+    }
+
+    /** A crew member's own START or STOP from his phone (his clock link), at [clientAt] epoch millis or the server's now. */
+    private fun AppDriver.memberClocks(employeeId: Int, kind: String, clientAt: Long? = null) {
+        val c = URL(server.baseUrl() + "/api/clock/" + kind).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("X-Clock-Token", server.clockToken(employeeId))
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"uuid":"$employeeId-$kind","clientAt":$clientAt}""".toByteArray()) }
+        check(c.responseCode == 200) { c.errorStream?.reader()?.readText() ?: "" }
     }
 
     private fun AppDriver.assertShows(vararg texts: String) = texts.forEach { assertTrue(screen(), waitFor("Text(\"$it").contains("Text(\"$it")) }
@@ -144,6 +157,40 @@ class ClockJobsTest {
             app.tap("New link (QR)")
             app.tap("OK")
             app.assertShows("Show this code to the employee", "Copy link")
+        }
+    }
+
+    @Test
+    fun foremanFixesOneMembersEndAndConfirmsTheOtherPendingEntries() {
+        // Sunday 10:00 Polish time: Piotr and Marek clocked in at 08:00 and out now, on a day without a plan.
+        val now = Instant.parse("2026-12-13T09:00:00Z")
+        signedIn(101, Clock.fixed(now, ZoneOffset.UTC)) { app ->
+            for (member in listOf(102, 103)) {
+                app.memberClocks(member, "start", now.toEpochMilli() - 7_200_000)
+                app.memberClocks(member, "stop")
+            }
+            app.crewBoard()
+            app.assertShows("To confirm (2)", "08:00–10:00")
+            app.tap("Fix end time")
+            app.assertShows("Fix end time — Marek Zieliński")
+            app.type(0, "09:30")
+            app.tap("SEND")
+            app.assertShows("To confirm (1)", "finished · 1 h 30 min")
+            app.tap("Confirm all")
+            app.idle()
+            assertFalse(app.screen(), app.screen().contains("To confirm") || app.screen().contains("Fix end time"))
+        }
+    }
+
+    @Test
+    fun foremanOpensADayOffForHisSite() {
+        // Sunday 10:00 Polish time: the site has no plan today.
+        signedIn(101, Clock.fixed(Instant.parse("2026-12-13T09:00:00Z"), ZoneOffset.UTC)) { app ->
+            app.crewBoard()
+            app.tap("Open a day off (e.g. Saturday)")
+            app.tap("SEND")
+            app.assertShows("Plan: 07:00–15:00")
+            assertFalse(app.screen(), app.screen().contains("Open a day off"))
         }
     }
 
