@@ -41,6 +41,7 @@ public final class StandInServer {
     final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
+    private volatile boolean reachable = true;
 
     private StandInServer() {
     }
@@ -134,6 +135,11 @@ public final class StandInServer {
         }
     }
 
+    /** Off: every request's connection is closed unanswered, as when this machine can't reach the server (tests). */
+    public void setReachable(boolean reachable) {
+        this.reachable = reachable;
+    }
+
     /** Sets the server's clock (tests); the zone stays Europe/Warsaw. */
     public void setClock(Clock clock) {
         synchronized (store) {
@@ -194,6 +200,10 @@ public final class StandInServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        if (!reachable) {
+            ex.close();
+            return;
+        }
         int status = 200;
         byte[] out;
         String type = "application/json; charset=utf-8";

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Clock
+import java.util.concurrent.TimeUnit
 import java.time.Instant
 import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
 import unnamed.InputSanitizer
@@ -191,6 +193,21 @@ class ClockJobsTest {
             app.tap("SEND")
             app.assertShows("Plan: 07:00–15:00")
             assertFalse(app.screen(), app.screen().contains("Open a day off"))
+        }
+    }
+
+    @Test
+    fun aStartWhileTheServerIsUnreachableIsQueuedAndSentByTheNextSync() {
+        signedIn(101) { app ->
+            app.assertShows("▶ START")
+            app.server.setReachable(false)
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.assertShows("Waiting to be sent: 1", "No internet. START")
+            app.server.setReachable(true)
+            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+            app.assertShows("WORKING since")
+            assertFalse(app.screen(), app.screen().contains("Waiting to be sent"))
         }
     }
 
