@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile
 
+import android.net.ConnectivityManager
 import android.view.ViewGroup
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.draw.PainterElement
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
@@ -207,6 +209,22 @@ class ClockJobsTest {
             app.server.setReachable(true)
             ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
             app.assertShows("WORKING since")
+            assertFalse(app.screen(), app.screen().contains("Waiting to be sent"))
+        }
+    }
+
+    @Test
+    fun aCrewStartWhileTheServerIsUnreachableIsQueuedAndSentWhenTheNetworkIsBack() {
+        signedIn(101) { app ->
+            app.crewBoard()
+            app.server.setReachable(false)
+            app.tap("Piotr Wiśniewski")
+            app.tap("▶ START (1)")
+            app.assertShows("Waiting to be sent: 1")
+            app.server.setReachable(true)
+            val connectivity = app.activity.get().getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+            app.assertShows("supervisor's entry")
             assertFalse(app.screen(), app.screen().contains("Waiting to be sent"))
         }
     }

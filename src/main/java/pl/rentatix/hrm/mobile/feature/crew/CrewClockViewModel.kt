@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent
@@ -48,6 +49,11 @@ class CrewClockViewModel(private val session: SessionManager) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val syncQueue: CrewSyncQueue = CrewAccessChecker.getCrewApi()
     @JvmField val eventQueue: CrewSyncQueue = syncQueue
+
+    init {
+        // The queue tells when a sync sent or failed events: the board then reloads the crew from the server.
+        syncQueue.listener = { scope.launch { fetchForemanState() } }
+    }
 
     var foreman by mutableStateOf<CrewAPI.ForemanState?>(null)
     var crewState by mutableStateOf<CrewAPI.CrewState?>(null)
