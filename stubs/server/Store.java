@@ -176,6 +176,13 @@ final class Store {
             s.putAll((Map<String, Object>) o);
             sites.put(I(s, "id"), s);
         }
+        for (Object o : L(seed, "nfcTags")) {
+            Map<String, Object> t = new LinkedHashMap<>(m("kind", "plain", "label", null, "createdAt", nowIso(), "lastSeenAt", null, "useCount", 0));
+            t.putAll((Map<String, Object>) o);
+            Map<String, Object> s = sites.get(I(t, "siteId"));
+            t.putAll(m("siteName", S(s, "name"), "companyId", I(s, "companyId"), "url", "/nfc/" + S(t, "publicId")));
+            nfcTags.put(I(t, "id"), t);
+        }
         for (Object o : L(seed, "schedules")) {
             Map<String, Object> s = new LinkedHashMap<>(m("inherit", false, "effectiveFrom", "2020-01-01", "createdAt", nowIso()));
             s.putAll((Map<String, Object>) o);

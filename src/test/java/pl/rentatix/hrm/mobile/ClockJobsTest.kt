@@ -1,6 +1,9 @@
 package pl.rentatix.hrm.mobile
 
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
+import android.nfc.NfcAdapter
 import android.view.ViewGroup
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.draw.PainterElement
@@ -9,9 +12,9 @@ import androidx.compose.ui.platform.ComposeView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Clock
-import java.util.concurrent.TimeUnit
 import java.time.Instant
 import java.time.ZoneOffset
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -19,10 +22,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
+import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue
+import unnamed.CrewAccessChecker
 import unnamed.InputSanitizer
 import unnamed.LoginMethod
 
@@ -222,10 +226,24 @@ class ClockJobsTest {
             app.tap("▶ START (1)")
             app.assertShows("Waiting to be sent: 1")
             app.server.setReachable(true)
-            val connectivity = app.activity.get().getSystemService(ConnectivityManager::class.java)!!
-            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+            // The network is back: the system calls the crew queue's network callback (registered once a process).
+            val callback = CrewSyncQueue::class.java.getDeclaredField("networkCallback").apply { isAccessible = true }
+                .get(CrewAccessChecker.getCrewApi()) as ConnectivityManager.NetworkCallback
+            callback.onAvailable(app.activity.get().getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!)
             app.assertShows("supervisor's entry")
             assertFalse(app.screen(), app.screen().contains("Waiting to be sent"))
+        }
+    }
+
+    @Test
+    fun aTagReadByTheSystemGivesTheSiteForTheStart() {
+        signedIn(101) { app ->
+            app.assertShows("▶ START")
+            app.activity.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse(app.server.baseUrl() + "/nfc/HALA1")))
+            app.assertShows("Tag read", "Site from tag: Hala Magazynowa")
+            app.tap("▶ START")
+            app.assertShows("✓ START saved", "WORKING since")
+            assertFalse(app.screen(), app.screen().contains("Where are you working today?"))
         }
     }
 

@@ -205,19 +205,33 @@ class ClockViewModel {
 
     /** Reads an NFC tag (reader mode, 30 s) and resolves it on the server (GET /api/clock/nfc/{id}). */
     suspend fun runNfcScan() {
-        val client = session?.apiClient ?: return
         val activity = ForegroundTracker.activityRef?.get() as android.app.Activity? ?: return
         if (android.nfc.NfcAdapter.getDefaultAdapter(activity)?.isEnabled == false) {
             show(ClockMessage.Level.WARNING, StringResources.get("android.clock.nfc.settings"), MessageIcon.NFC_SETTINGS)
             return
         }
         nfcScanning.value = true
+        val url = try {
+            withTimeoutOrNull(30_000L) { NfcHelper.readTag(activity) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        } finally {
+            NfcHelper.stop()
+            nfcScanning.value = false
+        }
+        if (url == null) {
+            setErrorText(StringResources.get("clock.nfc.failed"))
+            return
+        }
+        resolveNfcLink(url)
+    }
+
+    /** A tag's link, read in reader mode or handed on by the system (NfcLinkRoute), resolved on the server. */
+    suspend fun resolveNfcLink(url: String) {
+        val client = session?.apiClient ?: return
         try {
-            val url = withTimeoutOrNull(30_000L) { NfcHelper.readTag(activity) }
-            if (url == null) {
-                setErrorText(StringResources.get("clock.nfc.failed"))
-                return
-            }
             val id = url.substringAfter("/nfc/", "").takeWhile { it.isLetterOrDigit() }
             if (id.isEmpty()) {
                 setErrorText(StringResources.get("clock.nfc.noUrl"))
@@ -233,9 +247,6 @@ class ClockViewModel {
             throw e
         } catch (e: Exception) {
             setErrorText(ClockFormat.errorMessage(e))
-        } finally {
-            NfcHelper.stop()
-            nfcScanning.value = false
         }
     }
 
