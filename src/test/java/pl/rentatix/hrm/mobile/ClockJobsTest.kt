@@ -1,7 +1,6 @@
 package pl.rentatix.hrm.mobile
 
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.net.Uri
 import android.nfc.NfcAdapter
 import android.view.ViewGroup
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
-import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue
 import unnamed.CrewAccessChecker
 import unnamed.InputSanitizer
 import unnamed.LoginMethod
@@ -226,10 +224,9 @@ class ClockJobsTest {
             app.tap("▶ START (1)")
             app.assertShows("Waiting to be sent: 1")
             app.server.setReachable(true)
-            // The network is back: the system calls the crew queue's network callback (registered once a process).
-            val callback = CrewSyncQueue::class.java.getDeclaredField("networkCallback").apply { isAccessible = true }
-                .get(CrewAccessChecker.getCrewApi()) as ConnectivityManager.NetworkCallback
-            callback.onAvailable(app.activity.get().getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!)
+            // The network is back: what the crew queue's network callback does (it is registered once a process, with the
+            // context of the queue's first use, which in a test run may be an earlier test's or none).
+            CrewAccessChecker.getCrewApi().scheduleSync()
             app.assertShows("supervisor's entry")
             assertFalse(app.screen(), app.screen().contains("Waiting to be sent"))
         }
