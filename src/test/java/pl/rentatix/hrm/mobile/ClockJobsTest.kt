@@ -1,5 +1,19 @@
 package pl.rentatix.hrm.mobile
 
+import android.content.Intent
+import android.net.Uri
+import android.nfc.NfcAdapter
+import android.view.ViewGroup
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.draw.PainterElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -7,8 +21,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
+import unnamed.CrewAccessChecker
 import unnamed.InputSanitizer
 import unnamed.LoginMethod
 
@@ -16,7 +32,8 @@ import unnamed.LoginMethod
 @RunWith(RobolectricTestRunner::class)
 class ClockJobsTest {
     /** Runs [job] with the employee signed in by his clock link (the session handed on as the QR sign-in does), then signs out. */
-    private fun signedIn(employeeId: Int, job: (AppDriver) -> Unit) = AppDriver().use { app ->
+    private fun signedIn(employeeId: Int, serverClock: Clock? = null, job: (AppDriver) -> Unit) = AppDriver().use { app ->
+        serverClock?.let { app.server.setClock(it) }
         app.tap("English")
         val manager = InputSanitizer.sessionManager!!
         val res = runBlocking(Dispatchers.IO) { AuthClient(manager.apiClient).linkAccount(app.server.clockToken(employeeId)) }
@@ -29,6 +46,36 @@ class ClockJobsTest {
         } finally {
             manager.clearSession(navigate = false)
         }
+    }
+
+    /** Opens the crew board behind a newly set supervisor PIN. */
+    private fun AppDriver.crewBoard() {
+        tap("Team")
+        type(0, "1234")
+        type(1, "1234")
+        tap("SAVE PIN")
+        assertShows("PIN valid until")
+    }
+
+    /** Taps the innermost clickable node holding the icon [name] (a row's actions button has no text). */
+    private fun AppDriver.tapIcon(name: String) {
+        fun nodes(n: LayoutNode): Sequence<LayoutNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        val root = (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        val node = nodes(root).filter { n -> n.modifierElements().any { it is ClickableElement } &&
+            nodes(n).any { c -> PainterElement(name) in c.modifierElements() } }.lastOrNull() ?: error("no icon \"$name\":\n" + screen())
+        node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()
+        idle()
+    }
+
+    /** A crew member's own START or STOP from his phone (his clock link), at [clientAt] epoch millis or the server's now. */
+    private fun AppDriver.memberClocks(employeeId: Int, kind: String, clientAt: Long? = null) {
+        val c = URL(server.baseUrl() + "/api/clock/" + kind).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("X-Clock-Token", server.clockToken(employeeId))
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"uuid":"$employeeId-$kind","clientAt":$clientAt}""".toByteArray()) }
+        check(c.responseCode == 200) { c.errorStream?.reader()?.readText() ?: "" }
     }
 
     private fun AppDriver.assertShows(vararg texts: String) = texts.forEach { assertTrue(screen(), waitFor("Text(\"$it").contains("Text(\"$it")) }
@@ -61,6 +108,30 @@ class ClockJobsTest {
     }
 
     @Test
+    fun aLateStartAsksWhenWorkBeganAndTheAnswerIsSent() {
+        // The server's clock on a Monday at 10:00 Polish time: a START then is after the plan's start window (07:00–07:15).
+        signedIn(101, Clock.fixed(Instant.parse("2026-12-14T09:00:00Z"), ZoneOffset.UTC)) { app ->
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.tap("▸ To confirm: 1")
+            app.assertShows("When did you start work?", "At 07:00")
+            app.tap("At 07:00")
+            app.assertShows("Sent — thank you.")
+            assertFalse(app.screen(), app.screen().contains("To confirm"))
+        }
+    }
+
+    @Test
+    fun monthlyCardShowsTheCardTheServerMade() {
+        signedIn(101) { app ->
+            app.tap("My hours")
+            app.tap("Monthly card (print / PDF)")
+            app.assertShows("Monthly card", "Karta czasu pracy")
+            assertTrue(app.screen(), app.screen().contains("Jan Kowalski — Budowlanka"))
+        }
+    }
+
+    @Test
     fun foremanSetsHisPinAndClocksACrewMemberIn() {
         signedIn(101) { app ->
             app.tap("Team")
@@ -72,6 +143,104 @@ class ClockJobsTest {
             app.tap("Piotr Wiśniewski")
             app.tap("▶ START (1)")
             app.assertShows("supervisor's entry", "▶ START (0)")
+        }
+    }
+
+    @Test
+    fun foremanMarksAMemberNotWorkingDeclaresHoursAndIssuesANewLink() {
+        // The server's clock on a Monday at 16:00 Polish time: the day's plan (07:00–15:00) is over.
+        signedIn(101, Clock.fixed(Instant.parse("2026-12-14T15:00:00Z"), ZoneOffset.UTC)) { app ->
+            app.crewBoard()
+            app.tapIcon("Actions for Piotr Wiśniewski")
+            app.tap("Not working today")
+            app.assertShows("not working today")
+            app.tapIcon("Actions for Marek Zieliński")
+            app.tap("Enter hours")
+            app.assertShows("Enter hours — Marek Zieliński", "07:00", "15:00")
+            app.tap("SEND")
+            app.assertShows("finished · 8 h 00 min")
+            app.tapIcon("Actions for Marek Zieliński")
+            app.tap("New link (QR)")
+            app.tap("OK")
+            app.assertShows("Show this code to the employee", "Copy link")
+        }
+    }
+
+    @Test
+    fun foremanFixesOneMembersEndAndConfirmsTheOtherPendingEntries() {
+        // Sunday 10:00 Polish time: Piotr and Marek clocked in at 08:00 and out now, on a day without a plan.
+        val now = Instant.parse("2026-12-13T09:00:00Z")
+        signedIn(101, Clock.fixed(now, ZoneOffset.UTC)) { app ->
+            for (member in listOf(102, 103)) {
+                app.memberClocks(member, "start", now.toEpochMilli() - 7_200_000)
+                app.memberClocks(member, "stop")
+            }
+            app.crewBoard()
+            app.assertShows("To confirm (2)", "08:00–10:00")
+            app.tap("Fix end time")
+            app.assertShows("Fix end time — Marek Zieliński")
+            app.type(0, "09:30")
+            app.tap("SEND")
+            app.assertShows("To confirm (1)", "finished · 1 h 30 min")
+            app.tap("Confirm all")
+            app.idle()
+            assertFalse(app.screen(), app.screen().contains("To confirm") || app.screen().contains("Fix end time"))
+        }
+    }
+
+    @Test
+    fun foremanOpensADayOffForHisSite() {
+        // Sunday 10:00 Polish time: the site has no plan today.
+        signedIn(101, Clock.fixed(Instant.parse("2026-12-13T09:00:00Z"), ZoneOffset.UTC)) { app ->
+            app.crewBoard()
+            app.tap("Open a day off (e.g. Saturday)")
+            app.tap("SEND")
+            app.assertShows("Plan: 07:00–15:00")
+            assertFalse(app.screen(), app.screen().contains("Open a day off"))
+        }
+    }
+
+    @Test
+    fun aStartWhileTheServerIsUnreachableIsQueuedAndSentByTheNextSync() {
+        signedIn(101) { app ->
+            app.assertShows("▶ START")
+            app.server.setReachable(false)
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.assertShows("Waiting to be sent: 1", "No internet. START")
+            app.server.setReachable(true)
+            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+            app.assertShows("WORKING since")
+            assertFalse(app.screen(), app.screen().contains("Waiting to be sent"))
+        }
+    }
+
+    @Test
+    fun aCrewStartWhileTheServerIsUnreachableIsQueuedAndSentWhenTheNetworkIsBack() {
+        signedIn(101) { app ->
+            app.crewBoard()
+            app.server.setReachable(false)
+            app.tap("Piotr Wiśniewski")
+            app.tap("▶ START (1)")
+            app.assertShows("Waiting to be sent: 1")
+            app.server.setReachable(true)
+            // The network is back: what the crew queue's network callback does (it is registered once a process, with the
+            // context of the queue's first use, which in a test run may be an earlier test's or none).
+            CrewAccessChecker.getCrewApi().scheduleSync()
+            app.assertShows("supervisor's entry")
+            assertFalse(app.screen(), app.screen().contains("Waiting to be sent"))
+        }
+    }
+
+    @Test
+    fun aTagReadByTheSystemGivesTheSiteForTheStart() {
+        signedIn(101) { app ->
+            app.assertShows("▶ START")
+            app.activity.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse(app.server.baseUrl() + "/nfc/HALA1")))
+            app.assertShows("Tag read", "Site from tag: Hala Magazynowa")
+            app.tap("▶ START")
+            app.assertShows("✓ START saved", "WORKING since")
+            assertFalse(app.screen(), app.screen().contains("Where are you working today?"))
         }
     }
 
