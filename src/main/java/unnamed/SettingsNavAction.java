@@ -23,9 +23,15 @@ public final class SettingsNavAction implements Function0 {
         Unit instance = Unit.INSTANCE;
         SessionManager sessionManager = this.sessionManager;
         Navigator navigator = this.navigator;
-        // Codes 5 and 6 (SettingsNavActionRoles) map to fixed destinations. Any other value, including a negative one, opens
+        // Codes 5 and 6 map to fixed destinations. Any other value, including a negative one, opens
         // the app settings screen.
         switch (action) {
+            case 5:
+                EmployerUiComponents.openWithSession(navigator, sessionManager, "dashboard.notifications", TextLayoutUtils.notifications);
+                return instance;
+            case 6:
+                EmployerUiComponents.openWithSession(navigator, sessionManager, "dashboard.leave", TextLayoutUtils.leave);
+                return instance;
             default:
                 EmployerUiComponents.openWithSession(navigator, sessionManager, "more.appSettings", MoreScreens.appSettings);
                 return instance;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * SettingsNavAction's codes 0 to 4 and 7 (company, branches, mail, integration, helpdesk settings and the
- * documents picker), and 5 and 6 (the dashboard's notifications and leave; only DashboardSection, out of the build,
- * builds them), moved out of it unchanged: no file of the build makes a SettingsNavAction with these codes; out of the build.
+ * documents picker), moved out of it unchanged: no file of the tree builds a SettingsNavAction with these
+ * codes; out of the build.
  */
 final class SettingsNavActionRoles {
     static Object invoke(int action, Navigator navigator, SessionManager sessionManager) {
@@ -25,12 +25,6 @@ final class SettingsNavActionRoles {
                 return instance;
             case 4:
                 EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.helpdesk", SettingsIcons.helpdesk);
-                return instance;
-            case 5:
-                EmployerUiComponents.openWithSession(navigator, sessionManager, "dashboard.notifications", TextLayoutUtils.notifications);
-                return instance;
-            case 6:
-                EmployerUiComponents.openWithSession(navigator, sessionManager, "dashboard.leave", TextLayoutUtils.leave);
                 return instance;
             case 7:
                 {

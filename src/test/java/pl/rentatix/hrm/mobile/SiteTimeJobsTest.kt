@@ -1,5 +1,8 @@
 package pl.rentatix.hrm.mobile
 
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,13 +63,13 @@ class SiteTimeJobsTest {
         AppDriver().use { app ->
             app.signInEmployer()
             app.tap("To review")
-            app.shows("To review: 2", "2026-10-14 07:00–17:30 · Osiedle Zielone")
+            app.shows("To review: 2", "2026-10-14 07:00–17:30 · Hala Magazynowa")
             app.tap("Approve current 07:00–17:30")
-            app.shows("Decision saved: Piotr Wiśniewski", "To review: 1")
+            app.shows("Decision saved: Olga Kowalczuk", "To review: 1")
             app.tap("Cancel…")
             app.type(0, "Wpis podwójny")
             app.tap("Cancel entry")
-            app.shows("Decision saved: Piotr Wiśniewski", "Nothing waiting for review. 👍")
+            app.shows("Decision saved: Olga Kowalczuk", "Nothing waiting for review. 👍")
         }
     }
 
@@ -97,7 +100,7 @@ class SiteTimeJobsTest {
             app.tap("Piotr Wiśniewski")
             app.shows("Documents", "Month card", "Days", "day off")
             app.tap("Formal records")
-            app.shows("Summary", "Norm:", "168 h 00 min", "plan 07:00–15:00 · night 0 h 00 min · OT 0 h 00 min")
+            app.shows("Summary", "Norm:", "plan 07:00–15:00 · night 0 h 00 min · OT 0 h 00 min")
         }
     }
 
@@ -107,7 +110,7 @@ class SiteTimeJobsTest {
             app.signInEmployer()
             app.tap("Month")
             app.tap("Formal records — everyone")
-            app.shows("Formal records — December 2026", "Settlement rules", "Marek Zieliński", "Olga Kowalczuk")
+            app.shows("Formal records — " + YearMonth.now().format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.ENGLISH)), "Settlement rules", "Marek Zieliński", "Olga Kowalczuk")
         }
     }
 

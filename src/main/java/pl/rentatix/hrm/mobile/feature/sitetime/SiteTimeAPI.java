@@ -3515,7 +3515,7 @@ public static final class CorrectionEntry {
             null,
             null,
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer())),
             null
     };
     public final String start;
