@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement
+import androidx.compose.ui.draw.PainterElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
@@ -61,6 +62,14 @@ class AppDriver : AutoCloseable {
         val node = nodes().filter { n -> n.modifierElements().any { it is ClickableElement } && n.texts().any { it == text } }
             .lastOrNull() ?: error("nothing clickable shows \"$text\":\n" + screen())
         check(node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()) { "\"$text\" is disabled" }
+        idle()
+    }
+
+    /** Taps the innermost clickable node holding the icon [name]. */
+    fun tapIcon(name: String) {
+        val node = nodes().filter { n -> n.modifierElements().any { it is ClickableElement } && nodes(n).any { c -> PainterElement(name) in c.modifierElements() } }
+            .lastOrNull() ?: error("no icon \"$name\":\n" + screen())
+        node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()
         idle()
     }
 

@@ -3,11 +3,6 @@ package pl.rentatix.hrm.mobile
 import android.content.Intent
 import android.net.Uri
 import android.nfc.NfcAdapter
-import android.view.ViewGroup
-import androidx.compose.foundation.ClickableElement
-import androidx.compose.ui.draw.PainterElement
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Clock
@@ -58,15 +53,6 @@ class ClockJobsTest {
     }
 
     /** Taps the innermost clickable node holding the icon [name] (a row's actions button has no text). */
-    private fun AppDriver.tapIcon(name: String) {
-        fun nodes(n: LayoutNode): Sequence<LayoutNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
-        val root = (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
-        val node = nodes(root).filter { n -> n.modifierElements().any { it is ClickableElement } &&
-            nodes(n).any { c -> PainterElement(name) in c.modifierElements() } }.lastOrNull() ?: error("no icon \"$name\":\n" + screen())
-        node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()
-        idle()
-    }
-
     /** A crew member's own START or STOP from his phone (his clock link), at [clientAt] epoch millis or the server's now. */
     private fun AppDriver.memberClocks(employeeId: Int, kind: String, clientAt: Long? = null) {
         val c = URL(server.baseUrl() + "/api/clock/" + kind).openConnection() as HttpURLConnection
