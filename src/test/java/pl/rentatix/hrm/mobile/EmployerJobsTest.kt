@@ -112,7 +112,7 @@ class EmployerJobsTest {
     }
 
     @Test
-    fun employerOpensStatisticsAndPayslipsFromMore() {
+    fun employerOpensStatisticsPayslipsAndSettingsFromMore() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
             app.moreTab()
@@ -123,6 +123,10 @@ class EmployerJobsTest {
             app.tap("Payslips")
             val payslips = app.waitFor("Olga Kowalczuk")
             assertTrue(payslips, payslips.contains("Text(\"Olga Kowalczuk\")") && payslips.contains("Text(\"imported\")"))
+            app.tap("More")
+            app.tap("Settings")
+            val settings = app.waitFor("Signed in with")
+            assertTrue(settings, settings.contains("Text(\"Employer / HR\")") && settings.contains("Text(\"Delete account\")"))
         }
     }
 
