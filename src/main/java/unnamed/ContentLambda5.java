@@ -900,6 +900,95 @@ public final class ContentLambda5 implements Function2, Function3 {
                 // Header callback; first is the crew state, which may be null, and second the crew
                 // clock view model.
                 return crewHeaderContent(obj, obj2);
+            case 22:
+                {
+                    MailSettingsViewModel mailSettingsViewModel = (MailSettingsViewModel) first;
+                    SessionManager sessionManager = (SessionManager) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        String testToLabel = StringResources.get("employerpro.mail.testTo");
+                        MutableState testTo = mailSettingsViewModel.testTo;
+                        MutableState sending = mailSettingsViewModel.sending;
+                        String testToValue = (String) testTo.getValue();
+                        // The field handler is keyed on the view model alone. The test button
+                        // below must also track the session manager, because its handler captures
+                        // both.
+                        boolean changed = composer.changed(mailSettingsViewModel);
+                        Object onTestTo = composer.rememberedValue();
+                        if (changed || onTestTo == empty) {
+                            onTestTo = new MailFieldSetter(mailSettingsViewModel, 7);
+                            composer.updateRememberedValue(onTestTo);
+                        }
+                        EmployerUiComponents.InputField(testToLabel, testToValue, (Function1) onTestTo, null, null, 6, 0, false,
+                                composer, 1769472, 408);
+                        String testLabel = StringResources.get("employerpro.mail.test");
+                        boolean isSending = (Boolean) sending.getValue();
+                        // Sending both disables the button and turns on its progress state, from
+                        // the same state value.
+                        boolean enabled = !(Boolean) sending.getValue();
+                        boolean clickChanged = composer.changedInstance(sessionManager)
+                                | composer.changed(mailSettingsViewModel);
+                        Object onTest = composer.rememberedValue();
+                        if (clickChanged || onTest == empty) {
+                            onTest = new TaskRunner(7, sessionManager, mailSettingsViewModel);
+                            composer.updateRememberedValue(onTest);
+                        }
+                        UiComponents.TileItem(testLabel, (Function0) onTest, null, "paperplane", false, 0L, enabled,
+                                isSending, false, composer, 3072, 308);
+                        TestMailResult result = (TestMailResult) mailSettingsViewModel.testResult.getValue();
+                        if (result == null) {
+                            composer.startReplaceGroup(-1864636449);
+                        } else {
+                            String host = result.transport;
+                            composer.startReplaceGroup(-1864636448);
+                            Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            Integer keyHashValue = keyHash;
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                            if (result.sent) {
+                                composer.startReplaceGroup(592250176);
+                                // A null host is shown as "smtp" in the success text.
+                                ComponentsKt.StatusBanner(StringResources.get("employerpro.mail.testOk",
+                                        host == null ? "smtp" : host), null, MessageType.SUCCESS, null, null,
+                                        composer, 384, 26);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(592254325);
+                                // Only the non-null parts among host, detail and error are joined
+                                // with " — ". For example, host "h", no detail and error "e" give
+                                // "h — e". With all three null the text gets an empty string.
+                                ComponentsKt.StatusBanner(StringResources.get("employerpro.mail.testFail",
+                                        CollectionsKt.joinToString(ArraysKt.filterNotNull(
+                                                new String[]{host, result.hint, result.reason}), " \u2014 ", "",
+                                                "", -1, "...", null)), null, MessageType.WARNING, null, null, composer,
+                                        384, 26);
+                                composer.endReplaceGroup();
+                            }
+                            composer.endNode();
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -68,9 +68,9 @@ import kotlin.ranges.IntProgressionIterator;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
- * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 16, 17, 20, 22-25 and its former default branch (29, the crew
+ * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 16, 17, 20, 23-25 and its former default branch (29, the crew
  * member rows), with integrationTestContent that only variant 23 calls, moved out of it unchanged: no file of
- * the tree builds a ContentLambda5 of these variants (7 only in variant 6, 22/23 only in CoroutineStateMachine2Roles,
+ * the tree builds a ContentLambda5 of these variants (7 only in variant 6, 23 only in CoroutineStateMachine2Roles,
  * 29 only in ScreenContentLambda3Roles); out of the build.
  */
 final class ContentLambda5Roles {
@@ -294,95 +294,6 @@ final class ContentLambda5Roles {
                     branches.set(updated);
                     BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SaveBranchesTask(repository, sessionManager, null, 2));
-                    return unit;
-                }
-            case 22:
-                {
-                    MailSettingsViewModel mailSettingsViewModel = (MailSettingsViewModel) first;
-                    SessionManager sessionManager = (SessionManager) second;
-                    Composer composer = (Composer) obj;
-                    int flags = (Integer) obj2;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        String testToLabel = StringResources.get("employerpro.mail.testTo");
-                        MutableState testTo = mailSettingsViewModel.testTo;
-                        MutableState sending = mailSettingsViewModel.sending;
-                        String testToValue = (String) testTo.getValue();
-                        // The field handler is keyed on the view model alone. The test button
-                        // below must also track the session manager, because its handler captures
-                        // both.
-                        boolean changed = composer.changed(mailSettingsViewModel);
-                        Object onTestTo = composer.rememberedValue();
-                        if (changed || onTestTo == empty) {
-                            onTestTo = new MailFieldLambda(mailSettingsViewModel, 7);
-                            composer.updateRememberedValue(onTestTo);
-                        }
-                        InputField.field(testToLabel, testToValue, (Function1) onTestTo, null, null, 6, 0, false,
-                                composer, 1769472, 408);
-                        String testLabel = StringResources.get("employerpro.mail.test");
-                        boolean isSending = (Boolean) sending.getValue();
-                        // Sending both disables the button and turns on its progress state, from
-                        // the same state value.
-                        boolean enabled = !(Boolean) sending.getValue();
-                        boolean clickChanged = composer.changedInstance(sessionManager)
-                                | composer.changed(mailSettingsViewModel);
-                        Object onTest = composer.rememberedValue();
-                        if (clickChanged || onTest == empty) {
-                            onTest = new TestActionLambda(7, sessionManager, mailSettingsViewModel);
-                            composer.updateRememberedValue(onTest);
-                        }
-                        ActionButtons.button(testLabel, (Function0) onTest, null, "paperplane", false, 0L, enabled,
-                                isSending, false, composer, 3072, 308);
-                        MailTestResult result = (MailTestResult) mailSettingsViewModel.testResult.getValue();
-                        if (result == null) {
-                            composer.startReplaceGroup(-1864636449);
-                        } else {
-                            String host = result.host;
-                            composer.startReplaceGroup(-1864636448);
-                            Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-                            ComposeUiNode.Companion.getClass();
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                            Integer keyHashValue = keyHash;
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                            if (result.ok) {
-                                composer.startReplaceGroup(592250176);
-                                // A null host is shown as "smtp" in the success text.
-                                ComponentsKt.StatusBanner(StringResources.get("employerpro.mail.testOk",
-                                        host == null ? "smtp" : host), null, MessageType.SUCCESS, null, null,
-                                        composer, 384, 26);
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(592254325);
-                                // Only the non-null parts among host, detail and error are joined
-                                // with " — ". For example, host "h", no detail and error "e" give
-                                // "h — e". With all three null the text gets an empty string.
-                                ComponentsKt.StatusBanner(StringResources.get("employerpro.mail.testFail",
-                                        CollectionOps.joinToString(ArraysKt.filterNotNull(
-                                                new String[]{host, result.detail, result.error}), " \u2014 ", null,
-                                                null, null, 62)), null, MessageType.WARNING, null, null, composer,
-                                        384, 26);
-                                composer.endReplaceGroup();
-                            }
-                            composer.endNode();
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 23:

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The mail settings form's field setters (SwitchLambda kind 16); kind picks the field in form order:
- * 0 host, 1 port, 2 secure, 3 user, 4 password, 5 sender address, 6 app URL.
+ * 0 host, 1 port, 2 secure, 3 user, 4 password, 5 sender address, 6 app URL; 7 the test mail's address (ContentLambda5 22).
  */
 public final class MailFieldSetter implements Function1 {
     public final MailSettingsViewModel settings;
@@ -37,6 +37,9 @@ public final class MailFieldSetter implements Function1 {
                 break;
             case 5:
                 settings.smtpFrom.setValue((String) value);
+                break;
+            case 7:
+                settings.testTo.setValue((String) value);
                 break;
             default:
                 settings.appUrl.setValue((String) value);

@@ -94,6 +94,9 @@ public final class TaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 7:
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((MailSettingsViewModel) this.argument, (SessionManager) this.receiver, null, 4));
+                return Unit.INSTANCE;
             case 20:
                 BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsRefreshJob((ItemsStore) this.argument, (SessionManager) this.receiver, null, 3));
                 return Unit.INSTANCE;

@@ -30,8 +30,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * TaskRunner's kind 8 (a Compose runtime slot-table trace over a composition's reader), moved out of it unchanged: no file of the tree builds a TaskRunner of this kind; out of the build.
- * Kinds 1-2, 5, 7, 9-15, 19, 21-23 and the former default branch (month load, position lookup,
- * network request, mail settings, flag set, crew dialogs, crew cache write/read, packed offset, pending item,
+ * Kinds 1-2, 5, 9-15, 19, 21-23 and the former default branch (month load, position lookup,
+ * network request, flag set, crew dialogs, crew cache write/read, packed offset, pending item,
  * document dialog, items filters, device refresh) moved out the same way: no file of the
  * tree builds a TaskRunner of these kinds.
  */
@@ -112,9 +112,6 @@ final class TaskRunnerRoles {
                 return PositionLookup.lookup((PositionTracker) this.receiver, (MutableState) this.argument);
             case 5:
                 BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkRequestJob((RequestSpec) this.argument, (SessionManager) this.receiver, null, 2));
-                return Unit.INSTANCE;
-            case 7:
-                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((MailSettingsViewModel) this.argument, (SessionManager) this.receiver, null, 4));
                 return Unit.INSTANCE;
             case 9:
                 // This only ever sets the flag to true, and an empty list leaves it unchanged.

@@ -131,6 +131,28 @@ class EmployerJobsTest {
     }
 
     @Test
+    fun employerOpensTheCompanySettingsScreens() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Company settings")
+            app.tap("Company details")
+            val company = app.waitFor("TextField(\"5250000001\")")
+            assertTrue(company, company.contains("Text(\"NIP\")") && company.contains("TextField(\"ul. Przykładowa 1, 00-001 Warszawa\")"))
+            app.tap("More")
+            app.tap("Company settings")
+            app.tap("E-mail (SMTP)")
+            val mail = app.waitFor("Send test to")
+            assertTrue(mail, mail.contains("Text(\"SMTP host\")") && mail.contains("TextField(\"szef@budowlanka.test\")") && mail.contains("Text(\"Send test\")"))
+            app.tap("More")
+            app.tap("Company settings")
+            app.tap("Help Desk")
+            val helpdesk = app.waitFor("Ticket categories")
+            assertTrue(helpdesk, helpdesk.contains("Text(\"Ewidencja czasu\")") && helpdesk.contains("Text(\"Niski · Normalny · Wysoki · Krytyczny\")"))
+        }
+    }
+
+    @Test
     fun employerCreatesAnEmployeeAndEditsThePosition() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
