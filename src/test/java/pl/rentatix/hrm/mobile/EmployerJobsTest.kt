@@ -112,7 +112,7 @@ class EmployerJobsTest {
     }
 
     @Test
-    fun employerOpensStatisticsAndPayslipsFromMore() {
+    fun employerOpensStatisticsPayslipsAndSettingsFromMore() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
             app.moreTab()
@@ -123,6 +123,32 @@ class EmployerJobsTest {
             app.tap("Payslips")
             val payslips = app.waitFor("Olga Kowalczuk")
             assertTrue(payslips, payslips.contains("Text(\"Olga Kowalczuk\")") && payslips.contains("Text(\"imported\")"))
+            app.tap("More")
+            app.tap("Settings")
+            val settings = app.waitFor("Signed in with")
+            assertTrue(settings, settings.contains("Text(\"Employer / HR\")") && settings.contains("Text(\"Delete account\")"))
+        }
+    }
+
+    @Test
+    fun employerOpensTheCompanySettingsScreens() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Company settings")
+            app.tap("Company details")
+            val company = app.waitFor("TextField(\"5250000001\")")
+            assertTrue(company, company.contains("Text(\"NIP\")") && company.contains("TextField(\"ul. Przykładowa 1, 00-001 Warszawa\")"))
+            app.tap("More")
+            app.tap("Company settings")
+            app.tap("E-mail (SMTP)")
+            val mail = app.waitFor("Send test to")
+            assertTrue(mail, mail.contains("Text(\"SMTP host\")") && mail.contains("TextField(\"szef@budowlanka.test\")") && mail.contains("Text(\"Send test\")"))
+            app.tap("More")
+            app.tap("Company settings")
+            app.tap("Help Desk")
+            val helpdesk = app.waitFor("Ticket categories")
+            assertTrue(helpdesk, helpdesk.contains("Text(\"Ewidencja czasu\")") && helpdesk.contains("Text(\"Niski · Normalny · Wysoki · Krytyczny\")"))
         }
     }
 
