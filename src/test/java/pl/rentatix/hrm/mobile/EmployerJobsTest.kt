@@ -1,10 +1,5 @@
 package pl.rentatix.hrm.mobile
 
-import android.view.ViewGroup
-import androidx.compose.foundation.ClickableElement
-import androidx.compose.ui.draw.PainterElement
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -196,15 +191,6 @@ class EmployerJobsTest {
     }
 
     /** Taps the clickable node around the icon named [name] (the driver taps by text only). */
-    private fun AppDriver.tapIcon(name: String) {
-        fun walk(n: LayoutNode): Sequence<LayoutNode> = sequenceOf(n) + n.children.asSequence().flatMap { walk(it) }
-        val root = (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
-        val node = walk(root).filter { n -> n.modifierElements().any { it is ClickableElement } && walk(n).any { c -> c.modifierElements().any { it == PainterElement(name) } } }
-            .lastOrNull() ?: error("no icon \"$name\":\n" + screen())
-        node.modifierElements().filterIsInstance<ClickableElement>().first().performClick()
-        idle()
-    }
-
     @Test
     fun withoutEmployerProTheEmployeesListStaysLocked() {
         AppDriver().use { app ->
