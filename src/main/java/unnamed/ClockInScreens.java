@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -54,6 +56,8 @@ public final class ClockInScreens {
                 Composer composer1 = (Composer) c;
                 NavEntry top = navigator.backStack.top();
                 if (top != null && top.content != null) {
+                    // Back on a pushed screen leaves it.
+                    BackHandlerKt.BackHandler(true, (Function0) () -> Boolean.valueOf(navigator.back()), composer1, 0, 0);
                     composer1.startMovableGroup(-1106370136, top);
                     ((Function2) navigator.contentOf(top)).invoke(composer1, 0);
                     composer1.endMovableGroup();

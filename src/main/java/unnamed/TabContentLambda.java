@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -50,6 +51,8 @@ public final class TabContentLambda implements Function3 {
                 Composer composer1 = (Composer) c;
                 NavEntry top = navigator.backStack.top();
                 if (top != null) {
+                    // Back on a pushed screen leaves it (ClockStatePanel handles Back only at a tab's root).
+                    BackHandlerKt.BackHandler(true, (Function0) () -> Boolean.valueOf(navigator.backStack.pop()), composer1, 0, 0);
                     composer1.startMovableGroup(-1106370135, top);
                     ((Function2) navigator.contentOf(top)).invoke(composer1, 0);
                     composer1.endMovableGroup();
