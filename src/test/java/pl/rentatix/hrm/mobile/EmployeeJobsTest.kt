@@ -33,7 +33,6 @@ class EmployeeJobsTest {
         return app
     }
 
-    /** Taps the clickable node around the icon named [name] (the driver taps by text only). */
     /** The employer posts [body] to the server's API at [path] (a payslip, documents for Jan: the employee's side shows them). */
     private fun AppDriver.employerPosts(path: String, body: String) {
         server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
@@ -133,8 +132,9 @@ class EmployeeJobsTest {
             app.employerPosts("/api/documents/generate", """{"employeeId":101,"templateIds":[3,2],"autoSend":true,"params":{"3":{"date":"2026-12-01"}}}""")
             app.tap("Time clock")
             app.tap("More")
-            val hub = app.waitFor("Text(\"1\")")
-            assertTrue(hub, Regex("Text\\(\"Documents to sign\"\\)]\n.*\n.*Text\\(\"1\"\\)").containsMatchIn(hub))
+            val badge = Regex("Text\\(\"Documents to sign\"\\)]\n.*\n.*Text\\(\"1\"\\)")
+            repeat(40) { if (!badge.containsMatchIn(app.screen())) app.idle() }
+            assertTrue(app.screen(), badge.containsMatchIn(app.screen()))
             app.tap("Documents to sign")
             assertTrue(app.screen(), app.shows("To sign") && app.shows("Potwierdzenie instruktażu BHP — Jan Kowalski") && app.shows("Archive"))
             app.tap("Potwierdzenie instruktażu BHP — Jan Kowalski")
