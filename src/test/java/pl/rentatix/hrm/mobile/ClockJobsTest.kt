@@ -7,6 +7,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Clock
 import java.time.Instant
+import java.time.YearMonth
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +66,29 @@ class ClockJobsTest {
         check(c.responseCode == 200) { c.errorStream?.reader()?.readText() ?: "" }
     }
 
+    /** The office closes [ym] for [employeeId] (Anna Nowak, employer, through the server's own month closing). */
+    private fun AppDriver.officeClosesMonth(ym: String, employeeId: Int) {
+        fun post(path: String, body: String, token: String?): String {
+            val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            c.outputStream.use { it.write(body.toByteArray()) }
+            check(c.responseCode == 200) { c.errorStream?.reader()?.readText() ?: "" }
+            return c.inputStream.reader().readText()
+        }
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)").find(post("/api/auth/login", """{"email":"szef@budowlanka.test","password":"szef1234"}""", null))!!.groupValues[1]
+        check(post("/api/mobile/site-time/month/close", """{"ym":"$ym","employeeIds":[$employeeId]}""", token).contains("\"sha256\""))
+    }
+
     private fun AppDriver.assertShows(vararg texts: String) = texts.forEach { assertTrue(screen(), waitFor("Text(\"$it").contains("Text(\"$it")) }
+
+    /** Idles until the screen no longer shows [text] (the server's answer takes it away), at most 40 rounds. */
+    private fun AppDriver.assertGone(text: String) {
+        repeat(40) { if (!screen().contains("Text(\"$text")) return; idle() }
+        assertFalse(screen(), screen().contains("Text(\"$text"))
+    }
 
     @Test
     fun employeeSeesHisDayAndClocksInAtTheChosenSiteAndOut() {
@@ -243,7 +267,7 @@ class ClockJobsTest {
     }
 
     @Test
-    fun employeeRequestsACorrectionAndSeesItPending() {
+    fun employeeRequestsACorrectionSeesItPendingAndWithdrawsIt() {
         signedIn(101) { app ->
             app.tap("My hours")
             app.tap("Correction requests")
@@ -252,6 +276,10 @@ class ClockJobsTest {
             app.type(2, "Forgot to clock in")
             app.tap("SEND REQUEST")
             app.assertShows("pending", "Requested: 07:00–15:00", "Reason: Forgot to clock in", "Withdraw")
+            app.tap("Withdraw")
+            app.assertShows("Withdraw this request?")
+            app.tap("Withdraw")
+            app.assertShows("You have no correction requests.")
         }
     }
 
@@ -261,6 +289,23 @@ class ClockJobsTest {
             app.tap("My hours")
             app.tap("Formal time record")
             app.assertShows("Month closing", "The office has not closed this month yet.", "Norm", "Balance", "Night time")
+        }
+    }
+
+    @Test
+    fun employeeConfirmsTheFormalRecordOfAClosedMonth() {
+        signedIn(101) { app ->
+            app.officeClosesMonth(YearMonth.now(ZoneId.of("Europe/Warsaw")).minusMonths(1).toString(), 101)
+            app.tap("My hours")
+            app.tap("Formal time record")
+            app.assertShows("The office has not closed this month yet.")
+            app.tapIcon("chevron.left")
+            app.assertShows("Version 1 · closed", "I confirm the card")
+            app.tap("I confirm the card")
+            app.assertShows("Do you confirm that the time card for")
+            app.tap("Confirm")
+            app.assertGone("I confirm the card")
+            app.assertShows("Version 1 · closed")
         }
     }
 }
