@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.nfc.NfcAdapter
@@ -13,11 +14,13 @@ import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
@@ -306,6 +309,52 @@ class ClockJobsTest {
             app.tap("Confirm")
             app.assertGone("I confirm the card")
             app.assertShows("Version 1 · closed")
+        }
+    }
+
+    @Test
+    fun aWorkingEmployeeChangesHisWorkSite() {
+        signedIn(101) { app ->
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.assertShows("WORKING since", "Change work site")
+            app.tap("Change work site")
+            app.tap("Hala Magazynowa")
+            app.assertShows("Jan Kowalski · Hala Magazynowa", "WORKING since")
+        }
+    }
+
+    @Test
+    fun theStopRemindersHintAsksForTheNotificationPermission() {
+        signedIn(101) { app ->
+            // Notifications not allowed yet on this phone.
+            shadowOf(app.activity.get().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+            app.assertShows("▶ START")
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+            app.assertShows("STOP reminders", "Not now")
+            app.tap("Turn on notifications")
+            val request = shadowOf(app.activity.get()).lastRequestedPermission
+            assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
+            app.activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+            app.idle()
+            assertFalse(app.screen(), app.screen().contains("STOP reminders"))
+        }
+    }
+
+    @Test
+    fun aContractorConfirmsHisMonth() {
+        // Monday 16:00 Polish time: Marek Zieliński (a contractor) worked 08:00–16:00.
+        val now = Instant.parse("2026-12-14T15:00:00Z")
+        signedIn(103, Clock.fixed(now, ZoneOffset.UTC)) { app ->
+            app.memberClocks(103, "start", now.toEpochMilli() - 8 * 3_600_000)
+            app.memberClocks(103, "stop")
+            app.tap("My hours")
+            app.assertShows("I confirm my hours for December 2026")
+            app.tap("I confirm my hours for December 2026")
+            app.assertShows("You confirm that in December 2026 you performed the contract for 8 h 00 min.")
+            app.tap("Confirm")
+            app.assertShows("✓ Confirmed")
+            assertFalse(app.screen(), app.screen().contains("I confirm my hours"))
         }
     }
 }

@@ -22,6 +22,7 @@ import unnamed.ClockMessage
 import unnamed.ClockPrompt
 import unnamed.ClockQuestionContext
 import unnamed.ClockRequests
+import unnamed.ClockTickCoroutine
 import unnamed.DayModel
 import unnamed.Endpoint
 import unnamed.HttpMethod
@@ -130,6 +131,8 @@ class ClockViewModel {
         if (prompt == kind) prompt = null
     }
 
+    private var pushHint: Job? = null
+
     /** The session manager bound last (null before [bind]). */
     fun getBoundSession(): SessionManager? = session
 
@@ -142,6 +145,9 @@ class ClockViewModel {
     fun bind(session: SessionManager) {
         this.session = session
         linkToken = session.getSession()?.clockToken
+        // The STOP reminders hint (ClockTickCoroutine 4), 2.3 s after the last bind, until the push permission or the hint is answered.
+        pushHint?.cancel()
+        if (!Prefs.getBoolean("clock.hint.push")) pushHint = launch(ClockTickCoroutine(this, null, 4))
         if (state == null) {
             state = Prefs.getString(cacheKey())?.let {
                 runCatching { JsonContent.decode(it, ClockAPI.State.serializer()) }.getOrNull()
