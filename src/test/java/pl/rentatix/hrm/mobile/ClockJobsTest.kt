@@ -19,10 +19,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import pl.rentatix.hrm.mobile.core.auth.Session
+import pl.rentatix.hrm.mobile.core.push.RentatixMessagingService
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
 import unnamed.CrewAccessChecker
 import unnamed.InputSanitizer
@@ -355,6 +357,41 @@ class ClockJobsTest {
             app.tap("Confirm")
             app.assertShows("✓ Confirmed")
             assertFalse(app.screen(), app.screen().contains("I confirm my hours"))
+        }
+    }
+
+    @Test
+    fun backFromTheBackgroundTheClockShowsAStartMadeElsewhere() {
+        signedIn(101) { app ->
+            app.assertShows("▶ START")
+            app.activity.pause().stop()
+            app.memberClocks(101, "start")
+            app.activity.restart().start().resume()
+            app.assertShows("WORKING since")
+        }
+    }
+
+    @Test
+    fun aRotatedPushTokenIsTheOneTheServerHolds() {
+        signedIn(101) { app ->
+            Robolectric.buildService(RentatixMessagingService::class.java).create().get().onNewToken("fcm-token-rotated")
+            app.idle()
+            app.tap("More")
+            app.assertShows("Settings")
+            app.tap("Settings")
+            app.assertShows("Send a test notification")
+            app.tap("Send a test notification")
+            app.assertShows("Test notification sent (devices: 1)")
+        }
+    }
+
+    @Test
+    fun theAppStartMakesItsNotificationChannels() {
+        AppDriver().use { app ->
+            val channels = app.activity.get().getSystemService(NotificationManager::class.java)!!.notificationChannels.associateBy { it.id }
+            assertEquals(mapOf("clock" to NotificationManager.IMPORTANCE_HIGH, "hr" to NotificationManager.IMPORTANCE_DEFAULT,
+                "general" to NotificationManager.IMPORTANCE_DEFAULT), channels.mapValues { it.value.importance })
+            assertTrue(channels.values.toString(), channels.values.none { it.name.startsWith("android.") || it.description.startsWith("android.") })
         }
     }
 }
