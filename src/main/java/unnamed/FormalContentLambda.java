@@ -22,7 +22,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel;
  * ClockScreens.FormalClockScreen's body, as the schedule screen's (ClockContent): pulled down it reloads the month
  * (ActionLambda 7); the month stepper goes back up to two years and forward up to the current month; the formal
  * card (ClockScreens.formalResponseContent) sits over the loading flag and error with a retry, its confirm opening
- * the confirm dialog (confirmVisible).
+ * the confirm dialog (confirmVisible), the confirm's outcome (status) over them.
  */
 public final class FormalContentLambda implements Function3 {
     public final ClockMonthViewModel vm;
@@ -71,6 +71,16 @@ public final class FormalContentLambda implements Function3 {
                                         model.yearMonth.setValue(ClockFormat.addMonths(shown, 1));
                                         return Unit.INSTANCE;
                                     }, body, 0);
+                            // The outcome of confirming (confirmed, the card changed, an error).
+                            Status status = (Status) model.getStatus().getValue();
+                            if (status != null && status.getMessage() != null) {
+                                body.startReplaceGroup(1354500635);
+                                ComponentsKt.StatusBanner(status.getMessage(), null, status.getKind() == StatusKind.OK ? MessageType.SUCCESS
+                                        : status.getKind() == StatusKind.WARN ? MessageType.WARNING : MessageType.ERROR, null, null, body, 0, 26);
+                            } else {
+                                body.startReplaceGroup(1354500636);
+                            }
+                            body.endReplaceGroup();
                             ComponentsKt.LoadableContent((Boolean) model.getFormalChanged().getValue(), (String) model.getFormalError().getValue(), null,
                                     (Function0) () -> {
                                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

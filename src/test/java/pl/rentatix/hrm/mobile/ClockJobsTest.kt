@@ -309,8 +309,8 @@ class ClockJobsTest {
             app.tap("I confirm the card")
             app.assertShows("Do you confirm that the time card for")
             app.tap("Confirm")
+            app.assertShows("✓ Confirmed", "Version 1 · closed")
             app.assertGone("I confirm the card")
-            app.assertShows("Version 1 · closed")
         }
     }
 
