@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.nfc.NfcAdapter
@@ -7,17 +8,23 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Clock
 import java.time.Instant
+import java.time.YearMonth
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import pl.rentatix.hrm.mobile.core.auth.Session
+import pl.rentatix.hrm.mobile.core.push.RentatixMessagingService
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
 import unnamed.CrewAccessChecker
 import unnamed.InputSanitizer
@@ -64,7 +71,29 @@ class ClockJobsTest {
         check(c.responseCode == 200) { c.errorStream?.reader()?.readText() ?: "" }
     }
 
+    /** The office closes [ym] for [employeeId] (Anna Nowak, employer, through the server's own month closing). */
+    private fun AppDriver.officeClosesMonth(ym: String, employeeId: Int) {
+        fun post(path: String, body: String, token: String?): String {
+            val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            c.outputStream.use { it.write(body.toByteArray()) }
+            check(c.responseCode == 200) { c.errorStream?.reader()?.readText() ?: "" }
+            return c.inputStream.reader().readText()
+        }
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)").find(post("/api/auth/login", """{"email":"szef@budowlanka.test","password":"szef1234"}""", null))!!.groupValues[1]
+        check(post("/api/mobile/site-time/month/close", """{"ym":"$ym","employeeIds":[$employeeId]}""", token).contains("\"sha256\""))
+    }
+
     private fun AppDriver.assertShows(vararg texts: String) = texts.forEach { assertTrue(screen(), waitFor("Text(\"$it").contains("Text(\"$it")) }
+
+    /** Idles until the screen no longer shows [text] (the server's answer takes it away), at most 40 rounds. */
+    private fun AppDriver.assertGone(text: String) {
+        repeat(40) { if (!screen().contains("Text(\"$text")) return; idle() }
+        assertFalse(screen(), screen().contains("Text(\"$text"))
+    }
 
     @Test
     fun employeeSeesHisDayAndClocksInAtTheChosenSiteAndOut() {
@@ -243,7 +272,7 @@ class ClockJobsTest {
     }
 
     @Test
-    fun employeeRequestsACorrectionAndSeesItPending() {
+    fun employeeRequestsACorrectionSeesItPendingAndWithdrawsIt() {
         signedIn(101) { app ->
             app.tap("My hours")
             app.tap("Correction requests")
@@ -252,6 +281,10 @@ class ClockJobsTest {
             app.type(2, "Forgot to clock in")
             app.tap("SEND REQUEST")
             app.assertShows("pending", "Requested: 07:00–15:00", "Reason: Forgot to clock in", "Withdraw")
+            app.tap("Withdraw")
+            app.assertShows("Withdraw this request?")
+            app.tap("Withdraw")
+            app.assertShows("You have no correction requests.")
         }
     }
 
@@ -261,6 +294,104 @@ class ClockJobsTest {
             app.tap("My hours")
             app.tap("Formal time record")
             app.assertShows("Month closing", "The office has not closed this month yet.", "Norm", "Balance", "Night time")
+        }
+    }
+
+    @Test
+    fun employeeConfirmsTheFormalRecordOfAClosedMonth() {
+        signedIn(101) { app ->
+            app.officeClosesMonth(YearMonth.now(ZoneId.of("Europe/Warsaw")).minusMonths(1).toString(), 101)
+            app.tap("My hours")
+            app.tap("Formal time record")
+            app.assertShows("The office has not closed this month yet.")
+            app.tapIcon("chevron.left")
+            app.assertShows("Version 1 · closed", "I confirm the card")
+            app.tap("I confirm the card")
+            app.assertShows("Do you confirm that the time card for")
+            app.tap("Confirm")
+            app.assertShows("✓ Confirmed", "Version 1 · closed")
+            app.assertGone("I confirm the card")
+        }
+    }
+
+    @Test
+    fun aWorkingEmployeeChangesHisWorkSite() {
+        signedIn(101) { app ->
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.assertShows("WORKING since", "Change work site")
+            app.tap("Change work site")
+            app.tap("Hala Magazynowa")
+            app.assertShows("Jan Kowalski · Hala Magazynowa", "WORKING since")
+        }
+    }
+
+    @Test
+    fun theStopRemindersHintAsksForTheNotificationPermission() {
+        signedIn(101) { app ->
+            // Notifications not allowed yet on this phone.
+            shadowOf(app.activity.get().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+            app.assertShows("▶ START")
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+            app.assertShows("STOP reminders", "Not now")
+            app.tap("Turn on notifications")
+            val request = shadowOf(app.activity.get()).lastRequestedPermission
+            assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
+            app.activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+            app.idle()
+            assertFalse(app.screen(), app.screen().contains("STOP reminders"))
+        }
+    }
+
+    @Test
+    fun aContractorConfirmsHisMonth() {
+        // Monday 16:00 Polish time: Marek Zieliński (a contractor) worked 08:00–16:00.
+        val now = Instant.parse("2026-12-14T15:00:00Z")
+        signedIn(103, Clock.fixed(now, ZoneOffset.UTC)) { app ->
+            app.memberClocks(103, "start", now.toEpochMilli() - 8 * 3_600_000)
+            app.memberClocks(103, "stop")
+            app.tap("My hours")
+            app.assertShows("I confirm my hours for December 2026")
+            app.tap("I confirm my hours for December 2026")
+            app.assertShows("You confirm that in December 2026 you performed the contract for 8 h 00 min.")
+            app.tap("Confirm")
+            app.assertShows("✓ Confirmed")
+            assertFalse(app.screen(), app.screen().contains("I confirm my hours"))
+        }
+    }
+
+    @Test
+    fun backFromTheBackgroundTheClockShowsAStartMadeElsewhere() {
+        signedIn(101) { app ->
+            app.assertShows("▶ START")
+            app.activity.pause().stop()
+            app.memberClocks(101, "start")
+            app.activity.restart().start().resume()
+            app.assertShows("WORKING since")
+        }
+    }
+
+    @Test
+    fun aRotatedPushTokenIsTheOneTheServerHolds() {
+        signedIn(101) { app ->
+            Robolectric.buildService(RentatixMessagingService::class.java).create().get().onNewToken("fcm-token-rotated")
+            app.idle()
+            app.tap("More")
+            app.assertShows("Settings")
+            app.tap("Settings")
+            app.assertShows("Send a test notification")
+            app.tap("Send a test notification")
+            app.assertShows("Test notification sent (devices: 1)")
+        }
+    }
+
+    @Test
+    fun theAppStartMakesItsNotificationChannels() {
+        AppDriver().use { app ->
+            val channels = app.activity.get().getSystemService(NotificationManager::class.java)!!.notificationChannels.associateBy { it.id }
+            assertEquals(mapOf("clock" to NotificationManager.IMPORTANCE_HIGH, "hr" to NotificationManager.IMPORTANCE_DEFAULT,
+                "general" to NotificationManager.IMPORTANCE_DEFAULT), channels.mapValues { it.value.importance })
+            assertTrue(channels.values.toString(), channels.values.none { it.name.startsWith("android.") || it.description.startsWith("android.") })
         }
     }
 }
