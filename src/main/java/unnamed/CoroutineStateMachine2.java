@@ -129,6 +129,19 @@ public final class CoroutineStateMachine2 implements Function1 {
                 UiComponents.addSection(contentBuilder, testTitle, testInfo, "test", ComposableLambdaKt.composableLambdaInstance(-21399758, true, testContent));
                 return Unit.INSTANCE;
             }
+            case 20: {
+                Navigator navigator4 = (Navigator) firstArg;
+                SessionManager sessionManager = (SessionManager) thirdArg;
+                DocumentTemplatesModel.Store store = (DocumentTemplatesModel.Store) secondArg;
+                LazyListScope contentBuilder = (LazyListScope) result;
+                String info = StringResources.get("employerpro.documents.homeInfo");
+                HomeInfoRoute homeInfoRoute = new HomeInfoRoute(navigator4, sessionManager, 2);
+                UiComponents.addSection(contentBuilder, null, info, "pick", ComposableLambdaKt.composableLambdaInstance(967198720, true, homeInfoRoute));
+                String templates = StringResources.get("employerpro.documents.templates");
+                TemplateRoute templateRoute = new TemplateRoute(store);
+                UiComponents.addSection(contentBuilder, templates, null, "templates", ComposableLambdaKt.composableLambdaInstance(1521859369, true, templateRoute));
+                return Unit.INSTANCE;
+            }
             default: { // kind 17
                 SessionManager session = (SessionManager) firstArg;
                 ItemsStore viewModel = (ItemsStore) thirdArg;

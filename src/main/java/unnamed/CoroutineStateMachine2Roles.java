@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.FloatState;
 
 /**
- * CoroutineStateMachine2's kinds 0, 1, 3, 4, 6-14, 16, 18-28 (14 is built only by LookaheadMeasureNode, an anchored-drag layout node nothing constructs; 18 and 19, the document template form edits, are built only by ContentLambda3Roles and ScreenContentLambda2Roles) and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build. Kind 5 (the mail settings list, ScreenRenderer 9) went back.
+ * CoroutineStateMachine2's kinds 0, 1, 3, 4, 6-14, 16, 18, 19, 21-28 (14 is built only by LookaheadMeasureNode, an anchored-drag layout node nothing constructs; 18 and 19, the document template form edits, are built only by ContentLambda3Roles and ScreenContentLambda2Roles) and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build. Kind 5 (the mail settings list, ScreenRenderer 9) and kind 20 (the documents home list, DocumentsHomeContent) went back.
  */
 final class CoroutineStateMachine2Roles {
     static Object invoke(int kind, Object firstArg, Object secondArg, Object thirdArg, Object result) {
@@ -399,19 +399,6 @@ final class CoroutineStateMachine2Roles {
                 // The dismiss callback runs before the collecting job is launched.
                 onDismiss.invoke();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorTask(flowValue, null, 14));
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                Navigator navigator4 = (Navigator) firstArg;
-                SessionManager sessionManager = (SessionManager) thirdArg;
-                StateStore store = (StateStore) secondArg;
-                LazyListScope contentBuilder = (LazyListScope) result;
-                String info = StringResources.get("employerpro.documents.homeInfo");
-                HomeInfoRoute homeInfoRoute = new HomeInfoRoute(navigator4, sessionManager, 2);
-                LinkSection.add(contentBuilder, "pick", null, info, ComposableLambdaKt.composableLambdaInstance(967198720, true, homeInfoRoute), 2);
-                String templates = StringResources.get("employerpro.documents.templates");
-                TemplateRoute templateRoute = new TemplateRoute(store);
-                LinkSection.add(contentBuilder, "templates", templates, null, ComposableLambdaKt.composableLambdaInstance(1521859369, true, templateRoute), 4);
                 return Unit.INSTANCE;
             }
             case 21: {

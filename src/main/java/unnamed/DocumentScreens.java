@@ -43,6 +43,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Экраны документов работодателя: список документов, документы сотрудника,
@@ -654,6 +655,107 @@ public abstract class DocumentScreens {
         if (recomposeScope != null) {
             recomposeScope.updateScope((c, ch) -> {
                 formField(field, value, onChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Карточка шаблона: название, метка происхождения и число параметров.
+     */
+    public static final void documentSummary(EmployerAPI.DocumentTemplate summary, Composer composer, int changed) {
+        composer.startRestartGroup(639462219);
+        int dirty = changed | (composer.changedInstance(summary) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(
+                    SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 10.0F);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
+                semanticsBlock = new IndexedLambda(26);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier cardModifier = SemanticsModifierKt.semantics(padded, true, (Function1) semanticsBlock);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
+            Integer boxedHash = keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
+            Function1 deactivatedAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) deactivatedAssertion).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+            String title = summary.name;
+            ArrayList parameters = summary.params;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
+                            null, 16777211),
+                    composer, 0, 0, 131070);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            ComposeUpdater.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+            // Non-signable templates get the muted "issued by employer" badge, and signable ones
+            // get the highlighted badge.
+            if (!summary.signable) {
+                composer.startReplaceGroup(-412564082);
+                ComponentsKt.StyledText(StringResources.get("employerpro.documents.issuedByEmployer"), null, BadgeColor.muted, composer,
+                        384, 10);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-412561181);
+                ComponentsKt.StyledText(StringResources.get("employerpro.documents.signable"), null, BadgeColor.highlight, composer, 384,
+                        10);
+                composer.endReplaceGroup();
+            }
+            // The parameter count is shown only when there is at least one parameter.
+            if (!parameters.isEmpty()) {
+                composer.startReplaceGroup(95607889);
+                String count = StringResources.format("employerpro.documents.paramsCount", parameters.size());
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                TextKt.Text(count, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(89247805);
+            }
+            composer.endReplaceGroup();
+            // The first end(true) closes the badge row and the second closes the outer column. The
+            // order must mirror the two startReusableNode calls.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope((c, ch) -> {
+                documentSummary(summary, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged Function0: the type chosen at construction decides what invoke() makes. Type 27 builds the
  * employee-plus string table (EmployeePlusStrings.bundle). As a one-argument label it names a company (7) or a
- * phone region (18); as a semantics block (8, 12, 13, 17) it sets nothing that this renderer reads.
+ * phone region (18); as a semantics block (8, 12, 13, 17, 26) it sets nothing that this renderer reads.
  */
 public final class IndexedLambda implements Function0, Function1 {
     public final int type;

@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * Kind 0 adds the web-only notice section keyed "links". Kind 1 opens an employee's documents
- * section and every other kind the files section.
+ * Kind 1 opens an employee's documents section and every other kind the files section (kind 0, the
+ * web-only notice section, is in LinkSectionBuilderRoles).
  */
 public final class LinkSectionBuilder implements Function1 {
     public final int kind;
@@ -27,15 +27,8 @@ public final class LinkSectionBuilder implements Function1 {
         SessionManager navigation = this.navigation;
         Navigator settings = this.settings;
         switch (i) {
-            case 0: {
-                LazyListScope builder = (LazyListScope) p0;
-                String target = StringResources.get("employerpro.settings.webOnly");
-                LinkSectionContent content = new LinkSectionContent(settings, navigation, 0);
-                UiComponents.addSection(builder, null, target, "links", ComposableLambdaKt.composableLambdaInstance(214231560, true, content), 1);
-                return unit3;
-            }
             case 1: {
-                EmployeeUiModel employee = (EmployeeUiModel) p0;
+                EmployerAPI.EmployeeRow employee = (EmployerAPI.EmployeeRow) p0;
                 // The target is "documents:" followed by the employee id.
                 String target2 = FileNameFormatter.concat("documents:", employee.id);
                 EmployeeSectionContent content = new EmployeeSectionContent(employee, 2, (byte) 0);
@@ -43,7 +36,7 @@ public final class LinkSectionBuilder implements Function1 {
                 return unit3;
             }
             default: {
-                EmployeeUiModel employee = (EmployeeUiModel) p0;
+                EmployerAPI.EmployeeRow employee = (EmployerAPI.EmployeeRow) p0;
                 // The target is "files:" followed by the employee id.
                 String target3 = FileNameFormatter.concat("files:", employee.id);
                 EmployeeSectionContent content = new EmployeeSectionContent(employee, 4, (byte) 0);

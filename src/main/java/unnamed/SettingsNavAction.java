@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +24,7 @@ public final class SettingsNavAction implements Function0 {
         Unit instance = Unit.INSTANCE;
         SessionManager sessionManager = this.sessionManager;
         Navigator navigator = this.navigator;
-        // Codes 5 and 6 map to fixed destinations. Any other value, including a negative one, opens
+        // Codes 5 to 7 map to fixed destinations. Any other value, including a negative one, opens
         // the app settings screen.
         switch (action) {
             case 5:
@@ -32,6 +33,14 @@ public final class SettingsNavAction implements Function0 {
             case 6:
                 EmployerUiComponents.openWithSession(navigator, sessionManager, "dashboard.leave", TextLayoutUtils.leave);
                 return instance;
+            case 7:
+                {
+                    // A new picker is built on every invoke.
+                    HomeInfoRoute documentsPicker = new HomeInfoRoute(navigator, sessionManager, 1);
+                    EmployerUiComponents.openWithSession(navigator, sessionManager, "documents.picker",
+                            ComposableLambdaKt.composableLambdaInstance(663855499, true, documentsPicker));
+                    return instance;
+                }
             default:
                 EmployerUiComponents.openWithSession(navigator, sessionManager, "more.appSettings", MoreScreens.appSettings);
                 return instance;

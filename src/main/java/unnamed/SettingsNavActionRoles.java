@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * SettingsNavAction's codes 0 to 4 and 7 (company, branches, mail, integration, helpdesk settings and the
- * documents picker), moved out of it unchanged: no file of the tree builds a SettingsNavAction with these
+ * SettingsNavAction's codes 0 to 4 (company, branches, mail, integration and helpdesk settings), moved out of it unchanged: no file of the tree builds a SettingsNavAction with these
  * codes; out of the build.
  */
 final class SettingsNavActionRoles {
@@ -26,14 +25,6 @@ final class SettingsNavActionRoles {
             case 4:
                 EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.helpdesk", SettingsIcons.helpdesk);
                 return instance;
-            case 7:
-                {
-                    // A new picker is built on every invoke.
-                    DocumentsPicker documentsPicker = new DocumentsPicker(navigator, sessionManager, 1);
-                    EmployerUiComponents.openWithSession(navigator, sessionManager, "documents.picker",
-                            new ComposableBlock(documentsPicker, true, 663855499));
-                    return instance;
-                }
         }
         return instance;
     }
