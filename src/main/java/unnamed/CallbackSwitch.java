@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -200,8 +201,41 @@ public final class CallbackSwitch implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        default:
-            throw new NoWhenBranchMatchedException();
+        default: { // the generated documents' result (DocumentScreens.documentEditor builds it as kind 29)
+            DocumentActions documentActions = (DocumentActions) this.capturedA;
+            SessionManager sessionManager5 = (SessionManager) this.capturedB;
+            EmployerAPI.GenerateResult result2 = (EmployerAPI.GenerateResult) arg;
+            result2.getClass();
+            Object[] objArr7 = new Object[1];
+            int text9 = result2.created;
+            objArr7[0] = text9;
+            String createdKey = StringResources.get("employerpro.documents.result.created", objArr7);
+            List lines = CollectionsKt.mutableListOf(createdKey);
+            int sentCount = result2.sent;
+            // Counts of zero or below add no line.
+            if (sentCount > 0) {
+                String sentKey = StringResources.get("employerpro.documents.result.sent", Integer.valueOf(sentCount));
+                lines.add(sentKey);
+            }
+            int notSignableCount = result2.notSignable;
+            if (notSignableCount > 0) {
+                String notSignableKey = StringResources.get("employerpro.documents.result.notSignable", Integer.valueOf(notSignableCount));
+                lines.add(notSignableKey);
+            }
+            // The lines are joined with " · ". For example, created plus 2 sent gives "<created> ·
+            // <sent 2>".
+            String txt = CollectionsKt.joinToString(lines, " · ", "", "", -1, "...", null);
+            boolean hasEmail = result2.noEmail;
+            if (hasEmail) {
+                String noEmailKey = StringResources.get("employerpro.documents.result.noEmail");
+                txt = CameraHelper.withSuffix(txt, "\n", noEmailKey);
+            }
+            // The message is set before the background task starts.
+            documentActions.sendMessage.setValue(txt);
+            // Fire-and-forget launch.
+            BuildersKt.launch(sessionManager5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleInitLambda(documentActions, sessionManager5, null, 2));
+            return Unit.INSTANCE;
+        }
         }
     }
 }

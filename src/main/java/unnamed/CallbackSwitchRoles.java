@@ -422,45 +422,4 @@ final class CallbackSwitchRoles {
         }
         return null;
     }
-
-    // The former default branch (the document send result; no caller builds it):
-    Object invokeDefault(Object arg) {
-        switch (caseIndex) {
-        default: {
-            DocumentActions documentActions = (DocumentActions) this.capturedA;
-            SessionManager sessionManager5 = (SessionManager) this.capturedB;
-            DocumentResult result2 = (DocumentResult) arg;
-            result2.getClass();
-            Object[] objArr7 = new Object[1];
-            String text9 = result2.name;
-            objArr7[0] = text9;
-            String createdKey = StringResources.get("employerpro.documents.result.created", objArr7);
-            List lines = CollectionsKt.listOf(createdKey);
-            int sentCount = result2.sentCount;
-            // Counts of zero or below add no line.
-            if (sentCount > 0) {
-                String sentKey = StringResources.get("employerpro.documents.result.sent", Integer.valueOf(sentCount));
-                lines.add(sentKey);
-            }
-            int notSignableCount = result2.notSignableCount;
-            if (notSignableCount > 0) {
-                String notSignableKey = StringResources.get("employerpro.documents.result.notSignable", Integer.valueOf(notSignableCount));
-                lines.add(notSignableKey);
-            }
-            // The lines are joined with " · ". For example, created plus 2 sent gives "<created> ·
-            // <sent 2>".
-            String txt = CollectionsKt.joinToString(lines, " · ", "", "", -1, "...", null);
-            boolean hasEmail = result2.hasEmail;
-            if (hasEmail) {
-                String noEmailKey = StringResources.get("employerpro.documents.result.noEmail");
-                txt = CameraHelper.withSuffix(txt, "\n", noEmailKey);
-            }
-            // The message is set before the background task starts.
-            documentActions.sendMessage.setValue(txt);
-            // Fire-and-forget launch.
-            BuildersKt.launch(sessionManager5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleInitLambda(documentActions, sessionManager5, null, 2));
-            return Unit.INSTANCE;
-        }
-        }
-    }
 }

@@ -95,7 +95,7 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
             Modifier.Companion modifierBase = Modifier.Companion;
             TextKt.Text(str, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
 
-            MutableState errorState = documentActions.errorMessage;
+            MutableState errorState = documentActions.sendMessage;
             RequestState2 requestState = documentActions.documents;
             String err = (String) errorState.getValue();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

@@ -142,6 +142,54 @@ public final class CoroutineStateMachine2 implements Function1 {
                 UiComponents.addSection(contentBuilder, templates, null, "templates", ComposableLambdaKt.composableLambdaInstance(1521859369, true, templateRoute));
                 return Unit.INSTANCE;
             }
+            case 18: {
+                EmployerAPI.DocumentTemplate formEntry6 = (EmployerAPI.DocumentTemplate) firstArg;
+                TemplateParam key3 = (TemplateParam) thirdArg;
+                MutableState state4 = (MutableState) secondArg;
+                String text3 = (String) result;
+                FormState currentState = (FormState) state4.getValue();
+                int value4 = formEntry6.id;
+                String key = key3.key;
+                Map values = currentState.values;
+                Integer boxedId = value4;
+                // The values map holds one inner map per form entry id. It is never changed in
+                // place: each edit builds new maps and stores a new FormState. For example,
+                // {3:{a:x}} with entry 3, key b and text y becomes {3:{a:x, b:y}}, and entry 5
+                // would add 5:{b:y}.
+                Map entryValues = (Map) values.get(value4);
+                if (entryValues == null) {
+                    entryValues = MapsKt.emptyMap();
+                }
+                Map updatedEntry;
+                // An empty map is replaced by a one-element immutable map. A non-empty map is
+                // copied into a LinkedHashMap, so existing keys keep their order and the new value
+                // replaces any old value under the same key.
+                if (entryValues.isEmpty()) {
+                    updatedEntry = Collections.singletonMap(key, text3);
+                } else {
+                    AbstractMap entryCopy = new LinkedHashMap<>(entryValues);
+                    entryCopy.put(key, text3);
+                    updatedEntry = entryCopy;
+                }
+                Map updatedValues;
+                if (values.isEmpty()) {
+                    updatedValues = Collections.singletonMap(boxedId, updatedEntry);
+                } else {
+                    AbstractMap valuesCopy = new LinkedHashMap<>(values);
+                    valuesCopy.put(boxedId, updatedEntry);
+                    updatedValues = valuesCopy;
+                }
+                state4.setValue(FormState.copy(currentState, null, updatedValues, 1));
+                return Unit.INSTANCE;
+            }
+            case 19: { // formerly CoroutineStateMachine2's default
+                EmployerAPI.DocumentTemplate formEntry = (EmployerAPI.DocumentTemplate) firstArg;
+                String text9 = (String) thirdArg;
+                MutableState mutableState18 = (MutableState) secondArg;
+                boolean value5 = (Boolean) result;
+                mutableState18.setValue(((FormState) mutableState18.getValue()).withChecked(formEntry, value5, text9));
+                return Unit.INSTANCE;
+            }
             default: { // kind 17
                 SessionManager session = (SessionManager) firstArg;
                 ItemsStore viewModel = (ItemsStore) thirdArg;

@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.FloatState;
 
 /**
- * CoroutineStateMachine2's kinds 0, 1, 3, 4, 6-14, 16, 18, 19, 21-28 (14 is built only by LookaheadMeasureNode, an anchored-drag layout node nothing constructs; 18 and 19, the document template form edits, are built only by ContentLambda3Roles and ScreenContentLambda2Roles) and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build. Kind 5 (the mail settings list, ScreenRenderer 9) and kind 20 (the documents home list, DocumentsHomeContent) went back.
+ * CoroutineStateMachine2's kinds 0, 1, 3, 4, 6-14, 16, 21-28 (14 is built only by LookaheadMeasureNode, an anchored-drag layout node nothing constructs) and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build. Kind 5 (the mail settings list, ScreenRenderer 9), kind 20 (the documents home list, DocumentsHomeContent), 18 and 19 (the generate sheet's template checks and field edits) went back.
  */
 final class CoroutineStateMachine2Roles {
     static Object invoke(int kind, Object firstArg, Object secondArg, Object thirdArg, Object result) {
@@ -498,54 +498,6 @@ final class CoroutineStateMachine2Roles {
                 float target = (Float) result;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendFloatProvider(animator, target, null))
                         .invokeOnCompletion(new ScrollCompletion(animator, onFinished, 2));
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                EmployerAPI.DocumentTemplate formEntry6 = (EmployerAPI.DocumentTemplate) firstArg;
-                TemplateParam key3 = (TemplateParam) thirdArg;
-                MutableState state4 = (MutableState) secondArg;
-                String text3 = (String) result;
-                FormState currentState = (FormState) state4.getValue();
-                int value4 = formEntry6.id;
-                String key = key3.key;
-                Map values = currentState.values;
-                Integer boxedId = value4;
-                // The values map holds one inner map per form entry id. It is never changed in
-                // place: each edit builds new maps and stores a new FormState. For example,
-                // {3:{a:x}} with entry 3, key b and text y becomes {3:{a:x, b:y}}, and entry 5
-                // would add 5:{b:y}.
-                Map entryValues = (Map) values.get(value4);
-                if (entryValues == null) {
-                    entryValues = MapsKt.emptyMap();
-                }
-                Map updatedEntry;
-                // An empty map is replaced by a one-element immutable map. A non-empty map is
-                // copied into a LinkedHashMap, so existing keys keep their order and the new value
-                // replaces any old value under the same key.
-                if (entryValues.isEmpty()) {
-                    updatedEntry = Collections.singletonMap(key, text3);
-                } else {
-                    AbstractMap entryCopy = new LinkedHashMap<>(entryValues);
-                    entryCopy.put(key, text3);
-                    updatedEntry = entryCopy;
-                }
-                Map updatedValues;
-                if (values.isEmpty()) {
-                    updatedValues = Collections.singletonMap(boxedId, updatedEntry);
-                } else {
-                    AbstractMap valuesCopy = new LinkedHashMap<>(values);
-                    valuesCopy.put(boxedId, updatedEntry);
-                    updatedValues = valuesCopy;
-                }
-                state4.setValue(FormState.copy(currentState, null, updatedValues, 1));
-                return Unit.INSTANCE;
-            }
-            case 19: { // formerly CoroutineStateMachine2's default
-                EmployerAPI.DocumentTemplate formEntry = (EmployerAPI.DocumentTemplate) firstArg;
-                String text9 = (String) thirdArg;
-                MutableState mutableState18 = (MutableState) secondArg;
-                boolean value5 = (Boolean) result;
-                mutableState18.setValue(((FormState) mutableState18.getValue()).withChecked(formEntry, value5, text9));
                 return Unit.INSTANCE;
             }
             default: {

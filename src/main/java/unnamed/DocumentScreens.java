@@ -52,6 +52,64 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 public abstract class DocumentScreens {
 
     /**
+     * Строка документа в списке с меню действий: отправка на подпись и удаление.
+     */
+    public static final void documentRow(EmployerAPI.EmployeeDocument document, boolean selected, Function0 onClick, Function0 onSend,
+            Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1781833258);
+        int dirty;
+        // A nonzero slot means the caller already supplied this argument's state, so the
+        // comparison is made only when it is unknown.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(document) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSend) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onDelete) ? 16384 : 8192;
+        }
+        // 9362 = 0x2492 is the "unchanged" pattern for all five slots with no force bit. Any
+        // changed argument runs the body.
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            List actions = CollectionsKt.createListBuilder();
+            String status = document.status;
+            // Отправка доступна только для неподписанных и неотклонённых документов
+            if (document.signable && !status.equals("signed") && !status.equals("declined")) {
+                actions.add(new MenuEntry(StringResources.get("employerpro.documents.send"), "paperplane", false, onSend, 12));
+            }
+            // Only signed documents lose the delete action; declined ones can still be deleted.
+            if (!document.status.equals("signed")) {
+                actions.add(new MenuEntry(StringResources.get("common.delete"), "trash", false, onDelete, 8));
+            }
+            List menu = CollectionsKt.build(actions);
+            // onClick's flags at bits 7-9 move to bits 4-6, card's second-argument slot. For
+            // example, 256 >> 3 = 32.
+            UiComponents.ToggleItem(null, onClick, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1714880236, true, new MenuContentLambda(menu, selected, 5), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-402781541, true, new ScreenContentLambda6(document, selected, 2), composer, 54),
+                    composer, dirty >> 3 & 0x70 | 0x1b0000, 29);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope((c, ch) -> {
+                documentRow(document, selected, onClick, onSend, onDelete, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
      * Главный экран раздела документов.
      */
     public static final void documentsHome(int changed, Composer composer) {
@@ -152,7 +210,7 @@ public abstract class DocumentScreens {
                 boolean callbackKeysChanged = composer.changed(model) | composer.changedInstance(session);
                 Object rememberedOnGenerated = composer.rememberedValue();
                 if (callbackKeysChanged || rememberedOnGenerated == empty) {
-                    rememberedOnGenerated = new IndexedPairLambda(29, model, session);
+                    rememberedOnGenerated = new CallbackSwitch(29, model, session);
                     composer.updateRememberedValue(rememberedOnGenerated);
                 }
                 Function1 onGenerated = (Function1) rememberedOnGenerated;

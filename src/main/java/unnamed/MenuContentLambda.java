@@ -4,6 +4,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The welcome screen's language menu (WelcomeScreenKt's DropdownMenu, kind 7): one row per
  * language, the current one marked; a choice sets the session's language and closes the menu.
+ * Kind 5 is an employer document row's trailing menu (DocumentScreens.documentRow), off while the row is busy.
  */
 public final class MenuContentLambda implements Function3 {
     public MenuContentLambda(SessionManager sessionManager, Language current, MutableState expanded, int kind) {
@@ -20,10 +22,18 @@ public final class MenuContentLambda implements Function3 {
         this.kind = kind;
     }
 
+    public MenuContentLambda(List menu, boolean busy, int kind) {
+        this(null, null, null, kind);
+        this.menu = menu;
+        this.busy = busy;
+    }
+
     public final SessionManager sessionManager;
     public final Language current;
     public final MutableState expanded;
     public final int kind;
+    private List menu;
+    private boolean busy;
 
     @Override
     public final Object invoke(Object columnScope, Object obj, Object obj2) {
@@ -31,6 +41,10 @@ public final class MenuContentLambda implements Function3 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            DateFieldsKt.ShowMoreButton(this.menu, null, null, null, null, !this.busy, composer, 0, 30);
             return Unit.INSTANCE;
         }
         for (Language language : Language.values()) {

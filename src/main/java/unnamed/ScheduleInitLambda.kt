@@ -12,8 +12,8 @@ class ScheduleInitLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
-            // Kind 3 reloads the employer's documents (TaskRunner 26).
-            3 -> (loader as DocumentActions).fetchDocuments(session.apiClient)
+            // Kinds 2 and 3 reload the employer's documents (after generating, CallbackSwitch; TaskRunner 26).
+            2, 3 -> (loader as DocumentActions).fetchDocuments(session.apiClient)
             else -> throw NoWhenBranchMatchedException()
         }
     }

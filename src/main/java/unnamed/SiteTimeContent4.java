@@ -320,6 +320,55 @@ public final class SiteTimeContent4 implements Function3 {
         return Unit.INSTANCE;
     }
 
+    private final Object renderSiteToggle(Object scopeArg, Object composerArg, Object changedArg) {
+        DocumentActions listState = (DocumentActions) firstArg;
+        Navigator controller = (Navigator) secondArg;
+        SessionManager sessionManager = (SessionManager) this.fourthArg;
+        MutableState state = (MutableState) thirdArg;
+        EmployerAPI.EmployeeDocument item = (EmployerAPI.EmployeeDocument) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        item.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(item) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Integer selectedId = (Integer) listState.deletingId.getValue();
+            int itemId = item.id;
+            boolean selected = selectedId != null && selectedId.intValue() == itemId;
+            boolean invalid = composer.changedInstance(controller) | composer.changedInstance(sessionManager) | composer.changed(listState);
+            // itemChanged == 4 is true only when composer.f(item) set bit 2 above. In that case
+            // all three callbacks are rebuilt even if the other inputs report no change. The raw
+            // bits are also passed on to kr7.b.
+            int itemChanged = changed & 0xe;
+            boolean invalidClick = itemChanged == 4 | invalid;
+            Object onClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (invalidClick || onClick == empty) {
+                onClick = new TaskDispatcher2(item, controller, sessionManager, listState, 11);
+                composer.updateRememberedValue(onClick);
+            }
+            Function0 clickAction = (Function0) onClick;
+            boolean invalidSecond = composer.changedInstance(sessionManager) | composer.changed(listState) | itemChanged == 4;
+            Object onSecond = composer.rememberedValue();
+            if (invalidSecond || onSecond == empty) {
+                onSecond = new DeleteDocumentLambda(sessionManager, listState, item, 1);
+                composer.updateRememberedValue(onSecond);
+            }
+            Function0 secondAction = (Function0) onSecond;
+            boolean itemInvalid = itemChanged == 4;
+            Object onThird = composer.rememberedValue();
+            if (itemInvalid || onThird == empty) {
+                onThird = new TaskRunner(25, item, state);
+                composer.updateRememberedValue(onThird);
+            }
+            DocumentScreens.documentRow(item, selected, clickAction, secondAction, (Function0) onThird, composer, itemChanged);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     /**
      * This shows the rule title and an input whose range hint and error flag depend on the rule's
      * IntRangeRule bounds.
@@ -632,6 +681,8 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             case 15:
                 return renderAlertBanner(scopeArg, composerArg, changedArg);
+            case 16:
+                return renderSiteToggle(scopeArg, composerArg, changedArg);
             case 18:
                 return renderWarningBanner(scopeArg, composerArg, changedArg);
             case 21:

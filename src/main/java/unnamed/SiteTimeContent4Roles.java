@@ -67,7 +67,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 
 /**
- * SiteTimeContent4's cases 1-5, 7, 8, 11-13, 16, 17, 19, 20, 23-26 and its former default branch (the render methods of 16, 17, 19, 20, 23-26 and the case-12 and case-23 constructors with them; 16 is built only in ScreenContentBuilderRoles, out), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (11, 13 and 28 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
+ * SiteTimeContent4's cases 1-5, 7, 8, 11-13, 17, 19, 20, 23-26 and its former default branch (the render methods of 17, 19, 20, 23-26 and the case-12 and case-23 constructors with them; 16, an employer document row that ScreenContentBuilder 3 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (11, 13 and 28 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
  */
 final class SiteTimeContent4Roles {
     static Object invoke(int kind, Object first, Object second, Object third, Object fourth, Object scopeArg, Object composerArg, Object changedArg) {
@@ -777,55 +777,6 @@ final class SiteTimeContent4Roles {
                 composer.updateRememberedValue(content);
             }
             LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderSiteToggle(Object scopeArg, Object composerArg, Object changedArg) {
-        DocumentActions listState = (DocumentActions) firstArg;
-        Navigator controller = (Navigator) secondArg;
-        SessionManager sessionManager = (SessionManager) this.fourthArg;
-        MutableState state = (MutableState) thirdArg;
-        EmployerAPI.EmployeeDocument item = (EmployerAPI.EmployeeDocument) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        item.getClass();
-        if ((changed & 6) == 0) {
-            changed |= composer.changed(item) ? 4 : 2;
-        }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Integer selectedId = (Integer) listState.deletingId.getValue();
-            int itemId = item.id;
-            boolean selected = selectedId != null && selectedId.intValue() == itemId;
-            boolean invalid = composer.changedInstance(controller) | composer.changedInstance(sessionManager) | composer.changed(listState);
-            // itemChanged == 4 is true only when composer.f(item) set bit 2 above. In that case
-            // all three callbacks are rebuilt even if the other inputs report no change. The raw
-            // bits are also passed on to kr7.b.
-            int itemChanged = changed & 0xe;
-            boolean invalidClick = itemChanged == 4 | invalid;
-            Object onClick = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (invalidClick || onClick == empty) {
-                onClick = new TaskDispatcher2(item, controller, sessionManager, listState, 11);
-                composer.updateRememberedValue(onClick);
-            }
-            Function0 clickAction = (Function0) onClick;
-            boolean invalidSecond = composer.changedInstance(sessionManager) | composer.changed(listState) | itemChanged == 4;
-            Object onSecond = composer.rememberedValue();
-            if (invalidSecond || onSecond == empty) {
-                onSecond = new vr1(sessionManager, listState, item, 1);
-                composer.updateRememberedValue(onSecond);
-            }
-            Function0 secondAction = (Function0) onSecond;
-            boolean itemInvalid = itemChanged == 4;
-            Object onThird = composer.rememberedValue();
-            if (itemInvalid || onThird == empty) {
-                onThird = new TaskRunner(25, item, state);
-                composer.updateRememberedValue(onThird);
-            }
-            kr7.b(item, selected, clickAction, secondAction, (Function0) onThird, composer, itemChanged);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,6 +20,7 @@ public final class ToggleableKt {
             onValueChange.invoke(!value);
             return Unit.INSTANCE;
         };
-        return modifier.then(new ClickableElement(enabled, null, role, onClick));
+        // Bit 2 of defaults leaves enabled at its default, true.
+        return modifier.then(new ClickableElement(enabled || (defaults & 2) != 0, null, role, onClick));
     }
 }

@@ -48,4 +48,44 @@ class EmployerDocumentsJobsTest {
             assertTrue(documents, documents.contains("Text(\"Jan Kowalski\")") && documents.contains("Text(\"No generated documents.\")"))
         }
     }
+
+    /** Opens Jan Kowalski's documents through More -> Documents -> Choose employee. */
+    private fun AppDriver.jansDocuments(): String {
+        moreTab()
+        tap("Documents")
+        tap("Choose employee")
+        waitFor("Olga Kowalczuk")
+        tap("Jan Kowalski")
+        return waitFor("Generated documents")
+    }
+
+    /** Generates the employment certificate and the safety training confirmation (dated today) for Jan. */
+    private fun AppDriver.generateTwo(): String {
+        tapIcon("Generate from template")
+        waitFor("Potwierdzenie instruktażu BHP")
+        tap("Zaświadczenie o zatrudnieniu")
+        tap("Potwierdzenie instruktażu BHP")
+        tapIcon("calendar.badge.plus")
+        tap("Generate selected (2)")
+        return waitFor("Documents created: 2")
+    }
+
+    @Test
+    fun employerGeneratesDocumentsFromTemplates() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.jansDocuments()
+            app.tapIcon("Generate from template")
+            app.waitFor("Potwierdzenie instruktażu BHP")
+            app.tap("Potwierdzenie instruktażu BHP")
+            app.tap("Generate selected (1)")
+            val missing = app.waitFor("fill in")
+            assertTrue(missing, missing.contains("Text(\"“Potwierdzenie instruktażu BHP”: fill in “Data instruktażu”\")"))
+            app.tap("Cancel")
+            val result = app.generateTwo()
+            assertTrue(result, result.contains("Text(\"Documents created: 2 · sent for signature: 1 · to download and hand over: 1\")"))
+            val list = app.waitFor("Potwierdzenie instruktażu BHP — Jan Kowalski")
+            assertTrue(list, list.contains("Text(\"Zaświadczenie o zatrudnieniu — Jan Kowalski\")") && list.contains("Text(\"sent\")"))
+        }
+    }
 }
