@@ -88,4 +88,32 @@ class EmployerDocumentsJobsTest {
             assertTrue(list, list.contains("Text(\"Zaświadczenie o zatrudnieniu — Jan Kowalski\")") && list.contains("Text(\"sent\")"))
         }
     }
+
+    @Test
+    fun employerReadsADocumentAndItsDocxSendsOneForSignatureAndDeletesIt() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.jansDocuments()
+            app.generateTwo()
+            app.tap("Zaświadczenie o zatrudnieniu — Jan Kowalski")
+            app.waitFor("Download DOCX")
+            app.tap("Download DOCX")
+            val docx = app.waitFor("Jan Kowalski.docx")
+            assertTrue(docx, docx.contains("Text(\"Zaświadczenie o zatrudnieniu — Jan Kowalski.docx\")") && docx.contains("Text(\"Share\")"))
+            app.back()
+            app.waitFor("Generated documents")
+            app.tapIcon("More")
+            app.tap("Send for signature")
+            val sent = app.waitFor("Sent for signature:")
+            assertTrue(sent, sent.contains("Text(\"Sent for signature: Potwierdzenie instruktażu BHP — Jan Kowalski\")"))
+            app.tapIcon("More")
+            app.tap("Delete")
+            app.waitFor("Delete document?")
+            app.tap("Delete")
+            val row = "Text(\"Potwierdzenie instruktażu BHP — Jan Kowalski\")"
+            for (round in 1..40) if (row in app.screen()) app.idle()
+            val left = app.screen()
+            assertTrue(left, !left.contains(row) && left.contains("Text(\"Zaświadczenie o zatrudnieniu — Jan Kowalski\")"))
+        }
+    }
 }
