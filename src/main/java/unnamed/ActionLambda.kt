@@ -95,6 +95,13 @@ class ActionLambda(
                 Unit
             }
 
+            11 -> {
+                (receiver as BranchRepository).refreshBranches(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
             20 -> {
                 (receiver as ItemsStore).refresh(
                     (argument as SessionManager).apiClient

@@ -118,6 +118,31 @@ public final class ComposeLambda4 implements Function2 {
             boolean defaultFlag = false;
             // Any index without its own case runs case 17's body.
             switch (caseIndex) {
+                case 4: {
+                    BranchRepository screenModel = (BranchRepository) thirdValue;
+                    SessionManager session = (SessionManager) fourthValue;
+                    PaddingValues contentPadding = (PaddingValues) fifthValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // The remembered refresh function is keyed on the screen model and the
+                        // session, like the other scaffold cases.
+                        boolean changedState = composer.changed(screenModel) | composer.changedInstance(session);
+                        Object lambda = composer.rememberedValue();
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new ActionLambda(screenModel, session, null, 11);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        RefreshableBox.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-767218845, true, new SiteTimeContent4((Object) screenModel, (Object) session, (Object) firstState, (Object) secondState, 11), composer, 54), composer, 384, 0);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
                 case 8: {
                     EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) thirdValue;
                     DocumentViewModel sendState = (DocumentViewModel) fourthValue;

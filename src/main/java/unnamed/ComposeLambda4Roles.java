@@ -41,7 +41,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * ComposeLambda4's cases 2-5, 9, 10 (built only in ScreenContentLambda2Roles, out), 11-16, 18 and its former default branch, with renderSection and the fixed-kind constructors of kinds 7, 9 and 12, moved out of it unchanged: no file of the tree builds a ComposeLambda4 of these kinds; out of the build.
+ * ComposeLambda4's cases 2, 3, 5, 9, 10 (built only in ScreenContentLambda2Roles, out), 11-16, 18 and its former default branch, with renderSection and the fixed-kind constructors of kinds 7, 9 and 12, moved out of it unchanged: no file of the tree builds a ComposeLambda4 of these kinds; out of the build. Case 4 (the branches list, ScreenContentLambda9 7) went back.
  */
 final class ComposeLambda4Roles {
     static Object invoke(int caseIndex, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, Object composerArg, Object n) {
@@ -120,31 +120,6 @@ final class ComposeLambda4Roles {
                             composer.updateRememberedValue(secondUpdater);
                         }
                         SiteTimeScreens.siteTimeScreen(viewModel, holder, onAction, onFirst, (Function1) secondUpdater, composer, 27648);
-                    }
-                    else { 
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            
-                case 4: {
-                    ScreenModel screenModel = (ScreenModel) thirdValue;
-                    SessionManager session = (SessionManager) fourthValue;
-                    PaddingValues contentPadding = (PaddingValues) fifthValue;
-                    MutableState firstState = (MutableState) firstValue;
-                    MutableState secondState = (MutableState) secondValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) n;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // The remembered refresh function is keyed on the screen model and the
-                        // session, like the other scaffold cases.
-                        boolean changedState = composer.changed(screenModel) | composer.changedInstance(session);
-                        Object lambda = composer.rememberedValue();
-                        if (changedState || lambda == emptyMarker) {
-                            lambda = new ActionLambda(screenModel, session, null, 11);
-                            composer.updateRememberedValue(lambda);
-                        }
-                        RefreshableBox.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-767218845, true, new SiteTimeContent4((Object) screenModel, (Object) session, (Object) firstState, (Object) secondState, 11), composer, 54), composer, 384, 0);
                     }
                     else { 
                         composer.skipToGroupEnd();

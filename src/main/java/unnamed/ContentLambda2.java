@@ -226,7 +226,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return unit;
             case 10:
-                ColumnScope columnScope7 = (ColumnScope) obj;
+                LazyItemScope columnScope7 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 columnScope7.getClass();
                 if (composer11.shouldExecute((intValue & 17) != 16, intValue & 1)) {

@@ -83,6 +83,25 @@ public final class ContinuationTask implements Function1 {
         int i = 0;
         // Indices 2, 3, 12, 18, 19, 23, 24 and 25 have their own branch; no other index is built.
         switch (caseIndex) {
+            case 4: {
+                final BranchRepository branchRepo = (BranchRepository) first;
+                final SessionManager sessionManager5 = (SessionManager) second;
+                final MutableState loading = (MutableState) third;
+                final MutableState refreshing = (MutableState) fourth;
+                final LazyListScope builder = (LazyListScope) p1;
+                builder.getClass();
+                final String message = (String) branchRepo.message.getValue();
+                // The message item appears only when the repository has a message; the list
+                // section is always added.
+                if (message != null) {
+                    final ContentLambda2 messageContent = new ContentLambda2(message, 10);
+                    builder.item("msg", null, ComposableLambdaKt.composableLambdaInstance(-295939798, true, messageContent));
+                }
+                final String info = StringResources.get("employerpro.branches.info");
+                final ScreenRenderer listContent = new ScreenRenderer(branchRepo, sessionManager5, loading, refreshing, 10, false);
+                UiComponents.addSection(builder, null, info, "list", ComposableLambdaKt.composableLambdaInstance(-896871684, true, listContent), 1);
+                return Unit.INSTANCE;
+            }
             case 2: {
                 final EmployerLoginForm passwordField = (EmployerLoginForm) first;
                 final AuthViewModel2 authViewModel = (AuthViewModel2) second;

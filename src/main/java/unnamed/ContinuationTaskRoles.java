@@ -38,7 +38,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ContinuationTask's variants 0, 18, 1, 4, 5, 6, 7, 8, 10, 9, 27, 21, 22, 13, 14, 20, 15, 17, 16 and its former default branch (the Today list),
+ * ContinuationTask's variants 0, 18, 1, 5, 6, 7, 8, 10, 9, 27, 21, 22, 13, 14, 20, 15, 17, 16 and its former default branch (the Today list),
  * its two fixed constructors (variants 16 and 9) and the effect/loader helpers only those variants call
  * (loadSiteTimeNfcTags), moved out of it unchanged: no file of the tree
  * builds a ContinuationTask of these variants (0 only in RunWithStateCoroutine, an animation run block nothing
@@ -93,25 +93,6 @@ final class ContinuationTaskRoles {
                 final SessionManager sessionManager2 = (SessionManager) fourth;
                 ((KeyboardActionScope) p1).getClass();
                 AuthPasswordFormKt.submitForm(actions, navigation, form, sessionManager2);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                final BranchRepository branchRepo = (BranchRepository) first;
-                final SessionManager sessionManager5 = (SessionManager) second;
-                final MutableState loading = (MutableState) third;
-                final MutableState refreshing = (MutableState) fourth;
-                final LazyListScope builder = (LazyListScope) p1;
-                builder.getClass();
-                final String message = (String) branchRepo.message.getValue();
-                // The message item appears only when the repository has a message; the list
-                // section is always added.
-                if (message != null) {
-                    final MessageContent messageContent = new MessageContent(message, 10);
-                    builder.item("msg", null, new ComposableBlock(messageContent, true, -295939798));
-                }
-                final String info = StringResources.get("employerpro.branches.info");
-                final BranchListContent listContent = new BranchListContent(branchRepo, sessionManager5, loading, refreshing, 10, false);
-                UiComponents.section(builder, null, info, "list", new ComposableBlock(listContent, true, -896871684), 1);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -44,7 +44,7 @@ public final class EmployerSettingsContent implements Function3 {
             case 12: {
                 ((RowScope) scope).getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    MaterialIconButton.iconButton("pencil", StringResources.get("common.edit"), (Function0) this.second, true, false, composer, 0, 0);
+                    MaterialIconButton.iconButton("pencil", StringResources.get(((EmployerAPI.Branch) this.first).active ? "employerpro.branches.deactivate" : "employerpro.branches.activate"), (Function0) this.second, true, false, composer, 0, 0);
                     MaterialIconButton.iconButton("trash", StringResources.get("common.delete"), (Function0) this.third, true, false, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -466,7 +466,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         retry = new TypeSelectionLambda(scope, branchRepository, sessionManager, 15);
                         composer.updateRememberedValue(retry);
                     }
-                    ComponentsKt.LoadableContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(510292345, true, new ScreenRenderLambda((Object) branchRepository, (Object) sessionManager, (Object) padding, (Object) firstFlag, (Object) secondFlag, 4), composer, 54), composer, 24576, 0);
+                    ComponentsKt.LoadableContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(510292345, true, new ComposeLambda4((Object) branchRepository, (Object) sessionManager, (Object) padding, (Object) firstFlag, (Object) secondFlag, 4), composer, 54), composer, 24576, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

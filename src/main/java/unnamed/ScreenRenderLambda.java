@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function3;
  * shows as a file card (SiteTimeUiKt2.showResultMessage) until dismissed. Kind 1, the five-argument form
  * (ScreenContentLambda9 1: state, session, response, navigator, month), is the month's formal records: their rules
  * (SiteTimeUiKt2.showFormalSettings) over one summary row an employee (showFormalSummary). The other kinds of this
- * merged class (ScreenContentLambda9 4 and 11) are not written here: they throw.
+ * merged class (ScreenContentLambda9 11) are not written here: they throw; ScreenContentLambda9 7's branches list is
+ * ComposeLambda4 4.
  */
 public final class ScreenRenderLambda implements Function2 {
     public final Object first;

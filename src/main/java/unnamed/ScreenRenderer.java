@@ -135,6 +135,61 @@ public final class ScreenRenderer implements Function2 {
         Object arg1 = this.slot1;
         Object arg0 = this.slot0;
         switch (variant) {
+            case 10:
+                {
+                    BranchRepository model = (BranchRepository) arg0;
+                    SessionManager session = (SessionManager) arg2;
+                    MutableState firstState = (MutableState) arg1;
+                    MutableState secondState = (MutableState) arg3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        List branches = model.branches();
+                        // A null branch list falls back to nu1.W, so neither isEmpty nor the loop
+                        // below ever sees null.
+                        if (branches == null) {
+                            branches = CollectionsKt.emptyList();
+                        }
+                        // The empty-state view is added only for an empty list. Each branch makes
+                        // exactly one X call, followed by the shared p(false).
+                        if (branches.isEmpty()) {
+                            composer.startReplaceGroup(1394741822);
+                            ComponentsKt.TitledIconRow(StringResources.get("employerpro.branches.empty"), null, null, "mappin.slash", composer, 3072, 22);
+                        } else {
+                            composer.startReplaceGroup(276142630);
+                        }
+                        composer.endReplaceGroup();
+                        // Each branch gets three actions. The first and third depend on the branch
+                        // alone and bind firstState and secondState. The second also depends on
+                        // session and model.
+                        for (EmployerAPI.Branch branch : (List<EmployerAPI.Branch>) branches) {
+                            boolean branchChanged = composer.changed(branch);
+                            Object first = composer.rememberedValue();
+                            if (branchChanged || first == empty) {
+                                first = new StateSetterAction(branch, firstState, 1);
+                                composer.updateRememberedValue(first);
+                            }
+                            Function0 firstAction = (Function0) first;
+                            boolean invalid = composer.changedInstance(session) | composer.changed(model) | composer.changed(branch);
+                            Object second = composer.rememberedValue();
+                            if (invalid || second == empty) {
+                                second = new ConfirmDeleteAction(session, model, branch, 0);
+                                composer.updateRememberedValue(second);
+                            }
+                            Function0 secondAction = (Function0) second;
+                            boolean branchChanged2 = composer.changed(branch);
+                            Object third = composer.rememberedValue();
+                            if (branchChanged2 || third == empty) {
+                                third = new StateSetterAction(branch, secondState, 0);
+                                composer.updateRememberedValue(third);
+                            }
+                            EmployerSettingsScreens.branchDeleteDialog(branch, firstAction, secondAction, (Function0) third, composer, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     VersionInfo tables = (VersionInfo) arg0;

@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenRenderer's kinds 2, 3, 10, 20, 21, 23, 24, 25, 26, 28 and their helper bodies for 25, 26 and 28 moved out of it unchanged: no file of the tree builds a ScreenRenderer of these kinds; out of the build.
+ * ScreenRenderer's kinds 2, 3, 20, 21, 23, 24, 25, 26, 28 and their helper bodies for 25, 26 and 28 moved out of it unchanged: no file of the tree builds a ScreenRenderer of these kinds; out of the build. Kind 10 (the branch rows, ContinuationTask 4) went back.
  */
 final class ScreenRendererRoles {
     private final Object renderContent(Object composerArg, Object changedArg) {
@@ -181,61 +181,6 @@ final class ScreenRendererRoles {
                         }
                         overlay.render((Function0) overlayAction, composer, 6);
                         composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    BranchesModel model = (BranchesModel) arg0;
-                    SessionManager session = (SessionManager) arg2;
-                    MutableState firstState = (MutableState) arg1;
-                    MutableState secondState = (MutableState) arg3;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        List branches = (List) model.store.branches.getValue();
-                        // A null branch list falls back to nu1.W, so neither isEmpty nor the loop
-                        // below ever sees null.
-                        if (branches == null) {
-                            branches = CollectionsKt.emptyList();
-                        }
-                        // The empty-state view is added only for an empty list. Each branch makes
-                        // exactly one X call, followed by the shared p(false).
-                        if (branches.isEmpty()) {
-                            composer.startReplaceGroup(1394741822);
-                            ComponentsKt.TitledIconRow(StringResources.get("employerpro.branches.empty"), null, null, "mappin.slash", composer, 3072, 22);
-                        } else {
-                            composer.startReplaceGroup(276142630);
-                        }
-                        composer.endReplaceGroup();
-                        // Each branch gets three actions. The first and third depend on the branch
-                        // alone and bind firstState and secondState. The second also depends on
-                        // session and model.
-                        for (EmployerAPI.Branch branch : (List<EmployerAPI.Branch>) branches) {
-                            boolean branchChanged = composer.changed(branch);
-                            Object first = composer.rememberedValue();
-                            if (branchChanged || first == empty) {
-                                first = new StateSetterAction(branch, firstState, 1);
-                                composer.updateRememberedValue(first);
-                            }
-                            Function0 firstAction = (Function0) first;
-                            boolean invalid = composer.changedInstance(session) | composer.changed(model) | composer.changed(branch);
-                            Object second = composer.rememberedValue();
-                            if (invalid || second == empty) {
-                                second = new BranchSessionAction(session, model, branch, 0);
-                                composer.updateRememberedValue(second);
-                            }
-                            Function0 secondAction = (Function0) second;
-                            boolean branchChanged2 = composer.changed(branch);
-                            Object third = composer.rememberedValue();
-                            if (branchChanged2 || third == empty) {
-                                third = new StateSetterAction(branch, secondState, 0);
-                                composer.updateRememberedValue(third);
-                            }
-                            EmployerSettingsScreens.branchDeleteDialog(branch, firstAction, secondAction, (Function0) third, composer, 0);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -643,6 +643,30 @@ public final class SiteTimeContent4 implements Function3 {
                     }
                     return unit;
                 }
+            case 11:
+                {
+                    BranchRepository repository = (BranchRepository) first;
+                    SessionManager sessionManager = (SessionManager) second;
+                    MutableState firstState = (MutableState) third;
+                    MutableState secondState = (MutableState) fourth;
+                    BoxScope itemScope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    itemScope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean invalid = composer.changed(repository) | composer.changedInstance(sessionManager);
+                        Object listContent = composer.rememberedValue();
+                        if (invalid || listContent == empty) {
+                            ContinuationTask content = new ContinuationTask(repository, sessionManager, firstState, secondState, 4);
+                            composer.updateRememberedValue(content);
+                            listContent = content;
+                        }
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 14:
                 {
                     ProfileDocumentsModel documentsModel = (ProfileDocumentsModel) first;

@@ -67,7 +67,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 
 /**
- * SiteTimeContent4's cases 1-5, 7, 8, 11-13, 17, 19, 20, 23-26 and its former default branch (the render methods of 17, 19, 20, 23-26 and the case-12 and case-23 constructors with them; 16, an employer document row that ScreenContentBuilder 3 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (11, 13 and 28 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
+ * SiteTimeContent4's cases 1-5, 7, 8, 12, 13, 17, 19, 20, 23-26 and its former default branch (the render methods of 17, 19, 20, 23-26 and the case-12 and case-23 constructors with them; 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 and 28 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
  */
 final class SiteTimeContent4Roles {
     static Object invoke(int kind, Object first, Object second, Object third, Object fourth, Object scopeArg, Object composerArg, Object changedArg) {
@@ -466,30 +466,6 @@ final class SiteTimeContent4Roles {
                 return renderGroupedList(scopeArg, composerArg, changedArg);
             case 26:
                 return renderEmptyState(scopeArg, composerArg, changedArg);
-            case 11:
-                {
-                    BranchRepository repository = (BranchRepository) first;
-                    SessionManager sessionManager = (SessionManager) second;
-                    MutableState firstState = (MutableState) third;
-                    MutableState secondState = (MutableState) fourth;
-                    BoxScope itemScope = (BoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    itemScope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        boolean invalid = composer.changed(repository) | composer.changedInstance(sessionManager);
-                        Object listContent = composer.rememberedValue();
-                        if (invalid || listContent == empty) {
-                            df content = new df(repository, sessionManager, firstState, secondState, 4);
-                            composer.updateRememberedValue(content);
-                            listContent = content;
-                        }
-                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 13:
                 {
                     AuthDataStore sessionStore = (AuthDataStore) first;

@@ -116,4 +116,28 @@ class EmployerDocumentsJobsTest {
             assertTrue(left, !left.contains(row) && left.contains("Text(\"Zaświadczenie o zatrudnieniu — Jan Kowalski\")"))
         }
     }
+
+    @Test
+    fun employerAddsDeactivatesAndDeletesABranch() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Company settings")
+            app.tap("Branches")
+            app.waitFor("Hala Magazynowa")
+            app.tapIcon("plus")
+            app.type(0, "Biuro Kraków")
+            app.tap("Save")
+            val added = app.waitFor("Branch added.")
+            assertTrue(added, added.contains("Text(\"Biuro Kraków\")") && added.contains("Text(\"Osiedle Zielone\")"))
+            app.tapIcon("Deactivate")
+            val inactive = app.waitFor("Text(\"inactive\")")
+            assertTrue(inactive, inactive.contains("Text(\"inactive\")") && inactive.contains("Icon(\"Activate\")"))
+            app.tapIcon("Delete")
+            app.tap("Delete")
+            for (round in 1..40) if ("Biuro Kraków" in app.screen()) app.idle()
+            val left = app.screen()
+            assertTrue(left, !left.contains("Biuro Kraków") && left.contains("Text(\"Hala Magazynowa\")"))
+        }
+    }
 }
