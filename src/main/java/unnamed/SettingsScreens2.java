@@ -260,7 +260,7 @@ public abstract class SettingsScreens2 {
             }
             MutableState valueHolder22 = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, (Function0<Object>) (Function0) rememberedValue2, composer, 48, 6);
             String versionHint = StringResources.get("settings.about.version.hint");
-            UiComponents.Section(null, StringResources.get("settings.about.title"), StringResources.get("settings.about.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(387020885, true, new ComposeLambda4(versionHint, settingsViewModel, context, valueHolder22, valueHolder2, 0), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, StringResources.get("settings.about.title"), StringResources.get("settings.about.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(387020885, true, new ComposeLambda4(versionHint, settingsViewModel, context, valueHolder2, valueHolder22, 0), composer, 54), composer, 196608, 25);
             if (((Boolean) valueHolder2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(885196756);
                 String str = StringResources.get("settings.about.wipe.confirm");
@@ -280,7 +280,7 @@ public abstract class SettingsScreens2 {
                 boolean m2 = composer.changedInstance(lifecycleObserver) | composer.changedInstance(settingsViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (m2 || rememberedValue3 == locationHelper) {
-                    rememberedValue3 = (Function0) () -> { BuildersKt.launch(lifecycleObserver.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> settingsViewModel.clearLocalData(lifecycleObserver, (Continuation) cont)); return Unit.INSTANCE; };
+                    rememberedValue3 = (Function0) () -> { BuildersKt.launch(lifecycleObserver.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> settingsViewModel.logout(lifecycleObserver, (Continuation) cont)); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 actionFn = (Function0) rememberedValue3;

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import pl.rentatix.hrm.mobile.core.push.RentatixMessagingService
 import unnamed.Prefs
 
@@ -111,6 +112,26 @@ class SettingsJobsTest {
             var entry = ""
             repeat(20) { if (!entry.contains("auto_closed")) { app.idle(); entry = app.clockStart("push-yes") } }
             assertTrue(entry, entry.contains("\"auto_closed\":{\"answer\":\"yes\"") && notifications().isEmpty())
+        }
+    }
+
+    @Test
+    fun wipingAppDataDropsTheUnsentQueueAndSignsOut() {
+        AppDriver().use { app ->
+            app.employeeMore()
+            app.tap("Time clock")
+            app.server.setReachable(false)
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.waitFor("Waiting to be sent: 1")
+            app.tap("More")
+            app.tap("Settings")
+            app.tap("Delete app data")
+            val warned = app.screen()
+            assertTrue(warned, warned.contains("unsent START/STOP events are waiting on this phone (1)"))
+            app.tap("Delete and log out")
+            val welcome = app.waitFor("I'm an employee")
+            assertTrue(welcome, welcome.contains("I'm an employee") && OfflineClockQueue.instance.events.isEmpty())
         }
     }
 
