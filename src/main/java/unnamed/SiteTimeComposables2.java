@@ -438,7 +438,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     PaywallProduct planItem = (PaywallProduct) firstValue;
                     String badge = (String) secondValue;
-                    ColumnScope scope = (ColumnScope) p1;
+                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();

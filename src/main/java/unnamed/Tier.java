@@ -13,8 +13,8 @@ import pl.rentatix.hrm.mobile.core.purchases.Tier$Companion;
  * names a store product or a server answer may give it: the value and the store product ids.
  */
 public enum Tier {
-    EMPLOYEE_PLUS("employee_plus", "tier.employeePlus.title", "employee.plus"),
-    EMPLOYER_PRO("employer_pro", "tier.employerPro.title", "employer.pro");
+    EMPLOYEE_PLUS("employee_plus", "tier.employeePlus.title", "pl.rentatix.hrm.employee.plus"),
+    EMPLOYER_PRO("employer_pro", "tier.employerPro.title", "pl.rentatix.hrm.employer.pro");
 
     public static final Tier$Companion Companion = new Tier$Companion();
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());

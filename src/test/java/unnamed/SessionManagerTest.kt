@@ -114,7 +114,7 @@ class SessionManagerTest {
         val billing = manager.billingClient
         billing.enabled = true
         BillingStandIn.offerProduct(
-            """{"productId":"employer.pro.monthly","type":"subs","title":"Pro","name":"Pro",
+            """{"productId":"pl.rentatix.hrm.employer.pro.monthly","type":"subs","title":"Pro","name":"Pro",
                "subscriptionOfferDetails":[{"basePlanId":"monthly","offerToken":"offer-1","pricingPhases":[]}]}""",
         )
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

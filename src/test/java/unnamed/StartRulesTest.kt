@@ -151,14 +151,14 @@ class StartRulesTest {
     fun thePaywallPicksTheCheapestYearlyPlanAndAnUnpaidFlowGrantsNothing() {
         val manager = SessionManager(RuntimeEnvironment.getApplication())
         manager.billingClient.enabled = true
-        offer("employee.plus.monthly", 19_990_000, "P1M")
-        offer("employee.plus.yearly", 199_990_000, "P1Y",
+        offer("pl.rentatix.hrm.employee.plus.monthly", 19_990_000, "P1M")
+        offer("pl.rentatix.hrm.employee.plus.yearly", 199_990_000, "P1Y",
             """,{"basePlanId":"base","offerId":"trial","offerIdToken":"t-trial","pricingPhases":[
                {"formattedPrice":"0","priceAmountMicros":0,"priceCurrencyCode":"PLN","billingPeriod":"P1M","billingCycleCount":1,"recurrenceMode":2},
                {"formattedPrice":"199990000","priceAmountMicros":199990000,"priceCurrencyCode":"PLN","billingPeriod":"P1Y","recurrenceMode":1}]}""")
         val vm = PaywallViewModel(Tier.EMPLOYEE_PLUS)
         withMainLooper { vm.loadProducts(manager.billingClient) }
-        assertEquals("employee.plus.yearly", vm.selectedProductId.value)
+        assertEquals("pl.rentatix.hrm.employee.plus.yearly", vm.selectedProductId.value)
 
         withMainLooper { vm.purchase(manager, null) }
         assertEquals(StringResources.get("paywall.error.purchase"), vm.errorMessage.value)

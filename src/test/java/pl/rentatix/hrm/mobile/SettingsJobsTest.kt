@@ -2,6 +2,11 @@ package pl.rentatix.hrm.mobile
 
 import android.app.NotificationManager
 import android.content.Intent
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.BillingStandIn
+import com.android.billingclient.api.QueryPurchasesParams
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -15,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import pl.rentatix.hrm.mobile.core.push.RentatixMessagingService
+import unnamed.InputSanitizer
 import unnamed.Prefs
 
 /** Settings jobs (language, server address, log out, the paywall, push), reached through the app's own screens. */
@@ -23,6 +29,7 @@ class SettingsJobsTest {
     @After
     fun signOut() {
         Prefs.putString("app_language", null)
+        BillingStandIn.reset()
     }
 
     /** Signs the employee in with the SMS code and opens More. */
@@ -196,6 +203,64 @@ class SettingsJobsTest {
             app.tap("Payslips")
             val locked = app.screen()
             assertTrue(locked, locked.contains("“Payslips” is part of") && locked.contains("What you get"))
+        }
+    }
+
+    /** The app as installed from Google Play, whose store offers Employee Plus monthly and yearly: its state is built anew, as at a process start. */
+    private fun playInstall() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        InputSanitizer.sessionManager = null
+        app.onCreate()
+        listOf("monthly" to "19,99 zł" to "P1M", "yearly" to "199,99 zł" to "P1Y").forEach { (plan, period) ->
+            BillingStandIn.offerProduct("""{"productId":"pl.rentatix.hrm.employee.plus.${plan.first}","type":"subs","subscriptionOfferDetails":[{"basePlanId":"base",
+                "offerIdToken":"t-${plan.first}","pricingPhases":[{"formattedPrice":"${plan.second}","priceAmountMicros":${if (period == "P1M") 19_990_000 else 199_990_000},
+                "priceCurrencyCode":"PLN","billingPeriod":"$period","recurrenceMode":1}]}]}""")
+        }
+    }
+
+    /** Taps [text] once its control shows and is enabled (a store flow ends off the main thread). */
+    private fun AppDriver.tapEnabled(text: String) {
+        repeat(40) { try { return tap(text) } catch (e: IllegalStateException) { idle() } }
+        tap(text)
+    }
+
+    /** The token of the subscription the store holds for this phone's Google account. */
+    private fun AppDriver.storePurchaseToken(): String {
+        val store = BillingClient.newBuilder(RuntimeEnvironment.getApplication()).build()
+        store.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(result: BillingResult) {}
+            override fun onBillingServiceDisconnected() {}
+        })
+        var token: String? = null
+        repeat(20) {
+            if (token == null) store.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build()) { _, owned -> token = owned.singleOrNull()?.purchaseToken }
+            if (token == null) idle()
+        }
+        return token!!
+    }
+
+    @Test
+    fun playPaywallBuysEmployeePlusAndRestoresItOnceTheStoreVerifiesIt() {
+        playInstall()
+        AppDriver().use { app ->
+            app.employeeMore()
+            app.tap("Payslips")
+            val offer = app.waitFor("199,99 zł / year · renews automatically")
+            assertTrue(offer, offer.contains("Text(\"19,99 zł\")") && offer.contains("Text(\"2 months free\")"))
+            app.tap("Buy")
+            assertTrue(app.screen(), app.screen().contains("“Payslips” is part of Employee Plus."))
+            BillingStandIn.approveNextPurchase()
+            app.tapEnabled("Buy")
+            app.server.verifyStorePurchase(app.storePurchaseToken(), "pl.rentatix.hrm.employee.plus.yearly")
+            app.tap("More")
+            app.tap("Settings")
+            app.tap("Restore purchases")
+            assertTrue(app.screen(), app.waitFor("Purchases restored").contains("Purchases restored — your subscription is active."))
+            app.tap("More")
+            app.tap("Payslips")
+            val payslips = app.waitFor("11/2026")
+            assertTrue(payslips, payslips.contains("Gross 8200.00 zł · Net 5880.15 zł"))
         }
     }
 }

@@ -43,8 +43,8 @@ public class EntitlementsRulesTest {
     @Test
     public void tierIsReadByValueOrProductId() {
         assertEquals(Tier.EMPLOYER_PRO, Json.Default.decodeFromString(TierSerializer.INSTANCE, "\"employer_pro\""));
-        assertEquals(Tier.EMPLOYEE_PLUS, Tier.findByAlias("employee.plus.yearly"));
-        assertNull(Tier.findByValue("employee.plus.yearly"));
+        assertEquals(Tier.EMPLOYEE_PLUS, Tier.findByAlias("pl.rentatix.hrm.employee.plus.yearly"));
+        assertNull(Tier.findByValue("pl.rentatix.hrm.employee.plus.yearly"));
     }
 
     @Test
