@@ -241,7 +241,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun playPaywallBuysEmployeePlusAndRestoresItOnceTheStoreVerifiesIt() {
+    fun playPaywallBuysEmployeePlusRestoresItOnceTheStoreVerifiesItAndManagesIt() {
         playInstall()
         AppDriver().use { app ->
             app.employeeMore()
@@ -257,6 +257,9 @@ class SettingsJobsTest {
             app.tap("Settings")
             app.tap("Restore purchases")
             assertTrue(app.screen(), app.waitFor("Purchases restored").contains("Purchases restored — your subscription is active."))
+            app.tap("Manage subscription")
+            val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString
+            assertEquals("https://play.google.com/store/account/subscriptions?sku=pl.rentatix.hrm.employee.plus.yearly&package=pl.rentatix.hrm.mobile", store)
             app.tap("More")
             app.tap("Payslips")
             val payslips = app.waitFor("11/2026")
