@@ -175,7 +175,7 @@ public abstract class EmployeePlusSingletons {
                     ComponentsKt.LoadableContent(profile == null && model.isFetchingProfile.getValue(), profile == null ? model.profileError.getValue() : null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-854085290, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
                                 UiComponents.ItemList(null, null, null, (Function1) list -> {
-                                    contractSections((LazyListScope) list, profile, documents.documents.getValue(), loader);
+                                    contractSections((LazyListScope) list, profile, documents, loader);
                                     return Unit.INSTANCE;
                                 }, c, 0, 7);
                                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public abstract class EmployeePlusSingletons {
                 return Unit.INSTANCE;
             });
 
-    private static void contractSections(LazyListScope list, EmployeePlusAPI.Profile profile, List<EmployeePlusAPI.Document> documents, DocumentLoader loader) {
+    private static void contractSections(LazyListScope list, EmployeePlusAPI.Profile profile, ProfileDocumentsModel model, DocumentLoader loader) {
         if (profile == null) {
             return;
         }
@@ -217,6 +217,9 @@ public abstract class EmployeePlusSingletons {
         }
         UiComponents.addSection(list, StringResources.a("employeeplus.contract.otherDocs"), null, "docs",
                 ComposableLambdaKt.composableLambdaInstance(-854085286, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    // Read in this block's own scope: the section takes its content as static and skips while its title
+                    // stays, so only a block that reads the list itself is recomposed when the list arrives.
+                    List<EmployeePlusAPI.Document> documents = model.documents.getValue();
                     if (documents.isEmpty()) {
                         text(StringResources.a("employeeplus.contract.noDocs"), c);
                     }
