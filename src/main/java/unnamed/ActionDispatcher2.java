@@ -88,6 +88,18 @@ public final class ActionDispatcher2 implements Function1 {
                     content.item("sendError", null, ComposableLambdaKt.composableLambdaInstance(647688116, true, errorContent));
                 }
                 return unit;
+            case 16:
+                LeaveRevokeHandler revokeHandler = (LeaveRevokeHandler) firstArg;
+                Function0 onChange = (Function0) secondArg;
+                LeaveStatus status = (LeaveStatus) arg;
+                status.getClass();
+                // Only a changed status is stored and reported; repeating the current one calls
+                // nothing.
+                if (status != ((LeaveStatus) revokeHandler.status.getValue())) {
+                    revokeHandler.status.setValue(status);
+                    onChange.invoke();
+                }
+                return unit;
             case 24:
                 Navigator registry = (Navigator) firstArg;
                 ClockMonthStore monthStore = (ClockMonthStore) secondArg;

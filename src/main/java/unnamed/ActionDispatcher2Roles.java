@@ -27,7 +27,7 @@ import kotlin.Result;
 /**
  * ActionDispatcher2's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kinds 16 and 17 are built only in SiteTimeComposables2Roles (itself out of the build), kind 27 only by
+ * Kind 16 (the leave status filter, SharedScreens) went back. Kind 17 is built only in SiteTimeComposables2Roles (itself out of the build), kind 27 only by
  * OffsetModifier, which no file constructs.
  */
 final class ActionDispatcher2Roles {
@@ -45,18 +45,6 @@ final class ActionDispatcher2Roles {
                     offsetPlacer.placeRelative(offsetTarget, offsetPlacer.roundToPx(left), offsetPlacer.roundToPx(offsetSpec.y));
                 } else {
                     offsetPlacer.place(offsetTarget, offsetPlacer.roundToPx(left), offsetPlacer.roundToPx(offsetSpec.y), 0.0f);
-                }
-                return unit;
-            case 16:
-                LeaveRevokeHandler revokeHandler = (LeaveRevokeHandler) firstArg;
-                Function0 onChange = (Function0) secondArg;
-                LeaveStatus status = (LeaveStatus) arg;
-                status.getClass();
-                // Only a changed status is stored and reported; repeating the current one calls
-                // nothing.
-                if (status != ((LeaveStatus) revokeHandler.status.getValue())) {
-                    revokeHandler.status.setValue(status);
-                    onChange.invoke();
                 }
                 return unit;
             case 17:

@@ -197,6 +197,28 @@ public final class ComposeContent implements Function2 {
                     }
                     return unit;
                 }
+            case 13:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String label = StringResources.get("employerpro.leave.comment");
+                        String value = (String) state.getValue();
+                        Object onChange = composer.rememberedValue();
+                        if (onChange == empty) {
+                            // The placeholder resource is passed as the fifth argument, where case
+                            // 2 passes null.
+                            onChange = new FieldUpdate(state, 26);
+                            composer.updateRememberedValue(onChange);
+                        }
+                        UiComponents.Input(label, value, (Function1) onChange, null,
+                                StringResources.get("employerpro.leave.commentPlaceholder"), null, false, false, 3, 0, 0,
+                                false, 0, null, null, composer, 113246592, 0, 65128);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 14:
                 {
                     Composer composer = (Composer) obj;

@@ -25,8 +25,8 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ComposeContent's indices 0, 5, 7, 10-13, 15, 16 and 20 moved out of it unchanged: no file of the tree builds
- * a ComposeContent with these indices; out of the build.
+ * ComposeContent's indices 0, 5, 7, 10-12, 15, 16 and 20 moved out of it unchanged: no file of the tree builds
+ * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it).
  */
 final class ComposeContentRoles {
     static Object invoke(int kind, Object obj, Object obj2) {
@@ -240,28 +240,6 @@ final class ComposeContentRoles {
                 {
                     long origin = wq6.d((fp2) obj, (fp2) obj2);
                     state.setValue(new ol5(origin));
-                    return unit;
-                }
-            case 13:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = StringResources.get("employerpro.leave.comment");
-                        String value = (String) state.getValue();
-                        Object onChange = composer.rememberedValue();
-                        if (onChange == empty) {
-                            // The placeholder resource is passed as the fifth argument, where case
-                            // 2 passes null.
-                            onChange = new SiteTimeLambda(state, 26);
-                            composer.updateRememberedValue(onChange);
-                        }
-                        UiComponents.Input(label, value, (Function1) onChange, null,
-                                StringResources.get("employerpro.leave.commentPlaceholder"), null, false, false, 3, 0, 0,
-                                false, 0, null, null, composer, 113246592, 0, 65128);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 15:

@@ -36,6 +36,17 @@ public final class ComposeLambda5 implements Function3 {
     }
 
     /**
+     * Kind 2: first is the callback, second the action, third the review notes state.
+     */
+    public ComposeLambda5(boolean z, Function1 callback, Function0 action, MutableState reviewNotes) {
+        this.kind = 2;
+        this.flag = z;
+        this.first = callback;
+        this.second = action;
+        this.third = reviewNotes;
+    }
+
+    /**
      * General form; the three objects must have the types the chosen kind casts them to.
      */
     public ComposeLambda5(int i, Object obj, Object obj2, Object obj3, boolean z) {
@@ -101,6 +112,32 @@ public final class ComposeLambda5 implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     UiComponents.ItemList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function1 callback = (Function1) this.first;
+                Function0 action = (Function0) this.second;
+                MutableState reviewNotes = (MutableState) this.third;
+                ModifierFactory modifierFactory = (ModifierFactory) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                modifierFactory.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    // flag picks both the approve or reject label and the matching badge color.
+                    String str = this.flag ? StringResources.get("employerpro.leave.approve") : StringResources.get("employerpro.leave.reject");
+                    long j = this.flag ? BadgeColor.APPROVE : BadgeColor.REJECT;
+                    // Keyed on callback and action only; a new reviewNotes alone does not rebuild
+                    // the dispatcher.
+                    boolean changedFunction = composer.changedInstance(callback) | composer.changedInstance(action);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedFunction || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new TaskDispatcher(callback, action, reviewNotes, 13);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComponentsKt.LabeledButton(str, (Function0) rememberedValue, null, j, 0.0f, false, false, null, 0L, composer, 0, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }

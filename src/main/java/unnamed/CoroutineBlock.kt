@@ -14,7 +14,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 /**
  * Several suspend blocks merged into one class; [type] selects the body that runs, with receiver and
  * argument cast to what that body expects. 22 (and the two-argument form): reload the employee's leave list;
- * 28, 29: reload the employer's leave list (LaunchStep); 14: delete an employee; 15: send a document for signature; 17: the new-payslip sheet's employees.
+ * 28, 29: reload the employer's leave list (LaunchStep); 23: decide on a leave request (CoroutineStateMachine2 24); 14: delete an employee; 15: send a document for signature; 17: the new-payslip sheet's employees.
  */
 class CoroutineBlock(
     private val receiver: Any?,
@@ -84,6 +84,8 @@ class CoroutineBlock(
                 }
             }
             // The employer's leave list for the handler's status filter, with the given client (28) or the session's (29).
+            // The decision sheet's request, approve or reject, and its comment: POST /api/leave/{id}/decision, then the reload.
+            23 -> (argument as LeaveDecision).let { (receiver as LeaveRevokeHandler).loadLeave(it.request, it.approve, third as String, (fourth as SessionManager).apiClient) }
             28 -> (receiver as LeaveRevokeHandler).refresh(argument as ApiClient)
             29 -> (receiver as LeaveRevokeHandler).refresh((argument as SessionManager).apiClient)
             else -> {

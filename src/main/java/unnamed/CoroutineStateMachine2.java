@@ -101,6 +101,14 @@ public final class CoroutineStateMachine2 implements Function1 {
                 BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionEffect(repository, session, null, 2));
                 return Unit.INSTANCE;
             }
+            case 24: {
+                SessionManager session = (SessionManager) firstArg;
+                LeaveRevokeHandler handler = (LeaveRevokeHandler) thirdArg;
+                LeaveDecision decision = (LeaveDecision) secondArg;
+                String string7 = (String) result;
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(handler, decision, string7, session, null, 23));
+                return Unit.INSTANCE;
+            }
             case 5: {
                 MailSettingsViewModel viewModel = (MailSettingsViewModel) firstArg;
                 SessionManager session = (SessionManager) thirdArg;

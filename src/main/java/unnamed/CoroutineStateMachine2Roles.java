@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.FloatState;
 
 /**
- * CoroutineStateMachine2's kinds 0, 1, 3, 4, 6-14, 16, 18-28 (14 is built only by LookaheadMeasureNode, an anchored-drag layout node nothing constructs; 18 and 19, the document template form edits, are built only by ContentLambda3Roles and ScreenContentLambda2Roles) and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build. Kind 5 (the mail settings list, ScreenRenderer 9) went back.
+ * CoroutineStateMachine2's kinds 0, 1, 3, 4, 6-14, 16, 18-23, 25-28 (14 is built only by LookaheadMeasureNode, an anchored-drag layout node nothing constructs; 18 and 19, the document template form edits, are built only by ContentLambda3Roles and ScreenContentLambda2Roles) and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build. Kind 5 (the mail settings list, ScreenRenderer 9) went back, and so did kind 24 (the leave decision, SharedScreens).
  */
 final class CoroutineStateMachine2Roles {
     static Object invoke(int kind, Object firstArg, Object secondArg, Object thirdArg, Object result) {
@@ -468,14 +468,6 @@ final class CoroutineStateMachine2Roles {
                     }
                     ((Function1) callbackHolder.getValue()).invoke(null);
                 }
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                SessionManager session = (SessionManager) firstArg;
-                LeaveRevokeHandler handler = (LeaveRevokeHandler) thirdArg;
-                LeaveDecision decision = (LeaveDecision) secondArg;
-                String string7 = (String) result;
-                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(handler, decision, string7, session, null, 23));
                 return Unit.INSTANCE;
             }
             case 25: {

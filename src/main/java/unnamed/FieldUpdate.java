@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The change handler of one text field held in a state: invoke(text) writes the text into it.
- * kind 16 to 19 are the payslip's gross, zus, tax and net fields; none checks the input.
+ * kind 16 to 19 are the payslip's gross, zus, tax and net fields, 26 the leave decision's comment; none checks the input.
  */
 public final class FieldUpdate implements Function1 {
     public final MutableState state;

@@ -14,7 +14,7 @@ internal class LeaveRevokeHandler(
 ) {
 
     @JvmField var job: Job? = null
-    private val runner = RequestState2()
+    val runner = RequestState2()
     @JvmField val status = mutableStateOf(status)
     @JvmField val busy = mutableStateOf(false)
     val pageCache = mutableStateMapOf<Int, String>()

@@ -619,6 +619,26 @@ public final class ScreenLambdas implements Function3 {
                     }
                     return unit;
                 }
+            case 13:
+                {
+                    LeaveRevokeHandler handler = (LeaveRevokeHandler) this.captured;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // busy true picks employerpro.leave.emptyMine and false picks
+                        // employerpro.leave.empty. A null value throws NullPointerException on
+                        // unboxing.
+                        ComponentsKt.TitledIconRow(((Boolean) handler.busy.getValue()).booleanValue()
+                                ? StringResources.get("employerpro.leave.emptyMine")
+                                : StringResources.get("employerpro.leave.empty"), null, null, "sun.max", composer, 3072,
+                                22);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 14:
                 {
                     MixedStateHolder holder = (MixedStateHolder) this.captured;

@@ -65,7 +65,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 
 /**
- * ScreenLambdas' kinds 1-4, 6, 7, 11-13, 17-19, 21-24, 27 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 6 and 7 only in ScreenContentLambda4Roles, themselves out); out of the build (kind 10, the employee row chips EmployeeScreens builds, went back, and so did 5, 9, 14-16, 26 and 28, which ClockComposables, CorrectionComposables, ContinuationTask, SiteTimeUiKt2, SwitchedLambda and CrewDaysSection build).
+ * ScreenLambdas' kinds 1-4, 6, 7, 11, 12, 17-19, 21-24, 27 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 6 and 7 only in ScreenContentLambda4Roles, themselves out); out of the build (kind 10, the employee row chips EmployeeScreens builds, went back, and so did 13 (the leave review's empty row, SharedScreens), 5, 9, 14-16, 26 and 28, which ClockComposables, CorrectionComposables, ContinuationTask, SiteTimeUiKt2, SwitchedLambda and CrewDaysSection build).
  */
 final class ScreenLambdasRoles {
     static Object invoke(int kind, Object captured, Object p1, Object p2, Object p3) {
@@ -198,26 +198,6 @@ final class ScreenLambdasRoles {
                             composer.updateRememberedValue(onToggle);
                         }
                         UiComponents.SwitchItem(label, includeEnded, (Function1) onToggle, null, null, false, composer, 0, 120);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    LeaveRevokeHandler handler = (LeaveRevokeHandler) this.captured;
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // busy true picks employerpro.leave.emptyMine and false picks
-                        // employerpro.leave.empty. A null value throws NullPointerException on
-                        // unboxing.
-                        ComponentsKt.TitledIconRow(((Boolean) handler.busy.getValue()).booleanValue()
-                                ? StringResources.get("employerpro.leave.emptyMine")
-                                : StringResources.get("employerpro.leave.empty"), null, null, "sun.max", composer, 3072,
-                                22);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -99,6 +99,18 @@ public final class TaskDispatcher implements Function0 {
               case 5:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2));
                   return unit;
+              case 13:
+                  Function1 callback = (Function1) obj6;
+                  Function0 actionFn = (Function0) obj5;
+                  // The text is read at invocation time, and the follow-up action runs only after
+                  // the callback returns.
+                  callback.invoke((String) ((MutableState) obj4).getValue());
+                  actionFn.invoke();
+                  return unit;
+              case 14:
+                  SessionManager sessionManager5 = (SessionManager) obj6;
+                  BuildersKt.launch(sessionManager5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveRevokeHandler) obj5, (EmployerAPI.LeaveRequest) obj4, sessionManager5, null, 17));
+                  return unit;
               case 16:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine((LeaveCancellationController) obj5, (SessionManager) obj4, null, 1));
                   return unit;

@@ -30,7 +30,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 1, 2, 4, 8, 9, 10, 11, 12, 13 (text callback then action), 14, 15, 17, 18, 19, 20, 21, 22, 24, 26, 28 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 1, 2, 4, 8, 9, 10, 11, 12, 15, 17, 18, 19, 20, 21, 22, 24, 26, 28 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
  * the Compose runtime's Operations that stays out of the build.
  */
@@ -130,10 +130,6 @@ final class TaskDispatcherRoles {
                   // Builds a new TrackedColumn on every call, reading the derived state and the
                   // tracker's range at that moment.
                   return new TrackedColumn(positionTracker, contentBuilder, columnScope, new RangedContent((IndexRange) positionTracker.source.range.getValue(), contentBuilder));
-              case 14:
-                  SessionManager sessionManager5 = (SessionManager) obj6;
-                  BuildersKt.launch(sessionManager5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveRevokeHandler) obj5, (EmployerAPI.LeaveRequest) obj4, sessionManager5, null, 17));
-                  return unit;
               case 15:
                   SessionManager sessionManager6 = (SessionManager) obj6;
                   BuildersKt.launch(sessionManager6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveCancellationController) obj5, (EmployeePlusAPI.LeaveRequest) obj4, sessionManager6, null, 18));
@@ -251,14 +247,6 @@ final class TaskDispatcherRoles {
                   return unit;
               case 28:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
-                  return unit;
-              case 13:
-                  Function1 callback = (Function1) obj6;
-                  Function0 actionFn = (Function0) obj5;
-                  // The text is read at invocation time, and the follow-up action runs only after
-                  // the callback returns.
-                  callback.invoke((String) ((MutableState) obj4).getValue());
-                  actionFn.invoke();
                   return unit;
               case 27:
                   ScrollAnchor scrollAnchor = (ScrollAnchor) obj6;

@@ -85,7 +85,34 @@ class EmployerJobsTest {
             assertFalse(app.screen(), app.screen().contains("Icon(\"Read\")"))
             app.tap("Nowy wniosek urlopowy")
             val leave = app.waitFor("days: 3")
-            assertTrue(leave, leave.contains("Text(\"2027-03-01 – 2027-03-03 · days: 3\")") && leave.contains("Text(\"Reason: Wyjazd\")"))
+            assertTrue(leave, leave.contains("Text(\"2027-03-01 – 2027-03-03\")") && leave.contains("Text(\"Reason: Wyjazd\")"))
+        }
+    }
+
+    @Test
+    fun employerApprovesALeaveRequestWithACommentAndRevokesTheApproval() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeeRequestsLeave()
+            app.moreTab()
+            app.tap("Leave requests")
+            val pending = app.waitFor("Reason: Wyjazd")
+            assertTrue(pending, pending.contains("Text(\"Jan Kowalski\")") && pending.contains("Text(\"Reject\")") && pending.contains("Text(\"Approve\")"))
+            app.tap("Approve")
+            app.waitFor("Approve request")
+            app.type(0, "Zastępstwo: Piotr")
+            app.tap("Approve")
+            app.waitFor("No requests with this status.")
+            app.tap("Approved")
+            val approved = app.waitFor("Revoke approval")
+            assertTrue(approved, approved.contains("Text(\"Comment: Zastępstwo: Piotr\")") && approved.contains("the Rentatix integration is off"))
+            app.tap("Revoke approval")
+            app.waitFor("Revoke approval?")
+            app.tap("Revoke approval")
+            app.waitFor("No requests with this status.")
+            app.tap("Pending")
+            val back = app.waitFor("Reason: Wyjazd")
+            assertTrue(back, back.contains("Text(\"Approve\")") && !back.contains("Comment: "))
         }
     }
 
