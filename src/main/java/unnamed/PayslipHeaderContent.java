@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The new-payslip sheet's header (PayslipComposables.PayslipList): the sheet's error, cancel (onDismiss) and save, which
+ * The new-payslip sheet's header (PayslipComposables.PayslipList): (the sheet's action row) the sheet's error, cancel (onDismiss) and save, which
  * runs PayslipCreator over the sheet's fields (POST /api/payslips; on success onSaved, then onDismiss) and is disabled
  * while a save is running.
  */
-public final class PayslipHeaderContent implements Function2 {
+public final class PayslipHeaderContent implements Function3 {
     public final SessionManager session;
     public final Function0 onSaved;
     public final Function0 onDismiss;
@@ -48,7 +48,7 @@ public final class PayslipHeaderContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -285,7 +285,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     } else {
                         comp3.startReplaceGroup(-1697882844);
                         String empText = StringResources.get("employerpro.payslips.employee");
-                        List title2 = CollectionsKt.listOf(null);
+                        List title2 = CollectionsKt.listOf((Object) null);
                         List employeeList = (List) nav3.getValue();
                         ArrayList des = new ArrayList(CollectionsKt.collectionSizeOrDefault(employeeList, 10));
                         // The employee list state must hold EmployerAPI.EmployeeRow items. Only their ids

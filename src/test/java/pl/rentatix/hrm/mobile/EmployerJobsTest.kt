@@ -117,6 +117,33 @@ class EmployerJobsTest {
     }
 
     @Test
+    fun employerIssuesAPayslipAndDeletesIt() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Payslips")
+            app.waitFor("Olga Kowalczuk")
+            app.tapIcon("Issue payslip")
+            app.waitFor("Save payslip")
+            app.tap("Employee")
+            app.tap("Piotr Wiśniewski")
+            app.type(0, "7000")
+            app.type(1, "959,70")
+            app.type(2, "520")
+            app.type(3, "5100.5")
+            app.tap("Save payslip")
+            val issued = app.waitFor("net 5\u00a0100,50\u00a0zł")
+            assertTrue(issued, issued.contains("Text(\"gross 7\u00a0000,00\u00a0zł · net 5\u00a0100,50\u00a0zł\")") && !issued.contains("Save payslip"))
+            app.tapIcon("More")
+            app.tap("Delete")
+            assertTrue(app.screen(), app.screen().contains("Text(\"Delete payslip?\")") && app.screen().contains("Text(\"Piotr Wiśniewski · "))
+            app.tap("Delete")
+            val left = app.waitForGone("Piotr Wiśniewski")
+            assertTrue(left, !left.contains("Piotr Wiśniewski") && left.contains("Text(\"Olga Kowalczuk\")"))
+        }
+    }
+
+    @Test
     fun employerSendsAHelpDeskTicket() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
@@ -213,6 +240,12 @@ class EmployerJobsTest {
         val challenge = field(post("/api/mobile/auth/phone/start", """{"phone":"+48600100101"}"""), "challengeId")
         val token = field(post("/api/mobile/auth/phone/verify", """{"challengeId":"$challenge","code":"${server.lastSmsCode("+48600100101")}"}"""), "token")
         post("/api/leave", """{"leaveType":"annual","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
+    }
+
+    /** Idles until the screen no longer shows [text], at most 40 rounds; the screen then. */
+    private fun AppDriver.waitForGone(text: String): String {
+        repeat(40) { if (text !in screen()) return screen(); idle() }
+        return screen()
     }
 
     /** Taps the clickable node around the icon named [name] (the driver taps by text only). */
