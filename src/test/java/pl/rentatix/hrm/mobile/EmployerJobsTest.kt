@@ -71,6 +71,23 @@ class EmployerJobsTest {
     }
 
     @Test
+    fun employerDetachesACoManagerFromTheCompany() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Team")
+            val members = app.waitFor("Marta Wspólna")
+            assertTrue(members, members.contains("Text(\"wspolnik@remonty.test · co-manages\")"))
+            app.tapIcon("Detach from company")
+            val confirm = app.waitFor("Detach from company?")
+            assertTrue(confirm, confirm.contains("Text(\"Detach Marta Wspólna from this company? The account stays active.\")"))
+            app.tap("Detach from company")
+            val team = app.waitForGone("Marta Wspólna")
+            assertTrue(team, !team.contains("Marta Wspólna") && team.contains("Text(\"Ewa Kadrowa\")"))
+        }
+    }
+
+    @Test
     fun employerReadsTheLeaveNotificationAndOpensThePendingRequest() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
