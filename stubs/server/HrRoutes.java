@@ -926,7 +926,7 @@ final class HrRoutes extends Area {
         });
         on("POST", "/api/employer/settings/test-mail", r -> {
             Ctx c = pro(r);
-            return new SiteTimeRoutes(server).mailResult(c.companyId(), r.need("to"), "Test poczty");
+            return m("ok", true, "mail", new SiteTimeRoutes(server).mailResult(c.companyId(), r.need("to"), "Test poczty"));
         });
         on("POST", "/api/employer/settings/integration/test", r -> {
             Ctx c = pro(r);

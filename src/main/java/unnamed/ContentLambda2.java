@@ -206,7 +206,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return unit;
             case 8:
-                ColumnScope columnScope5 = (ColumnScope) obj;
+                LazyItemScope columnScope5 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 columnScope5.getClass();
                 if (composer9.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -216,7 +216,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return unit;
             case 9:
-                ColumnScope columnScope6 = (ColumnScope) obj;
+                LazyItemScope columnScope6 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 columnScope6.getClass();
                 if (composer10.shouldExecute((intValue & 17) != 16, intValue & 1)) {

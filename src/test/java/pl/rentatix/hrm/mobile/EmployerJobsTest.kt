@@ -217,6 +217,30 @@ class EmployerJobsTest {
     }
 
     @Test
+    fun employerSavesSmtpSettingsSendsATestMailAndTestsTheIntegration() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Company settings")
+            app.tap("E-mail (SMTP)")
+            app.waitFor("Send test to")
+            app.type(0, "smtp.budowlanka.test")
+            app.type(4, "kadry@budowlanka.test")
+            app.tap("Save")
+            val saved = app.waitFor("Saved. The mailer")
+            assertTrue(saved, saved.contains("TextField(\"smtp.budowlanka.test\")") && saved.contains("TextField(\"kadry@budowlanka.test\")"))
+            app.tap("Send test")
+            val sent = app.waitFor("Test e-mail sent")
+            assertTrue(sent, sent.contains("Text(\"Test e-mail sent (smtp).\")") && app.server.outbox().any { "szef@budowlanka.test via smtp.budowlanka.test" in it })
+            app.back()
+            app.tap("Rentatix integration")
+            app.tap("Test connection")
+            val tested = app.waitFor("Integracja wyłączona")
+            assertTrue(tested, tested.contains("Text(\"Integracja wyłączona\")") && tested.contains("Text(\"missing\")"))
+        }
+    }
+
+    @Test
     fun employerCreatesAnEmployeeAndEditsThePosition() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
