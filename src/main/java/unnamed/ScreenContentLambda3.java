@@ -826,6 +826,22 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return Component3;
                 }
+            case 26:
+                {
+                    String id = (String) first;
+                    ItemsStore items = (ItemsStore) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        UiComponents.Section(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
+                                null, false, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(-1300716929, true, new ContentLambda3(17, id, items), composer, 54),
+                                composer, 196614, 30);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
             case 22:
                 {
                     ProfileDocumentsModel m = (ProfileDocumentsModel) first;

@@ -60,10 +60,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda3's variants 0, 1, 2, 5, 9, 11, 16, 18, 19, 21, 23, 25-28 and its former default branch
+ * ScreenContentLambda3's variants 0, 1, 2, 5, 9, 11, 16, 18, 19, 21, 23, 25, 27, 28 and its former default branch
  * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
- * variants (11 only in ContentLambda5 16, 26 and 28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
- * the build (22, the profile documents list, went back: ScreenRenderer 14 builds it).
+ * variants (11 only in ContentLambda5 16, 28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
+ * the build (22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds).
  */
 final class ScreenContentLambda3Roles {
     static Object invoke(int kind, Object first, Object second, Object scope, Object composerArg, Object flagsArg) {
@@ -642,22 +642,6 @@ final class ScreenContentLambda3Roles {
                             composer.startReplaceGroup(-241649284);
                         }
                         composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Component3;
-                }
-            case 26:
-                {
-                    String id = (String) first;
-                    ItemsStore items = (ItemsStore) second;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiComponents.Section(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
-                                null, false, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1300716929, true, new ContentLambda3(17, id, items), composer, 54),
-                                composer, 196614, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }

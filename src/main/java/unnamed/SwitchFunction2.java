@@ -14,13 +14,19 @@ import kotlin.jvm.functions.Function3;
  * The employee list's filter bar, shown while filters are set: kind 1 (a row's trailing part) the Clear button,
  * which puts the filters back to active contracts and keeps the search; kind 4 (its content) the Filters caption.
  */
-public final class SwitchFunction2 implements Function2, Function3 {
+public final class SwitchFunction2 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final ItemsStore store;
     private final int kind;
 
     public SwitchFunction2(ItemsStore store, int kind) {
         this.store = store;
         this.kind = kind;
+    }
+
+    /** Kind 1 is a row's trailing part (scope, composer, changed), kind 4 a plain content (composer, changed). */
+    @Override
+    public final int getArity() {
+        return this.kind == 1 ? 3 : 2;
     }
 
     @Override

@@ -319,6 +319,22 @@ class EmployerJobsTest {
     }
 
     @Test
+    fun employerFiltersEmployeesByWorkSiteAndClearsTheFilter() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeesTab()
+            app.tapIcon("Filters")
+            app.tap("Hala Magazynowa")
+            app.tap("Done")
+            val filtered = app.waitFor("Employees: 1")
+            assertTrue(filtered, filtered.contains("Text(\"Olga Kowalczuk\")") && !filtered.contains("Jan Kowalski") && filtered.contains("Text(\"Clear\")"))
+            app.tap("Clear")
+            val all = app.waitFor("Employees: 4")
+            assertTrue(all, all.contains("Text(\"Jan Kowalski\")") && !all.contains("Text(\"Clear\")"))
+        }
+    }
+
+    @Test
     fun employerDeletesAnEmployee() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
