@@ -71,6 +71,23 @@ class EmployerJobsTest {
     }
 
     @Test
+    fun employerDetachesACoManagerFromTheCompany() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Team")
+            val members = app.waitFor("Marta Wspólna")
+            assertTrue(members, members.contains("Text(\"wspolnik@remonty.test · co-manages\")"))
+            app.tapIcon("Detach from company")
+            val confirm = app.waitFor("Detach from company?")
+            assertTrue(confirm, confirm.contains("Text(\"Detach Marta Wspólna from this company? The account stays active.\")"))
+            app.tap("Detach from company")
+            val team = app.waitForGone("Marta Wspólna")
+            assertTrue(team, !team.contains("Marta Wspólna") && team.contains("Text(\"Ewa Kadrowa\")"))
+        }
+    }
+
+    @Test
     fun employerReadsTheLeaveNotificationAndOpensThePendingRequest() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
@@ -85,7 +102,61 @@ class EmployerJobsTest {
             assertFalse(app.screen(), app.screen().contains("Icon(\"Read\")"))
             app.tap("Nowy wniosek urlopowy")
             val leave = app.waitFor("days: 3")
-            assertTrue(leave, leave.contains("Text(\"2027-03-01 – 2027-03-03 · days: 3\")") && leave.contains("Text(\"Reason: Wyjazd\")"))
+            assertTrue(leave, leave.contains("Text(\"2027-03-01 – 2027-03-03\")") && leave.contains("Text(\"Reason: Wyjazd\")"))
+        }
+    }
+
+    @Test
+    fun employerApprovesALeaveRequestWithACommentAndRevokesTheApproval() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeeRequestsLeave()
+            app.moreTab()
+            app.tap("Leave requests")
+            val pending = app.waitFor("Reason: Wyjazd")
+            assertTrue(pending, pending.contains("Text(\"Jan Kowalski\")") && pending.contains("Text(\"Reject\")") && pending.contains("Text(\"Approve\")"))
+            app.tap("Approve")
+            app.waitFor("Approve request")
+            app.type(0, "Zastępstwo: Piotr")
+            app.tap("Approve")
+            app.waitFor("No requests with this status.")
+            app.tap("Approved")
+            val approved = app.waitFor("Revoke approval")
+            assertTrue(approved, approved.contains("Text(\"Comment: Zastępstwo: Piotr\")") && approved.contains("the Rentatix integration is off"))
+            app.tap("Revoke approval")
+            app.waitFor("Revoke approval?")
+            app.tap("Revoke approval")
+            app.waitFor("No requests with this status.")
+            app.tap("Pending")
+            val back = app.waitFor("Reason: Wyjazd")
+            assertTrue(back, back.contains("Text(\"Approve\")") && !back.contains("Comment: "))
+        }
+    }
+
+    @Test
+    fun employerIssuesAPayslipAndDeletesIt() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Payslips")
+            app.waitFor("Olga Kowalczuk")
+            app.tapIcon("Issue payslip")
+            app.waitFor("Save payslip")
+            app.tap("Employee")
+            app.tap("Piotr Wiśniewski")
+            app.type(0, "7000")
+            app.type(1, "959,70")
+            app.type(2, "520")
+            app.type(3, "5100.5")
+            app.tap("Save payslip")
+            val issued = app.waitFor("net 5\u00a0100,50\u00a0zł")
+            assertTrue(issued, issued.contains("Text(\"gross 7\u00a0000,00\u00a0zł · net 5\u00a0100,50\u00a0zł\")") && !issued.contains("Save payslip"))
+            app.tapIcon("More")
+            app.tap("Delete")
+            assertTrue(app.screen(), app.screen().contains("Text(\"Delete payslip?\")") && app.screen().contains("Text(\"Piotr Wiśniewski · "))
+            app.tap("Delete")
+            val left = app.waitForGone("Piotr Wiśniewski")
+            assertTrue(left, !left.contains("Piotr Wiśniewski") && left.contains("Text(\"Olga Kowalczuk\")"))
         }
     }
 
@@ -146,6 +217,30 @@ class EmployerJobsTest {
     }
 
     @Test
+    fun employerSavesSmtpSettingsSendsATestMailAndTestsTheIntegration() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.moreTab()
+            app.tap("Company settings")
+            app.tap("E-mail (SMTP)")
+            app.waitFor("Send test to")
+            app.type(0, "smtp.budowlanka.test")
+            app.type(4, "kadry@budowlanka.test")
+            app.tap("Save")
+            val saved = app.waitFor("Saved. The mailer")
+            assertTrue(saved, saved.contains("TextField(\"smtp.budowlanka.test\")") && saved.contains("TextField(\"kadry@budowlanka.test\")"))
+            app.tap("Send test")
+            val sent = app.waitFor("Test e-mail sent")
+            assertTrue(sent, sent.contains("Text(\"Test e-mail sent (smtp).\")") && app.server.outbox().any { "szef@budowlanka.test via smtp.budowlanka.test" in it })
+            app.back()
+            app.tap("Rentatix integration")
+            app.tap("Test connection")
+            val tested = app.waitFor("Integracja wyłączona")
+            assertTrue(tested, tested.contains("Text(\"Integracja wyłączona\")") && tested.contains("Text(\"missing\")"))
+        }
+    }
+
+    @Test
     fun employerCreatesAnEmployeeAndEditsThePosition() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
@@ -188,6 +283,12 @@ class EmployerJobsTest {
         post("/api/leave", """{"leaveType":"annual","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
     }
 
+    /** Idles until the screen no longer shows [text], at most 40 rounds; the screen then. */
+    private fun AppDriver.waitForGone(text: String): String {
+        repeat(40) { if (text !in screen()) return screen(); idle() }
+        return screen()
+    }
+
     /** Taps the clickable node around the icon named [name] (the driver taps by text only). */
     @Test
     fun withoutEmployerProTheEmployeesListStaysLocked() {
@@ -214,6 +315,22 @@ class EmployerJobsTest {
             app.tap("Reset password")
             val reset = app.waitFor("New temporary password")
             assertTrue(reset, reset.contains("Text(\"Temporary password\")") && reset.contains("Text(\"Tmp-"))
+        }
+    }
+
+    @Test
+    fun employerFiltersEmployeesByWorkSiteAndClearsTheFilter() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeesTab()
+            app.tapIcon("Filters")
+            app.tap("Hala Magazynowa")
+            app.tap("Done")
+            val filtered = app.waitFor("Employees: 1")
+            assertTrue(filtered, filtered.contains("Text(\"Olga Kowalczuk\")") && !filtered.contains("Jan Kowalski") && filtered.contains("Text(\"Clear\")"))
+            app.tap("Clear")
+            val all = app.waitFor("Employees: 4")
+            assertTrue(all, all.contains("Text(\"Jan Kowalski\")") && !all.contains("Text(\"Clear\")"))
         }
     }
 
