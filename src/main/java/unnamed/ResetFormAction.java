@@ -31,7 +31,7 @@ public final class ResetFormAction implements Function0 {
         SiteTimeReviewViewModel state = this.state;
         switch (action) {
             case 0:
-                state.sliderState.setValue(null);
+                state.categoryNameOrAnchors.setValue(null);
                 return unit;
             case 1:
                 ((MutableState) state.reviewStatusOrPositionalThreshold).setValue(null);
@@ -48,11 +48,11 @@ public final class ResetFormAction implements Function0 {
             // Clears every filter in one step: the two text fields go back to "" while the other
             // states go back to null.
             case 5:
-                state.rangeState.setValue(null);
-                state.sliderState.setValue(null);
+                state.taskIdOrDragTarget.setValue(null);
+                state.categoryNameOrAnchors.setValue(null);
                 ((MutableState) state.reviewStatusOrPositionalThreshold).setValue(null);
-                ((MutableState) state.queryText).setValue("");
-                ((MutableState) state.noteText).setValue("");
+                ((MutableState) state.reviewNoteOrVelocityThreshold).setValue("");
+                ((MutableState) state.requestedChangesOrSnapAnimation).setValue("");
                 ((MutableState) state.searchQueryOrConfirmValueChange).setValue(null);
                 return unit;
             case 6:
@@ -77,11 +77,11 @@ public final class ResetFormAction implements Function0 {
                 }
             default:
                 {
-                    // Toggles the loading state. isLoading() is queried again after the write, so
-                    // reordering these lines changes when the selection is replaced by ru1.W.
-                    boolean enabled = !state.isLoading();
-                    ((MutableState) state.isLoadingState).setValue(enabled);
-                    if (!state.isLoading()) {
+                    // Opens or closes the bulk panel. isPanelOpen() is queried again after the write, so
+                    // reordering these lines changes when the selection is emptied.
+                    boolean enabled = !state.isPanelOpen();
+                    ((MutableState) state.panelOpenOrTargetValue).setValue(enabled);
+                    if (!state.isPanelOpen()) {
                         ((MutableState) state.selectedIdsOrClosestValue).setValue(SetsKt.emptySet());
                     }
                     return unit;

@@ -84,7 +84,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object bulkSkipContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.BulkSkip skip = (SiteTimeAPI.BulkSkip) this.first;
         ArrayList list = (ArrayList) this.second;
-        ModifierFactory scope = (ModifierFactory) p1;
+        Object scope = p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
@@ -337,7 +337,7 @@ public final class SiteTimeComposables2 implements Function3 {
     }
 
     /**
-     * Dispatches on kind. Kinds 16, 18, 19, 20, 21 and 26 go to the helper methods above; kind 7 is the month tab's "formal records — everyone" button. Any value not
+     * Dispatches on kind. Kinds 16, 18, 19, 20, 21 and 26 go to the helper methods above; kind 15 is the review list's select-all bar, kind 7 the month tab's "formal records — everyone" button. Any value not
      * listed, including negative ones, takes kind 20's branch.
      */
     @Override
@@ -581,6 +581,77 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         SiteTimeComponents.showActionButton(label, "doc.text.magnifyingglass", (Function0) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, composer, 3120, 16);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    SiteTimeReviewViewModel viewModel = (SiteTimeReviewViewModel) firstValue;
+                    Function0 onBulk = (Function0) secondValue;
+                    Object scope = p1;
+                    Composer composer = (Composer) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        int allSelected;
+                        // The box is checked only when entries exist and every entry's recordId is
+                        // in the selected set. An empty list always shows unchecked. Selected ids
+                        // that no longer match any entry do not affect the result.
+                        if (!viewModel.getFilteredEntries().isEmpty()) {
+                            Set selected = viewModel.getSelectedIds();
+                            Iterable entries = viewModel.getFilteredEntries();
+                            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                            for (SiteTimeAPI.Entry entry : (Iterable<SiteTimeAPI.Entry>) entries) {
+                                ids.add(Integer.valueOf(entry.recordId));
+                            }
+                            if (selected.containsAll(ids)) {
+                                allSelected = 1;
+                            } else {
+                                allSelected = 0;
+                            }
+                        } else {
+                            allSelected = 0;
+                        }
+                        Modifier rowModifier = SizeKt.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.controlSize, 0.0F, 2);
+                        androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(1);
+                        boolean changed = composer.changed(viewModel);
+                        Object onToggle = composer.rememberedValue();
+                        if (changed || onToggle == empty) {
+                            onToggle = new ResetFormAction(viewModel, 6);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        // The whole full-width row is the tap target for the toggle, not just the
+                        // icon.
+                        Modifier clickable = ClickableKt.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), rowAlignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer integer = hashCode;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        IconKt.Icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
+                        // The count in the label is the number of entries, not the number
+                        // selected.
+                        TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.getFilteredEntries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
+                        composer.endNode();
+                        // The bulk action is enabled as soon as one id is selected, and its label
+                        // carries the selected count.
+                        ComponentsKt.LabeledButton(StringResources.get("sitetime.review.bulkButton", viewModel.getSelectedIds().size()), onBulk, null, 0L, 0.0F, !((Collection) viewModel.getSelectedIds()).isEmpty(), false, null, 0L, composer, 0, 476);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -6,12 +6,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Items of the site-time review list that read the review state, picked by kind: 0 the result of the last
- * decision, 1 the list head (how many entries wait for review).
+ * decision, 1 the list head (how many entries wait for review and,
+ * while any do, the select-all bar whose button opens the bulk approval panel).
  */
 public final class SiteTimeReviewLambda implements Function3 {
     public final SiteTimeReviewViewModel viewModel;
@@ -43,6 +45,13 @@ public final class SiteTimeReviewLambda implements Function3 {
                 default: {
                     String count = StringResources.text("sitetime.review.count", this.viewModel.getFilteredEntries().size());
                     TextKt.Text(count, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+                    if (!this.viewModel.getFilteredEntries().isEmpty()) {
+                        composer.startReplaceGroup(-2123145104);
+                        ComponentsKt.PaddedContainer(null, 0.0f, null, 0L, 4.0f, ComposableLambdaKt.rememberComposableLambda(-2123145103, true, new SiteTimeComposables2(15, this.viewModel, new ResetFormAction(this.viewModel, 7)), composer, 54), composer, 221184, 15);
+                    } else {
+                        composer.startReplaceGroup(-2123145102);
+                    }
+                    composer.endReplaceGroup();
                     break;
                 }
             }

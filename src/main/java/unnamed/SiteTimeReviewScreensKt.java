@@ -7,13 +7,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 public abstract class SiteTimeReviewScreensKt {
@@ -21,7 +24,8 @@ public abstract class SiteTimeReviewScreensKt {
      * The review tab: loads the entries waiting for review when it opens (and again on pull to refresh) and shows
      * them as SiteTimeScreenLambda 1's list. onSelectTab switches tabs from the list head, onRefresh refreshes the
      * site-time state after a decision. An entry handed to "Cancel…" opens the reason dialog; its confirm sends
-     * the cancel decision.
+     * the cancel decision. While the bulk panel is open (the select-all bar's button) the bulk approval sheet shows
+     * the selected entries (SiteTimeScreenLambda 7); once approved the list reloads; closing it clears the selection.
      */
     public static final void reviewTab(SiteTimeViewModel viewModel, SiteTimeReviewViewModel state, Function1 onSelectTab, Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1584174381);
@@ -92,6 +96,39 @@ public abstract class SiteTimeReviewScreensKt {
                 FormDialog.show(StringResources.text("sitetime.review.cancelTitle"), dismiss, null, confirm, StringResources.text("sitetime.review.cancelEntry"), reasonText.trim().length() != 0, false, null, false, true, null, null, content, composer, 0, 0, 0);
             } else {
                 composer.startReplaceGroup(1476018396);
+            }
+            composer.endReplaceGroup();
+            if (state.isPanelOpen()) {
+                composer.startReplaceGroup(1476018397);
+                Object result = composer.rememberedValue();
+                if (result == empty) {
+                    result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(result);
+                }
+                Object busy = composer.rememberedValue();
+                if (busy == empty) {
+                    busy = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(busy);
+                }
+                Object error = composer.rememberedValue();
+                if (error == empty) {
+                    error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(error);
+                }
+                ArrayList selected = new ArrayList();
+                for (SiteTimeAPI.Entry candidate : state.getFilteredEntries()) {
+                    if (state.getSelectedIds().contains(candidate.recordId)) {
+                        selected.add(candidate);
+                    }
+                }
+                Function0 onApproved = () -> {
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraRequestCoroutine(state, session, null, 7));
+                    onRefresh.invoke();
+                    return Unit.INSTANCE;
+                };
+                FormDialog.show(StringResources.text("sitetime.review.bulkTitle"), new ResetFormAction(state, 7), null, null, null, false, false, StringResources.text("common.close"), false, true, null, null, ComposableLambdaKt.rememberComposableLambda(1476018398, true, new SiteTimeScreenLambda(selected, coroutineScope, session, onApproved, (MutableState) result, (MutableState) busy, (MutableState) error), composer, 54), composer, 0, 0, 0);
+            } else {
+                composer.startReplaceGroup(1476018399);
             }
             composer.endReplaceGroup();
         } else {

@@ -74,6 +74,19 @@ class SiteTimeJobsTest {
     }
 
     @Test
+    fun selectedEntriesAreApprovedInBulk() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("To review")
+            app.shows("Approve selected (2)")
+            app.tap("Approve selected (2)")
+            app.shows("Selected entries: 2")
+            app.tap("Approve selected — current hours")
+            app.shows("Approved: 2.", "Nothing waiting for review. 👍")
+        }
+    }
+
+    @Test
     fun correctionRequestsAreApprovedOrRejectedWithANote() {
         AppDriver().use { app ->
             app.signInEmployer()
