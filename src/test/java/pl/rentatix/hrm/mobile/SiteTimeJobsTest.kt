@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile
 
+import android.content.Intent
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -8,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.auth.SessionUser
 import pl.rentatix.hrm.mobile.core.auth.UserRole
@@ -114,6 +116,21 @@ class SiteTimeJobsTest {
             app.shows("Documents", "Month card", "Days", "day off")
             app.tap("Formal records")
             app.shows("Summary", "Norm:", "plan 07:00–15:00 · night 0 h 00 min · OT 0 h 00 min")
+        }
+    }
+
+    @Test
+    fun theMonthIsExportedAsAFile() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Month")
+            app.tapIcon("square.and.arrow.up")
+            app.tap("CSV export (Excel)")
+            app.shows("ewidencja-${YearMonth.now()}.csv")
+            assertTrue(app.screen(), app.waitFor("Text(\"employee_id;name;date;start;end;minutes").contains("Text(\"employee_id;name;date;start;end;minutes"))
+            app.tapIcon("Share")
+            val share = shadowOf(app.activity.get()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            assertTrue("$share", share?.action == Intent.ACTION_SEND)
         }
     }
 
