@@ -709,7 +709,7 @@ final class SiteTimeRoutes extends Area {
             YearMonth ym = Store.ym(r.q("ym") == null ? YearMonth.from(st.today()).toString() : r.q("ym"));
             Integer employeeId = r.qi("employeeId");
             String format = r.seg(1);
-            access(c, "export_" + format, employeeId, r);
+            access(c, "export_" + format.substring(format.lastIndexOf('.') + 1), employeeId, r);
             List<Map<String, Object>> people = employeeId == null ? st.staff(c.companyId()) : List.of(st.employeeOf(c.companyId(), employeeId));
             String base = "ewidencja-" + ym + (employeeId == null ? "" : "-" + employeeId);
             switch (format) {

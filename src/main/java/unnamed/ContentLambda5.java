@@ -85,7 +85,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
  * the first cast in that case. Ids outside 0 to 28 fall through to the member list in the default
  * case.
  */
-public final class ContentLambda5 implements Function2, Function3 {
+public final class ContentLambda5 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int id;
     public final Object first;
     public final Object second;
@@ -400,6 +400,12 @@ public final class ContentLambda5 implements Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         return invoke(obj, obj2);
+    }
+
+    /** Id 19 (the access log) is composed as a box's three-argument content, the others as two-argument content: Kotlin's cast checks this. */
+    @Override
+    public final int getArity() {
+        return this.id == 19 ? 3 : 2;
     }
 
     @Override

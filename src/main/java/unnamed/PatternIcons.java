@@ -8,14 +8,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Fixed items of the pattern report's list: ICON explains the score above the rows, EMPTY shows when the month has no data. */
+/** Fixed items of the pattern report's list: ICON (a section's content) explains the score above the rows, EMPTY shows when the month has no data. */
 public final class PatternIcons {
-    public static final ComposableLambda ICON = ComposableLambdaKt.composableLambdaInstance(-1203518226, false, (Function3) (scope, composerArg, changedArg) -> {
+    public static final ComposableLambda ICON = ComposableLambdaKt.composableLambdaInstance(-1203518226, false, (Function2) (composerArg, changedArg) -> {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(StringResources.get("sitetime.patterns.info"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {

@@ -1,7 +1,9 @@
 package pl.rentatix.hrm.mobile
 
 import android.content.Intent
+import java.time.Clock
 import java.time.YearMonth
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -159,6 +161,26 @@ class SiteTimeJobsTest {
             app.type(0, "Korekta po zamknięciu")
             app.tap("Reopen")
             app.shows("Reopened: Olga Kowalczuk. The next closing will be version 2.", "reopened")
+        }
+    }
+
+    @Test
+    fun theMonthsReportsShowThePatternScoresAndWhoExportedTheRecords() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            val month = YearMonth.now().minusMonths(1)
+            app.server.setClock(Clock.fixed(month.atDay(15).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault()))
+            app.tap("Month close")
+            app.shows("Formal records CSV")
+            app.tap("Formal records CSV")
+            app.shows("ewidencja-$month-formal.csv")
+            app.tap("Close")
+            app.tap("Pattern report")
+            app.shows("Pattern report — " + month.format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.ENGLISH)), "Olga Kowalczuk", "identical times")
+            app.back()
+            app.shows("Access log")
+            app.tap("Access log")
+            app.shows("CSV export", "Formal records viewed", "szef@budowlanka.test · 127.0.0.1")
         }
     }
 
