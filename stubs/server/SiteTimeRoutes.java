@@ -329,11 +329,11 @@ final class SiteTimeRoutes extends Area {
         List<Object> changed = new ArrayList<>();
         for (Map.Entry<String, Object> en : body.entrySet()) {
             String k = en.getKey();
-            if (tt && !Store.TT_DEFAULTS.containsKey(k)) {
+            if (tt && !k.startsWith("tt_")) {
                 throw bad("unknown_key", "Nieznane ustawienie " + k);
             }
-            String v = en.getValue() instanceof Boolean ? ((Boolean) en.getValue() ? "1" : "0") : en.getValue() == null ? null : S(body, k);
-            if ("tt_enabled".equals(k) && "1".equals(v) && st.schedules.values().stream().noneMatch(s -> I(s, "companyId") == c.companyId())) {
+            String v = en.getValue() instanceof Boolean ? ((Boolean) en.getValue() ? "true" : "false") : en.getValue() == null ? null : S(body, k);
+            if ("tt_enabled".equals(k) && Boolean.TRUE.equals(B(body, k)) && st.schedules.values().stream().noneMatch(s -> I(s, "companyId") == c.companyId())) {
                 throw bad("no_schedule", "Najpierw ustaw harmonogram firmy");
             }
             Object old = tt ? st.tt(c.companyId()).get(k) : target.get(k);
@@ -1198,17 +1198,17 @@ final class SiteTimeRoutes extends Area {
         on("GET", "/api/mobile/site-time/settings", r -> {
             Ctx c = employer(r);
             Map<String, Object> ms = st.mobileSettings.get(c.companyId());
-            return m("settings", ms, "sms", m("configured", true, "provider", "stand-in", "sender", S(ms, "sms_sender"), "mode", S(ms, "sms_mode")));
+            return m("settings", ms, "sms", m("configured", true, "provider", "stand-in", "sender", S(ms, "tt_sms_sender"), "mode", S(ms, "tt_sms_reminders")));
         });
         on("PUT", "/api/mobile/site-time/settings", r -> {
             Ctx c = employer(r);
-            String sender = r.s("sms_sender");
+            String sender = r.s("tt_sms_sender");
             if (sender != null && (sender.length() > 11 || !sender.matches("[A-Za-z0-9 .-]*"))) {
                 throw bad("invalid_sender", "Nadawca SMS: do 11 znaków");
             }
-            String mode = r.s("sms_mode");
-            if (mode != null && !List.of("off", "no_push", "always").contains(mode)) {
-                throw bad("invalid_mode", "Tryb SMS: off, no_push albo always");
+            String mode = r.s("tt_sms_reminders");
+            if (mode != null && !List.of("off", "no_push", "all").contains(mode)) {
+                throw bad("invalid_mode", "Tryb SMS: off, no_push albo all");
             }
             return m("ok", true, "changed", saveSettings(c, st.mobileSettings.get(c.companyId()), r.body(), false));
         });
@@ -1218,7 +1218,7 @@ final class SiteTimeRoutes extends Area {
             if (phone.length() < 9) {
                 throw bad("invalid_phone", "Nieprawidłowy numer");
             }
-            st.log("sms to +" + phone + " from " + S(st.mobileSettings.get(c.companyId()), "sms_sender") + ": test SMS");
+            st.log("sms to +" + phone + " from " + S(st.mobileSettings.get(c.companyId()), "tt_sms_sender") + ": test SMS");
             return m("ok", true);
         });
         on("GET", "/api/site-time/integrity", r -> {

@@ -83,8 +83,8 @@ final class Store {
     final Set<String> seenUuids = new java.util.HashSet<>(); // crew sync events already applied
 
     static final Map<String, Object> TT_DEFAULTS = m(
-            "tt_enabled", "1", "tt_buffer_min", "15", "tt_undo_min", "2", "tt_hr_needs_foreman", "0",
-            "tt_pay_from_plan", "0", "tt_foreman_days_back", "7", "tt_reminders", "1", "tt_geo_mode", "off",
+            "tt_enabled", true, "tt_buffer_min", "15", "tt_undo_min", "2", "tt_hr_needs_foreman", false,
+            "tt_pay_from_plan", false, "tt_foreman_days_back", "7", "tt_reminders", "1", "tt_geo_mode", "off",
             "tt_geo_radius_m", "300", "tt_geo_retention_days", "90", "tt_correction_pin", "0",
             "tt_notice_days", "7", "tt_night_from", "22:00", "tt_night_to", "06:00", "tt_settlement_weeks", "4",
             "tt_week_norm_hours", "40", "tt_rodo_text", "");
@@ -167,7 +167,7 @@ final class Store {
             Map<String, Object> c = new LinkedHashMap<>((Map<String, Object>) o);
             companies.put(I(c, "id"), c);
             ttSettings.put(I(c, "id"), new LinkedHashMap<>());
-            mobileSettings.put(I(c, "id"), new LinkedHashMap<>(m("push_enabled", "1", "sms_mode", "no_push", "sms_sender", "FIRMA")));
+            mobileSettings.put(I(c, "id"), new LinkedHashMap<>(m("tt_push_enabled", true, "tt_sms_reminders", "no_push", "tt_sms_sender", "FIRMA")));
             employerSettings.put(I(c, "id"), new LinkedHashMap<>(m("smtp_host", "", "smtp_port", 587, "smtp_secure", false,
                     "smtp_user", "", "smtp_from", "", "app_url", "", "smtp_pass", "")));
         }

@@ -35,6 +35,9 @@ class SiteTimeJobsTest {
 
     private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), waitFor("Text(\"$it\")").contains("Text(\"$it\")")) }
 
+    /** The index of the text field whose label is [label] (a field's node comes just before its label's). */
+    private fun AppDriver.fieldOf(label: String) = waitFor("Text(\"$label\")").substringBefore("Text(\"$label\")").split("TextField(").size - 2
+
     @Test
     fun theDayAndEachTabShowTheCompanysSiteTime() {
         AppDriver().use { app ->
@@ -47,7 +50,7 @@ class SiteTimeJobsTest {
             app.tap("Schedules")
             app.shows("06:00–14:00 · own", "as company schedule")
             app.tap("Settings")
-            app.shows("Enable module", "By plan (recommended)")
+            app.shows("Disable module", "By plan (recommended)")
         }
     }
 
@@ -181,6 +184,23 @@ class SiteTimeJobsTest {
             app.shows("Access log")
             app.tap("Access log")
             app.shows("CSV export", "Formal records viewed", "szef@budowlanka.test · 127.0.0.1")
+        }
+    }
+
+    @Test
+    fun theRulesAreSavedTheLogIsCheckedAndATestSmsIsSent() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Settings")
+            app.shows("By plan (recommended)")
+            app.tap("By plan (recommended)")
+            app.tap("Save rules")
+            app.shows("Settings saved.", "tt_pay_from_plan: false → true")
+            app.tap("Check integrity")
+            app.shows("✓ Log intact (0 events).")
+            app.type(app.fieldOf("Test SMS"), "+48 500 100 200")
+            app.tap("Send test SMS")
+            app.shows("Test SMS sent.")
         }
     }
 
