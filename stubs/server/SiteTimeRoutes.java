@@ -1094,7 +1094,7 @@ final class SiteTimeRoutes extends Area {
                         days.add(sd);
                     } else {
                         Map<String, Object> p = st.plan(e, day);
-                        days.add(m("date", day.toString(), "kind", S(p, "kind"), "planStart", S(p, "start"), "planEnd", S(p, "end"), "source", S(p, "source")));
+                        days.add(m("date", day.toString(), "kind", S(p, "kind"), "planStart", S(p, "start"), "planEnd", S(p, "end"), "source", Map.of("personal", "employee", "roster", "day").getOrDefault(S(p, "source"), S(p, "source"))));
                     }
                 }
                 out.add(m("employeeId", I(e, "id"), "name", Store.name(e), "publishedAt", st.publishedDays.get(I(e, "id") + "|" + ym), "days", days));
@@ -1118,7 +1118,7 @@ final class SiteTimeRoutes extends Area {
                     Store.time(S(d, "planEnd"), "planEnd");
                 }
                 Map<String, Object> sd = m("date", day.toString(), "kind", kind, "planStart", "work".equals(kind) ? S(d, "planStart") : null,
-                        "planEnd", "work".equals(kind) ? S(d, "planEnd") : null, "source", "roster", "draft", true);
+                        "planEnd", "work".equals(kind) ? S(d, "planEnd") : null, "source", "day", "draft", true);
                 st.scheduleDays.put(I(e, "id") + "|" + day, sd);
                 n++;
             }

@@ -2,6 +2,7 @@ package pl.rentatix.hrm.mobile
 
 import android.content.Intent
 import java.time.Clock
+import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -201,6 +202,35 @@ class SiteTimeJobsTest {
             app.type(app.fieldOf("Test SMS"), "+48 500 100 200")
             app.tap("Send test SMS")
             app.shows("Test SMS sent.")
+        }
+    }
+
+    @Test
+    fun anEmployeesOwnScheduleIsSavedAndTheirDayRosterPublished() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Links")
+            app.shows("Link / QR")
+            app.tap("Settings")
+            app.shows("Employee schedule")
+            app.tap("Employee schedule")
+            app.shows("Own employee schedule")
+            app.tap("Own employee schedule")
+            app.tap("Save employee schedule")
+            app.shows("New schedule version saved.")
+            app.back()
+            app.tap("Settings")
+            app.shows("Day roster")
+            app.tap("Day roster")
+            val last = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth()).format(DateTimeFormatter.ofPattern("EEE dd.MM", Locale.ENGLISH))
+            app.shows(last)
+            app.tap(last)
+            app.tap("Day off")
+            app.tap("OK")
+            app.tap("Save draft")
+            app.shows("Roster draft saved.")
+            app.tap("Publish")
+            app.shows("Roster published (1).", "employee schedule")
         }
     }
 
