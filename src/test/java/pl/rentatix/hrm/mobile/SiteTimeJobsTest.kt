@@ -252,11 +252,25 @@ class SiteTimeJobsTest {
         AppDriver().use { app ->
             app.signInEmployer()
             app.tap("Links")
+            app.shows("Link / QR")
             app.tap("Settings")
             app.shows("Marek Zieliński — field time tracking", "Osiedle Zielone", "Jan Kowalski", "No smartphone", "Employee schedule", "Day roster")
             app.tap("No smartphone")
             app.tap("Save")
             app.shows("no phone")
+        }
+    }
+
+    @Test
+    fun theQrCardsOfSelectedPeopleAreMadeAsAPdf() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Links")
+            app.shows("Link / QR")
+            app.tapIcon("square")
+            app.tap("Print cards of selected (1)")
+            app.shows("QR cards")
+            assertTrue(app.screen(), app.waitFor("(Karty QR)").contains("(Marek Zieli?ski: http://127.0.0.1:"))
         }
     }
 
