@@ -973,8 +973,8 @@ final class SiteTimeRoutes extends Area {
                 throw notFound("budowa");
             }
             String kind = r.need("kind");
-            if (!kind.equals("plain") && !kind.equals("ntag424")) {
-                throw bad("invalid_kind", "Rodzaj: plain albo ntag424");
+            if (!kind.equals("url") && !kind.equals("ntag424")) {
+                throw bad("invalid_kind", "Rodzaj: url albo ntag424");
             }
             String key = r.s("sdmKeyHex");
             if (kind.equals("ntag424") && (key == null || !key.matches("[0-9a-fA-F]{32}"))) {

@@ -122,7 +122,7 @@ public final class ContentLambda4 implements Function3 {
             return unit;
          }
          case 8: {
-            BoxScope scope = (BoxScope) first;
+            Object scope = first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();

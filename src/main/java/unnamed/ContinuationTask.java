@@ -217,9 +217,54 @@ public final class ContinuationTask implements Function1 {
                 EmployerUiComponents.LazyListSection(builder, items3, null, "items", ComposableLambdaKt.composableLambdaInstance(-2009755457, true, deviceItemContent), 14);
                 return Unit.INSTANCE;
             }
+            case 27:
+                return loadSiteTimeNfcTags(p1);
             default:
                 throw new NoWhenBranchMatchedException();
         }
+    }
+
+    private final Object loadSiteTimeNfcTags(final Object p1) {
+        final SiteTimeNfcRepository state = (SiteTimeNfcRepository) first;
+        final SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
+        final MutableState tagsFlag = (MutableState) third;
+        final MutableState loading = (MutableState) fourth;
+        final LazyListScope builder = (LazyListScope) p1;
+        builder.getClass();
+        UiComponents.addSection(builder, null, null, null, NfcTagsContent.HEADER, 7);
+        final DataSnapshot value = (DataSnapshot) state.deleteState.getValue();
+        String message;
+        if (value != null) {
+            message = value.message;
+        } else {
+            message = null;
+        }
+        if (message != null && message.length() != 0) {
+            final StatusHeaderContent headerContent = new StatusHeaderContent(7, state);
+            builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1911693298, true, headerContent));
+        }
+        final ArrayList sites = SiteTimeUtilsKt.geoPatterns;
+        final Iterable tags = (List) state.nfcTags.getValue();
+        // A null tag list counts as empty, which leads to NO_TAGS.
+        final Iterable source = tags == null ? CollectionsKt.emptyList() : tags;
+        final int id = site.id;
+        final ArrayList matching = new ArrayList<>();
+        for (final Object element : source) {
+            final Integer siteId = ((SiteTimeAPI.NfcTag) element).siteId;
+            // Tags with no siteId are kept for every site; only tags for a different site are
+            // dropped. Example: for site 5, tags with siteId 5, null and 7 keep the first two.
+            if (siteId != null && siteId.intValue() != id) {
+                continue;
+            }
+            matching.add(element);
+        }
+        if (matching.isEmpty()) {
+            builder.item(null, null, NfcTagsContent.NO_TAGS);
+        } else {
+            final NfcTagListContent tagsListContent = new NfcTagListContent(matching, tagsFlag, loading, 8);
+            UiComponents.addSection(builder, null, null, null, ComposableLambdaKt.composableLambdaInstance(758104092, true, tagsListContent), 7);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

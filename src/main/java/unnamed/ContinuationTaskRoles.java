@@ -38,9 +38,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ContinuationTask's variants 0, 18, 1, 4, 5, 6, 7, 8, 10, 9, 27, 21, 22, 13, 14, 20, 15, 17, 16 and its former default branch (the Today list),
- * its two fixed constructors (variants 16 and 9) and the effect/loader helpers only those variants call
- * (loadSiteTimeNfcTags), moved out of it unchanged: no file of the tree
+ * ContinuationTask's variants 0, 18, 1, 4, 5, 6, 7, 8, 10, 9, 21, 22, 13, 14, 20, 15, 17, 16 and its former default branch (the Today list),
+ * its two fixed constructors (variants 16 and 9), moved out of it unchanged: no file of the tree
  * builds a ContinuationTask of these variants (0 only in RunWithStateCoroutine, an animation run block nothing
  * constructs; 18 only in SiteTimeLambda2Roles); out of the build.
  */
@@ -349,8 +348,6 @@ final class ContinuationTaskRoles {
                 // null when no event matched; otherwise the new list.
                 return invoke;
             }
-            case 27:
-                return loadSiteTimeNfcTags(p1);
             case 21: {
                 final CoroutineScope scope4 = (CoroutineScope) first;
                 final Context context = (Context) second;
@@ -740,47 +737,5 @@ final class ContinuationTaskRoles {
 
 
 
-    private final Object loadSiteTimeNfcTags(final Object p1) {
-        final NfcTagsState state = (NfcTagsState) first;
-        final SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
-        final MutableState tagsFlag = (MutableState) third;
-        final MutableState loading = (MutableState) fourth;
-        final LazyListScope builder = (LazyListScope) p1;
-        builder.getClass();
-        UiComponents.section(builder, null, null, null, NfcTagsContent.HEADER, 7);
-        final DataSnapshot value = (DataSnapshot) state.status.getValue();
-        String message;
-        if (value != null) {
-            message = value.message;
-        } else {
-            message = null;
-        }
-        if (message != null && message.length() != 0) {
-            final StatusHeaderContent headerContent = new StatusHeaderContent(7, state);
-            builder.item(null, null, new ComposableBlock(headerContent, true, -1911693298));
-        }
-        final SiteFilter sites = SiteTimeDefaults.ALL;
-        final Iterable tags = (List) state.tags.getValue();
-        // A null tag list counts as empty, which leads to NO_TAGS.
-        final Iterable source = tags == null ? CollectionsKt.emptyList() : tags;
-        final int id = site.id;
-        final ArrayList matching = new ArrayList<>();
-        for (final Object element : source) {
-            final Integer siteId = ((SiteTimeAPI.NfcTag) element).siteId;
-            // Tags with no siteId are kept for every site; only tags for a different site are
-            // dropped. Example: for site 5, tags with siteId 5, null and 7 keep the first two.
-            if (siteId != null && siteId.intValue() != id) {
-                continue;
-            }
-            matching.add(element);
-        }
-        if (matching.isEmpty()) {
-            builder.item(null, null, NfcTagsContent.NO_TAGS);
-        } else {
-            final NfcTagListContent tagsListContent = new NfcTagListContent(matching, tagsFlag, loading, 8);
-            UiComponents.section(builder, null, null, null, new ComposableBlock(tagsListContent, true, 758104092), 7);
-        }
-        return Unit.INSTANCE;
-    }
     }
 }

@@ -235,6 +235,26 @@ class SiteTimeJobsTest {
     }
 
     @Test
+    fun aSitesNfcTagIsCreatedWithItsAddressAndAnotherDeleted() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Sites")
+            app.shows("Hala Magazynowa")
+            app.tap("NFC tags")
+            app.shows("Brama", "uses: 0 · last: not yet")
+            app.tapIcon("Add tag")
+            app.type(0, "Brama boczna")
+            app.tap("Create")
+            app.shows("Write this address to the tag as a URL record (e.g. with NXP TagWriter) and stick the tag in a visible place on site.")
+            assertTrue(app.screen(), app.screen().contains("Text(\"${app.server.baseUrl()}/nfc/"))
+            app.tap("Close")
+            app.tapIcon("Delete")
+            app.tap("Delete")
+            app.shows("Tag deleted.", "Brama boczna")
+        }
+    }
+
+    @Test
     fun aSitesRadiusIsEditedAndSaved() {
         AppDriver().use { app ->
             app.signInEmployer()
