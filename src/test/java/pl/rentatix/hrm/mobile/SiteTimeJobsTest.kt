@@ -1,6 +1,10 @@
 package pl.rentatix.hrm.mobile
 
+import android.content.Intent
+import java.time.Clock
+import java.time.LocalDate
 import java.time.YearMonth
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -8,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.auth.SessionUser
 import pl.rentatix.hrm.mobile.core.auth.UserRole
@@ -31,6 +36,9 @@ class SiteTimeJobsTest {
 
     private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), waitFor("Text(\"$it\")").contains("Text(\"$it\")")) }
 
+    /** The index of the text field whose label is [label] (a field's node comes just before its label's). */
+    private fun AppDriver.fieldOf(label: String) = waitFor("Text(\"$label\")").substringBefore("Text(\"$label\")").split("TextField(").size - 2
+
     @Test
     fun theDayAndEachTabShowTheCompanysSiteTime() {
         AppDriver().use { app ->
@@ -43,7 +51,7 @@ class SiteTimeJobsTest {
             app.tap("Schedules")
             app.shows("06:00–14:00 · own", "as company schedule")
             app.tap("Settings")
-            app.shows("Enable module", "By plan (recommended)")
+            app.shows("Disable module", "By plan (recommended)")
         }
     }
 
@@ -70,6 +78,19 @@ class SiteTimeJobsTest {
             app.type(0, "Wpis podwójny")
             app.tap("Cancel entry")
             app.shows("Decision saved: Olga Kowalczuk", "Nothing waiting for review. 👍")
+        }
+    }
+
+    @Test
+    fun selectedEntriesAreApprovedInBulk() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("To review")
+            app.shows("Approve selected (2)")
+            app.tap("Approve selected (2)")
+            app.shows("Selected entries: 2")
+            app.tap("Approve selected — current hours")
+            app.shows("Approved: 2.", "Nothing waiting for review. 👍")
         }
     }
 
@@ -105,6 +126,21 @@ class SiteTimeJobsTest {
     }
 
     @Test
+    fun theMonthIsExportedAsAFile() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Month")
+            app.tapIcon("square.and.arrow.up")
+            app.tap("CSV export (Excel)")
+            app.shows("ewidencja-${YearMonth.now()}.csv")
+            assertTrue(app.screen(), app.waitFor("Text(\"employee_id;name;date;start;end;minutes").contains("Text(\"employee_id;name;date;start;end;minutes"))
+            app.tapIcon("Share")
+            val share = shadowOf(app.activity.get()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            assertTrue("$share", share?.action == Intent.ACTION_SEND)
+        }
+    }
+
+    @Test
     fun theMonthsFormalRecordsShowTheRulesAndEachEmployee() {
         AppDriver().use { app ->
             app.signInEmployer()
@@ -133,6 +169,92 @@ class SiteTimeJobsTest {
     }
 
     @Test
+    fun theMonthsReportsShowThePatternScoresAndWhoExportedTheRecords() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            val month = YearMonth.now().minusMonths(1)
+            app.server.setClock(Clock.fixed(month.atDay(15).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault()))
+            app.tap("Month close")
+            app.shows("Formal records CSV")
+            app.tap("Formal records CSV")
+            app.shows("ewidencja-$month-formal.csv")
+            app.tap("Close")
+            app.tap("Pattern report")
+            app.shows("Pattern report — " + month.format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.ENGLISH)), "Olga Kowalczuk", "identical times")
+            app.back()
+            app.shows("Access log")
+            app.tap("Access log")
+            app.shows("CSV export", "Formal records viewed", "szef@budowlanka.test · 127.0.0.1")
+        }
+    }
+
+    @Test
+    fun theRulesAreSavedTheLogIsCheckedAndATestSmsIsSent() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Settings")
+            app.shows("By plan (recommended)")
+            app.tap("By plan (recommended)")
+            app.tap("Save rules")
+            app.shows("Settings saved.", "tt_pay_from_plan: false → true")
+            app.tap("Check integrity")
+            app.shows("✓ Log intact (0 events).")
+            app.type(app.fieldOf("Test SMS"), "+48 500 100 200")
+            app.tap("Send test SMS")
+            app.shows("Test SMS sent.")
+        }
+    }
+
+    @Test
+    fun anEmployeesOwnScheduleIsSavedAndTheirDayRosterPublished() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Links")
+            app.shows("Link / QR")
+            app.tap("Settings")
+            app.shows("Employee schedule")
+            app.tap("Employee schedule")
+            app.shows("Own employee schedule")
+            app.tap("Own employee schedule")
+            app.tap("Save employee schedule")
+            app.shows("New schedule version saved.")
+            app.back()
+            app.tap("Settings")
+            app.shows("Day roster")
+            app.tap("Day roster")
+            val last = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth()).format(DateTimeFormatter.ofPattern("EEE dd.MM", Locale.ENGLISH))
+            app.shows(last)
+            app.tap(last)
+            app.tap("Day off")
+            app.tap("OK")
+            app.tap("Save draft")
+            app.shows("Roster draft saved.")
+            app.tap("Publish")
+            app.shows("Roster published (1).", "employee schedule")
+        }
+    }
+
+    @Test
+    fun aSitesNfcTagIsCreatedWithItsAddressAndAnotherDeleted() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Sites")
+            app.shows("Hala Magazynowa")
+            app.tap("NFC tags")
+            app.shows("Brama", "uses: 0 · last: not yet")
+            app.tapIcon("Add tag")
+            app.type(0, "Brama boczna")
+            app.tap("Create")
+            app.shows("Write this address to the tag as a URL record (e.g. with NXP TagWriter) and stick the tag in a visible place on site.")
+            assertTrue(app.screen(), app.screen().contains("Text(\"${app.server.baseUrl()}/nfc/"))
+            app.tap("Close")
+            app.tapIcon("Delete")
+            app.tap("Delete")
+            app.shows("Tag deleted.", "Brama boczna")
+        }
+    }
+
+    @Test
     fun aSitesRadiusIsEditedAndSaved() {
         AppDriver().use { app ->
             app.signInEmployer()
@@ -150,11 +272,25 @@ class SiteTimeJobsTest {
         AppDriver().use { app ->
             app.signInEmployer()
             app.tap("Links")
+            app.shows("Link / QR")
             app.tap("Settings")
             app.shows("Marek Zieliński — field time tracking", "Osiedle Zielone", "Jan Kowalski", "No smartphone", "Employee schedule", "Day roster")
             app.tap("No smartphone")
             app.tap("Save")
             app.shows("no phone")
+        }
+    }
+
+    @Test
+    fun theQrCardsOfSelectedPeopleAreMadeAsAPdf() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Links")
+            app.shows("Link / QR")
+            app.tapIcon("square")
+            app.tap("Print cards of selected (1)")
+            app.shows("QR cards")
+            assertTrue(app.screen(), app.waitFor("(Karty QR)").contains("(Marek Zieli?ski: http://127.0.0.1:"))
         }
     }
 
