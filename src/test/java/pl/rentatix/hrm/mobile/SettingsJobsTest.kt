@@ -18,12 +18,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import pl.rentatix.hrm.mobile.core.push.RentatixMessagingService
+import server.StandInServer
+import unnamed.BiometricAuth
 import unnamed.InputSanitizer
 import unnamed.Prefs
 
-/** Settings jobs (language, server address, log out, the paywall, push), reached through the app's own screens. */
+/** Settings jobs (language, server address, log out, the paywall, push, the biometric lock), reached through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     @After
@@ -264,6 +267,45 @@ class SettingsJobsTest {
             app.tap("Payslips")
             val payslips = app.waitFor("11/2026")
             assertTrue(payslips, payslips.contains("Gross 8200.00 zł · Net 5880.15 zł"))
+        }
+    }
+
+    /** Answers the device's biometric prompt once the app shows it, as the user does: passes or cancels. */
+    private fun AppDriver.answerPrompt(pass: Boolean) {
+        repeat(40) { if (ShadowBiometricPrompt.getCurrentPrompt() == null) idle() }
+        if (pass) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else ShadowBiometricPrompt.cancelCurrentSession()
+        idle()
+    }
+
+    @Test
+    fun biometricLockFromSettingsAsksBeforeTheEmployersPayslips() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.tap("English")
+            app.tap("I'm an employer / HR")
+            app.type(0, "szef@budowlanka.test")
+            app.type(1, "szef1234")
+            app.tap("Sign in")
+            app.waitFor("Choose company")
+            app.tap("Budowlanka Przykład Sp. z o.o.")
+            app.waitFor("Field time tracking")
+            app.tap("More")
+            app.waitFor("HR and payroll")
+            app.tap("Settings")
+            app.waitFor("Signed in with")
+            app.tap("Biometric lock for payroll data")
+            app.answerPrompt(pass = true)
+            assertTrue(Prefs.getBoolean("biometric_lock"))
+            BiometricAuth.lastAuthTime = BiometricAuth.lastAuthTime!! - 180_000 // the unlock is three minutes old
+            app.tap("More")
+            app.tap("Payslips")
+            app.answerPrompt(pass = false)
+            val locked = app.waitFor("Protected data")
+            assertTrue(locked, locked.contains("Text(\"Protected data\")") && !locked.contains("Olga Kowalczuk"))
+            app.tapEnabled("Unlock")
+            app.answerPrompt(pass = true)
+            val payslips = app.waitFor("Olga Kowalczuk")
+            assertTrue(payslips, payslips.contains("Text(\"Olga Kowalczuk\")") && !payslips.contains("Protected data"))
         }
     }
 }
