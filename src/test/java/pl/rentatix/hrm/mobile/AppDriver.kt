@@ -80,6 +80,18 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /** Signs the employer of both companies in through the sign-in screens and picks company 1. */
+    fun signInEmployer() {
+        tap("English")
+        tap("I'm an employer / HR")
+        type(0, "szef@budowlanka.test")
+        type(1, "szef1234")
+        tap("Sign in")
+        waitFor("Choose company")
+        tap("Budowlanka Przykład Sp. z o.o.")
+        waitFor("Field time tracking")
+    }
+
     fun back() {
         activity.get().onBackPressedDispatcher.onBackPressed()
         idle()

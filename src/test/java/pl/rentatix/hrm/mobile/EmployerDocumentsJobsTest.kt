@@ -19,16 +19,9 @@ class EmployerDocumentsJobsTest {
         SecureStorage.instance.removeSecure("session.v1")
     }
 
-    /** Signs the employer of both companies in through the sign-in screens, picks company 1 and opens the More tab. */
+    /** Signs the employer in and opens the More tab. */
     private fun AppDriver.moreTab(): String {
-        tap("English")
-        tap("I'm an employer / HR")
-        type(0, "szef@budowlanka.test")
-        type(1, "szef1234")
-        tap("Sign in")
-        waitFor("Choose company")
-        tap("Budowlanka Przykład Sp. z o.o.")
-        waitFor("Field time tracking")
+        signInEmployer()
         tap("More")
         return waitFor("HR and payroll")
     }
