@@ -57,7 +57,9 @@ public final class CardContentLambda implements Function2 {
             PayslipSelection selection = (PayslipSelection) fourth;
             MutableState selected = (MutableState) fifth;
             List<EmployerAPI.Payslip> payslips = (List) ((PayslipsViewModel) model).payslips.getError().getValue();
-            List<EmployerAPI.Payslip> rows = payslips != null ? payslips : CollectionsKt.emptyList();
+            // A selection (one employee's payslips, PayslipComposables.PayslipDetail) keeps that employee's rows.
+            List<EmployerAPI.Payslip> rows = payslips == null ? CollectionsKt.emptyList() : selection == null ? payslips
+                    : payslips.stream().filter(p -> p.employeeId != null && p.employeeId == selection.id).collect(java.util.stream.Collectors.toList());
             content = (Function1) scope -> {
                 LazyListScope list = (LazyListScope) scope;
                 if (rows.isEmpty()) {

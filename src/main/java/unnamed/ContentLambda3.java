@@ -462,10 +462,10 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
                     boolean changed2 = composer.changedInstance(detailScreen);
                     Object onClick = composer.rememberedValue();
                     if (changed | changed2 || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new FileActionLambda(helper, detailScreen, 0);
+                        onClick = new TabRegistrar(helper, detailScreen, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    // The four tiles use FileActionLambda indexes 0 to 3: files, payslips,
+                    // The four tiles use TabRegistrar indexes 0 to 3: files, payslips,
                     // documents, leave history. Each tile passes its own ScreenRoute.
                     EmployerUiComponents.ConfirmDialog(filesTitle, "folder.fill", (Function0) onClick, folderColor, ScreenRoute.PERSONNEL_FILES, 0, composer, 27696, 32);
 
@@ -475,7 +475,7 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
                     boolean changed4 = composer.changedInstance(detailScreen);
                     Object onClick2 = composer.rememberedValue();
                     if (changed3 | changed4 || onClick2 == Composer.Companion.getEmpty()) {
-                        onClick2 = new FileActionLambda(helper, detailScreen, 1);
+                        onClick2 = new TabRegistrar(helper, detailScreen, 1);
                         composer.updateRememberedValue(onClick2);
                     }
                     EmployerUiComponents.ConfirmDialog(payslipsTitle, "doc.plaintext.fill", (Function0) onClick2, payslipColor, ScreenRoute.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
@@ -486,7 +486,7 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
                     boolean changed6 = composer.changedInstance(detailScreen);
                     Object onClick3 = composer.rememberedValue();
                     if (changed5 | changed6 || onClick3 == Composer.Companion.getEmpty()) {
-                        onClick3 = new FileActionLambda(helper, detailScreen, 2);
+                        onClick3 = new TabRegistrar(helper, detailScreen, 2);
                         composer.updateRememberedValue(onClick3);
                     }
                     EmployerUiComponents.ConfirmDialog(docsTitle, "signature", (Function0) onClick3, docsColor, ScreenRoute.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
@@ -497,7 +497,7 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
                     boolean changed8 = composer.changedInstance(detailScreen);
                     Object onClick4 = composer.rememberedValue();
                     if (changed7 | changed8 || onClick4 == Composer.Companion.getEmpty()) {
-                        onClick4 = new FileActionLambda(helper, detailScreen, 3);
+                        onClick4 = new TabRegistrar(helper, detailScreen, 3);
                         composer.updateRememberedValue(onClick4);
                     }
                     EmployerUiComponents.ConfirmDialog(leaveTitle, "sun.max.fill", (Function0) onClick4, leaveColor, ScreenRoute.EMPLOYER_LEAVE, 0, composer, 27696, 32);

@@ -80,6 +80,43 @@ public abstract class PayslipComposables {
         }
     }
 
+    public static final void PayslipDetail(int id, int flags, Composer composer, String title) {
+        // Title must be non-null: getClass throws NullPointerException before any group is opened.
+        title.getClass();
+        composer.startRestartGroup(-1197429280);
+        // The id reports 4 when changed and 2 when not; the title reports 32 or 16. Caller flags
+        // are merged in as given.
+        int dirty = (composer.changed(id) ? 4 : 2) | flags | (composer.changed(title) ? 32 : 16);
+        // The body is skipped only when bit 0 is clear and both arguments report unchanged. 0x13
+        // keeps bits 1, 2 and 16, and 18 is 2 | 16.
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            String formatKey = FileNameFormatter.formatKey("employerpro.payslips.", id);
+            // 0xe covers the id bits, and 4 means the id changed since the last composition.
+            boolean idChanged = (dirty & 0xe) == 4;
+            Object factory = composer.rememberedValue();
+            // The factory is rebuilt when the id changes, so the remembered factory never holds an
+            // earlier id.
+            if (idChanged || factory == Composer.Companion.getEmpty()) {
+                factory = new EmployeeIdLambda(id, 2);
+                composer.updateRememberedValue(factory);
+            }
+            // The lookup key is built from the prefix and the id, so it varies with the id.
+            PayslipsViewModel vm = (PayslipsViewModel) LocalScreenConfig.rememberViewModel(formatKey, (Function0) factory, composer, 0);
+            PayslipContent(vm, new PayslipSelection(title, id), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when there is nothing to restart. Otherwise the block
+        // re-invokes with the original flags, not the computed dirty bits.
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((c, ch) -> {
+                PayslipDetail(id, RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) c, title);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     public static final void PayslipList(PayslipSelection selection, List payslips, Function0 mutationAction, Function0 endAction, Composer composer, int flags) {
         composer.startRestartGroup(-2146802500);
         int dirty;

@@ -24,9 +24,16 @@ fun ScreenContent(changed: Int, composer: Composer) {
     (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
 }
 
+/** The same review narrowed to one employee's requests (the employee detail's leave row, EmployeeTabContent 3). */
+@Suppress("UNCHECKED_CAST")
+fun EmployeeLeave(employeeId: Int, changed: Int, composer: Composer) {
+    val body: @Composable () -> Unit = { LeaveReview(employeeId) }
+    (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+}
+
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun LeaveReview() {
+private fun LeaveReview(employeeId: Int? = null) {
     val manager = LocalContextKey.LocalSessionManager.current
     val handler = remember { LeaveRevokeHandler(LeaveStatus.PENDING, null) }
     val decision = remember { mutableStateOf<LeaveDecision?>(null) }
@@ -36,7 +43,7 @@ private fun LeaveReview() {
         val label = { status: LeaveStatus -> StringResources.get("employerpro.leave.filter." + status.apiValue) }
         UiComponents.OptionList(LeaveStatus.ENTRIES, handler.status.value, label, null, false, ActionDispatcher2(16, handler, LaunchStep(handler, manager)), currentComposer, 0, 24)
         handler.error.value?.let { StyledLabel(it, null, 0L, currentComposer, 0, 6) }
-        val leaves = handler.runner.error.value as List<EmployerAPI.LeaveRequest>?
+        val leaves = (handler.runner.error.value as List<EmployerAPI.LeaveRequest>?)?.filter { employeeId == null || it.employeeId == employeeId }
         if (leaves != null && leaves.isEmpty()) {
             ScreenLambdas(13, handler).invoke(ColumnScopeInstance, currentComposer, 0)
         }

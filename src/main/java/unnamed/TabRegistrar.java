@@ -31,23 +31,23 @@ public final class TabRegistrar implements Function0 {
          case 0: {
             // The tab index and the content index differ: files uses content 1 and payslips uses
             // content 0. Keep these pairs together when reordering.
-            TabContentLambda content = new TabContentLambda(screen, 1);
-            target.register("files", ComposableLambdaKt.composableLambdaInstance(-1125807874, true, content));
+            EmployeeTabContent content = new EmployeeTabContent(screen, 1);
+            target.invoke("files", ComposableLambdaKt.composableLambdaInstance(-1125807874, true, content));
             return unit;
          }
          case 1: {
-            TabContentLambda content = new TabContentLambda(screen, 0);
-            target.register("payslips", ComposableLambdaKt.composableLambdaInstance(1852140661, true, content));
+            EmployeeTabContent content = new EmployeeTabContent(screen, 0);
+            target.invoke("payslips", ComposableLambdaKt.composableLambdaInstance(1852140661, true, content));
             return unit;
          }
          case 2: {
-            TabContentLambda content = new TabContentLambda(screen, 2);
-            target.register("documents", ComposableLambdaKt.composableLambdaInstance(1341128502, true, content));
+            EmployeeTabContent content = new EmployeeTabContent(screen, 2);
+            target.invoke("documents", ComposableLambdaKt.composableLambdaInstance(1341128502, true, content));
             return unit;
          }
          default: {
-            TabContentLambda content = new TabContentLambda(screen, 3);
-            target.register("leave", ComposableLambdaKt.composableLambdaInstance(830116343, true, content));
+            EmployeeTabContent content = new EmployeeTabContent(screen, 3);
+            target.invoke("leave", ComposableLambdaKt.composableLambdaInstance(830116343, true, content));
             return unit;
          }
       }

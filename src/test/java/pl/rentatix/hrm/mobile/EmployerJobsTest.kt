@@ -319,6 +319,28 @@ class EmployerJobsTest {
     }
 
     @Test
+    fun employeeDetailRowsOpenTheEmployeesPayslipsDocumentsAndLeave() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeeRequestsLeave()
+            app.employeesTab()
+            app.tap("Jan Kowalski")
+            app.waitFor("80010112340")
+            app.tap("Payslips")
+            val payslips = app.waitFor("November 2026")
+            assertTrue(payslips, payslips.contains("Text(\"October 2026\")") && !payslips.contains("5\u00a0900,00") && !payslips.contains("Olga"))
+            app.back()
+            app.tap("Documents")
+            val documents = app.waitFor("No generated documents.")
+            assertTrue(documents, documents.contains("Text(\"Jan Kowalski\")") && documents.contains("Icon(\"Generate from template\")"))
+            app.back()
+            app.tap("Leave")
+            val leave = app.waitFor("Reason: Wyjazd")
+            assertTrue(leave, leave.contains("Text(\"2027-03-01 – 2027-03-03\")") && leave.contains("Text(\"Approve\")"))
+        }
+    }
+
+    @Test
     fun employerFiltersEmployeesByWorkSiteAndClearsTheFilter() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
