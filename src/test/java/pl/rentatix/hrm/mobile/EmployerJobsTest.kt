@@ -268,9 +268,9 @@ class EmployerJobsTest {
         }
     }
 
-    /** Jan (Employee Plus) asks for leave through the server's API, signed in by SMS code: his employer gets a notification. */
-    private fun AppDriver.employeeRequestsLeave() {
-        server.grant("+48600100101", StandInServer.EMPLOYEE_PLUS, null)
+    /** Jan (or the employee of [phone], Employee Plus) asks for leave of [type] through the server's API, signed in by SMS code: his employer gets a notification. */
+    private fun AppDriver.employeeRequestsLeave(phone: String = "+48600100101", type: String = "annual") {
+        server.grant(phone, StandInServer.EMPLOYEE_PLUS, null)
         val http = HttpClient.newHttpClient()
         fun post(path: String, body: String, token: String? = null): String {
             val request = HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Content-Type", "application/json")
@@ -278,9 +278,9 @@ class EmployerJobsTest {
             return http.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
         }
         fun field(json: String, name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(json)!!.groupValues[1]
-        val challenge = field(post("/api/mobile/auth/phone/start", """{"phone":"+48600100101"}"""), "challengeId")
-        val token = field(post("/api/mobile/auth/phone/verify", """{"challengeId":"$challenge","code":"${server.lastSmsCode("+48600100101")}"}"""), "token")
-        post("/api/leave", """{"leaveType":"annual","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
+        val challenge = field(post("/api/mobile/auth/phone/start", """{"phone":"$phone"}"""), "challengeId")
+        val token = field(post("/api/mobile/auth/phone/verify", """{"challengeId":"$challenge","code":"${server.lastSmsCode(phone)}"}"""), "token")
+        post("/api/leave", """{"leaveType":"$type","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
     }
 
     /** Idles until the screen no longer shows [text], at most 40 rounds; the screen then. */
@@ -323,6 +323,7 @@ class EmployerJobsTest {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
             app.employeeRequestsLeave()
+            app.employeeRequestsLeave("+48600100103", "unpaid")
             app.employeesTab()
             app.tap("Jan Kowalski")
             app.waitFor("80010112340")
@@ -336,7 +337,7 @@ class EmployerJobsTest {
             app.back()
             app.tap("Leave")
             val leave = app.waitFor("Reason: Wyjazd")
-            assertTrue(leave, leave.contains("Text(\"2027-03-01 – 2027-03-03\")") && leave.contains("Text(\"Approve\")"))
+            assertTrue(leave, leave.contains("Text(\"2027-03-01 – 2027-03-03\")") && leave.contains("Text(\"Approve\")") && !leave.contains("Marek Zieliński"))
         }
     }
 
