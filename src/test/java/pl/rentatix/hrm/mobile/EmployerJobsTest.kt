@@ -268,9 +268,9 @@ class EmployerJobsTest {
         }
     }
 
-    /** Jan (Employee Plus) asks for leave through the server's API, signed in by SMS code: his employer gets a notification. */
-    private fun AppDriver.employeeRequestsLeave() {
-        server.grant("+48600100101", StandInServer.EMPLOYEE_PLUS, null)
+    /** Jan (or the employee of [phone], Employee Plus) asks for leave of [type] through the server's API, signed in by SMS code: his employer gets a notification. */
+    private fun AppDriver.employeeRequestsLeave(phone: String = "+48600100101", type: String = "annual") {
+        server.grant(phone, StandInServer.EMPLOYEE_PLUS, null)
         val http = HttpClient.newHttpClient()
         fun post(path: String, body: String, token: String? = null): String {
             val request = HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Content-Type", "application/json")
@@ -278,9 +278,9 @@ class EmployerJobsTest {
             return http.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
         }
         fun field(json: String, name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(json)!!.groupValues[1]
-        val challenge = field(post("/api/mobile/auth/phone/start", """{"phone":"+48600100101"}"""), "challengeId")
-        val token = field(post("/api/mobile/auth/phone/verify", """{"challengeId":"$challenge","code":"${server.lastSmsCode("+48600100101")}"}"""), "token")
-        post("/api/leave", """{"leaveType":"annual","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
+        val challenge = field(post("/api/mobile/auth/phone/start", """{"phone":"$phone"}"""), "challengeId")
+        val token = field(post("/api/mobile/auth/phone/verify", """{"challengeId":"$challenge","code":"${server.lastSmsCode(phone)}"}"""), "token")
+        post("/api/leave", """{"leaveType":"$type","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
     }
 
     /** Idles until the screen no longer shows [text], at most 40 rounds; the screen then. */
@@ -315,6 +315,29 @@ class EmployerJobsTest {
             app.tap("Reset password")
             val reset = app.waitFor("New temporary password")
             assertTrue(reset, reset.contains("Text(\"Temporary password\")") && reset.contains("Text(\"Tmp-"))
+        }
+    }
+
+    @Test
+    fun employeeDetailRowsOpenTheEmployeesPayslipsDocumentsAndLeave() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeeRequestsLeave()
+            app.employeeRequestsLeave("+48600100103", "unpaid")
+            app.employeesTab()
+            app.tap("Jan Kowalski")
+            app.waitFor("80010112340")
+            app.tap("Payslips")
+            val payslips = app.waitFor("November 2026")
+            assertTrue(payslips, payslips.contains("Text(\"October 2026\")") && !payslips.contains("5\u00a0900,00") && !payslips.contains("Olga"))
+            app.back()
+            app.tap("Documents")
+            val documents = app.waitFor("No generated documents.")
+            assertTrue(documents, documents.contains("Text(\"Jan Kowalski\")") && documents.contains("Icon(\"Generate from template\")"))
+            app.back()
+            app.tap("Leave")
+            val leave = app.waitFor("Reason: Wyjazd")
+            assertTrue(leave, leave.contains("Text(\"2027-03-01 – 2027-03-03\")") && leave.contains("Text(\"Approve\")") && !leave.contains("Marek Zieliński"))
         }
     }
 
