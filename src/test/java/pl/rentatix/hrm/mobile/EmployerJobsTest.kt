@@ -24,31 +24,17 @@ class EmployerJobsTest {
         SecureStorage.instance.removeSecure("session.v1")
     }
 
-    /** Signs the employer of both companies in through the sign-in screens, picks company 1 and opens the Employees tab. */
+    /** Signs the employer in and opens the Employees tab. */
     private fun AppDriver.employeesTab(): String {
-        tap("English")
-        tap("I'm an employer / HR")
-        type(0, "szef@budowlanka.test")
-        type(1, "szef1234")
-        tap("Sign in")
-        waitFor("Choose company")
-        tap("Budowlanka Przykład Sp. z o.o.")
-        waitFor("Field time tracking")
+        signInEmployer()
         tap("Employees")
         repeat(40) { if ("Employees: " in screen() || "is part of" in screen()) return screen(); idle() }
         return screen()
     }
 
-    /** Signs the employer in as employeesTab does and opens the More tab. */
+    /** Signs the employer in and opens the More tab. */
     private fun AppDriver.moreTab(): String {
-        tap("English")
-        tap("I'm an employer / HR")
-        type(0, "szef@budowlanka.test")
-        type(1, "szef1234")
-        tap("Sign in")
-        waitFor("Choose company")
-        tap("Budowlanka Przykład Sp. z o.o.")
-        waitFor("Field time tracking")
+        signInEmployer()
         tap("More")
         return waitFor("HR and payroll")
     }
