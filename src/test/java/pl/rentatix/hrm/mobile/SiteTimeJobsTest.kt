@@ -34,6 +34,14 @@ class SiteTimeJobsTest {
         idle()
     }
 
+    /** The server's clock at 16:00 in Warsaw on the last weekday up to today: the day's plan has begun and ended, whatever the hour. */
+    private fun AppDriver.afternoonOfAWorkday() {
+        val warsaw = ZoneId.of("Europe/Warsaw")
+        var day = LocalDate.now(warsaw)
+        while (day.dayOfWeek.value > 5) day = day.minusDays(1)
+        server.setClock(Clock.fixed(day.atTime(16, 0).atZone(warsaw).toInstant(), warsaw))
+    }
+
     private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), waitFor("Text(\"$it\")").contains("Text(\"$it\")")) }
 
     /** The index of the text field whose label is [label] (a field's node comes just before its label's). */
@@ -42,6 +50,7 @@ class SiteTimeJobsTest {
     @Test
     fun theDayAndEachTabShowTheCompanysSiteTime() {
         AppDriver().use { app ->
+            app.afternoonOfAWorkday()
             app.signInEmployer()
             app.shows("Osiedle Zielone", "no START 3", "Jan Kowalski", "contractor")
             app.tap("Links")
@@ -58,6 +67,7 @@ class SiteTimeJobsTest {
     @Test
     fun hrEntersTheHoursOfAnEmployeeWhoDidNotPressStart() {
         AppDriver().use { app ->
+            app.afternoonOfAWorkday()
             app.signInEmployer()
             app.tap("Enter hours")
             app.type(1, "Lista obecności na budowie")
