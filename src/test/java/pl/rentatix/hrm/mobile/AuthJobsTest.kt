@@ -105,12 +105,7 @@ class AuthJobsTest {
     @Test
     fun employerSwitchesTheActiveCompany() {
         AppDriver().use { app ->
-            app.welcome()
-            app.type(0, "szef@budowlanka.test")
-            app.type(1, "szef1234")
-            app.tap("Sign in")
-            app.waitFor("Choose company")
-            app.tap("Budowlanka Przykład Sp. z o.o.")
+            app.signInEmployer()
             app.waitFor("Osiedle Zielone")
             app.tap("Budowlanka Przykład Sp. z o.o.")
             app.tap("Remonty Wzór S.C.")

@@ -281,14 +281,7 @@ class SettingsJobsTest {
     fun biometricLockFromSettingsAsksBeforeTheEmployersPayslips() {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
-            app.tap("English")
-            app.tap("I'm an employer / HR")
-            app.type(0, "szef@budowlanka.test")
-            app.type(1, "szef1234")
-            app.tap("Sign in")
-            app.waitFor("Choose company")
-            app.tap("Budowlanka Przykład Sp. z o.o.")
-            app.waitFor("Field time tracking")
+            app.signInEmployer()
             app.tap("More")
             app.waitFor("HR and payroll")
             app.tap("Settings")
