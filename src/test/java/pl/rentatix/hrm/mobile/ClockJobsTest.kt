@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.nfc.NfcAdapter
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Clock
@@ -24,11 +26,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import pl.rentatix.hrm.mobile.core.auth.Session
+import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import pl.rentatix.hrm.mobile.core.push.RentatixMessagingService
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
 import unnamed.CrewAccessChecker
 import unnamed.InputSanitizer
 import unnamed.LoginMethod
+import unnamed.SyncScheduler
 
 /** The employee's clock jobs from the app's start: Jan Kowalski (foreman) signed in by his clock link. */
 @RunWith(RobolectricTestRunner::class)
@@ -227,6 +231,22 @@ class ClockJobsTest {
             ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
             app.assertShows("WORKING since")
             assertFalse(app.screen(), app.screen().contains("Waiting to be sent"))
+        }
+    }
+
+    @Test
+    fun aStartQueuedWhileTheServerIsUnreachableIsSentByTheBackgroundWorker() {
+        signedIn(101) { app ->
+            app.assertShows("▶ START")
+            app.server.setReachable(false)
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.assertShows("Waiting to be sent: 1")
+            app.server.setReachable(true)
+            // The queue scheduled its worker with the event; WorkManager runs it once the network is up.
+            val result = WorkManager.getInstance(app.activity.get()).runUniqueWork(SyncScheduler.WORK_NAME)
+            assertTrue(result is ListenableWorker.Result.Success)
+            assertTrue(OfflineClockQueue.instance.events.isEmpty())
         }
     }
 

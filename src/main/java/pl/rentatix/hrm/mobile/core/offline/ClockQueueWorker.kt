@@ -19,15 +19,15 @@ class ClockQueueWorker(
         AppContextHolder.context = applicationContext.applicationContext
         val context = applicationContext
         val sessions = InputSanitizer.kind1.sessionManagerFor(context)
-        // The session has to be restored before its clock token is read below, or a cold-started
+        // The session has to be restored before the queue is sent below, or a cold-started
         // worker sees no session.
         withContext(Dispatchers.IO) { sessions.restoreSession() }
 
         val queue = OfflineClockQueue.instance
-        val clockToken = sessions.getSession()?.clockToken
-        val id = QueuedClockEvent.Companion.normalizeKey(clockToken)
+        // The queue keys its events by the normalized server address, as OfflineClockQueue.sync does.
+        val id = QueuedClockEvent.Companion.normalizeKey(sessions.apiClient.config.environment.baseUrl)
         if (id != null) {
-            // Queued events are tagged with the owner only when the token normalizes to an id.
+            // Queued events are tagged with the owner only when the address normalizes to an id.
             queue.updateEvents { it.assignOwner(id) }
         }
 
