@@ -7,6 +7,8 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleElement
 import androidx.compose.ui.draw.PainterElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -90,6 +92,23 @@ class AppDriver : AutoCloseable {
         waitFor("Choose company")
         tap("Budowlanka Przykład Sp. z o.o.")
         waitFor("Field time tracking")
+    }
+
+    /** The employer of company 1 signs in to the server over HTTP, as the office's web client would, and posts [body] to [path]; returns the answer. */
+    fun employerPost(path: String, body: String): String {
+        fun post(path: String, body: String, token: String?): String {
+            val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.setRequestProperty("X-Company-Id", "1")
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            c.outputStream.use { it.write(body.toByteArray()) }
+            check(c.responseCode == 200) { c.errorStream?.reader()?.readText() ?: "" }
+            return c.inputStream.reader().readText()
+        }
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)").find(post("/api/auth/login", """{"email":"szef@budowlanka.test","password":"szef1234"}""", null))!!.groupValues[1]
+        return post(path, body, token)
     }
 
     fun back() {

@@ -75,22 +75,6 @@ class ClockJobsTest {
         check(c.responseCode == 200) { c.errorStream?.reader()?.readText() ?: "" }
     }
 
-    /** The office closes [ym] for [employeeId] (Anna Nowak, employer, through the server's own month closing). */
-    private fun AppDriver.officeClosesMonth(ym: String, employeeId: Int) {
-        fun post(path: String, body: String, token: String?): String {
-            val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            c.outputStream.use { it.write(body.toByteArray()) }
-            check(c.responseCode == 200) { c.errorStream?.reader()?.readText() ?: "" }
-            return c.inputStream.reader().readText()
-        }
-        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)").find(post("/api/auth/login", """{"email":"szef@budowlanka.test","password":"szef1234"}""", null))!!.groupValues[1]
-        check(post("/api/mobile/site-time/month/close", """{"ym":"$ym","employeeIds":[$employeeId]}""", token).contains("\"sha256\""))
-    }
-
     private fun AppDriver.assertShows(vararg texts: String) = texts.forEach { assertTrue(screen(), waitFor("Text(\"$it").contains("Text(\"$it")) }
 
     /** Idles until the screen no longer shows [text] (the server's answer takes it away), at most 40 rounds. */
@@ -320,7 +304,8 @@ class ClockJobsTest {
     @Test
     fun employeeConfirmsTheFormalRecordOfAClosedMonth() {
         signedIn(101) { app ->
-            app.officeClosesMonth(YearMonth.now(ZoneId.of("Europe/Warsaw")).minusMonths(1).toString(), 101)
+            // The office closes last month for him (Anna Nowak, employer, through the server's own month closing).
+            check(app.employerPost("/api/mobile/site-time/month/close", """{"ym":"${YearMonth.now(ZoneId.of("Europe/Warsaw")).minusMonths(1)}","employeeIds":[101]}""").contains("\"sha256\""))
             app.tap("My hours")
             app.tap("Formal time record")
             app.assertShows("The office has not closed this month yet.")

@@ -1,10 +1,6 @@
 package pl.rentatix.hrm.mobile
 
 import android.content.Intent
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,14 +32,7 @@ class EmployeeJobsTest {
     /** The employer posts [body] to the server's API at [path] (a payslip, documents for Jan: the employee's side shows them). */
     private fun AppDriver.employerPosts(path: String, body: String) {
         server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
-        val http = HttpClient.newHttpClient()
-        fun post(path: String, body: String, token: String?): String {
-            val request = HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Content-Type", "application/json").header("X-Company-Id", "1")
-            token?.let { request.header("Authorization", "Bearer $it") }
-            return http.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
-        }
-        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(post("/api/auth/login", """{"email":"szef@budowlanka.test","password":"szef1234"}""", null))!!.groupValues[1]
-        post(path, body, token)
+        employerPost(path, body)
     }
 
     private fun AppDriver.shows(text: String) = waitFor("Text(\"$text\")").contains("Text(\"$text\")")
