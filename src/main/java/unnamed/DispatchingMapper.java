@@ -141,6 +141,7 @@ public final class DispatchingMapper implements Function1 {
                 SettingsLambda security = new SettingsLambda(settings, 4);
                 scope.item("security", null, ComposableLambdaKt.composableLambdaInstance(1255895153, true, security));
                 Json json = JsonCodec.json;
+                scope.item("server", null, ComposableLambdaKt.composableLambdaInstance(-1204514211, true, new SettingsLambda(settings, 5)));
                 SettingsLambda about = new SettingsLambda(settings, 0);
                 scope.item("about", null, ComposableLambdaKt.composableLambdaInstance(-608321678, true, about));
                 return unit;

@@ -8,7 +8,7 @@ import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 
 /**
  * Restart lambdas of the Settings sections, re-running one with its model: kind 0 About, 1 Push,
- * 2 Account, 3 Subscription, 4 Security.
+ * 2 Account, 3 Subscription, 4 Security, 5 Server.
  */
 public final class SectionUpdater implements Function2 {
     private final SettingsViewModel viewModel;
@@ -37,6 +37,9 @@ public final class SectionUpdater implements Function2 {
                 break;
             case 3:
                 SettingsScreens2.SubscriptionSection(this.viewModel, c, flags);
+                break;
+            case 5:
+                SettingsScreens2.ServerSection(this.viewModel, c, flags);
                 break;
             default:
                 SettingsScreens2.SecuritySection(this.viewModel, c, flags);

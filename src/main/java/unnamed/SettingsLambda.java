@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One function class serves five settings sections. Index 0 is about, 1 account, 2 push, 3
- * subscription, and any other value security.
+ * One function class serves six settings sections. Index 0 is about, 1 account, 2 push, 3
+ * subscription, 5 server, and any other value security.
  */
 public final class SettingsLambda implements Function3 {
     public final int index;
@@ -75,6 +75,18 @@ public final class SettingsLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     SettingsScreens2.SubscriptionSection(settings, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                LazyItemScope columnScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    SettingsScreens2.ServerSection(settings, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

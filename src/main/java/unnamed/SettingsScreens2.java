@@ -483,6 +483,51 @@ public abstract class SettingsScreens2 {
     }
 
     /**
+     * The service menu's server address (settings.server.*): the current address, a field over the
+     * draft (empty = the app config's default), Save and Restore default, and the menu's notice.
+     * Shown once the About version row unlocked it; before that only the notice of the taps left.
+     */
+    public static final void ServerSection(SettingsViewModel settingsViewModel, Composer composer, int i) {
+        composer.startRestartGroup(-1204514207);
+        int i3 = (composer.changedInstance(settingsViewModel) ? 4 : 2) | i;
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            if (settingsViewModel.getServerMenuShown()) {
+                composer.startReplaceGroup(-1204514208);
+                UiComponents.Section(null, StringResources.get("settings.server.title"), StringResources.get("settings.server.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1204514209, true, (Function2) (c, ch) -> {
+                    Composer content = (Composer) c;
+                    if (content.shouldExecute((((Integer) ch) & 3) != 2, ((Integer) ch) & 1)) {
+                        DataSnapshot notice = (DataSnapshot) settingsViewModel.getPendingNotice().getValue();
+                        UiComponents.InfoItem(StringResources.get("settings.server.current"), ApiEnvironment.getBaseUrl(), null, 0L, null, content, 0, 36);
+                        UiComponents.Input(StringResources.text("android.settings.server.field"), settingsViewModel.getServerDraft(), (Function1) value -> { settingsViewModel.setServerDraft((String) value); return Unit.INSTANCE; }, null, settingsViewModel.getServerDefault(), null, false, true, 0, 0, 0, false, 0, null, null, content, 0, 0, 32616);
+                        UiComponents.TileItem(StringResources.get("settings.server.apply"), (Function0) () -> { settingsViewModel.applyServer(); return Unit.INSTANCE; }, null, null, false, 0L, false, false, false, content, 0, 508);
+                        UiComponents.TileItem(StringResources.get("settings.server.reset"), (Function0) () -> { settingsViewModel.resetServer(); return Unit.INSTANCE; }, null, null, false, 0L, false, false, false, content, 0, 508);
+                        if (notice != null) {
+                            SiteTimeComponents.showNote(notice, null, content, 0);
+                        }
+                    } else {
+                        content.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 54), composer, 196608, 25);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1204514210);
+                DataSnapshot notice = (DataSnapshot) settingsViewModel.getPendingNotice().getValue();
+                if (notice != null) {
+                    SiteTimeComponents.showNote(notice, null, composer, 0);
+                }
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new SectionUpdater(settingsViewModel, i, 5));
+        }
+    }
+
+    /**
      * Merges server entitlements (initialState) with store entitlements
      * (billingClient.entitlementState), drops expired and repeated ones, and shows them under a
      * footer chosen by distribution source and login state.

@@ -169,6 +169,34 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun serviceMenuPointsTheAppAtAnotherServer() {
+        val other = StandInServer.start()
+        try {
+            AppDriver().use { app ->
+                app.employeeSettings()
+                repeat(7) { app.tap("Version") }
+                app.type(0, "staffdesk")
+                app.tap("Save address")
+                assertTrue(app.screen(), app.screen().contains("Invalid address."))
+                app.type(0, other.baseUrl())
+                app.tap("Save address")
+                assertTrue(app.screen(), app.screen().contains("Saved. If you changed the server, log out and sign in again."))
+                app.tap("Log out")
+                app.tap("Log out")
+                app.waitFor("I'm an employee")
+                app.tap("I'm an employee")
+                app.type(1, "600100101")
+                app.tap("Send SMS code")
+                app.waitFor("SMS code")
+                app.type(0, other.lastSmsCode("+48600100101")!!)
+                assertTrue(app.screen(), app.waitFor("Time clock").contains("Time clock"))
+            }
+        } finally {
+            other.stop()
+        }
+    }
+
+    @Test
     fun settingsLanguageRebuildsTheScreens() {
         AppDriver().use { app ->
             app.employeeSettings()

@@ -2,6 +2,7 @@ package pl.rentatix.hrm.mobile.feature.settings
 
 import android.content.Context
 import java.io.File
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.WorkManager
 import kotlinx.coroutines.CancellationException
@@ -92,6 +93,37 @@ class SettingsViewModel {
         } else {
             pendingNotice.value = DataSnapshot(MessageType.INFO, StringResources.format("settings.server.tapsLeft", 7L - taps))
         }
+    }
+
+    /** The service menu shows once unlocked: before this screen opened, or by the seventh version tap. */
+    val serverMenuShown: Boolean get() = unlocked || (tapCount.value ?: 0L) >= 7L
+
+    val serverDraft: String get() = draft.value
+
+    val serverDefault: String get() = defaultBase.value
+
+    fun setServerDraft(value: String) {
+        draft.value = value
+    }
+
+    /** Save address: an http(s) address with a host goes to Prefs "api_base_url" (ApiEnvironment); empty = the default. */
+    fun applyServer() {
+        val address = draft.value.trim()
+        if (address.isEmpty()) {
+            return resetServer()
+        }
+        if (address.toHttpUrlOrNull() == null) {
+            pendingNotice.value = DataSnapshot(MessageType.ERROR, StringResources.get("settings.server.invalid"))
+            return
+        }
+        Prefs.putString("api_base_url", address)
+        pendingNotice.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("settings.server.saved"))
+    }
+
+    fun resetServer() {
+        Prefs.putString("api_base_url", null)
+        draft.value = ""
+        pendingNotice.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("settings.server.resetDone"))
     }
 
     fun setDeleting(value: Boolean) {
