@@ -109,6 +109,15 @@ class ActionLambda(
                 Unit
             }
 
+            21 -> {
+                val sm = argument as SessionManager
+                (receiver as ApiRequestGroup).fetchAll(
+                    sm.apiClient,
+                    sm.canAccess(ScreenRoute.EMPLOYER_DASHBOARD),
+                )
+                Unit
+            }
+
             25 -> {
                 (receiver as DeviceFactory).load(
                     (argument as SessionManager).apiClient

@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The employer shell (AppRoute.EMPLOYER, ComposableContentSwitch 14): the tabs "tab.siteTime" (the site-time
- * home), "tab.employees" (the employees list behind the Employer Pro gate) and "tab.more" (the employer's More list,
+ * home), "tab.dashboard" (the employer dashboard, ScreenRenderersKt.renderLoading), "tab.employees" (the employees list behind the Employer Pro gate) and "tab.more" (the employer's More list,
  * EmployerScreens.MoreScreen), with the root navigator as
  * LocalScreenConfig.NAVIGATOR, whose first screen they are; a screen pushed on it (an employee's detail) shows over them.
  */
 public final class ClockInScreens {
-    private static final List TABS = CollectionsKt.listOf("siteTime", "employees", "more");
+    private static final List TABS = CollectionsKt.listOf("siteTime", "dashboard", "employees", "more");
     private static final String TABS_KEY = "employer.tabs";
 
     public static final void ClockInScreen(int changed, Composer composer) {
@@ -64,6 +64,10 @@ public final class ClockInScreens {
                 } else if ("more".equals(tab.getValue())) {
                     composer1.startReplaceGroup(2);
                     EmployerScreens.MoreScreen(composer1, 0);
+                    composer1.endReplaceGroup();
+                } else if ("dashboard".equals(tab.getValue())) {
+                    composer1.startReplaceGroup(3);
+                    ScreenRenderersKt.renderLoading(0, composer1);
                     composer1.endReplaceGroup();
                 } else if ("employees".equals(tab.getValue())) {
                     composer1.startReplaceGroup(1);

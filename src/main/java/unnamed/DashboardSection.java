@@ -84,8 +84,8 @@ public final class DashboardSection implements Function3 {
                         EmployerDashboardScreens.ShowLabeledItem(48, (Function0) onClick, composer, title, "sun.max", action);
                         // Data is null before the first load; list then stays the shared empty
                         // list.
-                        RequestState state = requests.syncQueue;
-                        List value = (List) state.data.getValue();
+                        RequestState2 state = requests.syncQueue;
+                        List value = (List) state.getError().getValue();
                         if (value != null) {
                             list = value;
                         }
@@ -102,7 +102,7 @@ public final class DashboardSection implements Function3 {
                         } else {
                             // The no-pending text appears only when the list is empty and nothing
                             // is loading; an empty list shows nothing while a load runs.
-                            if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
+                            if (list.isEmpty() && !(Boolean) state.getLoading().getValue()) {
                                 composer.startReplaceGroup(-964370757);
                                 String text = StringResources.get("employerpro.dashboard.noPending");
                                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -134,7 +134,7 @@ public final class DashboardSection implements Function3 {
                             // pass and reused after that.
                             Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
-                                semanticsBlock = new SemanticsLambda(22);
+                                semanticsBlock = new ClockActionMapper(7);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             Function1 properties = (Function1) semanticsBlock;
@@ -177,10 +177,10 @@ public final class DashboardSection implements Function3 {
                             TextKt.Text(line, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
                                     0, 0, 131066);
                             String dateFrom = request.dateFrom;
-                            TimeFormat format = TimeFormat.ABBREVIATED;
+                            DateStyle format = DateStyle.ABBREVIATED;
                             // The range reads "from → to", with both ends formatted as
                             // ABBREVIATED.
-                            String dates = (MonthYearFormatter.format(dateFrom, format) + " \u2192 " + MonthYearFormatter.format(request.dateTo, format));
+                            String dates = (MonthYearFormatter.formatLocalDate(dateFrom, format) + " \u2192 " + MonthYearFormatter.formatLocalDate(request.dateTo, format));
                             TextStyle datesStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             TextKt.Text(dates, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, datesStyle, composer,
                                     0, 0, 131066);
@@ -190,7 +190,7 @@ public final class DashboardSection implements Function3 {
                                 // The divider and no-divider branches use different group keys, so
                                 // the last row is told apart from the others.
                                 composer.startReplaceGroup(1675861809);
-                                Dividers.horizontal(null, 0.0F, BadgeColor.dividerColor(composer), composer, 0, 3);
+                                androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0F, BadgeColor.dividerColor(composer), composer, 0, 3);
                             } else {
                                 composer.startReplaceGroup(398153755);
                             }
@@ -219,8 +219,8 @@ public final class DashboardSection implements Function3 {
                         EmployerDashboardScreens.ShowLabeledItem(48, (Function0) onClick, composer, title, "bell", action);
                         // Notifications read cacheQueue; the pending leave card reads syncQueue.
                         // The error and empty rules are the same in both cards.
-                        RequestState state = requests.cacheQueue;
-                        List value = (List) state.data.getValue();
+                        RequestState2 state = requests.cacheQueue;
+                        List value = (List) state.getError().getValue();
                         if (value != null) {
                             list = value;
                         }
@@ -230,7 +230,7 @@ public final class DashboardSection implements Function3 {
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                             composer.endReplaceGroup();
                         } else {
-                            if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
+                            if (list.isEmpty() && !(Boolean) state.getLoading().getValue()) {
                                 composer.startReplaceGroup(22744452);
                                 String text = StringResources.get("employerpro.notifications.empty");
                                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -246,7 +246,7 @@ public final class DashboardSection implements Function3 {
                         for (EmployeePlusAPI.NotificationItem item : (List<EmployeePlusAPI.NotificationItem>) CollectionsKt.take(list, 5)) {
                             Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
-                                semanticsBlock = new SemanticsLambda(20);
+                                semanticsBlock = new ClockActionMapper(7);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             Function1 properties = (Function1) semanticsBlock;
@@ -277,8 +277,8 @@ public final class DashboardSection implements Function3 {
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                             // Status dot, highlighted for unread items
-                            BoxLayout.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ClipShape.INSTANCE),
-                                    item.isUnread() ? ColorValues3.accent : BadgeColor.idleDot, FillShape.INSTANCE), composer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                                    item.isUnread() ? BadgeColor.accent : BadgeColor.idleDot, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                             // The nested column gets the bare base modifier; its startNode is
                             // closed by the first of the two end(true) calls at the bottom.
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
@@ -316,7 +316,7 @@ public final class DashboardSection implements Function3 {
                             // A timestamp that parses is shown as a medium date and short time, in
                             // the current locale and local zone. Text that does not parse is shown
                             // as it is. A null value shows an em dash.
-                            Instant instant = InstantParser.parse(time);
+                            Instant instant = DateParser.parseInstant(time);
                             if (instant == null) {
                                 if (time == null) {
                                     time = "\u2014";
@@ -324,7 +324,7 @@ public final class DashboardSection implements Function3 {
                             } else {
                                 DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                                         FormatStyle.SHORT);
-                                time = Helpers.formatInstant(Helpers.localized(AppLocales.current, formatter), TimeZones.local, instant);
+                                time = ComposeUpdater.format(ComposeUpdater.localized(Language.current().locale(), formatter), LocaleRef.zone, instant);
                             }
                             TextStyle timeStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             TextKt.Text(time, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer,

@@ -21,6 +21,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -108,7 +110,7 @@ public abstract class EmployerDashboardScreens {
         if (scope != null) {
             // The caller's original flags, not the merged i, are stored so the comparisons are
             // redone on restart.
-            scope.updateScope(new LabeledItemRestart(title, iconName, actionLabel, onClick, changed));
+            scope.updateScope((c, ch) -> { ShowLabeledItem(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onClick, (Composer) c, title, iconName, actionLabel); return Unit.INSTANCE; });
         }
     }
 
@@ -126,7 +128,7 @@ public abstract class EmployerDashboardScreens {
             // No session or no company list gives an empty list, which keeps the switcher below
             // hidden.
             if (session == null || (companies = session.companies) == null) {
-                companies = EmptyValues.LIST;
+                companies = kotlin.collections.EmptyList.INSTANCE;
             }
             CompanyRef active;
             String companyName;
@@ -145,7 +147,7 @@ public abstract class EmployerDashboardScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cardRadius));
             long background = BadgeColor.cardBackground(composer);
-            ShapeSpec rectangle = RectangleShapes.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, background, rectangle), 14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
@@ -173,7 +175,7 @@ public abstract class EmployerDashboardScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, modifierSetter); }
             // 44-wide icon box with 10-radius corners, centring a 26-wide icon.
             Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                    Palette.iconBox, rectangle);
+                    BadgeColor.primaryContainer, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -268,14 +270,14 @@ public abstract class EmployerDashboardScreens {
                     boolean changedInputs = composer.changedInstance(authManager) | composer.changed(company);
                     Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new BoundAction(24, authManager, company);
+                        remembered = new TaskRunner(24, authManager, company);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
-                    list.add(new MenuOption(optionTitle, optionIcon, false, onSelect, 12));
+                    list.add(new MenuEntry(optionTitle, optionIcon, false, onSelect, 12));
                 }
                 composer.endReplaceGroup();
-                EmployerUiComponents.menuSection(list, null, "arrow.left.arrow.right", StringResources.get("employerpro.company.switch"),
+                DateFieldsKt.ShowMoreButton(list, null, "arrow.left.arrow.right", StringResources.get("employerpro.company.switch"),
                         StringResources.get("employerpro.company.switchHint"), false, composer, 384, 34);
             } else {
                 // Opens an empty group so the shared endGroup below closes one group on either
@@ -289,7 +291,7 @@ public abstract class EmployerDashboardScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRestart(i, 1));
+            scope.updateScope((c, ch) -> { CompanySwitcherSection(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) c); return Unit.INSTANCE; });
         }
     }
 
@@ -300,13 +302,13 @@ public abstract class EmployerDashboardScreens {
     public static final void DashboardContent(ApiRequestGroup viewModel, Composer composer, int i) {
         // A null view model throws NullPointerException here, before any group is opened.
         viewModel.getClass();
-        LoadState state = viewModel.state;
+        RequestState2 state = viewModel.retryQueue;
         composer.startRestartGroup(-688663840);
         int flags = i | (composer.changed(viewModel) ? 4 : 2);
         // Skips only when bit 0 is clear and the view model reports unchanged (low bits equal 2).
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             SessionManager authManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            ScreenHost host = (ScreenHost) composer.consume(ScreenLocals.host);
+            Navigator host = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -331,23 +333,23 @@ public abstract class EmployerDashboardScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, modifierSetter); }
-            String error = state.errorMessage();
+            String error = state.getErrorMessage();
             if (error == null) {
                 composer.startReplaceGroup(609793015);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(609793016);
-                ContentBlocks.messageBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                 composer.endReplaceGroup();
             }
             // Stats take priority: while they are present, no loading indicator is shown, even
             // during a load.
-            EmployerAPI.Stats stats = (EmployerAPI.Stats) state.data.getValue();
+            EmployerAPI.Stats stats = (EmployerAPI.Stats) state.getError().getValue();
             if (stats != null) {
                 composer.startReplaceGroup(609929819);
                 // Two-column grid with 12 spacing holding four cards, whose second argument runs
                 // 3, 0, 1, 2.
-                GroupedRows.grid(2, null, 12.0F,
+                EmployerUiComponents.GroupedRows(2, null, 12.0F,
                         CollectionsKt.listOf(new Function2[]{ComposableLambdaKt.rememberComposableLambda(1779731914, true, new StatsCardsLambda(stats, 3, (byte) 0), composer, 54),
                         ComposableLambdaKt.rememberComposableLambda(1662095145, true, new StatsCardsLambda(stats, 0, (byte) 0), composer, 54),
                         ComposableLambdaKt.rememberComposableLambda(1544458376, true, new StatsCardsLambda(stats, 1, (byte) 0), composer, 54),
@@ -382,16 +384,16 @@ public abstract class EmployerDashboardScreens {
                 composer.endReplaceGroup();
             }
             // Both sections are drawn whatever the error, data or loading state.
-            ContentBlocks.section(null, 0.0F, null, 0L, 10.0F, ComposableLambdaKt.rememberComposableLambda(-503762232, true, new DashboardSection(host, authManager, viewModel, 0), composer, 54), composer, 221184,
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 10.0F, ComposableLambdaKt.rememberComposableLambda(-503762232, true, new DashboardSection(host, authManager, viewModel, 0), composer, 54), composer, 221184,
                     15);
-            ContentBlocks.section(null, 0.0F, null, 0L, 10.0F, ComposableLambdaKt.rememberComposableLambda(55938687, true, new DashboardSection(host, authManager, viewModel, 1), composer, 54), composer, 221184, 15);
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 10.0F, ComposableLambdaKt.rememberComposableLambda(55938687, true, new DashboardSection(host, authManager, viewModel, 1), composer, 54), composer, 221184, 15);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DashboardContentRestart(viewModel, i));
+            scope.updateScope((c, ch) -> { DashboardContent(viewModel, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -407,11 +409,11 @@ public abstract class EmployerDashboardScreens {
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
-                factory = new ModuleFactory(29);
+                factory = (Function0) () -> new ApiRequestGroup();
                 composer.updateRememberedValue(factory);
             }
-            ApiRequestGroup viewModel = (ApiRequestGroup) ScreenLocals.viewModel("employerpro.dashboard", (Function0) factory, composer, 54);
-            boolean dashboardEnabled = authManager.hasFeature(Feature.EMPLOYER_DASHBOARD);
+            ApiRequestGroup viewModel = (ApiRequestGroup) KeyedModels.rememberKeyed("employerpro.dashboard", (Function0) factory, composer, 54);
+            boolean dashboardEnabled = authManager.canAccess(ScreenRoute.EMPLOYER_DASHBOARD);
             Session session = authManager.currentSession();
             Integer activeId;
             int companyId;
@@ -429,36 +431,46 @@ public abstract class EmployerDashboardScreens {
             boolean changedInputs = composer.changed(viewModel) | composer.changedInstance(authManager) | composer.changed(dashboardEnabled);
             Object task = composer.rememberedValue();
             if (changedInputs || task == empty) {
-                EffectTask effectTask = new EffectTask(5, null, viewModel, authManager, dashboardEnabled);
+                Function2 effectTask = new ActionLambda(viewModel, authManager, null, 21)::invoke;
                 composer.updateRememberedValue(effectTask);
                 task = effectTask;
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) task, composer, 0);
             ScreenScaffold.show(StringResources.get("employerpro.dashboard.title"), null, false, null, null, null, null, null, true, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(-832170296, true, new DashboardBody(viewModel, authManager, dashboardEnabled), composer, 54), composer, 0, 3078, 7166);
+                    ComposableLambdaKt.rememberComposableLambda(-832170296, true, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+                        // The body: the active company (and its switcher), the sites today, then the dashboard's cards when the plan allows them.
+                        CompanySwitcherSection(0, (Composer) c);
+                        StatusBanner(viewModel.sessionQueue, (Composer) c, 0);
+                        ((Composer) c).startReplaceGroup(dashboardEnabled ? 1 : 0);
+                        if (dashboardEnabled) {
+                            DashboardContent(viewModel, (Composer) c, 0);
+                        }
+                        ((Composer) c).endReplaceGroup();
+                        return Unit.INSTANCE;
+                    }, composer, 54), composer, 0, 3078, 7166);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRestart(i, 2));
+            scope.updateScope((c, ch) -> { DashboardScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) c); return Unit.INSTANCE; });
         }
     }
 
-    public static final void StatusBanner(LoadState state, Composer composer, int i) {
+    public static final void StatusBanner(RequestState2 state, Composer composer, int i) {
         // A null state throws NullPointerException here, before the group starts.
         state.getClass();
         composer.startRestartGroup(1661299470);
         int flags = (composer.changed(state) ? 4 : 2) | i;
         // Skips only when bit 0 is clear and the state reports unchanged.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ContentBlocks.section(null, 0.0F, null, 0L, 12.0F, ComposableLambdaKt.rememberComposableLambda(28283264, true, new StateContentLambda(11, state), composer, 54), composer, 221184, 15);
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 12.0F, ComposableLambdaKt.rememberComposableLambda(28283264, true, new ScreenLambdas(11, state), composer, 54), composer, 221184, 15);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusBannerRestart(state, i));
+            scope.updateScope((c, ch) -> { StatusBanner(state, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -479,16 +491,16 @@ public abstract class EmployerDashboardScreens {
             // Full width, at least 56 high, with 10-radius corners, a background of color at 8%
             // alpha, and padding of 4 and 6.
             Modifier tileModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2),
-                    RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorUtils.withAlpha(0.08F, color), RectangleShapes.rectangle), 4.0F, 6.0F);
+                    RoundedCornerShapeKt.RoundedCornerShape(10.0F)), androidx.compose.ui.graphics.Color.copy(color, 0.08F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 4.0F, 6.0F);
             // The semantics block has no inputs, so it is created once and never rebuilt.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new SemanticsBlock(23);
+                semanticsBlock = new ClockActionMapper(7);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticModifier = SemanticsModifierKt.semantics(tileModifier, true, (Function1) semanticsBlock);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, semanticModifier);
@@ -525,7 +537,7 @@ public abstract class EmployerDashboardScreens {
         if (scope != null) {
             // The caller's flags are kept so the color check at the top is decided the same way on
             // restart.
-            scope.updateScope(new MetricTileRestart(label, value, color, changed));
+            scope.updateScope((c, ch) -> { MetricTile(value, RecomposeScopeImplKt.updateChangedFlags(changed | 1), color, (Composer) c, label); return Unit.INSTANCE; });
         }
     }
 }

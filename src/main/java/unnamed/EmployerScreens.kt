@@ -106,7 +106,7 @@ suspend fun fetchPendingLeaves(apiClient: ApiClient) = apiClient.fetchAndDecode(
         query = listOf("status" to "pending"),
         auth = AuthMode.JWT
     ),
-    ListSerializer(EmployeePlusAPI.LeaveRequest.serializer())
+    ListSerializer(pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI.LeaveRequest.serializer())
 )
 
 // Runs the block and yields null on any failure other than cancellation.

@@ -80,6 +80,261 @@ public final class ScreenLambdas implements Function3 {
     public final Object captured;
 
     /**
+     * Body for kind 11. It draws a header row with the icon, the title and an optional time from
+     * model.today. After that comes exactly one of: a loader while isLoading(), an error banner
+     * when getErrorMessage() is non-null, or the day's content when today is non-null. With none
+     * of these, nothing follows the header.
+     */
+    private Object todayContent(Object p1, Object p2, Object p3) {
+        RequestState2 model = (RequestState2) this.captured;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        // getClass() on a null scope throws NullPointerException, so a null first argument fails
+        // here before anything is emitted.
+        scope.getClass();
+        // O receives bit 0 of changed and the result of (changed & 0x11) != 16. Example: changed
+        // 16 gives false, while 17 or 0 give true. When O returns false, the else arm calls R and
+        // nothing is drawn.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Node block pattern used throughout: a0, then k(nodeFactory) when composer.S is set
+            // and j0 otherwise, then measure policy, local map, key hash and modifier in this
+            // order. The block ends at its p(true). Keep the order when copying a block.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+            Integer boxedKeyHash = keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
+            ImageVector icon = ImageVectorFactory.fromSymbol("hammer.fill");
+            long iconColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
+            IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(base, 8.0F), composer, 0);
+            String title = StringResources.get("employerpro.today.title");
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            long titleColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 131064);
+            EmployerAPI.SiteToday header = (EmployerAPI.SiteToday) model.getError().getValue();
+            String time;
+            if (header != null) {
+                time = header.time;
+            } else {
+                time = null;
+            }
+            // The two arms pass different values to X and share the p(false) below. An arm added
+            // here must keep that single p(false).
+            if (time == null) {
+                composer.startReplaceGroup(-1424004);
+            } else {
+                composer.startReplaceGroup(-1424003);
+                TextStyle timeStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                TextKt.Text(time, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, timeStyle, composer, 0, 0, 131066);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            EmployerAPI.SiteToday today = (EmployerAPI.SiteToday) model.getError().getValue();
+            String errorMessage = model.getErrorMessage();
+            // The order of these checks is the priority: loading hides an error, and an error
+            // hides today's content.
+            if (model.isLoading()) {
+                composer.startReplaceGroup(1410431786);
+                Modifier loaderModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 60.0F, 0.0F, 2);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materialize(composer, loaderModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
+                // CameraHelper.setKeyHash receives the same vs0.g and vs0.h handles that the ym7.c
+                // and ym7.b pair uses in the header block.
+                ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
+                ProgressIndicatorKt.CircularProgressIndicator(null, BadgeColor.mutedColor(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (errorMessage != null) {
+                composer.startReplaceGroup(1410437997);
+                ComponentsKt.StatusBanner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
+                composer.endReplaceGroup();
+            } else {
+                if (today != null) {
+                    ArrayList sites = today.sites;
+                    composer.startReplaceGroup(774035986);
+                    // The disabled banner does not stop the rest. Cards, site rows and the hint
+                    // are still drawn when today.enabled is false.
+                    if (!today.enabled) {
+                        composer.startReplaceGroup(1410441384);
+                        ComponentsKt.StatusBanner(StringResources.get("employerpro.today.disabled"), null, MessageType.INFO,
+                                null, null, composer, 384, 26);
+                    } else {
+                        composer.startReplaceGroup(765774114);
+                    }
+                    composer.endReplaceGroup();
+                    long secondaryColor = BadgeColor.defaultColor(composer);
+                    composer.startReplaceGroup(1410446426);
+                    // Grid order: TodayCardLambda 0 and 1, coloured card 0, the no-stop card
+                    // (TodayCardLambda 2) only when noStopTotal is positive, then coloured card 1.
+                    // Each im7.d call carries its own constant, so move the constant together with
+                    // its lambda.
+                    List cards = CollectionsKt.createListBuilder();
+                    cards.add(ComposableLambdaKt.rememberComposableLambda(1649277067, true, new TodayCardLambda(today, 0), composer, 54));
+                    cards.add(ComposableLambdaKt.rememberComposableLambda(179600820, true, new TodayCardLambda(today, 1), composer, 54));
+                    cards.add(ComposableLambdaKt.rememberComposableLambda(1350809491, true, new TodayColoredCardLambda(today, secondaryColor, 0), composer, 54));
+                    // noStopTotal sums noStop over every entry of sites, including entries that
+                    // get no row below. Example: noStop values 0, 2 and 1 give 3, so the extra
+                    // card appears; all zeros leave it out. Each element must be a SiteSummary or
+                    // the cast throws.
+                    int size = sites.size();
+                    int noStopTotal = 0;
+                    int index = 0;
+                    while (index < size) {
+                        Object item = sites.get(index);
+                        index++;
+                        noStopTotal += ((SiteSummary) item).noStop;
+                    }
+                    if (noStopTotal > 0) {
+                        composer.startReplaceGroup(1274955370);
+                        cards.add(ComposableLambdaKt.rememberComposableLambda(1722375184, true, new TodayCardLambda(today, 2), composer, 54));
+                    } else {
+                        composer.startReplaceGroup(860156129);
+                    }
+                    composer.endReplaceGroup();
+                    cards.add(ComposableLambdaKt.rememberComposableLambda(-1772949134, true, new TodayColoredCardLambda(today, secondaryColor, 1), composer, 54));
+                    List cardList = CollectionsKt.build(cards);
+                    composer.endReplaceGroup();
+                    EmployerUiComponents.GroupedRows(3, null, 0.0F, cardList, composer, 6, 6);
+                    if (!sites.isEmpty()) {
+                        composer.startReplaceGroup(774869514);
+                        DividerKt.HorizontalDivider(null, 0.0F, BadgeColor.reviewColor(composer), composer, 0, 3);
+                        // Only the sites returned by gn0.Q(sites, 6) get a row. The no-stop total
+                        // above still counts all of them.
+                        for (SiteSummary site : (List<SiteSummary>) CollectionsKt.take(sites, 6)) {
+                            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                            // The semantics object is built only when the slot read by L() still
+                            // holds Composer.Companion.getEmpty(), and is reused after that. It is built from a constant
+                            // alone, not from site.
+                            Object semantics = composer.rememberedValue();
+                            if (semantics == Composer.Companion.getEmpty()) {
+                                semantics = new SiteFieldGetter(21);
+                                composer.updateRememberedValue(semantics);
+                            }
+                            Modifier rowModifier = SemanticsModifierKt.semantics(fullWidth, true, (Function1) semantics);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
+                            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, rowSetMeasurePolicy); }
+                            Function2 rowSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, rowSetLocalMap); }
+                            Integer boxedRowKeyHash = rowKeyHash;
+                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedRowKeyHash)) { composer.updateRememberedValue(boxedRowKeyHash); composer.apply(boxedRowKeyHash, rowSetKeyHash); }
+                            Function1 rowApplyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) rowApplyKeyHash).invoke(n$));
+                            Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, rowSetModifier); }
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
+                            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, rowSetMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, rowSetLocalMap); }
+                            ComposeUpdater.setKeyHash(columnKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, rowSetModifier); }
+                            String siteName = site.siteName;
+                            int noStart = site.noStart;
+                            ProvidableCompositionLocal siteTypography = TypographyKt.getLocalTypography();
+                            TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(siteTypography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
+                                    0L, null, 16777211);
+                            // working is argument 0 and people is argument 1 of
+                            // employerpro.today.siteLine.
+                            Object[] lineArgs = new Object[2];
+                            TextKt.Text(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+                                    nameStyle, composer, 0, 24576, 114686);
+                            lineArgs[0] = site.working;
+                            lineArgs[1] = site.people;
+                            String siteLine = StringResources.get("employerpro.today.siteLine", lineArgs);
+                            TextStyle lineStyle = ((Typography) composer.consume(siteTypography)).getLabelSmall();
+                            TextKt.Text(siteLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                            composer.endNode();
+                            // noStart is read inside the text column, but its badge is drawn after
+                            // the column's p(true), at row level.
+                            if (noStart > 0) {
+                                composer.startReplaceGroup(-1288786337);
+                                ComponentsKt.StyledText(StringResources.get("employerpro.today.noStartShort", noStart),
+                                        null, BadgeColor.REJECTED, composer, 384, 10);
+                            } else {
+                                composer.startReplaceGroup(-1307605010);
+                            }
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                        }
+                    } else {
+                        composer.startReplaceGroup(765774114);
+                    }
+                    composer.endReplaceGroup();
+                    // The hint is drawn whenever today is non-null, even when sites is empty.
+                    String hint = StringResources.get("employerpro.today.hint");
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    TextKt.Text(hint, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, hintStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceGroup(765774114);
+                }
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Body for kind 20. It draws a row with the warning title and an optional formatted date, then
      * the message below when it is non-empty.
      */
@@ -738,6 +993,8 @@ public final class ScreenLambdas implements Function3 {
                     }
                     return unit;
                 }
+            case 11:
+                return todayContent(p1, p2, p3);
             case 26:
                 return inheritedScheduleContent(p1, p2, p3);
             case 28:
