@@ -20,6 +20,7 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HexFormat;
@@ -232,6 +233,16 @@ final class Store {
             c.put("currentStart", x == null ? null : hm(countedStart(x)));
             c.put("currentEnd", x == null ? null : hm(countedEnd(x)));
             corrections.put(I(c, "id"), c);
+        }
+        for (Object o : L(seed, "personnelFiles")) { // employees' personnel files as uploaded: the file itself base64 in "data"
+            Map<String, Object> f = new LinkedHashMap<>(m("description", null, "rentatixSyncedAt", null, "rentatixSyncError", null));
+            f.putAll((Map<String, Object>) o);
+            byte[] data = Base64.getDecoder().decode(S(f, "data"));
+            f.put("id", id());
+            f.put("companyId", I(employees.get(I(f, "employeeId")), "companyId"));
+            f.put("sizeBytes", data.length);
+            f.put("data", data);
+            files.put(I(f, "id"), f);
         }
         for (Object o : L(seed, "templates")) {
             Map<String, Object> t = new LinkedHashMap<>((Map<String, Object>) o);

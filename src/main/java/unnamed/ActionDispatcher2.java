@@ -56,6 +56,18 @@ public final class ActionDispatcher2 implements Function1 {
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (i) {
+            case 28:
+                PersonnelFilesViewModel filesModel = (PersonnelFilesViewModel) firstArg;
+                SessionManager session = (SessionManager) secondArg;
+                Integer uploadedCount = (Integer) arg;
+                Object[] formatArgs = new Object[1];
+                uploadedCount.getClass();
+                formatArgs[0] = uploadedCount;
+                String uploadedMessage = StringResources.get("employerpro.files.uploaded", formatArgs);
+                // The upload message is set before the reload is launched in the session scope.
+                filesModel.message.setValue(uploadedMessage);
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFilesTask(filesModel, session, null, 2));
+                return unit;
             case 9:
                 HelpdeskViewModel helpdesk = (HelpdeskViewModel) firstArg;
                 Function0 onPick = (Function0) secondArg;

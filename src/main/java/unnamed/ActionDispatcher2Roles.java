@@ -388,18 +388,6 @@ final class ActionDispatcher2Roles {
                 }
                 onResult.invoke(Boolean.valueOf(notificationsAllowed));
                 return unit;
-            case 28:
-                PersonnelFilesViewModel filesModel = (PersonnelFilesViewModel) firstArg;
-                SessionManager session = (SessionManager) secondArg;
-                Integer uploadedCount = (Integer) arg;
-                Object[] formatArgs = new Object[1];
-                uploadedCount.getClass();
-                formatArgs[0] = uploadedCount;
-                String uploadedMessage = StringResources.get("employerpro.files.uploaded", formatArgs);
-                // The upload message is set before the reload is launched in the session scope.
-                filesModel.message.setValue(uploadedMessage);
-                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilesLoadLambda(filesModel, session, null, 2));
-                return unit;
         }
         return null;
     }

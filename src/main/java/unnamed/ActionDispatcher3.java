@@ -61,7 +61,7 @@ public final class ActionDispatcher3 implements Function0 {
             int i = this.caseIndex;
             Object arg2 = this.secondArg;
             Object arg1 = this.firstArg;
-            // Any caseIndex other than 0, 5-8, 13-16, 20, 26 and 28 runs the default branch (case 21).
+            // Any caseIndex other than 0, 5-8, 13-16, 20, 23-26 and 28 runs the default branch (case 21).
             switch (i) {
                 case 0: {
                     PayslipsViewModel viewModel = (PayslipsViewModel) arg2;
@@ -156,6 +156,27 @@ public final class ActionDispatcher3 implements Function0 {
                     }
                     if (pastedText != null) {
                         state.setValue(pastedText);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    ((FileList) arg2).remove((ImageFileData) arg1);
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    FileListState galleryHost = (FileListState) arg2;
+                    String text = (String) arg1;
+                    galleryHost.category.setValue(text);
+                    return Unit.INSTANCE;
+                }
+                case 25: {
+                    PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) arg2;
+                    FileListState galleryHost = (FileListState) arg1;
+                    MutableState pending = viewModel.pending;
+                    // This is an identity check: pending is cleared only while it still holds this
+                    // galleryHost, so a newer host set meanwhile stays.
+                    if (pending.getValue() == galleryHost) {
+                        pending.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ActionDispatcher3's cases 1-4, 9-12, 17-19, 22-25, 27 and its former default branch (picture and gallery hosts, JSON names, hash tables...), moved out of it unchanged: no file of the tree builds an ActionDispatcher3 of these cases (16, opening a recent entry of the person detail page, went back); out of the build.
+ * ActionDispatcher3's cases 1-4, 9-12, 17-19, 22, 27 and its former default branch (picture and gallery hosts, JSON names, hash tables...), moved out of it unchanged: no file of the tree builds an ActionDispatcher3 of these cases (16, opening a recent entry of the person detail page, went back); out of the build.
  */
 final class ActionDispatcher3Roles {
     static Object invoke(int kind, Object arg1, Object arg2) {
@@ -361,27 +361,6 @@ final class ActionDispatcher3Roles {
                     BillingRepository billingRepository = (BillingRepository) arg2;
                     String productId = ((ProductSelection) arg1).productId;
                     billingRepository.selectedProductId.setValue(productId);
-                    return Unit.INSTANCE;
-                }
-                case 23: {
-                    ((ImageFileList) arg2).remove((ImageFileData) arg1);
-                    return Unit.INSTANCE;
-                }
-                case 24: {
-                    GalleryHost galleryHost = (GalleryHost) arg2;
-                    String text = (String) arg1;
-                    galleryHost.text.setValue(text);
-                    return Unit.INSTANCE;
-                }
-                case 25: {
-                    PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) arg2;
-                    GalleryHost galleryHost = (GalleryHost) arg1;
-                    MutableState pending = viewModel.pending;
-                    // This is an identity check: pending is cleared only while it still holds this
-                    // galleryHost, so a newer host set meanwhile stays.
-                    if (pending.getValue() == galleryHost) {
-                        pending.setValue(null);
-                    }
                     return Unit.INSTANCE;
                 }
                 case 27: {

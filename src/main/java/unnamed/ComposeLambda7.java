@@ -71,6 +71,51 @@ public final class ComposeLambda7 implements Function2 {
         Object captured = this.second;
         Object host = this.first;
         switch (kind) {
+            case 22:
+                {
+                    FileListState fileForm = (FileListState) host;
+                    FileList selection = (FileList) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String titleLabel = StringResources.getString("employerpro.files.docTitle");
+                        String title = (String) fileForm.title.getValue();
+                        boolean formChanged = composer.changed(fileForm);
+                        Object onTitleChange = composer.rememberedValue();
+                        if (formChanged || onTitleChange == empty) {
+                            onTitleChange = new StateStringSetter(fileForm, 0);
+                            composer.updateRememberedValue(onTitleChange);
+                        }
+                        // The title field is enabled only when at most one file is selected. With
+                        // several files, the hint below is shown instead of a single shared title.
+                        UiComponents.Input(titleLabel, title, (Function1) onTitleChange, null, null, null, selection.size() <= 1, false, 0, 0, 0, false, 0, null,
+                                null, composer, 0, 0, 65464);
+                        // More than one selected file shows the
+                        // "employerpro.files.titlesFromNames" hint.
+                        if (selection.size() > 1) {
+                            composer.startReplaceGroup(-1247542481);
+                            FormTexts.hint(StringResources.getString("employerpro.files.titlesFromNames"), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, composer, 0, 4);
+                        } else {
+                            composer.startReplaceGroup(-34044131);
+                        }
+                        composer.endReplaceGroup();
+                        String descriptionLabel = StringResources.getString("employerpro.files.description");
+                        String description = (String) fileForm.description.getValue();
+                        // The description handler has its own remembered slot after the title's.
+                        // Both are rebuilt when fileForm changes.
+                        boolean formChangedAgain = composer.changed(fileForm);
+                        Object onDescriptionChange = composer.rememberedValue();
+                        if (formChangedAgain || onDescriptionChange == empty) {
+                            onDescriptionChange = new StateStringSetter(fileForm, 1);
+                            composer.updateRememberedValue(onDescriptionChange);
+                        }
+                        // The description field is always shown, whatever the selection size.
+                        FormTexts.multilineField(descriptionLabel, description, (Function1) onDescriptionChange, null, null, 0, 0, true, composer, 100663296, 248);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     EmployeePlusAPI.TicketResult ticket = (EmployeePlusAPI.TicketResult) host;

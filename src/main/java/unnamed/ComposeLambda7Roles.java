@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * ComposeLambda7's kinds 0, 3-6, 8, 16-24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back; so did 10 and 11, the foreman and
+ * ComposeLambda7's kinds 0, 3-6, 8, 16-21, 23, 24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back; so did 10 and 11, the foreman and
  * recent-entries sections of EmployeeDetailPageBuilder; and 14, the restart of SiteTimeUiKt2.showFormalSummary).
  */
 final class ComposeLambda7Roles {
@@ -192,51 +192,6 @@ final class ComposeLambda7Roles {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     RouteScreens.list(header, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 22:
-                {
-                    FileUploadForm fileForm = (FileUploadForm) host;
-                    FileSelection selection = (FileSelection) captured;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String titleLabel = StringResources.getString("employerpro.files.docTitle");
-                        String title = (String) fileForm.title.getValue();
-                        boolean formChanged = composer.changed(fileForm);
-                        Object onTitleChange = composer.rememberedValue();
-                        if (formChanged || onTitleChange == empty) {
-                            onTitleChange = new FileFormUpdater(fileForm, 0);
-                            composer.updateRememberedValue(onTitleChange);
-                        }
-                        // The title field is enabled only when at most one file is selected. With
-                        // several files, the hint below is shown instead of a single shared title.
-                        UiComponents.Input(titleLabel, title, (Function1) onTitleChange, null, null, null, selection.size() <= 1, false, 0, 0, 0, false, 0, null,
-                                null, composer, 0, 0, 65464);
-                        // More than one selected file shows the
-                        // "employerpro.files.titlesFromNames" hint.
-                        if (selection.size() > 1) {
-                            composer.startReplaceGroup(-1247542481);
-                            FormTexts.hint(StringResources.getString("employerpro.files.titlesFromNames"), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, composer, 0, 4);
-                        } else {
-                            composer.startReplaceGroup(-34044131);
-                        }
-                        composer.endReplaceGroup();
-                        String descriptionLabel = StringResources.getString("employerpro.files.description");
-                        String description = (String) fileForm.description.getValue();
-                        // The description handler has its own remembered slot after the title's.
-                        // Both are rebuilt when fileForm changes.
-                        boolean formChangedAgain = composer.changed(fileForm);
-                        Object onDescriptionChange = composer.rememberedValue();
-                        if (formChangedAgain || onDescriptionChange == empty) {
-                            onDescriptionChange = new FileFormUpdater(fileForm, 1);
-                            composer.updateRememberedValue(onDescriptionChange);
-                        }
-                        // The description field is always shown, whatever the selection size.
-                        FormTexts.multilineField(descriptionLabel, description, (Function1) onDescriptionChange, null, null, 0, 0, true, composer, 100663296, 248);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 23:

@@ -83,6 +83,45 @@ public final class ContinuationTask implements Function1 {
         int i = 0;
         // Indices 2, 3, 12, 18, 19, 23, 24 and 25 have their own branch; no other index is built.
         switch (caseIndex) {
+            case 22: {
+                final String category = (String) first;
+                final PersonnelFilesViewModel actions3 = (PersonnelFilesViewModel) second;
+                final MutableState loading3 = (MutableState) third;
+                final MutableState editLoading = (MutableState) fourth;
+                final LazyListScope builder = (LazyListScope) p1;
+                builder.getClass();
+                final FilesHeadContent headContent = new FilesHeadContent(23, category, actions3);
+                UiComponents.addSection(builder, null, null, "head", ComposableLambdaKt.composableLambdaInstance(583914596, true, headContent), 3);
+                for (final String category2 : (List<String>) PersonnelFileLists.ENTRIES) {
+                    actions3.getClass();
+                    category2.getClass();
+                    // Files are re-read and filtered for each category; a null list counts as
+                    // empty.
+                    Iterable value5 = (List) actions3.files.getError().getValue();
+                    if (value5 == null) {
+                        value5 = CollectionsKt.emptyList();
+                    }
+                    final ArrayList matching = new ArrayList<>();
+                    List files = matching;
+                    for (final Object obj : value5) {
+                        if (((EmployerAPI.PersonnelFile) obj).category.equals(category2)) {
+                            matching.add(obj);
+                        }
+                    }
+                    // With no matching file, the section still gets a list, built by
+                    // Lists.single(null), instead of an empty one.
+                    if (matching.isEmpty()) {
+                        files = CollectionsKt.listOf((Object) null);
+                    }
+                    final String title = StringResources.get("employerpro.files.part.".concat(category2));
+                    // Keys and titles are derived from the category, so PersonnelFileLists.ENTRIES needs
+                    // distinct entries to keep the keys unique.
+                    final String key = "cat:".concat(category2);
+                    final SiteLambda filesSectionContent = new SiteLambda(loading3, editLoading, 0);
+                    EmployerUiComponents.LazyListSection(builder, files, title, key, ComposableLambdaKt.composableLambdaInstance(-1585235569, true, filesSectionContent), 10);
+                }
+                return Unit.INSTANCE;
+            }
             case 4: {
                 final BranchRepository branchRepo = (BranchRepository) first;
                 final SessionManager sessionManager5 = (SessionManager) second;

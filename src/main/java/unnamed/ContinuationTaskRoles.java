@@ -38,7 +38,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ContinuationTask's variants 0, 18, 1, 5, 6, 7, 8, 10, 9, 21, 22, 13, 14, 20, 15, 17, 16 and its former default branch (the Today list),
+ * ContinuationTask's variants 0, 18, 1, 5, 6, 7, 8, 10, 9, 21, 13, 14, 20, 15, 17, 16 and its former default branch (the Today list),
  * its two fixed constructors (variants 16 and 9), moved out of it unchanged: no file of the tree
  * builds a ContinuationTask of these variants (0 only in RunWithStateCoroutine, an animation run block nothing
  * constructs; 18 only in SiteTimeLambda2Roles); out of the build.
@@ -337,45 +337,6 @@ final class ContinuationTaskRoles {
                 final List modelList = (List) p1;
                 modelList.getClass();
                 BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelUpdateTask(modelList, context, updateJobs, start, null, 8));
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                final String category = (String) first;
-                final PersonnelFilesViewModel actions3 = (PersonnelFilesViewModel) second;
-                final MutableState loading3 = (MutableState) third;
-                final MutableState editLoading = (MutableState) fourth;
-                final LazyListScope builder = (LazyListScope) p1;
-                builder.getClass();
-                final FilesHeadContent headContent = new FilesHeadContent(23, category, actions3);
-                ListSections.addSection(builder, "head", null, null, new ComposableBlock(headContent, true, 583914596), 6);
-                for (final String category2 : (List<String>) FileCategories.ALL) {
-                    actions3.getClass();
-                    category2.getClass();
-                    // Files are re-read and filtered for each category; a null list counts as
-                    // empty.
-                    Iterable value5 = (List) actions3.filesState.items.getValue();
-                    if (value5 == null) {
-                        value5 = CollectionsKt.emptyList();
-                    }
-                    final ArrayList matching = new ArrayList<>();
-                    List files = matching;
-                    for (final Object obj : value5) {
-                        if (((EmployerAPI.PersonnelFile) obj).category.equals(category2)) {
-                            matching.add(obj);
-                        }
-                    }
-                    // With no matching file, the section still gets a list, built by
-                    // Lists.single(null), instead of an empty one.
-                    if (matching.isEmpty()) {
-                        files = CollectionsKt.listOf(null);
-                    }
-                    final String title = StringResources.get("employerpro.files.part.".concat(category2));
-                    // Keys and titles are derived from the category, so FileCategories.ALL needs
-                    // distinct entries to keep the keys unique.
-                    final String key = "cat:".concat(category2);
-                    final FileItemContent filesSectionContent = new FileItemContent(loading3, editLoading, 0);
-                    EmployerUiComponents.LazyListSection(builder, files, title, key, new ComposableBlock(filesSectionContent, true, -1585235569), 10);
-                }
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -7,8 +7,8 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * The screen one shortcut row of the employee detail opens (TabRegistrar): kind 0 the employee's payslips
- * (PayslipComposables.PayslipDetail), 2 the employee's documents (DocumentScreens.documentEditor), 3 the employee's
- * leave requests (SharedScreens.EmployeeLeave); kind 1, the personnel files, draws nothing: the tree holds no such screen.
+ * (PayslipComposables.PayslipDetail), 1 the employee's personnel files (FileComponents.personnelFilesScreen), 2 the
+ * employee's documents (DocumentScreens.documentEditor), 3 the employee's leave requests (SharedScreens.EmployeeLeave).
  */
 public final class EmployeeTabContent implements Function2 {
     public final EmployerAPI.EmployeeDetail employee;
@@ -27,6 +27,9 @@ public final class EmployeeTabContent implements Function2 {
             switch (this.kind) {
                 case 0:
                     PayslipComposables.PayslipDetail(this.employee.getId(), 0, composer, this.employee.getDisplayName());
+                    break;
+                case 1:
+                    FileComponents.personnelFilesScreen(this.employee.getId(), 0, composer, this.employee.getDisplayName());
                     break;
                 case 2:
                     DocumentScreens.documentEditor(this.employee.getId(), 0, composer, this.employee.getDisplayName(), this.employee.data.getString("email"));

@@ -12,10 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
- * One action whose behaviour is chosen by kind. Kinds 0 and 1 launch receiver work, and kind 2
- * checks and starts a file upload. The fields hold different types for each kind, so each branch
+ * One action whose behaviour is chosen by kind. Kind 2 checks and starts a file upload (kinds 0 and 1,
+ * receiver work, are in FileUploadTaskRoles). The fields hold different types for each kind, so each branch
  * casts them back.
  */
 public final class FileUploadTask implements Function0 {
@@ -31,7 +35,7 @@ public final class FileUploadTask implements Function0 {
      * This constructor always sets kind 2, the upload path. The file list is stored in scope and
      * the form state in state.
      */
-    public FileUploadTask(int sourceId, SessionManager model, Function0 next, Function1 callback, UploadFormState state, UploadFileList files) {
+    public FileUploadTask(int sourceId, SessionManager model, Function0 next, Function1 callback, FileListState state, FileList files) {
         this.kind = 2;
         this.scope = files;
         this.state = state;
@@ -44,21 +48,13 @@ public final class FileUploadTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                // Kinds 0 and 1 run the same code. Each launches ReceiverWorkSuspendLambda in the
-                // stored scope and returns immediately, without waiting for it.
-                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda((MutableState) this.state, this.model, this.sourceId, (MutableState) this.callback, (MutableState) this.next, null));
-                return Unit.INSTANCE;
-            case 1:
-                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda((MutableState) this.state, this.model, this.sourceId, (MutableState) this.callback, (MutableState) this.next, null));
-                return Unit.INSTANCE;
             default:
-                UploadFileList files = (UploadFileList) this.scope;
-                UploadFormState host = (UploadFormState) this.state;
+                FileList files = (FileList) this.scope;
+                FileListState host = (FileListState) this.state;
                 final Function1 onSuccess = (Function1) this.callback;
                 Function0 onError = (Function0) this.next;
-                Set set = SetHolder.value;
-                FieldState categoryState = host.category;
+                Set set = FileTransfers.UNITS;
+                TextState categoryState = host.category;
                 String category = (String) categoryState.getValue();
 
                 // The checks run in a fixed order, and only the first failure is reported. That
@@ -67,7 +63,7 @@ public final class FileUploadTask implements Function0 {
                 String err = null;
                 if (files.isEmpty()) {
                     err = "employerpro.files.err.none";
-                } else if (!ListBuilders.listOf(new String[]{"A", "B", "C", "D"}).contains(category)) {
+                } else if (!CollectionsKt.listOf(new String[]{"A", "B", "C", "D"}).contains(category)) {
                     err = "employerpro.files.err.category";
                 } else if (files.size() > 30) {
                     err = "employerpro.files.err.count";
@@ -91,20 +87,20 @@ public final class FileUploadTask implements Function0 {
                 } else {
                     // Submitting is set to true before the upload is launched, so the form already
                     // shows the busy state while the request runs.
-                    host.submitting.setValue(true);
+                    host.uploading.setValue(true);
 
-                    List list = ListHolder.value;
-                    KeyValue[] entries = new KeyValue[1];
+                    List list = PersonnelFileLists.ENTRIES;
+                    Pair[] entries = new Pair[1];
                     String categoryValue = (String) categoryState.getValue();
                     String title = (String) host.title.getValue();
                     String description = (String) host.description.getValue();
                     int count = files.size();
-                    entries[0] = new KeyValue("category", categoryValue);
+                    entries[0] = new Pair("category", categoryValue);
 
                     // The linked map keeps insertion order, so the keys always go out as category,
                     // then title, then description.
-                    LinkedHashMap data = MapBuilders.linkedMapOf(entries);
-                    String trimmedTitle = TextHelpers.trim(title).toString();
+                    LinkedHashMap data = MapsKt.linkedMapOf(entries);
+                    String trimmedTitle = StringsKt.trim((CharSequence) title).toString();
                     // A title is sent only for a single-file upload, and only if it is non-blank
                     // after trimming. A description is sent whenever it is non-blank, whatever the
                     // file count.
@@ -112,7 +108,7 @@ public final class FileUploadTask implements Function0 {
                         data.put("title", trimmedTitle);
                     }
 
-                    String trimmedDescription = TextHelpers.trim(description).toString();
+                    String trimmedDescription = StringsKt.trim((CharSequence) description).toString();
                     if (trimmedDescription.length() > 0) {
                         data.put("description", trimmedDescription);
                     }
@@ -127,18 +123,5 @@ public final class FileUploadTask implements Function0 {
 
                 return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Used for kinds 0 and 1. Here state, callback and next hold ObservableState values.
-     */
-    public FileUploadTask(CoroutineScope scope, MutableState state, SessionManager model, int sourceId, MutableState callback, MutableState next, int kind) {
-        this.kind = kind;
-        this.scope = scope;
-        this.state = state;
-        this.model = model;
-        this.sourceId = sourceId;
-        this.callback = callback;
-        this.next = next;
     }
 }

@@ -6,11 +6,12 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
-class PersonnelFilesViewModel(val employeeId: Int) {
+class PersonnelFilesViewModel(@JvmField val employeeId: Int) {
     @JvmField val files = RequestState2()
     @JvmField val error = mutableStateOf<String?>(null)
     @JvmField val message = mutableStateOf<String?>(null)
-    @JvmField val pending = mutableStateOf<String?>(null)
+    // The add-file sheet's form while it is open (FileComponents.personnelFilesScreen), else null.
+    @JvmField val pending = mutableStateOf<FileListState?>(null)
 
     suspend fun reload(apiClient: ApiClient) {
         files.execute(FetchDocumentsAction(apiClient, employeeId))

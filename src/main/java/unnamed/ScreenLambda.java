@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One lambda class serves four screens; kinds 0, 2 and 3, which no file builds, are in ScreenLambdaRoles.
+ * One lambda class serves four screens; kinds 0 and 3, which no file builds, are in ScreenLambdaRoles.
  * Each constructor fixes screenIndex and fills the shared
  * fields. invoke casts the fields back according to that index, so a field only makes sense
  * together with the constructor that set it.
@@ -77,6 +77,21 @@ public final class ScreenLambda implements Function3 {
         this.inputD = onSettings;
     }
 
+    /**
+     * Index 2. flagA and flagB are passed on unchanged to the source section's content lambda.
+     */
+    public ScreenLambda(FileListState dvm, FileList files, boolean readOnly, Function0 onUpload, boolean optionEnabled, Function0 onWork, Function0 onSave, Function0 onANPR) {
+        this.screenIndex = 2;
+        this.model = dvm;
+        this.state = files;
+        this.flagA = readOnly;
+        this.inputA = onUpload;
+        this.flagB = optionEnabled;
+        this.inputB = onWork;
+        this.inputC = onSave;
+        this.inputD = onANPR;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int index = this.screenIndex;
@@ -86,7 +101,47 @@ public final class ScreenLambda implements Function3 {
         boolean firstFlag = this.flagA;
         Unit unit = Unit.INSTANCE;
         switch (index) {
-            // Kind 1 is the only kind a file builds; the others moved to ScreenLambdaRoles.
+            case 2: {
+                FileListState dvm = (FileListState) this.model;
+                FileList files = (FileList) this.state;
+                Function0 onUpload = (Function0) this.inputA;
+                Function0 onWork = (Function0) this.inputB;
+                Function0 onSave = (Function0) this.inputC;
+                Function0 onANPR = (Function0) this.inputD;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    String error = (String) dvm.error.getValue();
+                    // An error banner is shown above the sections only while error is
+                    // non-null. Both branches close their own group.
+                    if (error == null) {
+                        composer.startReplaceGroup(-637308000);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-637307999);
+                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        composer.endReplaceGroup();
+                    }
+                    UiComponents.Section(null, StringResources.get("employerpro.files.part"), null, false, 0.0F,
+                            ComposableLambdaKt.rememberComposableLambda(866000220, true, new SwitchedLambda(18, dvm), composer, 54), composer, 196608,
+                            29);
+                    UiComponents.Section(null, StringResources.get("employerpro.files.details"), null, false, 0.0F,
+                            ComposableLambdaKt.rememberComposableLambda(1129426821, true, new ComposeLambda7(22, dvm, files), composer, 54), composer,
+                            196608, 29);
+                    UiComponents.Section(null, StringResources.get("employerpro.files.source"), null, false, 0.0F,
+                            ComposableLambdaKt.rememberComposableLambda(702157092, true, new SiteContentLambda(firstFlag, onUpload, secondFlag, onWork, onSave, onANPR), composer, 54),
+                            composer, 196608, 29);
+                    // The section title is formatted with the current file count, so it updates
+                    // whenever files changes size.
+                    UiComponents.Section(null, StringResources.format("employerpro.files.selected", files.size()), null, false,
+                            0.0F, ComposableLambdaKt.rememberComposableLambda(274887363, true, new SwitchedLambda(19, files), composer, 54), composer,
+                            196608, 29);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Kinds 1 and 2 are the kinds files build; the others moved to ScreenLambdaRoles.
             default:
             case 1: {
                 SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) this.model;

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ScreenLambda's kinds 0 (the new-password form), 2 (the employer file sections) and 3, its former default branch
+ * ScreenLambda's kinds 0 (the new-password form) and 3, its former default branch
  * (the manual site-time entry form), with their constructors, moved out of it unchanged: no file of the tree builds
  * them (only kind 1, the employee row, is built: SiteTimeLinkComposables.kt); out of the build.
  */
@@ -204,46 +204,6 @@ final class ScreenLambdaRoles {
                 }
                 return unit;
             }
-            case 2: {
-                EmployerFiles dvm = (EmployerFiles) this.model;
-                FileList files = (FileList) this.state;
-                Function0 onUpload = (Function0) this.inputA;
-                Function0 onWork = (Function0) this.inputB;
-                Function0 onSave = (Function0) this.inputC;
-                Function0 onANPR = (Function0) this.inputD;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String error = (String) dvm.errorMessage.getValue();
-                    // An error banner is shown above the sections only while errorMessage is
-                    // non-null. Both branches close their own group.
-                    if (error == null) {
-                        composer.startReplaceGroup(-637308000);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-637307999);
-                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                        composer.endReplaceGroup();
-                    }
-                    UiComponents.Section(null, StringResources.get("employerpro.files.part"), null, false, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(866000220, true, new FileSectionLambda(18, dvm), composer, 54), composer, 196608,
-                            29);
-                    UiComponents.Section(null, StringResources.get("employerpro.files.details"), null, false, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(1129426821, true, new FileDetailsLambda(22, dvm, files), composer, 54), composer,
-                            196608, 29);
-                    UiComponents.Section(null, StringResources.get("employerpro.files.source"), null, false, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(702157092, true, new SiteContentLambda(firstFlag, onUpload, secondFlag, onWork, onSave, onANPR), composer, 54),
-                            composer, 196608, 29);
-                    // The section title is formatted with the current file count, so it updates
-                    // whenever files changes size.
-                    UiComponents.Section(null, StringResources.format("employerpro.files.selected", files.size()), null, false,
-                            0.0F, ComposableLambdaKt.rememberComposableLambda(274887363, true, new FileSectionLambda(19, files), composer, 54), composer,
-                            196608, 29);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             default: {
                 SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.model;
                 MutableState startTime = (MutableState) this.state;
@@ -391,21 +351,6 @@ final class ScreenLambdaRoles {
         this.inputB = detailsInput;
         this.inputC = reasonCode;
         this.inputD = error;
-    }
-
-    /**
-     * Index 2. flagA and flagB are passed on unchanged to the source section's content lambda.
-     */
-    public ScreenLambda(EmployerFiles dvm, FileList files, boolean readOnly, Function0 onUpload, boolean optionEnabled, Function0 onWork, Function0 onSave, Function0 onANPR) {
-        this.screenIndex = 2;
-        this.model = dvm;
-        this.state = files;
-        this.flagA = readOnly;
-        this.inputA = onUpload;
-        this.flagB = optionEnabled;
-        this.inputB = onWork;
-        this.inputC = onSave;
-        this.inputD = onANPR;
     }
 
     /**

@@ -2,42 +2,33 @@
 
 package unnamed
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * The personnel file source choices (SiteContentLambda, the "employerpro.files.source" section): each row's icon and
- * label, for the camera, the document scan, the photos and the files app.
+ * label (ToolbarIconLambda 0-7), for the document scan, the camera, the photos and the files app.
  */
 @JvmField
-public val firstLeading: ComposableLambda = composableLambdaInstance(1235800518, false, sourceIcon("camera"))
+public val firstLeading: ComposableLambda = composableLambdaInstance(1235800518, false, ToolbarIconLambda(0))
 
 @JvmField
-public val firstContent: ComposableLambda = composableLambdaInstance(-656884092, false, sourceLabel("employerpro.files.camera"))
+public val firstContent: ComposableLambda = composableLambdaInstance(-656884092, false, ToolbarIconLambda(1))
 
 @JvmField
-public val secondLeading: ComposableLambda = composableLambdaInstance(736519229, false, sourceIcon("doc.viewfinder"))
+public val secondLeading: ComposableLambda = composableLambdaInstance(736519229, false, ToolbarIconLambda(2))
 
 @JvmField
-public val secondContent: ComposableLambda = composableLambdaInstance(-1362224773, false, sourceLabel("employerpro.files.scan"))
+public val secondContent: ComposableLambda = composableLambdaInstance(-1362224773, false, ToolbarIconLambda(3))
 
 @JvmField
-public val thirdLeading: ComposableLambda = composableLambdaInstance(-1566540181, false, sourceIcon("photo.on.rectangle"))
+public val thirdLeading: ComposableLambda = composableLambdaInstance(-1566540181, false, ToolbarIconLambda(4))
 
 @JvmField
-public val thirdContent: ComposableLambda = composableLambdaInstance(-1183866711, false, sourceLabel("employerpro.files.photos"))
+public val thirdContent: ComposableLambda = composableLambdaInstance(-1183866711, false, ToolbarIconLambda(5))
 
 @JvmField
-public val fourthLeading: ComposableLambda = composableLambdaInstance(631602082, false, sourceIcon("folder"))
+public val fourthLeading: ComposableLambda = composableLambdaInstance(631602082, false, ToolbarIconLambda(6))
 
 @JvmField
-public val fourthContent: ComposableLambda = composableLambdaInstance(-986380704, false, sourceLabel("employerpro.files.filesApp"))
-
-private fun sourceIcon(name: String): Function2<Composer, Int, Unit> = { composer, _ ->
-    UiComponents.NamedIcon(0, 2, 0L, composer, name)
-}
-
-private fun sourceLabel(key: String): Function2<Composer, Int, Unit> = { composer, _ ->
-    ComponentsKt.StyledText(StringResources.get(key), null, BadgeColor.defaultColor(composer), composer, 0, 2)
-}
+public val fourthContent: ComposableLambda = composableLambdaInstance(-986380704, false, ToolbarIconLambda(7))

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class StateStringSetter implements Function1 {
     public final int index;
-    public final GalleryHost target;
+    public final FileListState target;
 
-    public StateStringSetter(GalleryHost galleryHost, int i) {
+    public StateStringSetter(FileListState galleryHost, int i) {
         this.index = i;
         this.target = galleryHost;
     }
@@ -16,18 +16,18 @@ public final class StateStringSetter implements Function1 {
     public final Object invoke(Object obj) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        GalleryHost host = this.target;
+        FileListState host = this.target;
         String message = (String) obj;
-        // Index 0 writes primaryText and any other index writes secondaryText. A null message
+        // Index 0 writes the title and any other index the description. A null message
         // throws in getClass() before any state changes.
         switch (index) {
             case 0:
                 message.getClass();
-                host.primaryText.setValue(message);
+                host.title.setValue(message);
                 return unit;
             default:
                 message.getClass();
-                host.secondaryText.setValue(message);
+                host.description.setValue(message);
                 return unit;
         }
     }

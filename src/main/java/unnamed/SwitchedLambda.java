@@ -124,6 +124,113 @@ public final class SwitchedLambda implements Function2 {
                 ClockScreens2.renderClockState(clockState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            case 18: {
+                FileListState filesState = (FileListState) state;
+                Composer composer6 = (Composer) first;
+                int flag = (Integer) second;
+
+                int changedFlag = flag & 1;
+                if (composer6.shouldExecute((flag & 3) != 2, changedFlag)) {
+                    for (String prefix : (List<String>) PersonnelFileLists.ENTRIES) {
+                        // The label key is "employerpro.files.part." followed by the prefix, e.g.
+                        // prefix "x" reads "employerpro.files.part.x".
+                        String label = StringResources.get("employerpro.files.part.".concat(prefix));
+                        boolean selected = Intrinsics.areEqual((String) filesState.category.getValue(), prefix);
+
+                        // Both filesState and prefix are keys of the remembered callback, so each
+                        // prefix keeps its own setter.
+                        boolean changedCheck = composer6.changed(filesState);
+                        changedCheck = changedCheck | composer6.changed(prefix);
+                        Object oldLambda = composer6.rememberedValue();
+                        if (changedCheck || oldLambda == Composer.Companion.getEmpty()) {
+                            oldLambda = new ActionDispatcher3(24, filesState, prefix);
+                            composer6.updateRememberedValue(oldLambda);
+                        }
+                        UiComponents.CheckItem(label, selected, (Function0) oldLambda, null, null, false, composer6, 0, 120);
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                FileList files = (FileList) state;
+                Composer composer7 = (Composer) first;
+                int changed = (Integer) second;
+                int changedBit = 1;
+                int changedRes = changed & changedBit;
+
+                if (composer7.shouldExecute((changed & 3) != 2, changedRes)) {
+                    // An empty list shows the noneSelected message. Both branches use different
+                    // group keys and are closed by the same p(false).
+                    if (files.isEmpty()) {
+                        composer7.startReplaceGroup(-2121215321);
+                        FormTexts.hint(StringResources.get("employerpro.files.noneSelected"), ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, composer7, 0, 4);
+                    } else {
+                        composer7.startReplaceGroup(-1349197345);
+                    }
+                    composer7.endReplaceGroup();
+
+                    ListIterator iterator = files.listIterator();
+                    while (iterator.hasNext()) {
+                        ImageFileData file = (ImageFileData) iterator.next();
+
+                        long color;
+                        // 15 * 1024 * 1024 = 15,728,640 bytes. Files larger than this get the
+                        // error color, and both branches open and close one group.
+                        int maxSize = 15 * 1024 * 1024;
+                        if (file.bytes.length > maxSize) {
+                            composer7.startReplaceGroup(1265292165);
+                            composer7.endReplaceGroup();
+                            color = BadgeColor.ERROR;
+                        } else {
+                            composer7.startReplaceGroup(1265292740);
+                            color = BadgeColor.secondaryText(composer7);
+                            composer7.endReplaceGroup();
+                        }
+
+                        boolean invalid1 = composer7.changed(files);
+                        boolean invalid2 = composer7.changedInstance(file);
+                        Object currentOnRemove = composer7.rememberedValue();
+                        // The remove callback is rebuilt when either the list or this file
+                        // changes.
+                        if (invalid1 || invalid2 || currentOnRemove == Composer.Companion.getEmpty()) {
+                            currentOnRemove = new ActionDispatcher3(23, files, file);
+                            composer7.updateRememberedValue(currentOnRemove);
+                        }
+
+                        FileComponents.attachedFileRow(file, color, false, (Function0) currentOnRemove, composer7, 0, 4);
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                PersonnelFilesViewModel filePicker = (PersonnelFilesViewModel) state;
+                Composer composer8 = (Composer) first;
+                int changedFlags = (Integer) second;
+                int changed = changedFlags & 1;
+                if (!composer8.shouldExecute(((changedFlags & 3) != 2), changed)) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    String label = StringResources.get("employerpro.files.add");
+                    Modifier iconModifier = Modifier.Companion;
+
+                    boolean invalid = composer8.changed(filePicker);
+                    Object currentClick = composer8.rememberedValue();
+                    if (invalid || currentClick == Composer.Companion.getEmpty()) {
+                        currentClick = (Function0) () -> { filePicker.pending.setValue(new FileListState()); return Unit.INSTANCE; };
+                        composer8.updateRememberedValue(currentClick);
+                    }
+
+                    Function0 onPress = (Function0) currentClick;
+
+                    ComponentsKt.LabeledButton(label, onPress, iconModifier, 0L, 0.0F, false, false, "plus.viewfinder", 0L, composer8, 12582912, 376);
+                }
+                return Unit.INSTANCE;
+            }
             case 21: {
                 TimePickerState progress = (TimePickerState) state;
                 Composer c = (Composer) first;

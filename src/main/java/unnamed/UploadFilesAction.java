@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class UploadFilesAction implements Function3 {
     public final FileList $files;
-    public final GalleryHost $host;
+    public final FileListState $host;
     public final SessionManager $httpClient;
     public final int $maxFiles;
     public final Function1 $onResult;
     public final Function0 $openSettings;
 
-    public UploadFilesAction(int i, SessionManager sessionManager, Function0 actionFn, Function1 valueFunction, GalleryHost galleryHost, FileList fileList) {
+    public UploadFilesAction(int i, SessionManager sessionManager, Function0 actionFn, Function1 valueFunction, FileListState galleryHost, FileList fileList) {
         this.$files = fileList;
         this.$host = galleryHost;
         this.$httpClient = sessionManager;
@@ -26,7 +26,7 @@ public final class UploadFilesAction implements Function3 {
 
     @Override // unnamed.ContentFunction
     public final Object invoke(Object object, Object object2, Object object3) {
-        GalleryHost galleryHost = this.$host;
+        FileListState galleryHost = this.$host;
         MutableState parcelableMutableState = galleryHost.uploading;
         Composer composer = (Composer) object2;
         int intValue = (Integer) object3;
