@@ -1,9 +1,14 @@
 package pl.rentatix.hrm.mobile
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 /** The employer's personnel files, from the app's start through its screens over the stand-in server. */
@@ -32,6 +37,41 @@ class EmployerFilesJobsTest {
             app.tap("Delete")
             val left = app.waitFor("Document deleted.")
             assertTrue(left, !left.contains("Umowa o pracę") && left.contains("Text(\"Kwestionariusz osobowy\")"))
+        }
+    }
+
+    /** Answers the picker the app started with [name] (a file written to the app's cache). */
+    private fun AppDriver.pick(name: String, text: String) {
+        val file = File(activity.get().cacheDir, name).apply { writeText(text) }
+        val shadow = shadowOf(activity.get())
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+    }
+
+    @Test
+    fun employerAddsADocumentFromFilesToAPartOfAnEmployeesPersonnelFile() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.signInEmployer()
+            app.tap("More")
+            app.waitFor("HR and payroll")
+            app.tap("Personnel files")
+            app.waitFor("Olga Kowalczuk")
+            app.tap("Olga Kowalczuk")
+            app.waitFor("Part D — disciplinary")
+            app.tap("Add photo or scan")
+            app.waitFor("Choose a file (PDF, photo)")
+            app.tap("Part C — end of employment")
+            app.tap("Choose a file (PDF, photo)")
+            app.pick("swiadectwo-pracy.pdf", "%PDF-1.4 świadectwo pracy")
+            val form = app.waitFor("Add to file (1)")
+            assertTrue(form, form.contains("Text(\"swiadectwo-pracy.pdf\")") && form.contains("TextField(\"swiadectwo-pracy\")"))
+            app.type(0, "Świadectwo pracy")
+            app.tap("Add to file (1)")
+            val added = app.waitFor("Text(\"Świadectwo pracy\")")
+            val partC = added.indexOf("Part C — end of employment")
+            assertTrue(added, added.contains("Text(\"Added to the file: 1\")") && !added.contains("Add to file (1)") &&
+                added.indexOf("Świadectwo pracy") in partC..added.indexOf("Part D — disciplinary"))
         }
     }
 }
