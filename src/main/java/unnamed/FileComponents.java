@@ -432,11 +432,11 @@ public abstract class FileComponents {
         }
     }
 
-    public static final void personnelFilesScreen(int employeeId, int changed, Composer composer, String vaultToken) {
-        // Fails fast with NullPointerException if vaultToken is null.
-        vaultToken.getClass();
+    public static final void personnelFilesScreen(int employeeId, int changed, Composer composer, String employeeName) {
+        // Fails fast with NullPointerException if employeeName (the list's heading) is null.
+        employeeName.getClass();
         composer.startRestartGroup(540073809);
-        int dirty = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changed(vaultToken) ? 32 : 16);
+        int dirty = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changed(employeeName) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager navigator = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             // The view model key includes the employee id, so each employee gets a separate view
@@ -482,7 +482,7 @@ public abstract class FileComponents {
             // The only key passed is the constant unit value.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadTask, composer, 0);
             ScreenScaffold.show(StringResources.get("employerpro.files.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(44189159, true, new SwitchedLambda(20, viewModel), composer, 54), null,
-                    null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(874146263, true, new ScreenContent(viewModel, scopeHolder, navigator, vaultToken, downloadTarget, deleteTarget, 13), composer, 54), composer,
+                    null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(874146263, true, new ScreenContent(viewModel, scopeHolder, navigator, employeeName, downloadTarget, deleteTarget, 13), composer, 54), composer,
                     12582912, 3072, 8062);
             // A download is started only while downloadTarget holds a file, and null means none is
             // pending.
@@ -583,7 +583,7 @@ public abstract class FileComponents {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ch) -> {
-                personnelFilesScreen(employeeId, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, vaultToken);
+                personnelFilesScreen(employeeId, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, employeeName);
                 return Unit.INSTANCE;
             });
         }
