@@ -45,7 +45,8 @@ import kotlin.NoWhenBranchMatchedException;
  * Kinds 4 and 15 are built only in SiteTimeComposables2Roles and ComposeLambda7Roles (out of the build).
  * Kind 1 is built only by EffectHost, which no file constructs; kind 8 only by the restart of
  * SiteTimeUiKt2.showMonthTotals, which sits in SiteTimeUiKt2Roles (out of the build). (10 and 11, the formal totals
- * card and the restart of showFormalDay, went back.)
+ * card and the restart of showFormalDay, went back; so did 18-20, the personnel files' part choice, picked files
+ * and add button.)
  */
 final class SwitchedLambdaRoles {
     static Object invoke(int kind, Object... args) {
