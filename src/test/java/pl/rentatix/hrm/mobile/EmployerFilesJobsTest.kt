@@ -44,7 +44,8 @@ class EmployerFilesJobsTest {
     private fun AppDriver.pick(name: String, text: String) {
         val file = File(activity.get().cacheDir, name).apply { writeText(text) }
         val shadow = shadowOf(activity.get())
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val picker = generateSequence { shadow.nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         idle()
     }
 
