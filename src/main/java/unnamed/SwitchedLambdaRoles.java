@@ -45,7 +45,8 @@ import kotlin.NoWhenBranchMatchedException;
  * Kinds 4 and 15 are built only in SiteTimeComposables2Roles and ComposeLambda7Roles (out of the build).
  * Kind 1 is built only by EffectHost, which no file constructs; kind 8 only by the restart of
  * SiteTimeUiKt2.showMonthTotals, which sits in SiteTimeUiKt2Roles (out of the build). (10 and 11, the formal totals
- * card and the restart of showFormalDay, went back.)
+ * card and the restart of showFormalDay, went back; so did 18-20, the personnel files' part choice, picked files
+ * and add button.)
  */
 final class SwitchedLambdaRoles {
     static Object invoke(int kind, Object... args) {
@@ -444,111 +445,6 @@ final class SwitchedLambdaRoles {
                 ((Integer) second).getClass();
                 int changed = 1;
                 hw6.q(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                d04 filesState = (d04) state;
-                Composer composer6 = (Composer) first;
-                int flag = (Integer) second;
-
-                int changedFlag = flag & 1;
-                if (composer6.shouldExecute((flag & 3) != 2, changedFlag)) {
-                    for (String prefix : (List<String>) qz3.a) {
-                        // The label key is "employerpro.files.part." followed by the prefix, e.g.
-                        // prefix "x" reads "employerpro.files.part.x".
-                        String label = StringResources.get(jy0.h("employerpro.files.part.", prefix));
-                        boolean selected = Intrinsics.areEqual((String) filesState.a.getValue(), prefix);
-
-                        // Both filesState and prefix are keys of the remembered callback, so each
-                        // prefix keeps its own mt1.
-                        boolean changedCheck = composer6.changed(filesState);
-                        changedCheck = changedCheck | composer6.changed(prefix);
-                        Object oldLambda = composer6.rememberedValue();
-                        if (changedCheck || oldLambda == Composer.Companion.getEmpty()) {
-                            oldLambda = new mt1(24, filesState, prefix);
-                            composer6.updateRememberedValue(oldLambda);
-                        }
-                        pq6.b(label, selected, (Function0) oldLambda, null, null, false, composer6, 0, 120);
-                    }
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                a25 files = (a25) state;
-                Composer composer7 = (Composer) first;
-                int changed = (Integer) second;
-                int changedBit = 1;
-                int changedRes = changed & changedBit;
-
-                if (composer7.shouldExecute((changed & 3) != 2, changedRes)) {
-                    // An empty list shows the noneSelected message. Both branches use different
-                    // group keys and are closed by the same p(false).
-                    if (files.isEmpty()) {
-                        composer7.startReplaceGroup(-2121215321);
-                        ur7.f(StringResources.get("employerpro.files.noneSelected"), ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, composer7, 0, 4);
-                    } else {
-                        composer7.startReplaceGroup(-1349197345);
-                    }
-                    composer7.endReplaceGroup();
-
-                    ListIterator iterator = files.listIterator();
-                    while (iterator.hasNext()) {
-                        qy3 file = (qy3) iterator.next();
-
-                        long color;
-                        // 15 * 1024 * 1024 = 15,728,640 bytes. Files larger than this get the
-                        // tg5.k color, and both branches open and close one group.
-                        int maxSize = 15 * 1024 * 1024;
-                        if (file.c.length > maxSize) {
-                            composer7.startReplaceGroup(1265292165);
-                            composer7.endReplaceGroup();
-                            color = tg5.k;
-                        } else {
-                            color = ma0.b(composer7, 1265292740, composer7, false);
-                        }
-
-                        boolean invalid1 = composer7.changed(files);
-                        boolean invalid2 = composer7.changedInstance(file);
-                        Object currentOnRemove = composer7.rememberedValue();
-                        // The remove callback is rebuilt when either the list or this file
-                        // changes.
-                        if (invalid1 || invalid2 || currentOnRemove == Composer.Companion.getEmpty()) {
-                            currentOnRemove = new mt1(23, files, file);
-                            composer7.updateRememberedValue(currentOnRemove);
-                        }
-
-                        m37.a(file, color, false, (Function0) currentOnRemove, composer7, 0, 4);
-                    }
-                } else {
-                    composer7.skipToGroupEnd();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                sz3 filePicker = (sz3) state;
-                Composer composer8 = (Composer) first;
-                int changedFlags = (Integer) second;
-                int changed = changedFlags & 1;
-                if (!composer8.shouldExecute(((changedFlags & 3) != 2), changed)) {
-                    composer8.skipToGroupEnd();
-                } else {
-                    String label = StringResources.get("employerpro.files.add");
-                    Modifier iconModifier = ls1.b();
-
-                    boolean invalid = composer8.changed(filePicker);
-                    Object currentClick = composer8.rememberedValue();
-                    if (invalid || currentClick == Composer.Companion.getEmpty()) {
-                        currentClick = new tz3(filePicker, 1);
-                        composer8.updateRememberedValue(currentClick);
-                    }
-
-                    Function0 onPress = (Function0) currentClick;
-
-                    l66.b(label, onPress, iconModifier, 0L, 0.0F, false, false, "plus.viewfinder", 0L, composer8, 12582912, 376);
-                }
                 return Unit.INSTANCE;
             }
             case 22: {
