@@ -1012,7 +1012,7 @@ final class SiteTimeRoutes extends Area {
         });
         on("POST", "/api/site-time/schedules", r -> {
             Ctx c = employer(r);
-            LocalDate from = Store.date(r.need("effectiveFrom"), "effectiveFrom");
+            LocalDate from = Store.date(r.need("effective_from"), "effectiveFrom");
             if (from.isBefore(st.today())) {
                 throw bad("past_date", "Nie można zmienić harmonogramu wstecz");
             }
@@ -1025,7 +1025,7 @@ final class SiteTimeRoutes extends Area {
             }
             boolean inherit = isTrue(r.body(), "inherit");
             if (!inherit) {
-                LocalTime ps = Store.time(r.need("planStart"), "planStart"), pe = Store.time(r.need("planEnd"), "planEnd");
+                LocalTime ps = Store.time(r.need("plan_start"), "planStart"), pe = Store.time(r.need("plan_end"), "planEnd");
                 if (ps.equals(pe)) {
                     throw bad("invalid_range", "Nieprawidłowe godziny");
                 }
@@ -1033,11 +1033,11 @@ final class SiteTimeRoutes extends Area {
             st.schedules.values().removeIf(v -> I(v, "companyId") == c.companyId() && Objects.equals(branchId, I(v, "branchId"))
                     && from.toString().equals(S(v, "effectiveFrom")));
             int id = st.id();
-            Object wd = r.body().get("workDays");
+            Object wd = r.body().get("work_days");
             st.schedules.put(id, new LinkedHashMap<>(m("id", id, "companyId", c.companyId(), "branchId", branchId, "effectiveFrom", from.toString(),
-                    "inherit", inherit, "planStart", r.s("planStart"), "planEnd", r.s("planEnd"), "startFrom", r.s("startFrom"), "startTo", r.s("startTo"),
-                    "stopFrom", r.s("stopFrom"), "stopTo", r.s("stopTo"),
-                    "workDays", wd instanceof List ? L(r.body(), "workDays").stream().map(String::valueOf).reduce("", String::concat) : wd == null ? "12345" : String.valueOf(wd),
+                    "inherit", inherit, "planStart", r.s("plan_start"), "planEnd", r.s("plan_end"), "startFrom", r.s("start_from"), "startTo", r.s("start_to"),
+                    "stopFrom", r.s("stop_from"), "stopTo", r.s("stop_to"),
+                    "workDays", wd instanceof List ? L(r.body(), "work_days").stream().map(String::valueOf).reduce("", String::concat) : wd == null ? "12345" : String.valueOf(wd),
                     "reason", r.s("reason"), "createdBy", I(c.user(), "id"), "createdAt", st.nowIso(), "createdByEmail", c.email())));
             return m("ok", true, "id", id);
         });

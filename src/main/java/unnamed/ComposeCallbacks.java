@@ -23,6 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Result;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,11 +66,51 @@ public final class ComposeCallbacks implements Function1 {
                 raw.getClass();
                 ManualCodeEntry.submit(guard, parsed, url, raw);
                 return unit;
+            case 5:
+                List templates = (List) obj5;
+                ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) obj3;
+                Function0 onBack = (Function0) obj4;
+                LazyListScope $receiver_em2 = (LazyListScope) obj;
+                $receiver_em2.getClass();
+                // The calls to addSection and item set the on-screen order of the sections. The
+                // versions header appears only when there are templates, and the notice only when
+                // it is non-empty.
+                UiComponents.addSection($receiver_em2, null, null, null, ComposableLambdaKt.composableLambdaInstance(619694123, true, inColumn(new SiteTimeScheduleContent2(viewModel, 1))), 7);
+                if (!templates.isEmpty()) {
+                    UiComponents.addSection($receiver_em2, StringResources.get("sitetime.sched.versions"), null, null, ComposableLambdaKt.composableLambdaInstance(-727851984, true, new ComposeLambdaWrapper(0, templates, viewModel)), 6);
+                }
+                DataSnapshot dataSnapshot = (DataSnapshot) viewModel.saveResultState.getValue();
+                String str2 = dataSnapshot != null ? dataSnapshot.message : null;
+                if (str2 != null && str2.length() != 0) {
+                    $receiver_em2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1065943413, true, new SiteTimeScheduleContent2(viewModel, 3)));
+                }
+                // The form title is formFirst when there are no templates yet and formNew when
+                // there are.
+                UiComponents.addSection($receiver_em2, templates.isEmpty() ? StringResources.get("sitetime.sched.formFirst") : StringResources.get("sitetime.sched.formNew"), null, null, ComposableLambdaKt.composableLambdaInstance(1880499668, true, inColumn(new SiteTimeScheduleContent2(viewModel, 4))), 6);
+                // The explain section appears only when not inheriting and when the schedule has no errors.
+                if (!viewModel.getDefaultsLoaded()) {
+                    ArrayList emptyList = SiteTimeUtilsKt.geoPatterns;
+                    if (SiteTimeUtilsKt.collectScheduleErrors(viewModel.getSchedule(), true).isEmpty()) {
+                        UiComponents.addSection($receiver_em2, StringResources.get("sitetime.sched.explainTitle"), null, null, ComposableLambdaKt.composableLambdaInstance(-1000219848, true, inColumn(new SiteTimeScheduleContent2(viewModel, 2))), 6);
+                    }
+                }
+                List overlaps = CollectionsKt.plus((java.util.Collection) viewModel.getVisibleVersions(), (Iterable) viewModel.versionsState.getValue());
+                // The section of validation messages is added only when there are any.
+                if (!overlaps.isEmpty()) {
+                    UiComponents.addSection($receiver_em2, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1674286633, true, inColumn(new SiteTimeScheduleContent2(viewModel, 5))), 7);
+                }
+                $receiver_em2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-319990499, true, new SiteTimeComposables2(21, viewModel, onBack)));
+                return unit;
             default:
                 throw new NoWhenBranchMatchedException();
         }
     }
 
+
+    /** Hands a section's content (composer, changed) on to a column-scoped body. */
+    private static Function2 inColumn(Function3 body) {
+        return (composer, changed) -> body.invoke(ColumnScopeInstance.INSTANCE, composer, changed);
+    }
 
     /**
      * A general constructor: captured1, captured2 and captured3 are stored in argument order.

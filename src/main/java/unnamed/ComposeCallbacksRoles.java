@@ -147,42 +147,6 @@ final class ComposeCallbacksRoles {
                     LayoutHelper3.stickyHeader$default($receiver_em, null, null, null, ComposableLambdaKt.composableLambdaInstance(1954658673, true, new ScreenContentLambda2(items2, colorScheme, itemRenderer, 27)), 7);
                 }
                 return unit;
-            case 5:
-                List templates = (List) obj5;
-                ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) obj3;
-                Function0 onBack = (Function0) obj4;
-                LazyListScope $receiver_em2 = (LazyListScope) obj;
-                $receiver_em2.getClass();
-                // The calls to stickyHeader and item set the on-screen order of the sections. The
-                // versions header appears only when there are templates, and the notice only when
-                // it is non-empty.
-                LayoutHelper3.stickyHeader$default($receiver_em2, null, null, null, ComposableLambdaKt.composableLambdaInstance(619694123, true, new SelectionContent(viewModel, 0)), 7);
-                if (!templates.isEmpty()) {
-                    LayoutHelper3.stickyHeader$default($receiver_em2, StringResources.get("sitetime.sched.versions"), null, null, ComposableLambdaKt.composableLambdaInstance(-727851984, true, new ModuleRecomposeBlock(0, templates, viewModel)), 6);
-                }
-                DataSnapshot dataSnapshot = (DataSnapshot) viewModel.currentSchedule.getValue();
-                String str2 = dataSnapshot != null ? dataSnapshot.notice : null;
-                if (str2 != null && str2.length() != 0) {
-                    $receiver_em2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1065943413, true, new SiteTimeScheduleContent2(viewModel, 3)));
-                }
-                // The form title is formFirst when there are no templates yet and formNew when
-                // there are.
-                LayoutHelper3.stickyHeader$default($receiver_em2, templates.isEmpty() ? StringResources.get("sitetime.sched.formFirst") : StringResources.get("sitetime.sched.formNew"), null, null, ComposableLambdaKt.composableLambdaInstance(1880499668, true, new SelectionContent(viewModel, 1)), 6);
-                // The explain section appears only when not editing and when no entry matches.
-                if (!viewModel.isEditing()) {
-                    ArrayList emptyList = ScheduleUtils.records;
-                    if (ScheduleUtils.findMatching(viewModel.entries(), true).isEmpty()) {
-                        LayoutHelper3.stickyHeader$default($receiver_em2, StringResources.get("sitetime.sched.explainTitle"), null, null, ComposableLambdaKt.composableLambdaInstance(-1000219848, true, new SelectionContent(viewModel, 2)), 6);
-                    }
-                }
-                List overlaps = CollectionOps.merge(viewModel.newEntries(), (List) viewModel.savedEntries.getValue());
-                // The overlap section is added only when merging the new entries with the saved
-                // ones gives something.
-                if (!overlaps.isEmpty()) {
-                    LayoutHelper3.stickyHeader$default($receiver_em2, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1674286633, true, new LocalContextKey(0, overlaps)), 7);
-                }
-                $receiver_em2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-319990499, true, new SiteTimeComposables2(21, viewModel, onBack)));
-                return unit;
             case 6:
                 ScrollGate this_detectHorizontalDragGestures = (ScrollGate) obj5;
                 Slop touchSlop = (Slop) obj3;

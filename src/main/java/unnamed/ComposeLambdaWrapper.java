@@ -53,6 +53,25 @@ public final class ComposeLambdaWrapper implements Function2 {
         final Object defaultEmpty = Composer.Companion.getEmpty();
 
         switch (caseIndex) {
+            case 0: {
+                List members = (List) first;
+                ScheduleEditorViewModel vm = (ScheduleEditorViewModel) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                // The body runs only if shouldExecute allows it. The second flag is false when the
+                // low two bits of changed equal 2; for example, changed 6 gives 6 & 3 = 2.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    for (Object item : (Iterable<?>) members) {
+                        final SiteTimeAPI.ScheduleVersion ver = (SiteTimeAPI.ScheduleVersion) item;
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-141194317, true, new SiteTimeComposables2(19, ver, vm), composer, 54), composer, 48);
+                    }
+                } else {
+                    // When declined, the composer skips the rest of this group and the body is not
+                    // emitted.
+                    composer.skipToGroupEnd();
+                }
+                return defaultUnit;
+            }
             case 7: {
                 DataSnapshot snapshot = (DataSnapshot) first;
                 Modifier modifier = (Modifier) second;

@@ -217,8 +217,7 @@ public abstract class EmployeePlusSingletons {
         }
         UiComponents.addSection(list, StringResources.a("employeeplus.contract.otherDocs"), null, "docs",
                 ComposableLambdaKt.composableLambdaInstance(-854085286, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                    // Read in this block's own scope: the section takes its content as static and skips while its title
-                    // stays, so only a block that reads the list itself is recomposed when the list arrives.
+                    // Read in this block's own scope, so the list arriving after the profile recomposes the block showing it.
                     List<EmployeePlusAPI.Document> documents = model.documents.getValue();
                     if (documents.isEmpty()) {
                         text(StringResources.a("employeeplus.contract.noDocs"), c);

@@ -171,7 +171,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object scheduleVersionRow(Object p1, Object p2, Object p3) {
         SiteTimeAPI.ScheduleVersion version = (SiteTimeAPI.ScheduleVersion) this.first;
         ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.second;
-        ModifierFactory scope = (ModifierFactory) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
@@ -193,7 +193,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object saveButton(Object p1, Object p2, Object p3) {
         ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.first;
         Function0 onSave = (Function0) this.second;
-        ColumnScope scope = (ColumnScope) p1;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
@@ -313,7 +313,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object workDaysSection(Object p1, Object p2, Object p3) {
         SiteTimeLogger schedule = (SiteTimeLogger) this.first;
         Function1 onChange = (Function1) this.second;
-        ModifierFactory scope = (ModifierFactory) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();

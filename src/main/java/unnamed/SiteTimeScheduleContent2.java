@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -12,8 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Renders one of four composable bodies. The body is chosen by caseIndex: 0, 1 and 2 select their
- * own case, and every other value falls through to the default case.
+ * Renders one of six composable bodies of the schedule editor. The body is chosen by caseIndex: 0 to 5
+ * select their own case (4 the new version's form, 5 its messages), and every other value falls through to the
+ * default case, the save result.
  */
 public final class SiteTimeScheduleContent2 implements Function3 {
     public final int caseIndex;
@@ -89,10 +94,52 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
+            case 4: {
+                // The new version's form: the effective date, the times and working days unless it
+                // inherits, and the reason when the date falls within the notice period.
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    String date = (String) viewModel.nameState.getValue();
+                    SiteTimeComponents.showDateField(StringResources.get("sitetime.sched.effectiveFrom"), date, new ScheduleFormSetter(viewModel, 0), null, viewModel.getDefaultDays(), composer5, 0, 8);
+                    if (!viewModel.getDefaultsLoaded()) {
+                        composer5.startReplaceGroup(1520930412);
+                        SiteTimeScreens2.showTimeFields(viewModel.getSchedule(), new ScheduleFormSetter(viewModel, 2), composer5, 0);
+                        SiteTimeScreens2.showTimeFieldsSection(viewModel.getSchedule(), new ScheduleFormSetter(viewModel, 2), composer5, 0);
+                    } else {
+                        composer5.startReplaceGroup(1520936027);
+                    }
+                    composer5.endReplaceGroup();
+                    SiteTimeAPI.SchedulesResponse response5 = viewModel.getResponse();
+                    boolean hasVersions = response5 != null && response5.versions != null && !response5.versions.isEmpty();
+                    if (SiteTimeUtilsKt.isStartTooEarly(response5 != null && response5.noticeDays != null ? response5.noticeDays : 7, date, viewModel.getDefaultDays(), hasVersions)) {
+                        composer5.startReplaceGroup(1520940118);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(669824682, true, new SiteTimeScheduleContent2(viewModel, 0), composer5, 54), composer5, 48);
+                    } else {
+                        composer5.startReplaceGroup(1520945520);
+                    }
+                    composer5.endReplaceGroup();
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                // The messages that keep the version from being saved.
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                    for (Object message : CollectionsKt.plus((Collection) viewModel.getVisibleVersions(), (Iterable) viewModel.versionsState.getValue())) {
+                        SiteTimeComponents.showNote(new DataSnapshot(MessageType.WARNING, String.valueOf(message)), null, composer6, 0);
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
-                // Unlike the other cases, the scope argument here is cast to rx2, so callers must
-                // pass that type for this index.
-                ColumnScope scope4 = (ColumnScope) obj;
+                // The notice is a lazy list item, so its scope is the item's.
+                LazyItemScope scope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();

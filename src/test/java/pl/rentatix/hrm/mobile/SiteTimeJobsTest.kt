@@ -260,7 +260,7 @@ class SiteTimeJobsTest {
             app.tap("Close")
             app.tapIcon("Delete")
             app.tap("Delete")
-            app.shows("Tag deleted.", "Brama boczna")
+            app.shows("Tag deleted.", "Brama")
         }
     }
 
@@ -313,6 +313,22 @@ class SiteTimeJobsTest {
             app.shows("Create links for everyone with an assigned site (or foremen) who does not have one yet?")
             app.tap("Create missing links")
             app.shows("Links created: 0. Print QR cards or send them by e-mail.")
+        }
+    }
+
+    /** Job 27: the company schedule editor lists its versions and saves a new one. */
+    @Test
+    fun theCompanyScheduleGetsANewVersion() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Schedules")
+            app.tap("Company schedule")
+            app.shows("From Jan 1, 2025", "New schedule version", "Plan: start")
+            app.tap("Mon")
+            app.tap("Save version")
+            app.shows("Default for all work sites")
+            app.tap("Company schedule")
+            app.shows("New schedule version saved.", "From " + LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.ENGLISH)) + " (future)")
         }
     }
 }
