@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 final class SiteTimeRoutes extends Area {
     SiteTimeRoutes(StandInServer s) {
@@ -279,7 +280,7 @@ final class SiteTimeRoutes extends Area {
 
     Map<String, Object> scheduleJson(Map<String, Object> v) {
         Map<String, Object> out = new LinkedHashMap<>(v);
-        out.putIfAbsent("workDays", "12345");
+        out.putIfAbsent("workDays", "1,2,3,4,5");
         return out;
     }
 
@@ -1008,7 +1009,7 @@ final class SiteTimeRoutes extends Area {
             }
             return m("versions", out, "noticeDays", st.ttInt(c.companyId(), "tt_notice_days"),
                     "defaults", m("planStart", "07:00", "planEnd", "15:00", "startFrom", "06:30", "startTo", "07:15", "stopFrom", "14:45", "stopTo", "16:00",
-                            "workDays", "12345"), "today", st.today().toString());
+                            "workDays", "1,2,3,4,5"), "today", st.today().toString());
         });
         on("POST", "/api/site-time/schedules", r -> {
             Ctx c = employer(r);
@@ -1037,7 +1038,7 @@ final class SiteTimeRoutes extends Area {
             st.schedules.put(id, new LinkedHashMap<>(m("id", id, "companyId", c.companyId(), "branchId", branchId, "effectiveFrom", from.toString(),
                     "inherit", inherit, "planStart", r.s("plan_start"), "planEnd", r.s("plan_end"), "startFrom", r.s("start_from"), "startTo", r.s("start_to"),
                     "stopFrom", r.s("stop_from"), "stopTo", r.s("stop_to"),
-                    "workDays", wd instanceof List ? L(r.body(), "work_days").stream().map(String::valueOf).reduce("", String::concat) : wd == null ? "12345" : String.valueOf(wd),
+                    "workDays", wd instanceof List ? L(r.body(), "work_days").stream().map(String::valueOf).collect(Collectors.joining(",")) : wd == null ? "1,2,3,4,5" : String.valueOf(wd),
                     "reason", r.s("reason"), "createdBy", I(c.user(), "id"), "createdAt", st.nowIso(), "createdByEmail", c.email())));
             return m("ok", true, "id", id);
         });

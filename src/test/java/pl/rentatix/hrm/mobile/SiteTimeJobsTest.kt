@@ -323,12 +323,13 @@ class SiteTimeJobsTest {
             app.signInEmployer()
             app.tap("Schedules")
             app.tap("Company schedule")
-            app.shows("From Jan 1, 2025", "New schedule version", "Plan: start")
+            app.shows("From Jan 1, 2025", "Mon, Tue, Wed, Thu, Fri", "New schedule version", "Plan: start")
             app.tap("Mon")
             app.tap("Save version")
             app.shows("Default for all work sites")
             app.tap("Company schedule")
-            app.shows("New schedule version saved.", "From " + LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.ENGLISH)) + " (future)")
+            app.shows("New schedule version saved.", "Tue, Wed, Thu, Fri", "From " + LocalDate.now(ZoneId.of("Europe/Warsaw")).plusDays(7).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.ENGLISH)) + " (future)")
         }
     }
+
 }
