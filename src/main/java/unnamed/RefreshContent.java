@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
- * The clock tab's day (kind 7, the refresh content of SiteTimeUiKt.SiteTimeDialog): the day frame, the day's site
+ * The clock tab's day (kind 7, the refresh content of SiteTimeUiKt.SiteTimeDialog): the set-up steps while the module is off, the day frame, the day's site
  * cards with their counts, then one row per person of the day's response. A person's hours button opens the manual
  * entry sheet for that person, an entry's history the person's sheet; both go through onBlockNavigation, the tab's
  * request setter.
@@ -44,6 +44,10 @@ public final class RefreshContent implements Function3 {
             String date = this.model.date();
             LazyDslKt.LazyColumn(null, null, null, null, null, null, false, null, (Function1) list -> {
                 LazyListScope items = (LazyListScope) list;
+                // With the module off, the set-up steps come first, as on the other tabs the module gates.
+                if (this.toast.isActionable(ReviewType.TODAY)) {
+                    items.item(null, null, new ToolbarActionFunction(this.toast, this.onOpenSettings, 4));
+                }
                 items.item(null, null, (Function3) (item, c, ch) -> {
                     SiteTimeUiKt.ScreenFrame(this.model, this.onOpenSettings, (Composer) c, 0);
                     return Unit.INSTANCE;

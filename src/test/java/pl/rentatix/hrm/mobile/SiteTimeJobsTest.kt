@@ -332,4 +332,21 @@ class SiteTimeJobsTest {
         }
     }
 
+    /** Job 2: the module is turned off in Settings; the day then shows the set-up steps, whose button leads back to turn it on. */
+    @Test
+    fun theModuleIsDisabledAndEnabledAgainFromItsSetUpSteps() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Settings")
+            app.shows("Disable module")
+            app.tap("Disable module")
+            app.shows("Module disabled.", "Enable module")
+            app.tap("Today")
+            app.shows("Field time tracking is disabled", "Enable the module in Settings.")
+            app.tap("Go to Settings")
+            app.shows("Enable module")
+            app.tap("Enable module")
+            app.shows("Module enabled.", "Disable module")
+        }
+    }
 }
