@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
- * The site-time corrections list, CorrectionComposables.decisionHeader's refreshable content: the last decision's
+ * The site-time corrections list, CorrectionComposables.decisionHeader's refreshable content: the set-up steps while the module is off, the last decision's
  * message, then one card per loaded correction (a pending one opens its decision through onNavigate), or the empty
  * text of the status filter. Nothing shows before the first load; the screen's LoadableContent covers that.
  */
@@ -51,6 +51,8 @@ public final class HeaderContentLambda implements Function3 {
     }
 
     private void list(Composer composer) {
+        // With the module off, the set-up steps come first (ToolbarActionFunction's CORRECTIONS body; this list is no lazy one).
+        SiteTimeScreensKt.tabContentIfEnabled(this.viewModel, ReviewType.CORRECTIONS, this.onItemClick, composer, 48);
         DataSnapshot message = (DataSnapshot) ((MutableState) this.state.message).getValue();
         if (message != null) {
             ComponentsKt.StatusBanner(message.message, null, message.severity, null, null, composer, 0, 26);
