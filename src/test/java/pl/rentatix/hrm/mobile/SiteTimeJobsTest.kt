@@ -260,7 +260,7 @@ class SiteTimeJobsTest {
             app.tap("Close")
             app.tapIcon("Delete")
             app.tap("Delete")
-            app.shows("Tag deleted.", "Brama boczna")
+            app.shows("Tag deleted.", "Brama")
         }
     }
 
@@ -313,6 +313,40 @@ class SiteTimeJobsTest {
             app.shows("Create links for everyone with an assigned site (or foremen) who does not have one yet?")
             app.tap("Create missing links")
             app.shows("Links created: 0. Print QR cards or send them by e-mail.")
+        }
+    }
+
+    /** Job 27: the company schedule editor lists its versions and saves a new one. */
+    @Test
+    fun theCompanyScheduleGetsANewVersion() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Schedules")
+            app.tap("Company schedule")
+            app.shows("From Jan 1, 2025", "Mon, Tue, Wed, Thu, Fri", "New schedule version", "Plan: start")
+            app.tap("Mon")
+            app.tap("Save version")
+            app.shows("Default for all work sites")
+            app.tap("Company schedule")
+            app.shows("New schedule version saved.", "Tue, Wed, Thu, Fri", "From " + LocalDate.now(ZoneId.of("Europe/Warsaw")).plusDays(7).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.ENGLISH)) + " (future)")
+        }
+    }
+
+    /** Job 2: the module is turned off in Settings; the day then shows the set-up steps, whose button leads back to turn it on. */
+    @Test
+    fun theModuleIsDisabledAndEnabledAgainFromItsSetUpSteps() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Settings")
+            app.shows("Disable module")
+            app.tap("Disable module")
+            app.shows("Module disabled.", "Enable module")
+            app.tap("Today")
+            app.shows("Field time tracking is disabled", "Enable the module in Settings.")
+            app.tap("Go to Settings")
+            app.shows("Enable module")
+            app.tap("Enable module")
+            app.shows("Module enabled.", "Disable module")
         }
     }
 }
