@@ -201,10 +201,11 @@ final class Store {
             Map<String, Object> src = (Map<String, Object>) o;
             e.putAll(src);
             e.remove("linkToken");
+            e.remove("linkDevices");
             e.remove("password");
             employees.put(I(e, "id"), e);
             if (S(src, "linkToken") != null) {
-                newLink(I(e, "id"), S(src, "linkToken"));
+                newLink(I(e, "id"), S(src, "linkToken")).put("devices", L(src, "linkDevices"));
             }
             if (S(src, "email") != null && S(src, "password") != null) {
                 int uid = I(src, "id") + 100;

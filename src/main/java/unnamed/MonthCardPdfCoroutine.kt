@@ -24,10 +24,10 @@ class MonthCardPdfCoroutine(
                 // For example, monthName "marzec" gives "karta-miesiaca-marzec.pdf"; the other
                 // branch uses monthName unchanged as the title.
                 val pdfTitle = "karta-miesiaca-${monthName}.pdf"
-                // Rendering runs on the IO dispatcher, and sharing only starts after the file is
-                // returned.
+                // Rendering runs on the main thread (a WebView needs its looper; htmlToPdf writes the
+                // file on IO itself), and sharing only starts after the file is returned.
                 val targetFile = withContext(
-                    Dispatchers.IO,
+                    Dispatchers.Main,
                     HtmlToPdfCoroutine(
                         context = context,
                         marginRight = 32,
@@ -56,7 +56,7 @@ class MonthCardPdfCoroutine(
             try {
                 // This export uses zero margins, while the month card uses 32 and 36.
                 val printedFile = withContext(
-                    Dispatchers.IO,
+                    Dispatchers.Main,
                     HtmlToPdfCoroutine(
                         context = context,
                         marginRight = 0,
