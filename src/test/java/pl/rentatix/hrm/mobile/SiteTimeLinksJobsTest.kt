@@ -4,7 +4,10 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.time.Clock
+import java.time.LocalDate
 import java.time.YearMonth
+import java.time.ZoneId
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +27,19 @@ class SiteTimeLinksJobsTest {
         shows("Revoke")
     }
 
-    /** The foreman sets a PIN on his own link, as his clock page does. */
-    private fun AppDriver.foremanSetsPin(employeeId: Int) {
-        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/clock/pin")).header("Content-Type", "application/json")
-            .header("X-Clock-Token", server.clockToken(employeeId)).POST(HttpRequest.BodyPublishers.ofString("{\"pin\":\"4321\"}")).build()
+    /** Posts [json] to the stand-in's clock endpoint [path] with the clock link of [employeeId], as the employee's clock page does. */
+    private fun AppDriver.clock(employeeId: Int, path: String, json: String) {
+        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/clock/" + path)).header("Content-Type", "application/json")
+            .header("X-Clock-Token", server.clockToken(employeeId)).POST(HttpRequest.BodyPublishers.ofString(json)).build()
         check(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode() == 200)
+    }
+
+    /** The server's clock at 16:00 in Warsaw on the last weekday up to today, whatever the hour. */
+    private fun AppDriver.afternoonOfAWorkday() {
+        val warsaw = ZoneId.of("Europe/Warsaw")
+        var day = LocalDate.now(warsaw)
+        while (day.dayOfWeek.value > 5) day = day.minusDays(1)
+        server.setClock(Clock.fixed(day.atTime(16, 0).atZone(warsaw).toInstant(), warsaw))
     }
 
     @Test
@@ -48,7 +59,7 @@ class SiteTimeLinksJobsTest {
     @Test
     fun aForemansPhonesArePinAndLinkAreClearedResetAndRevokedEachAfterAsking() {
         AppDriver().use { app ->
-            app.foremanSetsPin(101)
+            app.clock(101, "pin", "{\"pin\":\"4321\"}")
             app.signInEmployer()
             app.linkSheetOf("Kowalski")
             app.shows("Android 14 · Chrome", "Reset PIN")
@@ -81,6 +92,19 @@ class SiteTimeLinksJobsTest {
             app.tap("Close")
             app.tap("Records XML")
             app.shows("ewidencja-${YearMonth.now()}-102.xml")
+        }
+    }
+
+    @Test
+    fun whereStartAndStopWerePressedShowsOnTheDaysEntry() {
+        AppDriver().use { app ->
+            app.afternoonOfAWorkday()
+            app.clock(104, "start", "{\"uuid\":\"olga-start\"}")
+            app.clock(104, "geo", "{\"uuid\":\"olga-start\",\"lat\":52.1701,\"lng\":20.8001,\"acc\":15}")
+            app.clock(104, "stop", "{\"uuid\":\"olga-stop\"}")
+            app.clock(104, "geo", "{\"uuid\":\"olga-stop\",\"lat\":52.17,\"lng\":20.8,\"acc\":900}")
+            app.signInEmployer()
+            app.shows("Olga Kowalczuk", "📍 on site", "📍 poor")
         }
     }
 }
