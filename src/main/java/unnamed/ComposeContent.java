@@ -244,6 +244,39 @@ public final class ComposeContent implements Function2 {
                     }
                     return unit;
                 }
+            case 16:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        SiteTimeAPI.TimelineResponse response = (SiteTimeAPI.TimelineResponse) state.getValue();
+                        List events;
+                        if (response == null || (events = response.events) == null) {
+                            // A null response or a null event list falls back to nu1.W, so neither
+                            // the emptiness check nor the loop sees null.
+                            events = CollectionsKt.emptyList();
+                        }
+                        if (events.isEmpty()) {
+                            // Each branch makes one X call with its own key, balanced by the
+                            // single p(false) below; the placeholder row appears only when there
+                            // are no events.
+                            composer.startReplaceGroup(1863717243);
+                            SiteTimeComponents.showActionRow(null, NoContentHolder.NONE, composer, 48);
+                        } else {
+                            composer.startReplaceGroup(1826176677);
+                        }
+                        composer.endReplaceGroup();
+                        // With no events the loop draws nothing, so only the placeholder row is
+                        // shown.
+                        for (SiteTimeAPI.TimelineEvent event : (List<SiteTimeAPI.TimelineEvent>) events) {
+                            SiteTimeComponents.showActionRow(null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1097593630, true, new ScreenLambdas(25, event), composer, 54), composer, 48);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 17:
                 {
                     Composer composer = (Composer) obj;

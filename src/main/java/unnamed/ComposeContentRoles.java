@@ -25,8 +25,8 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ComposeContent's indices 0, 5, 7, 10-12, 15, 16 and 20 moved out of it unchanged: no file of the tree builds
- * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it).
+ * ComposeContent's indices 0, 5, 7, 10-12, 15 and 20 moved out of it unchanged: no file of the tree builds
+ * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it; 16, an entry's history events, went back: TimelineBody builds it).
  */
 final class ComposeContentRoles {
     static Object invoke(int kind, Object obj, Object obj2) {
@@ -248,39 +248,6 @@ final class ComposeContentRoles {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         RotatingIcon.instance.RotatedIcon((Boolean) state.getValue(), null, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 16:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        SiteTimeAPI.TimelineResponse response = (SiteTimeAPI.TimelineResponse) state.getValue();
-                        List events;
-                        if (response == null || (events = response.events) == null) {
-                            // A null response or a null event list falls back to nu1.W, so neither
-                            // the emptiness check nor the loop sees null.
-                            events = CollectionsKt.emptyList();
-                        }
-                        if (events.isEmpty()) {
-                            // Each branch makes one X call with its own key, balanced by the
-                            // single p(false) below; the placeholder row appears only when there
-                            // are no events.
-                            composer.startReplaceGroup(1863717243);
-                            SiteTimeComponents.showActionRow(null, NoContentHolder.NONE, composer, 48);
-                        } else {
-                            composer.startReplaceGroup(1826176677);
-                        }
-                        composer.endReplaceGroup();
-                        // With no events the loop draws nothing, so only the placeholder row is
-                        // shown.
-                        for (SiteTimeAPI.TimelineEvent event : (List<SiteTimeAPI.TimelineEvent>) events) {
-                            SiteTimeComponents.showActionRow(null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1097593630, true, new ScreenLambdas(25, event), composer, 54), composer, 48);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,9 +2,37 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+
+suspend fun ReceiverWorkSuspendLambda(
+    loading: MutableState<Any?>,
+    sessionManager: SessionManager,
+    widgetId: Int,
+    weekStart: MutableState<Any?>,
+    weekEnd: MutableState<Any?>,
+) {
+    loading.value = true
+    try {
+        fetchTimeline(widgetId, sessionManager, weekStart, weekEnd)
+    } finally {
+        // Reset in finally so a failed fetch does not leave loading stuck at true.
+        loading.value = false
+    }
+}
+
+/** Loads entry [entryId]'s history (GET /api/site-time/entries/{id}/timeline) into [timeline]; a failure's message goes to [error]. */
+private suspend fun fetchTimeline(entryId: Int, sessionManager: SessionManager, timeline: MutableState<Any?>, error: MutableState<Any?>) {
+    try {
+        timeline.value = sessionManager.apiClient.fetchAndDecode(Endpoint(HttpMethod.GET, "/api/site-time/entries/$entryId/timeline", emptyList(), auth = AuthMode.JWT), SiteTimeAPI.TimelineResponse.serializer())
+        error.value = null
+    } catch (exception: Exception) {
+        error.value = SiteTimeErrors.errorMessage(exception)
+    }
+}
 
 suspend fun ReceiverWorkSuspendLambda(
     context: Context,

@@ -3,9 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /*
- * ReceiverWorkSuspendLambda.kt's two timeline loads (loadWithRetry, fetchTimeline), moved out of it unchanged: no
- * file of the tree calls these forms (FileUploadTask and ContentBuilder2Roles2 build a class of that name, both out
- * of the build); out of the build.
+ * ReceiverWorkSuspendLambda.kt's timeline load with retry (loadWithRetry), moved out of it unchanged: no file of
+ * the tree calls this form (ContentBuilder2Roles2, out of the build, builds a class of that name); out of the build.
  */
 
 suspend fun ReceiverWorkSuspendLambda(
@@ -22,20 +21,4 @@ suspend fun ReceiverWorkSuspendLambda(
         weekEnd = weekEnd,
         widgetId = widgetId,
     )
-}
-
-suspend fun ReceiverWorkSuspendLambda(
-    loading: MutableState<Any?>,
-    sessionManager: SessionManager,
-    widgetId: Int,
-    weekStart: MutableState<Any?>,
-    weekEnd: MutableState<Any?>,
-) {
-    loading.value = true
-    try {
-        fetchTimeline(widgetId, sessionManager, weekStart, weekEnd)
-    } finally {
-        // Reset in finally so a failed fetch does not leave loading stuck at true.
-        loading.value = false
-    }
 }

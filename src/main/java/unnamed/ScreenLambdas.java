@@ -738,6 +738,9 @@ public final class ScreenLambdas implements Function3 {
                     }
                     return unit;
                 }
+            case 25:
+                SiteTimeLinkComposables.INSTANCE.TimelineEventRow((SiteTimeAPI.TimelineEvent) this.captured, (Composer) p2, 0);
+                return unit;
             case 26:
                 return inheritedScheduleContent(p1, p2, p3);
             case 28:

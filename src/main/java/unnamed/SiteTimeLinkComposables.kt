@@ -59,6 +59,9 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkEmailed
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkInfo
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.LinkShown
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Site
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.HoldResult
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TimelineEvent
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TimelineResponse
 
 /**
  * SiteTimeLinkComposables groups composable renderers for site time link composables.
@@ -619,6 +622,63 @@ object SiteTimeLinkComposables {
         // result is 2, and whole values such as -3.0 stay -3.
         return if (truncated <= value) truncated else truncated - 1
     }
+
+    /**
+     * An entry's loaded history: the entry's card, its events, and the button that blocks (or releases) the deletion of
+     * its private data (position, IP), with the reason for the block.
+     */
+    @Composable
+    fun EntryTimeline(timeline: MutableState<Any?>, held: MutableState<Any?>, scope: CoroutineScope, session: SessionManager, entryId: Int, saving: MutableState<Any?>) {
+        val response = timeline.value as? TimelineResponse ?: return
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val entry = response.entry
+            if (entry != null) SiteTimeEntryContent(entry, 2).invoke(ModifierFactory.INSTANCE, currentComposer, 0)
+            Text(StringResources.get("sitetime.timeline.events"), style = MaterialTheme.typography.titleSmall)
+            ComposeContent(timeline, 16).invoke(currentComposer, 0)
+            val hold = held.value != true
+            val busy = saving.value == true
+            ComponentsKt.ActionButton(StringResources.get(if (hold) "sitetime.timeline.hold" else "sitetime.timeline.release"), {
+                scope.launch {
+                    saving.value = true
+                    try {
+                        session.apiClient.fetchAndDecode(SiteTimeApi.holdEntryRequest(entryId, hold), HoldResult.serializer())
+                        held.value = hold
+                        Toaster.show(StringResources.get(if (hold) "sitetime.timeline.held" else "sitetime.timeline.released"), MessageType.SUCCESS, 60)
+                    } catch (exception: Exception) {
+                        val error: String? = SiteTimeErrors.errorMessage(exception)
+                        if (error != null) Toaster.show(error, MessageType.ERROR, 60)
+                    } finally {
+                        saving.value = false
+                    }
+                }
+            }, Modifier, 0L, 0f, !busy, busy, "lock", currentComposer, 0, 0)
+            Text(StringResources.get("sitetime.timeline.holdHint"), color = BadgeColor.secondary, style = MaterialTheme.typography.labelSmall)
+        }
+    }
+
+    /**
+     * One event of an entry's history: when and what (by whom), then the delay of an offline press, the phone's clock
+     * skew, the declared hours, the position, the reason and the state before it, each only when the event has it.
+     */
+    @Composable
+    fun TimelineEventRow(event: TimelineEvent) {
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            val who = event.actor ?: event.actorEmail ?: event.actorKind
+            Text("${event.localDate ?: ""} ${event.localTime ?: ""} · ${StringResources.get("sitetime.event." + event.kind)}" + (if (who != null) " · $who" else ""), style = MaterialTheme.typography.bodyMedium)
+            val delay = event.offlineDelayS
+            if (event.queued == true && delay != null) Detail(StringResources.format("sitetime.timeline.queued", event.eventAt ?: "", (delay / 60).toInt()))
+            val skew = event.clockSkewS
+            if (skew != null) Detail(StringResources.format("sitetime.timeline.skew", Math.abs(skew / 60).toInt()))
+            val declared = event.declaredTime
+            if (declared != null) Detail(StringResources.format("sitetime.timeline.declared", declared))
+            val geo = event.geoResult
+            if (geo != null) Detail(StringResources.format("sitetime.timeline.geo", geo, (event.geoDistanceM ?: 0.0).toInt()))
+            val reason = event.reason
+            if (reason != null) Detail(StringResources.format("sitetime.timeline.reason", reason))
+            val prev = event.prev
+            if (prev != null) Detail(StringResources.format("sitetime.timeline.prev", "${prev.startTime ?: "\u2014"}\u2013${prev.endTime ?: "\u2014"}", prev.status ?: "\u2014"))
+        }
+    }
 }
 
 /**
@@ -867,14 +927,30 @@ private fun LinksOverviewContent(viewModel: SiteTimeViewModel, repository: SiteT
 }
 
 /**
- * The dialog of one time entry of the person detail: the entry's number and a close button.
+ * The dialog of one time entry of the person detail: its history (loaded when it opens, with a retry), the block of
+ * its private data and a close button.
  */
 @Composable
 private fun EntryDialog(entry: Int, onDismiss: () -> Unit) {
+    val session: SessionManager = LocalContextKey.LocalSessionManager.current
+    val scope = rememberCoroutineScope()
+    val timeline = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val refreshing = remember { mutableStateOf<Any?>(false) }
+    val held = remember { mutableStateOf<Any?>(false) }
+    val saving = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(entry) { ReceiverWorkSuspendLambda(refreshing, session, entry, timeline, error) }
     FullScreenDialog(onDismiss = onDismiss, content = {
         Column(modifier = Modifier.padding(16.dp, 16.dp, 16.dp, 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("#$entry", style = MaterialTheme.typography.titleMedium)
+            Text(StringResources.get("sitetime.timeline.title"), style = MaterialTheme.typography.titleMedium)
+            TimelineContentLambda(scope, session, entry, timeline, error, refreshing, held, saving).invoke(ModifierFactory.INSTANCE, currentComposer, 0)
             ComponentsKt.ActionButton(StringResources.get("common.close"), onDismiss, Modifier, 0L, 0f, true, false, null, currentComposer, 0, 0)
         }
     })
+}
+
+/** A detail line of a history event. */
+@Composable
+private fun Detail(text: String) {
+    Text(text, color = BadgeColor.secondary, style = MaterialTheme.typography.labelSmall)
 }

@@ -8,6 +8,8 @@ import java.time.Clock
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,11 +37,12 @@ class SiteTimeLinksJobsTest {
     }
 
     /** The server's clock at 16:00 in Warsaw on the last weekday up to today, whatever the hour. */
-    private fun AppDriver.afternoonOfAWorkday() {
+    private fun AppDriver.afternoonOfAWorkday(): LocalDate {
         val warsaw = ZoneId.of("Europe/Warsaw")
         var day = LocalDate.now(warsaw)
         while (day.dayOfWeek.value > 5) day = day.minusDays(1)
         server.setClock(Clock.fixed(day.atTime(16, 0).atZone(warsaw).toInstant(), warsaw))
+        return day
     }
 
     @Test
@@ -105,6 +108,27 @@ class SiteTimeLinksJobsTest {
             app.clock(104, "geo", "{\"uuid\":\"olga-stop\",\"lat\":52.17,\"lng\":20.8,\"acc\":900}")
             app.signInEmployer()
             app.shows("Olga Kowalczuk", "📍 on site", "📍 poor")
+        }
+    }
+
+    @Test
+    fun anEntrysHistoryShowsItsEventsAndItsPrivateDataIsHeldThenReleased() {
+        AppDriver().use { app ->
+            val day = app.afternoonOfAWorkday().format(DateTimeFormatter.ofPattern("EEE dd.MM", Locale.ENGLISH))
+            app.clock(104, "start", "{\"uuid\":\"olga-start\"}")
+            app.signInEmployer()
+            app.tap("Links")
+            app.shows("Link / QR")
+            app.type(0, "Kowalczuk")
+            app.tap("Settings")
+            app.shows(day)
+            app.tap(day)
+            app.shows("Entry history", "Events")
+            assertTrue(app.screen(), app.waitFor("· START (employee)").contains(" 16:00 · START (employee)"))
+            app.tap("Block deletion of position/IP (dispute, inspection)")
+            app.shows("Blocked.", "Remove the block")
+            app.tap("Remove the block")
+            app.shows("Block removed.", "Block deletion of position/IP (dispute, inspection)")
         }
     }
 }
