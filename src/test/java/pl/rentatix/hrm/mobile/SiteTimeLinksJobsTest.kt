@@ -20,6 +20,12 @@ import org.robolectric.RobolectricTestRunner
 class SiteTimeLinksJobsTest {
     private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), waitFor("Text(\"$it\")").contains("Text(\"$it\")")) }
 
+    /** Idles until the screen no longer shows each of [texts] (the list reloads after the server's answer), at most 40 rounds. */
+    private fun AppDriver.hides(vararg texts: String) = texts.forEach { t ->
+        repeat(40) { if (!screen().contains("Text(\"$t\")")) return@forEach; idle() }
+        assertTrue(t + "\n" + screen(), false)
+    }
+
     /** Opens the links sheet of the one person the search [name] finds. */
     private fun AppDriver.linkSheetOf(name: String) {
         tap("Links")
@@ -73,7 +79,7 @@ class SiteTimeLinksJobsTest {
             app.tap("Reset PIN")
             app.tap("Reset PIN")
             app.shows("PIN reset.")
-            assertTrue(app.screen(), !app.screen().contains("Android 14 · Chrome") && !app.screen().contains("Text(\"Reset PIN\")"))
+            app.hides("Android 14 · Chrome", "Reset PIN")
             app.tap("Revoke")
             app.shows("Revoke the link? It stops working immediately (stays in history).")
             app.tap("Revoke")
