@@ -14,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import unnamed.InputSanitizer
 
 /** The employer's site-time links and an employee's month documents, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,12 +37,15 @@ class SiteTimeLinksJobsTest {
         shows("Revoke")
     }
 
-    /** Posts [json] to the stand-in's clock endpoint [path] with the clock link of [employeeId], as the employee's clock page does. */
-    private fun AppDriver.clock(employeeId: Int, path: String, json: String) {
-        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/clock/" + path)).header("Content-Type", "application/json")
-            .header("X-Clock-Token", server.clockToken(employeeId)).POST(HttpRequest.BodyPublishers.ofString(json)).build()
+    /** Sends [json] to the stand-in's [path] with the given header pairs, as a page outside the app would. */
+    private fun AppDriver.send(method: String, path: String, json: String, vararg headers: String) {
+        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/json").headers(*headers)
+            .method(method, HttpRequest.BodyPublishers.ofString(json)).build()
         check(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode() == 200)
     }
+
+    /** Posts [json] to the clock endpoint [path] with the clock link of [employeeId], as the employee's clock page does. */
+    private fun AppDriver.clock(employeeId: Int, path: String, json: String) = send("POST", "/api/clock/$path", json, "X-Clock-Token", server.clockToken(employeeId))
 
     /** The server's clock at 16:00 in Warsaw on the last weekday up to today, whatever the hour. */
     private fun AppDriver.afternoonOfAWorkday(): LocalDate {
@@ -52,16 +57,17 @@ class SiteTimeLinksJobsTest {
     }
 
     @Test
-    fun aLinkIsEmailedToTheEmployeeWhereTheServerCanSendIt() {
+    fun aLinkIsEmailedThroughTheCompanysMailServerOnceItIsSet() {
         AppDriver().use { app ->
             app.signInEmployer()
             app.linkSheetOf("Kowalczuk")
             app.tap("Send by e-mail")
             app.shows("Not sent: smtp_not_configured")
-            app.back()
-            app.linkSheetOf("Zieliński")
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.send("PUT", "/api/employer/settings", "{\"smtp_host\":\"smtp.budowlanka.test\"}", "Authorization", "Bearer " + InputSanitizer.sessionManager!!.sessionState.value!!.jwt, "X-Company-Id", "1")
             app.tap("Send by e-mail")
-            app.shows("Not sent: no_email")
+            app.shows("Link sent by e-mail.")
+            assertTrue(app.server.outbox().toString(), app.server.outbox().any { "olga.kowalczuk@budowlanka.test via smtp.budowlanka.test" in it })
         }
     }
 
