@@ -16,12 +16,20 @@ import kotlin.jvm.functions.Function1;
  * unchanged: only UploadFilesAction builds that form, and the upload's classes (UploadFormState, UploadFileList,
  * ImageFileData, UploadRequests, FileUploadLambda) are not in the tree; out of the build.
  */
-final class FileUploadTaskRoles {
+final class FileUploadTaskRoles implements Function0 {
+    public final int kind;
+    public final Object scope;
+    public final Object state;
+    public final SessionManager model;
+    public final Object callback;
+    public final Object next;
+    public final int sourceId;
+
     /**
      * This constructor always sets kind 2, the upload path. The file list is stored in scope and
      * the form state in state.
      */
-    static FileUploadTask FileUploadTask(int sourceId, SessionManager model, Function0 next, Function1 callback, UploadFormState state, UploadFileList files) {
+    FileUploadTaskRoles(int sourceId, SessionManager model, Function0 next, Function1 callback, UploadFormState state, UploadFileList files) {
         this.kind = 2;
         this.scope = files;
         this.state = state;
@@ -31,14 +39,14 @@ final class FileUploadTaskRoles {
         this.sourceId = sourceId;
     }
 
-
-    static Object upload(FileUploadTask task) {
-        switch (task.kind) {
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
             default:
-                UploadFileList files = (UploadFileList) task.scope;
-                UploadFormState host = (UploadFormState) task.state;
-                final Function1 onSuccess = (Function1) task.callback;
-                Function0 onError = (Function0) task.next;
+                UploadFileList files = (UploadFileList) this.scope;
+                UploadFormState host = (UploadFormState) this.state;
+                final Function1 onSuccess = (Function1) this.callback;
+                Function0 onError = (Function0) this.next;
                 Set set = SetHolder.value;
                 FieldState categoryState = host.category;
                 String category = (String) categoryState.getValue();
@@ -101,8 +109,8 @@ final class FileUploadTaskRoles {
 
                     UploadBody body = UploadRequests.build(files).body;
 
-                    int id = task.sourceId;
-                    SessionManager session = task.model;
+                    int id = this.sourceId;
+                    SessionManager session = this.model;
 
                     BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileUploadLambda(session, onSuccess, body, onError, host, id, data, null));
                 }
