@@ -16,10 +16,12 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
- * One action whose behaviour is chosen by kind. Kind 2 checks and starts a file upload (kinds 0 and 1,
- * receiver work, are in FileUploadTaskRoles). The fields hold different types for each kind, so each branch
+ * One action whose behaviour is chosen by kind. Kinds 0 and 1 launch receiver work (an entry's
+ * history load), and kind 2 checks and starts a file upload. The fields hold different types for each kind, so each branch
  * casts them back.
  */
 public final class FileUploadTask implements Function0 {
@@ -48,6 +50,14 @@ public final class FileUploadTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 run the same code. Each launches ReceiverWorkSuspendLambda in the
+                // stored scope and returns immediately, without waiting for it.
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ReceiverWorkSuspendLambdaKt.ReceiverWorkSuspendLambda((MutableState) this.state, this.model, this.sourceId, (MutableState) this.callback, (MutableState) this.next, (Continuation) continuation));
+                return Unit.INSTANCE;
+            case 1:
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ReceiverWorkSuspendLambdaKt.ReceiverWorkSuspendLambda((MutableState) this.state, this.model, this.sourceId, (MutableState) this.callback, (MutableState) this.next, (Continuation) continuation));
+                return Unit.INSTANCE;
             default:
                 FileList files = (FileList) this.scope;
                 FileListState host = (FileListState) this.state;
@@ -123,5 +133,18 @@ public final class FileUploadTask implements Function0 {
 
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Used for kinds 0 and 1. Here state, callback and next hold ObservableState values.
+     */
+    public FileUploadTask(CoroutineScope scope, MutableState state, SessionManager model, int sourceId, MutableState callback, MutableState next, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.model = model;
+        this.sourceId = sourceId;
+        this.callback = callback;
+        this.next = next;
     }
 }

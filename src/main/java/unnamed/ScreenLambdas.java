@@ -995,6 +995,9 @@ public final class ScreenLambdas implements Function3 {
                 }
             case 11:
                 return todayContent(p1, p2, p3);
+            case 25:
+                SiteTimeLinkComposables.INSTANCE.TimelineEventRow((SiteTimeAPI.TimelineEvent) this.captured, (Composer) p2, 0);
+                return unit;
             case 26:
                 return inheritedScheduleContent(p1, p2, p3);
             case 28:
