@@ -19,8 +19,10 @@ public final class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new WorkManager(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One instance an application: a new Application (Robolectric starts one for each test) is a new process.
+        if (instance == null || instance.context != application) {
+            instance = new WorkManager(application);
         }
         return instance;
     }
