@@ -299,6 +299,9 @@ final class Store {
         Map<String, Object> l = new LinkedHashMap<>(m("id", id, "employeeId", employeeId, "token", token == null ? token(24) : token,
                 "createdAt", nowIso(), "expiresAt", Instant.now(clock).plus(Duration.ofDays(365)).toString(), "useCount", 0,
                 "devices", new ArrayList<>(), "pinFailed", 0));
+        if (token == null) {
+            l.put("paired", false); // a newly issued link waits for its employee's "Is this you?"
+        }
         links.put(id, l);
         return l;
     }

@@ -217,6 +217,27 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun pushSectionAsksForTheNotificationPermissionThenOpensTheSystemSettings() {
+        val phone = RuntimeEnvironment.getApplication()
+        shadowOf(phone.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        shadowOf(phone).denyPermissions("android.permission.POST_NOTIFICATIONS")
+        AppDriver().use { app ->
+            app.employeeSettings()
+            assertTrue(app.screen(), app.screen().contains("Text(\"not enabled yet\")"))
+            app.tap("Enable notifications")
+            val request = shadowOf(app.activity.get()).lastRequestedPermission
+            assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
+            shadowOf(phone).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            shadowOf(phone.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(true)
+            app.activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+            val on = app.waitFor("Open system settings")
+            assertTrue(on, on.contains("Text(\"on\")") && !on.contains("Enable notifications"))
+            app.tap("Open system settings")
+            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(phone).nextStartedActivity.action)
+        }
+    }
+
+    @Test
     fun languageChangesFromTheWelcomeMenu() {
         AppDriver().use { app ->
             app.tap("English")
@@ -234,6 +255,7 @@ class SettingsJobsTest {
             app.tap("Payslips")
             val locked = app.screen()
             assertTrue(locked, locked.contains("“Payslips” is part of") && locked.contains("What you get"))
+            assertTrue(locked, locked.contains("Purchase not available in this version of the app") && !locked.contains("Buy"))
         }
     }
 

@@ -383,7 +383,7 @@ class ClockViewModel {
         refused.value = value.refused == true
         // A link not yet confirmed shows "is this you?" instead of the clock.
         pairing = if (value.paired == false && value.refused != true) value else null
-        if (pairing != null) return
+        if (pairing != null) { state = null; return } // no state of an earlier session stands over the card
         state = value
         deviceFlags.value = value.device?.flags.orEmpty().filterIsInstance<String>()
         // The server's clock, so that today and the month follow the server and not the phone.
