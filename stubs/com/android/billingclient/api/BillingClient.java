@@ -24,6 +24,7 @@ public final class BillingClient {
 
     public void startConnection(BillingClientStateListener stateListener) {
         connected = true;
+        BillingStandIn.connect(this);
         stateListener.onBillingSetupFinished(BillingStandIn.result(BillingResponseCode.OK));
     }
 
@@ -85,6 +86,13 @@ public final class BillingClient {
             }
         });
         return BillingStandIn.result(BillingResponseCode.OK);
+    }
+
+    /** A purchase made outside the app (BillingStandIn.purchaseInTheStore) reaches the listener, on the main thread. */
+    void purchasesUpdated(List<Purchase> purchases) {
+        if (connected && listener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onPurchasesUpdated(BillingStandIn.result(BillingResponseCode.OK), purchases));
+        }
     }
 
     public static final class Builder {

@@ -16,6 +16,7 @@ public final class BillingStandIn {
     private static final Map<String, ProductDetails> OFFERED = new LinkedHashMap<>();
     private static final List<Purchase> OWNED = new ArrayList<>();
     private static boolean approveNext;
+    private static final List<BillingClient> CLIENTS = new ArrayList<>();
 
     private BillingStandIn() {
     }
@@ -39,7 +40,35 @@ public final class BillingStandIn {
     public static synchronized void reset() {
         OFFERED.clear();
         OWNED.clear();
+        CLIENTS.clear();
         approveNext = false;
+    }
+
+    /** Test's own call: the store owns a purchase of productId made outside the app (e.g. a code redeemed in the store) and tells the connected clients. */
+    public static synchronized void purchaseInTheStore(String productId, String purchaseToken) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("productIds", new JSONArray().put(productId));
+            json.put("purchaseToken", purchaseToken);
+            json.put("purchaseState", 0);
+            json.put("acknowledged", false);
+            json.put("purchaseTime", System.currentTimeMillis());
+            Purchase purchase = new Purchase(json.toString(), "");
+            OWNED.add(purchase);
+            List<Purchase> list = new ArrayList<>();
+            list.add(purchase);
+            for (BillingClient client : CLIENTS) {
+                client.purchasesUpdated(list);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static synchronized void connect(BillingClient client) {
+        if (!CLIENTS.contains(client)) {
+            CLIENTS.add(client);
+        }
     }
 
     static BillingResult result(int code) {

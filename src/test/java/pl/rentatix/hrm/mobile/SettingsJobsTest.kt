@@ -320,6 +320,19 @@ class SettingsJobsTest {
         }
     }
 
+    @Test
+    fun employeePlusBoughtInTheStoreOutsideTheAppUnlocksThePayslips() {
+        playInstall()
+        AppDriver().use { app ->
+            app.employeeMore()
+            app.server.verifyStorePurchase("redeemed-in-store", "pl.rentatix.hrm.employee.plus.yearly")
+            BillingStandIn.purchaseInTheStore("pl.rentatix.hrm.employee.plus.yearly", "redeemed-in-store")
+            app.tap("Payslips")
+            val payslips = app.waitFor("11/2026")
+            assertTrue(payslips, payslips.contains("Gross 8200.00 zł · Net 5880.15 zł"))
+        }
+    }
+
     /** Answers the device's biometric prompt once the app shows it, as the user does: passes or cancels. */
     private fun AppDriver.answerPrompt(pass: Boolean) {
         repeat(40) { if (ShadowBiometricPrompt.getCurrentPrompt() == null) idle() }
