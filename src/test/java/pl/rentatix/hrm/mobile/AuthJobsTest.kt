@@ -2,14 +2,6 @@ package pl.rentatix.hrm.mobile
 
 import android.content.Intent
 import android.net.Uri
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import pl.rentatix.hrm.mobile.core.auth.Session
-import unnamed.InputSanitizer
 import android.security.keystore.KeyGenParameterSpec
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -26,6 +18,14 @@ import java.util.Date
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import pl.rentatix.hrm.mobile.core.auth.Session
+import unnamed.InputSanitizer
 
 /** Sign-in jobs, from the app's start through its screens over the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
