@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * note (ComposableContentSwitch 17).
  */
 public final class CrewDaysContent implements Function3 {
-    public static final ComposableLambda HEADER = ComposableLambdaKt.composableLambdaInstance(1327448730, false, new ComposableContentSwitch(17));
+    public static final ComposableLambda HEADER = ComposableLambdaKt.composableLambdaInstance(1327448730, false, (kotlin.jvm.functions.Function2) (c, changed) -> new ComposableContentSwitch(17).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, changed));
 
     private final SiteTimeCrewDaysViewModel viewModel;
     private final SessionManager session;

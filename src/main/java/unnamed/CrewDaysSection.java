@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -16,7 +17,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
  * refusal); kind 6 the open-a-day form (the site, the day, from and to, and the open button, SiteTimeLambda3 0);
  * kind 29 the days opened recently, one row each (ScreenLambdas 28), or the empty notice (ComposableContentSwitch 18).
  */
-public final class CrewDaysSection implements Function3 {
+public final class CrewDaysSection implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final int kind;
     private final SiteTimeCrewDaysViewModel state;
     private final SiteTimeViewModel sites;
@@ -33,6 +34,18 @@ public final class CrewDaysSection implements Function3 {
         this.sites = sites;
         this.scope = scope;
         this.session = session;
+    }
+
+    /** Kind 27 is a list item (scope, composer, changed); the others are a section's content (composer, changed). */
+    @Override
+    public int getArity() {
+        return this.kind == 27 ? 3 : 2;
+    }
+
+    /** As a section's content (kinds 6 and 29), in the section's column. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(ColumnScopeInstance.INSTANCE, composer, changed);
     }
 
     @Override
@@ -57,7 +70,7 @@ public final class CrewDaysSection implements Function3 {
             }
             Function1 siteName = (Function1) (id) -> {
                 for (Object site : siteList) {
-                    if (((Integer) id).intValue() == ((SiteTimeAPI.Site) site).id) {
+                    if (id != null && ((Integer) id).intValue() == ((SiteTimeAPI.Site) site).id) {
                         return ((SiteTimeAPI.Site) site).name;
                     }
                 }

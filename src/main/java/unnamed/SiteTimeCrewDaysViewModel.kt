@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
@@ -10,17 +10,17 @@ class SiteTimeCrewDaysViewModel {
     /**
      * Null until the first successful load, so an empty list and "not loaded yet" stay distinct.
      */
-    @JvmField val crewDays = MutableStateFlow<List<SiteTimeAPI.CrewDay>?>(null)
+    @JvmField val crewDays = mutableStateOf<List<SiteTimeAPI.CrewDay>?>(null)
 
-    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
-    @JvmField val openResult = MutableStateFlow<DataSnapshot?>(null)
+    @JvmField val openResult = mutableStateOf<DataSnapshot?>(null)
 
-    @JvmField val siteId = MutableStateFlow<Int?>(null)
-    @JvmField val date = MutableStateFlow(SiteTimeUtilsKt.currentTimeZone())
-    @JvmField val startTime = MutableStateFlow("07:00")
-    @JvmField val endTime = MutableStateFlow("13:00")
-    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val siteId = mutableStateOf<Int?>(null)
+    @JvmField val date = mutableStateOf(SiteTimeUtilsKt.currentTimeZone())
+    @JvmField val startTime = mutableStateOf("07:00")
+    @JvmField val endTime = mutableStateOf("13:00")
+    @JvmField val loading = mutableStateOf(false)
 
     suspend fun loadCrewDays(api: ApiClient) {
         // A failed load keeps the previous list; if errorMessage() returns null, the old error
