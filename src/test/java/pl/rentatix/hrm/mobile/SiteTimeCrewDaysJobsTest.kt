@@ -24,4 +24,25 @@ class SiteTimeCrewDaysJobsTest {
             app.shows("Day opened.", "opened by: Anna Nowak", "07:00–13:00")
         }
     }
+
+    /** The row's site menu offers the sites the Sites tab loaded; the person's detail, read again from the server, shows the new site. */
+    @Test
+    fun aPersonIsMovedToAnotherSiteFromTheLinksRow() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Sites")
+            app.shows("Hala Magazynowa")
+            app.tap("Links")
+            app.shows("Link / QR")
+            app.type(0, "Kowalczuk")
+            app.tap("Hala Magazynowa")
+            app.tap("Osiedle Zielone")
+            app.tap("Sites")
+            app.tap("Links")
+            app.shows("Kowalczuk Olga")
+            app.tap("Settings")
+            val detail = app.waitFor("Text(\"No smartphone\")").substringAfter("Olga Kowalczuk — field time tracking")
+            assertTrue(detail, detail.contains("Text(\"Osiedle Zielone\")") && !detail.contains("Hala Magazynowa"))
+        }
+    }
 }
