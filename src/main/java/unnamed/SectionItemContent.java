@@ -26,7 +26,7 @@ public final class SectionItemContent implements Function3 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            UiComponents.Section(null, header, footer, false, 0.0F, content, composer, 0, 1);
+            UiComponents.Section(null, header, footer, false, 0.0F, content, composer, 196608, 1);
         } else {
             composer.skipToGroupEnd();
         }
