@@ -8,7 +8,11 @@ import androidx.compose.ui.draw.PainterElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import java.net.HttpURLConnection
+import java.net.URI
 import java.net.URL
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -109,6 +113,21 @@ class AppDriver : AutoCloseable {
         }
         val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)").find(post("/api/auth/login", """{"email":"szef@budowlanka.test","password":"szef1234"}""", null))!!.groupValues[1]
         return post(path, body, token)
+    }
+
+    /** Jan (or the employee of [phone], Employee Plus) asks for leave of [type] through the server's API, signed in by SMS code: his employer gets a notification. */
+    fun employeeRequestsLeave(phone: String = "+48600100101", type: String = "annual") {
+        server.grant(phone, StandInServer.EMPLOYEE_PLUS, null)
+        val http = HttpClient.newHttpClient()
+        fun post(path: String, body: String, token: String? = null): String {
+            val request = HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Content-Type", "application/json")
+            token?.let { request.header("Authorization", "Bearer $it") }
+            return http.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
+        }
+        fun field(json: String, name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(json)!!.groupValues[1]
+        val challenge = field(post("/api/mobile/auth/phone/start", """{"phone":"$phone"}"""), "challengeId")
+        val token = field(post("/api/mobile/auth/phone/verify", """{"challengeId":"$challenge","code":"${server.lastSmsCode(phone)}"}"""), "token")
+        post("/api/leave", """{"leaveType":"$type","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
     }
 
     fun back() {

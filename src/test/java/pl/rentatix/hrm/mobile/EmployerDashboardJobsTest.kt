@@ -1,9 +1,5 @@
 package pl.rentatix.hrm.mobile
 
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,18 +40,4 @@ class EmployerDashboardJobsTest {
         }
     }
 
-    /** Jan asks for leave through the server's API, signed in by SMS code: his employer gets a notification. */
-    private fun AppDriver.employeeRequestsLeave(phone: String = "+48600100101") {
-        server.grant(phone, StandInServer.EMPLOYEE_PLUS, null)
-        val http = HttpClient.newHttpClient()
-        fun post(path: String, body: String, token: String? = null): String {
-            val request = HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Content-Type", "application/json")
-            token?.let { request.header("Authorization", "Bearer $it") }
-            return http.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
-        }
-        fun field(json: String, name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(json)!!.groupValues[1]
-        val challenge = field(post("/api/mobile/auth/phone/start", """{"phone":"$phone"}"""), "challengeId")
-        val token = field(post("/api/mobile/auth/phone/verify", """{"challengeId":"$challenge","code":"${server.lastSmsCode(phone)}"}"""), "token")
-        post("/api/leave", """{"leaveType":"annual","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
-    }
 }

@@ -1,9 +1,5 @@
 package pl.rentatix.hrm.mobile
 
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -252,21 +248,6 @@ class EmployerJobsTest {
             val detail = app.waitFor("Text(\"Murarz\")")
             assertTrue(detail, detail.contains("Text(\"Murarz\")") && !detail.contains("Text(\"Save\")"))
         }
-    }
-
-    /** Jan (or the employee of [phone], Employee Plus) asks for leave of [type] through the server's API, signed in by SMS code: his employer gets a notification. */
-    private fun AppDriver.employeeRequestsLeave(phone: String = "+48600100101", type: String = "annual") {
-        server.grant(phone, StandInServer.EMPLOYEE_PLUS, null)
-        val http = HttpClient.newHttpClient()
-        fun post(path: String, body: String, token: String? = null): String {
-            val request = HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("Content-Type", "application/json")
-            token?.let { request.header("Authorization", "Bearer $it") }
-            return http.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
-        }
-        fun field(json: String, name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(json)!!.groupValues[1]
-        val challenge = field(post("/api/mobile/auth/phone/start", """{"phone":"$phone"}"""), "challengeId")
-        val token = field(post("/api/mobile/auth/phone/verify", """{"challengeId":"$challenge","code":"${server.lastSmsCode(phone)}"}"""), "token")
-        post("/api/leave", """{"leaveType":"$type","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
     }
 
     /** Idles until the screen no longer shows [text], at most 40 rounds; the screen then. */
