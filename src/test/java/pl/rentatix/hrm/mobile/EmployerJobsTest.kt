@@ -1,11 +1,13 @@
 package pl.rentatix.hrm.mobile
 
+import android.content.Intent
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import unnamed.InputSanitizer
 import unnamed.SecureStorage
@@ -49,6 +51,11 @@ class EmployerJobsTest {
             app.tap("Add / invite")
             val invited = app.waitFor("nowa@budowlanka.test · ")
             assertTrue(invited, invited.contains("Text(\"Co-manager account created\")") && invited.contains("Text(\"nowa@budowlanka.test · home company\")"))
+            app.back()
+            app.tap("Log out")
+            app.tap("Log out")
+            val welcome = app.waitFor("I'm an employer / HR")
+            assertTrue(welcome, welcome.contains("I'm an employer / HR") && !welcome.contains("HR and payroll"))
         }
     }
 
@@ -112,6 +119,14 @@ class EmployerJobsTest {
             app.tap("Pending")
             val back = app.waitFor("Reason: Wyjazd")
             assertTrue(back, back.contains("Text(\"Approve\")") && !back.contains("Comment: "))
+            app.tap("Reject")
+            app.waitFor("Reject request")
+            app.type(0, "Brak zastępstwa")
+            app.tap("Reject")
+            app.waitFor("No requests with this status.")
+            app.tap("Rejected")
+            val rejected = app.waitFor("Comment: Brak zastępstwa")
+            assertTrue(rejected, rejected.contains("Text(\"rejected\")") && rejected.contains("Text(\"Decision: szef@budowlanka.test · "))
         }
     }
 
@@ -171,6 +186,12 @@ class EmployerJobsTest {
             app.tap("Payslips")
             val payslips = app.waitFor("Olga Kowalczuk")
             assertTrue(payslips, payslips.contains("Text(\"Olga Kowalczuk\")") && payslips.contains("Text(\"imported\")"))
+            app.tap("Olga Kowalczuk")
+            app.waitFor("pasek-2026-11.pdf")
+            app.tapIcon("Open in…")
+            val open = shadowOf(app.activity.get()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            assertTrue("$open", open?.action == Intent.ACTION_VIEW && open.type == "application/pdf" && open.data?.path.orEmpty().endsWith("pasek-2026-11.pdf"))
+            app.tap("Close")
             app.tap("More")
             app.tap("Settings")
             val settings = app.waitFor("Signed in with")
