@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.nfc.NfcAdapter
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import java.net.HttpURLConnection
@@ -75,6 +77,13 @@ class ClockJobsTest {
         check(c.responseCode == 200) { c.errorStream?.reader()?.readText() ?: "" }
     }
 
+    /** Plays the device's WebView finishing the page the PDF is made from, and moves the main looper's clock past the waits for its rendering. */
+    private fun AppDriver.pdfPageLoaded() {
+        val decor = activity.get().window.decorView as ViewGroup
+        (0 until decor.childCount).map(decor::getChildAt).filterIsInstance<WebView>().forEach { shadowOf(it).webViewClient.onPageFinished(it, null) }
+        repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); idle() }
+    }
+
     private fun AppDriver.assertShows(vararg texts: String) = texts.forEach { assertTrue(screen(), waitFor("Text(\"$it").contains("Text(\"$it")) }
 
     /** Idles until the screen no longer shows [text] (the server's answer takes it away), at most 40 rounds. */
@@ -131,6 +140,11 @@ class ClockJobsTest {
             app.tap("Monthly card (print / PDF)")
             app.assertShows("Monthly card", "Karta czasu pracy")
             assertTrue(app.screen(), app.screen().contains("Jan Kowalski — Budowlanka"))
+            val busy = Regex("clickable disabled]\n.*Icon\\(\"Share PDF\"\\)")
+            app.tapIcon("Share PDF")
+            assertTrue(app.screen(), busy.containsMatchIn(app.screen()))
+            app.pdfPageLoaded()
+            assertFalse(app.screen(), busy.containsMatchIn(app.screen()))
         }
     }
 

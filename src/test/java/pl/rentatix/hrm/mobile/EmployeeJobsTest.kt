@@ -110,7 +110,9 @@ class EmployeeJobsTest {
             app.employerPosts("/api/payslips", """{"employeeId":101,"periodYear":2026,"periodMonth":12,"grossAmount":8200,"zusAmount":1124.22,"taxAmount":612,"netAmount":5880.15}""")
             app.tap("Notifications")
             assertTrue(app.screen(), app.shows("Unread: 1"))
-            app.tap("● Nowy pasek wynagrodzenia")
+            app.tap("Mark all as read")
+            assertTrue(app.screen(), app.shows("Nowy pasek wynagrodzenia") && !app.screen().contains("Unread"))
+            app.tap("Nowy pasek wynagrodzenia")
             assertTrue(app.screen(), app.shows("12/2026"))
         }
     }
