@@ -7,6 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,8 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 /**
  * One entry row of the site-time review list: who, when and where, then its decisions. Each approval goes to
  * the view model (current hours, the claimed hours when the entry has them, the pressed hours when they differ),
- * after which onDecided refreshes the tab; "Cancel…" hands the entry to onCancel, which asks for the reason.
+ * after which onDecided refreshes the tab; "Cancel…" hands the entry to onCancel, which asks for the reason, and
+ * "Correct…" hands it on as (entry, true), which asks for the corrected hours too.
  */
 public final class ListItemContent implements Function4 {
     public final List entries;
@@ -71,6 +73,7 @@ public final class ListItemContent implements Function4 {
             }
             composer.endReplaceGroup();
             Function1 onCancel = this.onCancel;
+            ComponentsKt.ActionButton(StringResources.text("sitetime.review.correct"), () -> onCancel.invoke(new Pair(entry, Boolean.TRUE)), null, 0L, 0.0f, idle, false, null, composer, 0, 220);
             ComponentsKt.ActionButton(StringResources.text("sitetime.review.cancel"), () -> onCancel.invoke(entry), null, 0L, 0.0f, idle, false, null, composer, 0, 220);
         } else {
             composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -54,6 +55,15 @@ public abstract class SiteTimeReviewScreensKt {
                 composer.updateRememberedValue(rememberedReason);
             }
             MutableState reason = (MutableState) rememberedReason;
+            Object rememberedCorrection = composer.rememberedValue();
+            if (rememberedCorrection == empty) {
+                // A correction's start, end, reason code, saving flag and error (SiteTimeSubmitJob's), and whether the dialog corrects.
+                rememberedCorrection = new MutableState[] {SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
+                        SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()),
+                        SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())};
+                composer.updateRememberedValue(rememberedCorrection);
+            }
+            MutableState[] correction = (MutableState[]) rememberedCorrection;
             // The same load runs as the opening effect and as the pull-to-refresh action.
             boolean loadChanged = (dirty & 0x70) == 32 | composer.changedInstance(session);
             Object load = composer.rememberedValue();
@@ -64,8 +74,15 @@ public abstract class SiteTimeReviewScreensKt {
             EffectsKt.LaunchedEffect(state, (Function2) load, composer, 0);
             Object onCancel = composer.rememberedValue();
             if (onCancel == empty) {
-                onCancel = (Function1) entry -> {
+                onCancel = (Function1) picked -> {
                     reason.setValue("");
+                    // "Correct…" hands on (entry, true): the dialog then starts from the entry's hours.
+                    SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) (picked instanceof Pair ? ((Pair) picked).getFirst() : picked);
+                    correction[0].setValue(entry.start);
+                    correction[1].setValue(entry.end != null ? entry.end : "");
+                    correction[2].setValue("");
+                    correction[4].setValue(null);
+                    correction[5].setValue(picked instanceof Pair);
                     cancelEntry.setValue(entry);
                     return Unit.INSTANCE;
                 };
@@ -76,11 +93,21 @@ public abstract class SiteTimeReviewScreensKt {
             if (entry != null) {
                 composer.startReplaceGroup(1476018395);
                 String reasonText = (String) reason.getValue();
+                boolean correct = (Boolean) correction[5].getValue();
                 Function0 dismiss = () -> {
                     cancelEntry.setValue(null);
                     return Unit.INSTANCE;
                 };
                 Function0 confirm = () -> {
+                    if (correct) {
+                        Function0 onCorrected = () -> {
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraRequestCoroutine(state, session, null, 7));
+                            onRefresh.invoke();
+                            return Unit.INSTANCE;
+                        };
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeSubmitJob(true, entry, session, onCorrected, dismiss, correction[3], reason, correction[0], correction[1], correction[2], correction[4]));
+                        return Unit.INSTANCE;
+                    }
                     cancelEntry.setValue(null);
                     state.decide(coroutineScope, session.apiClient, entry, "cancel", reasonText.trim(), onRefresh);
                     return Unit.INSTANCE;
@@ -90,10 +117,29 @@ public abstract class SiteTimeReviewScreensKt {
                     return Unit.INSTANCE;
                 };
                 Function3 content = (scope, c, ch) -> {
-                    SiteTimeComponents.showReasonField(StringResources.text("sitetime.review.reasonVisible"), reasonText, onReason, null, StringResources.text("sitetime.review.cancelPlaceholder"), true, (Composer) c, 0, 8);
+                    if (correct) {
+                        SiteTimeComponents.showTimeField(StringResources.text("sitetime.common.from"), (String) correction[0].getValue(), value -> {
+                            correction[0].setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, (Composer) c, 0);
+                        SiteTimeComponents.showTimeField(StringResources.text("sitetime.common.to"), (String) correction[1].getValue(), value -> {
+                            correction[1].setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, (Composer) c, 0);
+                    }
+                    SiteTimeComponents.showReasonField(StringResources.text("sitetime.review.reasonVisible"), reasonText, onReason, null, StringResources.text(correct ? "sitetime.review.correctPlaceholder" : "sitetime.review.cancelPlaceholder"), true, (Composer) c, 0, 8);
+                    if (correct) {
+                        SiteTimeComponents.showReasonField(StringResources.text("sitetime.review.reasonCode"), (String) correction[2].getValue(), value -> {
+                            correction[2].setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, StringResources.text("sitetime.review.reasonCodePlaceholder"), false, (Composer) c, 0, 8);
+                        if (correction[4].getValue() != null) {
+                            ComponentsKt.StatusBanner((String) correction[4].getValue(), null, MessageType.ERROR, null, null, (Composer) c, 384, 26);
+                        }
+                    }
                     return Unit.INSTANCE;
                 };
-                FormDialog.show(StringResources.text("sitetime.review.cancelTitle"), dismiss, null, confirm, StringResources.text("sitetime.review.cancelEntry"), reasonText.trim().length() != 0, false, null, false, true, null, null, content, composer, 0, 0, 0);
+                FormDialog.show(StringResources.text(correct ? "sitetime.review.correctTitle" : "sitetime.review.cancelTitle"), dismiss, null, confirm, StringResources.text(correct ? "sitetime.review.saveApprove" : "sitetime.review.cancelEntry"), reasonText.trim().length() != 0, (Boolean) correction[3].getValue(), null, false, true, null, null, content, composer, 0, 0, 0);
             } else {
                 composer.startReplaceGroup(1476018396);
             }
