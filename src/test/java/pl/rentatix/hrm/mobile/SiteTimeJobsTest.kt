@@ -1,5 +1,7 @@
 package pl.rentatix.hrm.mobile
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import java.time.Clock
 import java.time.LocalDate
@@ -77,13 +79,20 @@ class SiteTimeJobsTest {
     }
 
     @Test
-    fun flaggedEntriesAreApprovedOrCancelledWithAReason() {
+    fun flaggedEntriesAreCorrectedOrCancelledWithAReason() {
         AppDriver().use { app ->
             app.signInEmployer()
             app.tap("To review")
             app.shows("To review: 2", "2026-10-14 07:00–17:30 · Hala Magazynowa")
-            app.tap("Approve current 07:00–17:30")
-            app.shows("Decision saved: Olga Kowalczuk", "To review: 1")
+            app.tap("Correct…")
+            app.tap("13:00")
+            app.type(0, "15:00")
+            app.tap("OK")
+            app.shows("15:00")
+            app.type(app.fieldOf("Reason (the employee will see it)"), "Raport brygadzisty")
+            app.tap("Save and approve")
+            app.shows("To review: 1")
+            assertTrue(app.screen(), !app.screen().contains("07:05–13:00"))
             app.tap("Cancel…")
             app.type(0, "Wpis podwójny")
             app.tap("Cancel entry")
@@ -265,15 +274,26 @@ class SiteTimeJobsTest {
     }
 
     @Test
-    fun aSitesRadiusIsEditedAndSaved() {
+    fun aSitesTrackingMapPointRadiusAndNoCoverageAreEditedAndSaved() {
         AppDriver().use { app ->
             app.signInEmployer()
             app.tap("Sites")
             app.tap("Edit")
             app.shows("Recognised: 52.17, 20.8", "No coverage")
+            app.tap("Tracking")
+            app.tap("No coverage")
+            app.activity.get().getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "https://www.google.com/maps?q=52.2301,21.0112"))
+            app.tap("Paste from clipboard")
+            app.shows("Recognised: 52.2301, 21.0112")
             app.type(1, "800")
             app.tap("Save")
-            app.shows("Radius (m): 800", "52.17, 20.8")
+            app.shows("Radius (m): 800", "52.2301, 21.0112")
+            assertTrue(app.screen(), app.screen().contains("Icon(\"antenna.radiowaves.left.and.right.slash\")"))
+            app.tap("Links")
+            app.tap("Hala Magazynowa")
+            // Olga's site menu offers only the sites that track time: Osiedle Zielone, no longer her own.
+            val menu = app.waitFor("active ……-104").substringAfter("Kowalczuk Olga").substringBefore("active ……-104")
+            assertTrue(menu, menu.contains("Text(\"Osiedle Zielone\")") && menu.split("Hala Magazynowa").size == 2)
         }
     }
 
