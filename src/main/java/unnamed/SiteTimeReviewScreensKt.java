@@ -25,8 +25,10 @@ public abstract class SiteTimeReviewScreensKt {
      * The review tab: loads the entries waiting for review when it opens (and again on pull to refresh) and shows
      * them as SiteTimeScreenLambda 1's list. onSelectTab switches tabs from the list head, onRefresh refreshes the
      * site-time state after a decision. An entry handed to "Cancel…" opens the reason dialog; its confirm sends
-     * the cancel decision. While the bulk panel is open (the select-all bar's button) the bulk approval sheet shows
-     * the selected entries (SiteTimeScreenLambda 7); once approved the list reloads; closing it clears the selection.
+     * the cancel decision; one handed to "Correct…" opens it with the entry's hours and a reason code, and its
+     * confirm sends the correction through SiteTimeSubmitJob, after which the list reloads. While the bulk panel
+     * is open (the select-all bar's button) the bulk approval sheet shows the selected entries (SiteTimeScreenLambda
+     * 7); once approved the list reloads; closing it clears the selection.
      */
     public static final void reviewTab(SiteTimeViewModel viewModel, SiteTimeReviewViewModel state, Function1 onSelectTab, Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1584174381);
