@@ -290,6 +290,7 @@ class SiteTimeJobsTest {
             app.shows("Radius (m): 800", "52.2301, 21.0112")
             assertTrue(app.screen(), app.screen().contains("Icon(\"antenna.radiowaves.left.and.right.slash\")"))
             app.tap("Links")
+            app.shows("active ……-104")
             app.tap("Hala Magazynowa")
             // Olga's site menu offers only the sites that track time: Osiedle Zielone, no longer her own.
             val menu = app.waitFor("active ……-104").substringAfter("Kowalczuk Olga").substringBefore("active ……-104")
