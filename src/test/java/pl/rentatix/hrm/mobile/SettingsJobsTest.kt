@@ -328,6 +328,8 @@ class SettingsJobsTest {
             app.server.verifyStorePurchase("redeemed-in-store", "pl.rentatix.hrm.employee.plus.yearly")
             BillingStandIn.purchaseInTheStore("pl.rentatix.hrm.employee.plus.yearly", "redeemed-in-store")
             app.tap("Payslips")
+            // The app has the server verify the store's purchase on its own: a list asked for before that answers shows the refusal and "Try again".
+            repeat(20) { if (!app.screen().contains("11/2026") && app.screen().contains("Try again")) app.tap("Try again") else app.idle() }
             val payslips = app.waitFor("11/2026")
             assertTrue(payslips, payslips.contains("Gross 8200.00 zł · Net 5880.15 zł"))
         }
