@@ -130,6 +130,16 @@ class AppDriver : AutoCloseable {
         post("/api/leave", """{"leaveType":"$type","dateFrom":"2027-03-01","dateTo":"2027-03-03","reason":"Wyjazd"}""", token)
     }
 
+    /** Signs the employee with [phone] (nine digits) in through the sign-in screens, up to the step after the SMS code. */
+    fun signInEmployee(phone: String) {
+        tap("English")
+        tap("I'm an employee")
+        type(1, phone)
+        tap("Send SMS code")
+        waitFor("SMS code")
+        type(0, server.lastSmsCode("+48$phone"))
+    }
+
     fun back() {
         activity.get().onBackPressedDispatcher.onBackPressed()
         idle()

@@ -68,12 +68,7 @@ class AuthJobsTest {
     @Test
     fun employeeSignsInWithSmsCode() {
         AppDriver().use { app ->
-            app.tap("English")
-            app.tap("I'm an employee")
-            app.type(1, "600100101")
-            app.tap("Send SMS code")
-            app.waitFor("SMS code")
-            app.type(0, app.server.lastSmsCode("+48600100101"))
+            app.signInEmployee("600100101")
             val home = app.waitFor("Time clock")
             assertTrue(home, home.contains("Working time record") && home.contains("Time clock"))
         }
@@ -135,12 +130,7 @@ class AuthJobsTest {
     @Test
     fun weekOldTokenIsRefreshedOnReturnToTheApp() {
         AppDriver().use { app ->
-            app.tap("English")
-            app.tap("I'm an employee")
-            app.type(1, "600100101")
-            app.tap("Send SMS code")
-            app.waitFor("SMS code")
-            app.type(0, app.server.lastSmsCode("+48600100101"))
+            app.signInEmployee("600100101")
             app.waitFor("Time clock")
             val sessions = InputSanitizer.sessionManager!!
             val old = sessions.getSession()!!
@@ -152,20 +142,10 @@ class AuthJobsTest {
         }
     }
 
-    /** Signs the employee with [phone] in with the SMS code, up to the step after the code. */
-    private fun AppDriver.smsCode(phone: String) {
-        tap("English")
-        tap("I'm an employee")
-        type(1, phone)
-        tap("Send SMS code")
-        waitFor("SMS code")
-        type(0, server.lastSmsCode("+48$phone"))
-    }
-
     @Test
     fun employeeOfTwoCompaniesChoosesHisRecordAfterTheSmsCode() {
         AppDriver().use { app ->
-            app.smsCode("600100102")
+            app.signInEmployee("600100102")
             val choice = app.waitFor("Piotr Wiśniewski · Malarz")
             assertTrue(choice, choice.contains("Piotr Wiśniewski · Murarz"))
             app.tap("Remonty Wzór S.C.")
@@ -194,7 +174,7 @@ class AuthJobsTest {
     @Test
     fun fixedRouteLinkOpensItsScreen() {
         AppDriver().use { app ->
-            app.smsCode("600100101")
+            app.signInEmployee("600100101")
             app.waitFor("Time clock")
             app.tap("More")
             app.activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("rentatix://leave")))
@@ -261,7 +241,7 @@ class AuthJobsTest {
     @Test
     fun savedSessionIsRestoredAtTheNextLaunch() = withDeviceKeyStore {
         AppDriver().use { app ->
-            app.smsCode("600100101")
+            app.signInEmployee("600100101")
             app.waitFor("Time clock")
             InputSanitizer.sessionManager = null
             RuntimeEnvironment.getApplication().onCreate() // the next process's start

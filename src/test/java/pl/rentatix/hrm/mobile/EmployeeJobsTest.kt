@@ -18,12 +18,7 @@ class EmployeeJobsTest {
     private fun start(plus: Boolean): AppDriver {
         val app = AppDriver()
         if (plus) app.server.grant(phone, StandInServer.EMPLOYEE_PLUS, null)
-        app.tap("English")
-        app.tap("I'm an employee")
-        app.type(1, "600100101")
-        app.tap("Send SMS code")
-        app.waitFor("SMS code")
-        app.type(0, app.server.lastSmsCode(phone))
+        app.signInEmployee("600100101")
         app.waitFor("Time clock")
         app.tap("More")
         return app

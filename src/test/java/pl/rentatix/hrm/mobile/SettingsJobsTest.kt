@@ -37,12 +37,7 @@ class SettingsJobsTest {
 
     /** Signs the employee in with the SMS code and opens More. */
     private fun AppDriver.employeeMore() {
-        tap("English")
-        tap("I'm an employee")
-        type(1, "600100101")
-        tap("Send SMS code")
-        waitFor("SMS code")
-        type(0, server.lastSmsCode("+48600100101"))
+        signInEmployee("600100101")
         waitFor("Time clock")
         tap("More")
     }
