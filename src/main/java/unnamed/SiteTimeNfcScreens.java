@@ -721,7 +721,7 @@ public abstract class SiteTimeNfcScreens {
                     | (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveSiteAction(onDismiss, scope, siteState, addressState, enabledState, locationState,
+                saveAction = new SiteTimeUpdateAction(onDismiss, scope, siteState, addressState, enabledState, locationState,
                         radiusState, sitesState, session, site, detailState, savingState, errorState, lookupState);
                 composer.updateRememberedValue(saveAction);
             }

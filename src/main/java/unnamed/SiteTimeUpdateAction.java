@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 public final class SiteTimeUpdateAction implements Function0 {
     public final Function0 onDone;
     public final SiteTimeAPI.Site site;
-    public final SiteTimeViewModel2 repository;
+    public final SiteAdminState repository;
     public final MutableState enabledState;
     public final MutableState offlineOkState;
     public final MutableState addressState;
@@ -34,7 +34,7 @@ public final class SiteTimeUpdateAction implements Function0 {
     public final MutableState saveResultState;
     public final MutableState coordinatesState;
 
-    public SiteTimeUpdateAction(Function0 onDone, CoroutineScope scope, MutableState siteState, MutableState enabledState, MutableState offlineOkState, MutableState addressState, MutableState coordinatesState, SiteTimeViewModel2 state, SessionManager sessionManager, SiteTimeAPI.Site site, SiteTimeViewModel2 radiusState, MutableState savingState, MutableState saveErrorState, MutableState saveResultState) {
+    public SiteTimeUpdateAction(Function0 onDone, CoroutineScope scope, MutableState siteState, MutableState enabledState, MutableState offlineOkState, MutableState addressState, MutableState coordinatesState, SiteAdminState state, SessionManager sessionManager, SiteTimeAPI.Site site, SiteTimeViewModel2 radiusState, MutableState savingState, MutableState saveErrorState, MutableState saveResultState) {
         this.onDone = onDone;
         this.scope = scope;
         this.siteState = siteState;
@@ -107,7 +107,7 @@ public final class SiteTimeUpdateAction implements Function0 {
         if (diff.isEmpty()) {
             this.onDone.invoke();
         } else {
-            SiteTimeViewModel2 repository = this.repository;
+            SiteAdminState repository = this.repository;
             SessionManager sessionViewModel = this.sessionViewModel;
             SiteTimeAPI.Site site = this.site;
             SiteTimeViewModel2 radiusState = this.radiusState;

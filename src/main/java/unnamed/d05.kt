@@ -8,25 +8,26 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SiteTimeSaveCoroutine(
-    val f2Repo: SiteRepository,
-    val session: AppSession,
+    val f2Repo: SiteAdminState,
+    val session: SessionManager,
     val siteTimeAPI: Site,
-    val updates: LinkedHashMap<String, String>,
-    val staticRepo: SiteRepository,
+    val updates: LinkedHashMap<String, Any?>,
+    val staticRepo: SiteTimeViewModel2,
     val root: Function0<Any?>,
-    val busy: MutableState,
-    val err: MutableState,
-    val site: MutableState,
-    val active: MutableState,
-    val status: MutableState,
-    val name: MutableState,
-    val coords: MutableState,
-    val pt: MutableState,
+    val busy: MutableState<Any?>,
+    val err: MutableState<Any?>,
+    val site: MutableState<Any?>,
+    val active: MutableState<Any?>,
+    val status: MutableState<Any?>,
+    val name: MutableState<Any?>,
+    val coords: MutableState<Any?>,
+    val pt: MutableState<Any?>,
     completion: Continuation<Any?>?,
 ) : SuspendBlockBase(2, completion),
-    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -39,8 +40,8 @@ class SiteTimeSaveCoroutine(
         )
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
-        (create(p2, p1) as SiteTimeSaveCoroutine).invokeBlock(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as Continuation<Any?>, p1) as SiteTimeSaveCoroutine).invokeBlock(Unit)
 
     override fun invokeBlock(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
@@ -51,8 +52,8 @@ class SiteTimeSaveCoroutine(
                 SuspendBlockBase.throwOnFailure(result)
 
                 // ===== 1) setup loading state =====
-                this.busy.setValue(true)
-                this.err.setValue(null)
+                this.busy.value = true
+                this.err.value = null
 
                 try {
                     // ===== 2) save the site =====
@@ -62,11 +63,12 @@ class SiteTimeSaveCoroutine(
 
                     // Set before saveSite so the resumption enters case 1 with the save result.
                     this.label = 1
-                    response = this.f2Repo.saveSite(apiClient, siteId, this.updates, msg, this.staticRepo, this)
+                    response = suspend { f2Repo.saveSite(apiClient, siteId, updates, msg, staticRepo) }
+                        .startCoroutineUninterceptedOrReturn(this as Continuation<SiteSaved?>)
                 } catch (e: Throwable) {
                     // Any failure clears busy before rethrowing, so busy never stays true after an
                     // exception.
-                    this.busy.setValue(false)
+                    this.busy.value = false
                     throw e
                 }
 
@@ -79,7 +81,7 @@ class SiteTimeSaveCoroutine(
                     SuspendBlockBase.throwOnFailure(result)
                     response = result
                 } catch (e: Throwable) {
-                    this.busy.setValue(false)
+                    this.busy.value = false
                     throw e
                 }
             }
@@ -97,29 +99,27 @@ class SiteTimeSaveCoroutine(
             if (saved == null) {
                 // A null save result counts as failure: the error shown is the repository status
                 // message, or null when there is no snapshot.
-                val snapshot = this.f2Repo.status.getValue() as DataSnapshot?
-                this.err.setValue(snapshot?.message)
+                val snapshot = this.f2Repo.result.value
+                this.err.value = snapshot?.message
             }
 
             else {
                 // --------- CASE B ----------
                 // Build updated site
-                val siteValue = this.site.getValue() as Site
-                val activeValue = this.active.getValue() as Boolean
-                val statusValue = this.status.getValue() as Boolean
-                val nameValue = this.name.getValue() as String
+                val siteValue = this.site.value as Site
+                val activeValue = this.active.value as Boolean
+                val statusValue = this.status.value as Boolean
+                val nameValue = this.name.value as String
 
-                val updatedSite = siteValue.copy(
-                    active = activeValue,
-                    name = NumberParser.parse(ScheduleFactory.fromText(nameValue)),
-                    available = statusValue
-                )
-                this.site.setValue(updatedSite)
+                // The edited tracking, radius (the radius field's text) and offline OK; the point is kept.
+                val updatedSite = Site.copy(siteValue, activeValue, null, null,
+                    SiteTimeMappers.trimSpacesAndTabs(nameValue).toIntOrNull(), statusValue, 384)
+                this.site.value = updatedSite
 
                 // clear the coordinates when they were sent empty
                 if (this.updates["coords"] == "") {
-                    val s = this.site.getValue() as Site
-                    this.site.setValue(s.copy(longitude = null, latitude = null))
+                    val s = this.site.value as Site
+                    this.site.value = Site.copy(s, null, null, null, null, null, 1600)
                 }
 
                 val resolved: ResolvedCoords? = saved.coords
@@ -127,24 +127,19 @@ class SiteTimeSaveCoroutine(
                 val latitude = resolved?.lat
                 val longitude = resolved?.lng
                 val point = if (latitude != null && longitude != null) {
-                    GeoPoint2(latitude, longitude)
+                    Coords(latitude, longitude)
                 } else null
 
                 // Coordinates are applied only when both latitude and longitude came back; the
                 // point is also published as text and as a success status.
                 if (resolved != null && point != null) {
-                    val s = this.site.getValue() as Site
-                    this.site.setValue(
-                        s.copy(
-                            latitude = point.latitude,
-                            longitude = point.longitude
-                        )
-                    )
-                    this.coords.setValue(point.toText())
-                    this.pt.setValue(resolved)
+                    val s = this.site.value as Site
+                    this.site.value = Site.copy(s, null, point.lat, point.lng, null, null, 1600)
+                    this.coords.value = point.format()
+                    this.pt.value = resolved
 
-                    val msgPoint = StringResources.get("sitetime.sites.savedPoint", point.toText())
-                    this.f2Repo.status.setValue(DataSnapshot(MessageType.SUCCESS, msgPoint))
+                    val msgPoint = StringResources.get("sitetime.sites.savedPoint", point.format())
+                    this.f2Repo.result.value = DataSnapshot(MessageType.SUCCESS, msgPoint)
                 }
 
                 // Call root when the resolved coordinates carry no warning
@@ -154,12 +149,12 @@ class SiteTimeSaveCoroutine(
             }
 
         } catch (e: Throwable) {
-            this.busy.setValue(false)
+            this.busy.value = false
             throw e
         }
 
         // ===== turn off loading =====
-        this.busy.setValue(false)
+        this.busy.value = false
         return Unit
     }
 }

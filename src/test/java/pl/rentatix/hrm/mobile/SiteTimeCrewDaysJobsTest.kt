@@ -44,8 +44,14 @@ class SiteTimeCrewDaysJobsTest {
             app.tap("Sites")
             app.tap("Links")
             app.shows("Kowalczuk Olga")
-            app.tap("Settings")
-            val detail = app.waitFor("Text(\"No smartphone\")").substringAfter("Olga Kowalczuk — field time tracking")
+            // The save answers on the server's thread: a detail opened before it shows the old site, so it is opened again.
+            var detail = ""
+            for (attempt in 1..5) {
+                app.tap("Settings")
+                detail = app.waitFor("Text(\"No smartphone\")").substringAfter("Olga Kowalczuk — field time tracking")
+                if (detail.contains("Text(\"Osiedle Zielone\")")) break
+                app.back()
+            }
             assertTrue(detail, detail.contains("Text(\"Osiedle Zielone\")") && !detail.contains("Hala Magazynowa"))
         }
     }
