@@ -571,7 +571,7 @@ public abstract class FileComponents {
                 boolean errorChanged = composer.changed(viewModel);
                 Object dismissError = composer.rememberedValue();
                 if (errorChanged || dismissError == empty) {
-                    dismissError = (Function0) () -> { viewModel.error.setValue(null); return Unit.INSTANCE; };
+                    dismissError = new ResetAction2(viewModel, 0);
                     composer.updateRememberedValue(dismissError);
                 }
                 Dialogs.error(0, (Function0) dismissError, composer, errorTitle, error, null);

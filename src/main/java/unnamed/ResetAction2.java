@@ -14,13 +14,13 @@ public final class ResetAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 clears error; any other kind replaces pending with a fresh d04.
+        // Kind 0 clears error; any other kind replaces pending with a fresh FileListState.
         switch (this.kind) {
             case 0:
                 this.state.error.setValue(null);
                 break;
             default:
-                this.state.pending.setValue(new d04());
+                this.state.pending.setValue(new FileListState());
         }
 
         return Unit.INSTANCE;

@@ -221,7 +221,7 @@ public final class SwitchedLambda implements Function2 {
                     boolean invalid = composer8.changed(filePicker);
                     Object currentClick = composer8.rememberedValue();
                     if (invalid || currentClick == Composer.Companion.getEmpty()) {
-                        currentClick = (Function0) () -> { filePicker.pending.setValue(new FileListState()); return Unit.INSTANCE; };
+                        currentClick = new ResetAction2(filePicker, 1);
                         composer8.updateRememberedValue(currentClick);
                     }
 
