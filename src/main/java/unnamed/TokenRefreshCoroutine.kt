@@ -4,7 +4,7 @@ package unnamed
  * Loads [resource] with the client of [sessionManager].
  */
 internal class TokenRefreshCoroutine(
-    private val resource: CachedResource,
+    private val resource: ScheduleEditorViewModel,
     private val sessionManager: SessionManager,
 ) {
 
@@ -13,8 +13,8 @@ internal class TokenRefreshCoroutine(
      */
     suspend fun loadIfMissing() {
         // A non-null current value skips the request.
-        if (resource.current() == null) {
-            resource.load(sessionManager.apiClient)
+        if (resource.response == null) {
+            resource.loadSchedules(sessionManager.apiClient)
         }
     }
 
@@ -22,8 +22,8 @@ internal class TokenRefreshCoroutine(
      * Loads unconditionally.
      */
     suspend fun reload() {
-        // Requests even when current() is non-null.
-        resource.load(sessionManager.apiClient)
+        // Requests even when response is non-null.
+        resource.loadSchedules(sessionManager.apiClient)
     }
 
 }
