@@ -503,7 +503,7 @@ public abstract class CrewScreens {
                 boolean submitChanged = dialogFlags == 32 | composer.changedInstance(vm);
                 Object onSubmit = composer.rememberedValue();
                 if (submitChanged || onSubmit == empty) {
-                    onSubmit = new DeclareSubmitTask(vm, dialog, null);
+                    onSubmit = new CrewMemberSearchCoroutine(vm, dialog, null);
                     composer.updateRememberedValue(onSubmit);
                 }
                 ClockDialogs.showDeclareHoursDialog(declaredMember, declarationDate, maxRetroDays, plan, onClose,

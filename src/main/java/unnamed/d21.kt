@@ -1,16 +1,19 @@
 package unnamed
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI.Member
-import pl.rentatix.hrm.mobile.feature.crew.CrewRepository
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CrewMemberSearchCoroutine(
-    val crewRepository: CrewRepository,
-    val memberSource: MemberSelection,
+    val crewRepository: CrewClockViewModel,
+    val memberSource: CrewDialog,
     completion: Continuation<Any?>?,
 ) : SuspendBlockBase(5, completion),
-    Function5<String?, String?, String?, Boolean?, Continuation<Any?>?, Any?> {
+    Function5<String?, String?, String?, Boolean?, Continuation<Any?>?, Any?>,
+    DeclareCallback {
     /**
      * 0 starts the search, 1 returns its resumed result.
      */
@@ -36,6 +39,10 @@ class CrewMemberSearchCoroutine(
         return d.invokeBlock(Unit)
     }
 
+    // The declare-hours sheet's send (DeclareCallback) runs this block with the day, start, end and next-day flag.
+    override suspend fun send(workDate: String, start: String, end: String, nextDay: Boolean): Boolean =
+        suspendCoroutineUninterceptedOrReturn { invoke(workDate, start, end, nextDay, it as Continuation<Any?>) }
+
     override fun invokeBlock(result: Any?): Any? {
         val text = searchText
         val role = roleFilter
@@ -46,17 +53,18 @@ class CrewMemberSearchCoroutine(
             0 -> {
                 SuspendBlockBase.throwOnFailure(result)
 
-                // memberSource must be a SelectedMember, otherwise the cast throws.
-                val member: Member = (memberSource as SelectedMember).member
+                // memberSource must be a DeclareDialog, otherwise the cast throws.
+                val member: Member = (memberSource as DeclareDialog).member
                 // The stored filters are cleared before suspending; only the locals carry them
-                // into searchMembers.
+                // into declareHours.
                 searchText = null
                 roleFilter = null
                 sortOrder = null
                 activeOnly = onlyActive
                 label = 1
 
-                val outcome = crewRepository.searchMembers(member, text, role, order, onlyActive, this)
+                val outcome = suspend { crewRepository.declareHours(member.memberId, text!!, role!!, order!!, onlyActive) }
+                    .startCoroutineUninterceptedOrReturn(this as Continuation<Boolean>)
 
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
