@@ -1,12 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** The sign-in forms' submit button: the loading label and a spinner while busy, disabled while busy or not enabled. */
 public abstract class LoadingButtons {
@@ -19,11 +16,7 @@ public abstract class LoadingButtons {
                 composer, 0, 0x190);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (c, ignored) -> {
-                loadingButton(label, onClick, modifier, loadingLabel, loading, enabled, color, (Composer) c,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new LoginFormContent(label, onClick, modifier, loadingLabel, loading, enabled, color, changed, defaults));
         }
     }
 }

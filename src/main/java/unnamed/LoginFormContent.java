@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block that re-invokes LoginForm.show with the captured arguments.
+ * Restart block that re-invokes LoadingButtons.loadingButton with the captured arguments.
  */
-public final class LoginFormContent implements ContentFn {
+public final class LoginFormContent implements Function2 {
     public final String label;
     public final Function0 onAction;
     public final Modifier modifier;
@@ -38,7 +39,7 @@ public final class LoginFormContent implements ContentFn {
         // The low bit is set on the captured flags before updateChangedFlags; changedArg is
         // ignored.
         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        LoginForm.show(
+        LoadingButtons.loadingButton(
                 label,
                 onAction,
                 modifier,
