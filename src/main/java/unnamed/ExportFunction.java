@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls TextComponent.render again with the captured arguments.
+ * Restart lambda that calls MaterialIconButton.iconButton again with the captured arguments.
  */
 public final class ExportFunction implements Function2 {
     public final boolean $enabled;
@@ -36,7 +36,7 @@ public final class ExportFunction implements Function2 {
         // flags argument.
         final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$retryCount | 1);
         int maxRetries = this.$maxRetries;
-        TextComponent.render(this.$text, this.$contentDescription, this.$onClick, this.$enabled, this.$visible, composer, updatedFlags, maxRetries);
+        MaterialIconButton.iconButton(this.$text, this.$contentDescription, this.$onClick, this.$enabled, this.$visible, composer, updatedFlags, maxRetries);
         return Unit.INSTANCE;
     }
 }
