@@ -245,7 +245,7 @@ public abstract class DocumentScreens {
                         | composer.changed(toDelete);
                 Object rememberedOnConfirm = composer.rememberedValue();
                 if (deleteKeysChanged || rememberedOnConfirm == empty) {
-                    rememberedOnConfirm = new DeleteDocumentLambda(session, model, toDelete, 0);
+                    rememberedOnConfirm = new ScopedRenderer(session, model, toDelete, 0);
                     composer.updateRememberedValue(rememberedOnConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedOnConfirm;

@@ -352,7 +352,7 @@ public final class SiteTimeContent4 implements Function3 {
             boolean invalidSecond = composer.changedInstance(sessionManager) | composer.changed(listState) | itemChanged == 4;
             Object onSecond = composer.rememberedValue();
             if (invalidSecond || onSecond == empty) {
-                onSecond = new DeleteDocumentLambda(sessionManager, listState, item, 1);
+                onSecond = new ScopedRenderer(sessionManager, listState, item, 1);
                 composer.updateRememberedValue(onSecond);
             }
             Function0 secondAction = (Function0) onSecond;
