@@ -411,7 +411,7 @@ public final class ScreenContent implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                     // The site title card takes the remaining width, and the people count sits at
                     // the row's end.
-                    SiteTimeComponents.showCard(new LayoutWeightElement(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1435746861, true, new SiteCardContent(site, 0), composer, 54), composer, 432, 0);
+                    SiteTimeComponents.showCard(new LayoutWeightElement(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1435746861, true, new SiteSectionLambda(site, 0), composer, 54), composer, 432, 0);
                     Integer people = site.people;
                     // A missing people count is shown as 0.
                     String peopleText = StringResources.get("sitetime.sites.people", people != null ? people.intValue() : 0);
@@ -484,7 +484,7 @@ public final class ScreenContent implements Function3 {
                     SwitchKt.Switch(trackingChecked, null, null, null, enabled, SwitchDefaults.colors(accent, accent, composer), null, composer, 48, 76);
                     composer.endNode();
                     SiteTimeNfcScreens.showSiteScheduleSummary(site, composer, 0);
-                    SiteTimeComponents.showCard(null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1317909385, true, new SiteCardContent(site, 1), composer, 54), composer, 432, 1);
+                    SiteTimeComponents.showCard(null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1317909385, true, new SiteSectionLambda(site, 1), composer, 54), composer, 432, 1);
                     Boolean offlineOk = site.offlineOk;
                     // A missing offlineOk value is treated as false, so the offline line is
                     // hidden.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -22,7 +23,7 @@ public final class SiteSectionLambda implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ComposeScope scope = (ComposeScope)scopeArg;
+            FlowRowScope scope = (FlowRowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -58,7 +59,7 @@ public final class SiteSectionLambda implements Function3 {
                if (active != null && !active.booleanValue()) {
                   composer.startReplaceGroup(1068234917);
                   String label = StringResources.get("sitetime.sites.inactive");
-                  WithAlpha modifier = new WithAlpha();
+                  DefaultModifier modifier = new DefaultModifier();
                   SiteTimeComponents.showStatusBadge(label, DayKindColor.SLATE, modifier, composer, 48, 0);
                } else {
                   composer.startReplaceGroup(-1254326091);
@@ -72,7 +73,7 @@ public final class SiteSectionLambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            ComposeScope scope = (ComposeScope)scopeArg;
+            FlowRowScope scope = (FlowRowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
