@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -17,8 +18,8 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * The site-time corrections list, CorrectionComposables.decisionHeader's refreshable content: the set-up steps while the module is off, the last decision's
- * message, then one card per loaded correction (a pending one opens its decision through onNavigate), or the empty
- * text of the status filter. Nothing shows before the first load; the screen's LoadableContent covers that.
+ * message (PanelContentLambda 0), then one card per loaded correction (a pending one opens its decision through
+ * onNavigate), or the empty text of the status filter (PanelContentLambda 1). Nothing shows before the first load; the screen's LoadableContent covers that.
  */
 public final class HeaderContentLambda implements Function3 {
     public final SiteTimeViewModel viewModel;
@@ -53,18 +54,13 @@ public final class HeaderContentLambda implements Function3 {
     private void list(Composer composer) {
         // With the module off, the set-up steps come first (ToolbarActionFunction's CORRECTIONS body; this list is no lazy one).
         SiteTimeScreensKt.tabContentIfEnabled(this.viewModel, ReviewType.CORRECTIONS, this.onItemClick, composer, 48);
-        DataSnapshot message = (DataSnapshot) ((MutableState) this.state.message).getValue();
-        if (message != null) {
-            ComponentsKt.StatusBanner(message.message, null, message.severity, null, null, composer, 0, 26);
-        }
+        new PanelContentLambda(this.state, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         List corrections = (List) ((MutableState) this.state.corrections).getValue();
         if (corrections == null) {
             return;
         }
         if (corrections.isEmpty()) {
-            String status = (String) ((MutableState) this.state.statusFilter).getValue();
-            ComponentsKt.StyledText(StringResources.get("pending".equals(status) ? "sitetime.corr.emptyPending" : "sitetime.corr.emptyDecided"),
-                    null, BadgeColor.defaultColor(composer), composer, 0, 2);
+            new PanelContentLambda(this.state, 1).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             return;
         }
         for (Object item : corrections) {

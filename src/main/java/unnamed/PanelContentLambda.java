@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class PanelContentLambda implements Function3 {
    public final int kind;
-   public final StateHolderPanel owner;
+   public final CorrectionListState owner;
 
-   public PanelContentLambda(StateHolderPanel owner, int kind) {
+   public PanelContentLambda(CorrectionListState owner, int kind) {
       super();
       this.kind = kind;
       this.owner = owner;
@@ -26,7 +26,7 @@ public final class PanelContentLambda implements Function3 {
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-               SiteTimeComponents.showNote((DataSnapshot)((MutableState)this.owner.dataState).getValue(), null, composer, 0);
+               SiteTimeComponents.showNote((DataSnapshot)((MutableState)this.owner.message).getValue(), null, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -41,7 +41,7 @@ public final class PanelContentLambda implements Function3 {
                String message;
                // Only the exact reason "pending" picks the pending text; any other value picks the
                // decided text.
-               if (Intrinsics.areEqual((String)((MutableState)this.owner.reasonState).getValue(), "pending")) {
+               if (Intrinsics.areEqual((String)((MutableState)this.owner.statusFilter).getValue(), "pending")) {
                   message = StringResources.text("sitetime.corr.emptyPending");
                } else {
                   message = StringResources.text("sitetime.corr.emptyDecided");
