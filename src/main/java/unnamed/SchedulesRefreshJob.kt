@@ -1,13 +1,13 @@
 package unnamed
 
 class SchedulesRefreshJob(
-    private val context: AnimationStateHolder,
+    private val context: ScheduleEditorViewModel,
     private val session: SessionManager,
 ) {
     /**
      * Refreshes schedules on the holder using the session's API client.
      */
     suspend fun run() {
-        context.refreshSchedules(session.apiClient)
+        context.loadSchedules(session.apiClient)
     }
 }
