@@ -165,8 +165,7 @@ fun PasswordFormContent(
 	viewModel.passwordError.value?.let {
 		ComponentsKt.StatusBanner(it, null, MessageType.ERROR, null, null, currentComposer, 384, 26)
 	}
-	LoadingButtons.loadingButton(StringResources.get("auth.pwd.submit"), submit, Modifier, StringResources.get("auth.pwd.saving"),
-		viewModel.passwordLoading.value, valid, 0L, currentComposer, 0, 64)
+	PayrollLambda(viewModel, focusHandler, form, sessionManager, valid).invoke(null, currentComposer, 0)
 }
 
 /** A single-line text field of the form (UiComponents.OutlinedInput); supportingText is shown as its error line. */

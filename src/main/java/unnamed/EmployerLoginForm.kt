@@ -26,15 +26,29 @@ object PasswordFieldActions {
     }
 }
 
-/** The employer form's submit button (PayrollLambda 1): clears the focus, then sends the form. */
-class SubmitLambda(
-    private val form: EmployerLoginForm,
+/**
+ * The employer form's submit button (PayrollLambda 1): clears the focus, then sends the form; the change-password form's
+ * (PayrollLambda 0): submitPassword.
+ */
+class SubmitLambda private constructor(
+    private val form: EmployerLoginForm?,
+    private val passwordForm: PasswordFormState?,
     private val viewModel: AuthViewModel2,
     private val focusManager: FocusManager,
     private val sessionManager: SessionManager,
 ) : () -> Unit {
+    constructor(form: EmployerLoginForm, viewModel: AuthViewModel2, focusManager: FocusManager, sessionManager: SessionManager) :
+        this(form, null, viewModel, focusManager, sessionManager)
+
+    constructor(viewModel: AuthViewModel2, focusManager: FocusManager, passwordForm: PasswordFormState, sessionManager: SessionManager) :
+        this(null, passwordForm, viewModel, focusManager, sessionManager)
+
     override fun invoke() {
+        if (passwordForm != null) {
+            submitPassword(viewModel, focusManager, passwordForm, sessionManager)
+            return
+        }
         focusManager.clearFocus()
-        PasswordFieldActions.submit(form, viewModel, null, sessionManager)
+        PasswordFieldActions.submit(form!!, viewModel, null, sessionManager)
     }
 }

@@ -100,9 +100,53 @@ public final class PayrollLambda implements Function3 {
         this.enabled = enabled;
     }
 
+    /**
+     * kind 0: same slots as kind 1, except fourth holds the password form.
+     */
+    public PayrollLambda(AuthViewModel2 authViewModel2, FocusManager controller, PasswordFormState passwordForm, SessionManager sessionManager, boolean enabled) {
+        this.kind = 0;
+        this.first = authViewModel2;
+        this.second = controller;
+        this.fourth = passwordForm;
+        this.third = sessionManager;
+        this.enabled = enabled;
+    }
+
     @Override // unnamed.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 0: {
+                AuthViewModel2 authViewModel2 = (AuthViewModel2) this.first;
+                FocusManager controller = (FocusManager) this.second;
+                PasswordFormState passwordForm = (PasswordFormState) this.fourth;
+                SessionManager sessionManager = (SessionManager) this.third;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // The third argument carries flag bits. The button is emitted only when O accepts
+                // bit 1 and the test (flags & 17) != 16; otherwise R is called instead.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    String label = StringResources.get("auth.pwd.submit");
+                    String loadingLabel = StringResources.get("auth.pwd.saving");
+                    boolean isPasswordLoading = authViewModel2.isPasswordLoading();
+                    long color = BadgeColor.accent;
+                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, "auth.pwd.submit");
+                    // Non-short-circuit | makes every h/f call run, even after one has already
+                    // reported a change. The SubmitLambda is rebuilt only when a capture changed
+                    // or L returns Composer.Companion.getEmpty(); otherwise the cached one is reused.
+                    boolean changed = composer.changedInstance(authViewModel2) | composer.changedInstance(controller) | composer.changed(passwordForm) | composer.changedInstance(sessionManager);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new SubmitLambda(authViewModel2, controller, passwordForm, sessionManager);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // The enabled state comes from the constructor, while the loading state is
+                    // read live from the view model.
+                    LoadingButtons.loadingButton(label, (Function0) remembered, modifier, loadingLabel, isPasswordLoading, this.enabled, color, composer, 1573248, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 AuthViewModel2 authViewModel22 = (AuthViewModel2) this.first;
                 EmployerLoginForm fieldState = (EmployerLoginForm) this.fourth;
