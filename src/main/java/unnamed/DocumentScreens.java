@@ -711,10 +711,7 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((c, ch) -> {
-                formField(field, value, onChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            recomposeScope.updateScope(new ScreenContentLambda2((Object) field, (Object) value, (Object) onChange, changed, 2));
         }
     }
 

@@ -141,6 +141,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                TemplateParam formFieldSpec = (TemplateParam) this.capture1;
+                String str2 = (String) this.capture3;
+                Function1 onValueChange = (Function1) this.capture2;
+                DocumentScreens.formField(formFieldSpec, str2, onValueChange, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
             case 3: {
                 EmployerAPI.EmployeeDocument employeeDocument = (EmployerAPI.EmployeeDocument) this.capture1;
                 SessionManager sessionManager = (SessionManager) this.capture3;

@@ -39,9 +39,10 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ScreenContentLambda2's kinds 2, 4, 6, 8-11, 13-16, 19-22 and 26-28, its default branch (29, built only by the second
+ * ScreenContentLambda2's kinds 4, 6, 8-11, 13-16, 19-22 and 26-28, its default branch (29, built only by the second
  * copy SiteTimeComposablesKt), and its constructor taking a q92 callback (no caller passes one),
- * moved out of it unchanged: no file of the tree builds a ScreenContentLambda2 of these kinds; out of the build.
+ * moved out of it unchanged: no file of the tree builds a ScreenContentLambda2 of these kinds; out of the build. Kind 2 (the
+ * template form field's restart block, DocumentScreens.formField; the first commit's FormFieldRestart) went back.
  */
 final class ScreenContentLambda2Roles {
     /** The moved members, under their class name. */
@@ -63,13 +64,6 @@ final class ScreenContentLambda2Roles {
 
     static Object invoke(int kind, Object first, Object second) {
         switch (kind) {
-            case 2: {
-                TemplateParam formFieldSpec = (TemplateParam) this.capture1;
-                String str2 = (String) this.capture3;
-                Function1 onValueChange = (Function1) this.capture2;
-                DocumentScreens.formField(formFieldSpec, str2, onValueChange, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 4: {
                 Function0 actionFn = (Function0) this.capture1;
                 Function0 actionFn2 = (Function0) this.capture3;
