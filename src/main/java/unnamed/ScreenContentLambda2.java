@@ -291,6 +291,18 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     /**
+     * The argument order does not match the field order. obj goes to capture3, obj2 goes to
+     * capture1 and the callback goes to capture2. The parameter i is never read, and the case
+     * comes from i2.
+     */
+    public ScreenContentLambda2(Object obj, Object obj2, androidx.compose.runtime.internal.ComposableLambda callback, int i, int i2) {
+        this.switchIndex = i2;
+        this.capture3 = obj;
+        this.capture1 = obj2;
+        this.capture2 = callback;
+    }
+
+    /**
      * The first argument fills capture1, the second fills capture3 and the third fills capture2.
      * Callers must pass values in the order the chosen case reads those fields.
      */

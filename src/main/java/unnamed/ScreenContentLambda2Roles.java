@@ -39,26 +39,14 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ScreenContentLambda2's kinds 4, 6, 8-11, 13-16, 19-22 and 26-28, its default branch (29, built only by the second
- * copy SiteTimeComposablesKt), and its constructor taking a q92 callback (no caller passes one),
- * moved out of it unchanged: no file of the tree builds a ScreenContentLambda2 of these kinds; out of the build. Kind 2 (the
- * template form field's restart block, DocumentScreens.formField; the first commit's FormFieldRestart) went back.
+ * ScreenContentLambda2's kinds 4, 6, 8-11, 13-16, 19-22 and 26-28, and its default branch (29, built only by the second
+ * copy SiteTimeComposablesKt), moved out of it unchanged: no file of the tree builds a ScreenContentLambda2 of these kinds; out of the build. Kind 2 (the
+ * template form field's restart block, DocumentScreens.formField; the first commit's FormFieldRestart) went back, and so did the constructor taking a q92
+ * callback (SiteTimeScreens2.showTitledSection's restart, kind 24, passes its content lambda).
  */
 final class ScreenContentLambda2Roles {
     /** The moved members, under their class name. */
     static final class ScreenContentLambda2 {
-    /**
-     * The argument order does not match the field order. obj goes to capture3, obj2 goes to
-     * capture1 and the callback goes to capture2. The parameter i is never read, and the case
-     * comes from i2.
-     */
-    public ScreenContentLambda2(Object obj, Object obj2, q92 callback, int i, int i2) {
-        this.switchIndex = i2;
-        this.capture3 = obj;
-        this.capture1 = obj2;
-        this.capture2 = callback;
-    }
-
 
     }
 
