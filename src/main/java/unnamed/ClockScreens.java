@@ -639,7 +639,7 @@ public abstract class ClockScreens {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TotalsRestartLambda(totals, settings, $changed, 16));
+            restartScope.updateScope(new ContentLambda5(totals, settings, $changed, 16));
         }
     }
 

@@ -723,6 +723,15 @@ public final class ContentLambda5 implements Function2, Function3, kotlin.jvm.in
                     }
                     return unit;
                 }
+            case 16:
+                {
+                    ClockAPI.FormalTotals totals = (ClockAPI.FormalTotals) first;
+                    ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ClockScreens.totalsRow(totals, settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 18:
                 {
                     NodeHolder holder = (NodeHolder) first;

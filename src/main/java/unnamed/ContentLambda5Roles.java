@@ -68,10 +68,11 @@ import kotlin.ranges.IntProgressionIterator;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
- * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 16, 17, 20, 23-25 and its former default branch (29, the crew
+ * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 17, 20, 23-25 and its former default branch (29, the crew
  * member rows), with integrationTestContent that only variant 23 calls, moved out of it unchanged: no file of
  * the tree builds a ContentLambda5 of these variants (7 only in variant 6, 23 only in CoroutineStateMachine2Roles,
- * 29 only in ScreenContentLambda3Roles); out of the build.
+ * 29 only in ScreenContentLambda3Roles); out of the build. (16, ClockScreens.totalsRow's restart, went back:
+ * ClockScreens builds it.)
  */
 final class ContentLambda5Roles {
     static Object invoke(int kind, Object first, Object second, Object obj, Object obj2) {
@@ -224,15 +225,6 @@ final class ContentLambda5Roles {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 16:
-                {
-                    ClockAPI.FormalTotals totals = (ClockAPI.FormalTotals) first;
-                    ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    ClockScreens.totalsRow(totals, settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
