@@ -983,6 +983,15 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
                 return renderStatusMessages(composerArg, changedArg);
             }
 
+            case 20: {
+                EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) this.payload;
+                Function0 onBack = (Function0) this.extra;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                DocumentScreens.documentViewer(document, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
             case 21: {
                 return helpdeskForm(composerArg, changedArg);
             }

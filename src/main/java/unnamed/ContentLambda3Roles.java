@@ -51,10 +51,10 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 
 /**
- * ContentLambda3's kinds 2, 3, 5-7, 12-15, 20, 22, 23 (with its ticket-sent body), 24 and 27 (with their
+ * ContentLambda3's kinds 2, 3, 5-7, 12-15, 22, 23 (with its ticket-sent body), 24 and 27 (with their
  * payslip and sheet bodies), 25 and 26, moved out of it unchanged: no file of the tree builds a ContentLambda3 of
  * these kinds (24 only in ContentBuilder2Roles, 27 only in ScreenContentLambda3Roles,
- * themselves out); out of the build.
+ * themselves out); out of the build. (20, the restart of DocumentScreens.documentViewer, went back: that builds it.)
  */
 final class ContentLambda3Roles {
     /**
@@ -483,15 +483,6 @@ final class ContentLambda3Roles {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-
-            case 20: {
-                EmployerAPI.DocumentDetail document = (EmployerAPI.DocumentDetail) this.payload;
-                Function0 onBack = (Function0) this.extra;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                DocumentScreens.a(document, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 

@@ -402,10 +402,7 @@ public abstract class DocumentScreens {
         if (recomposeScope != null) {
             // The scope is null when this group has no restart scope. Otherwise the block stores
             // the same arguments and caller flags so this function can be rerun with them.
-            recomposeScope.updateScope((c, ch) -> {
-                documentViewer(document, onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            recomposeScope.updateScope(new ContentLambda3(document, onBack, changed, 20));
         }
     }
 
