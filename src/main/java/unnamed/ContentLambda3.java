@@ -996,6 +996,15 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
                 return helpdeskForm(composerArg, changedArg);
             }
 
+            case 22: {
+                TicketSubmitter screen = (TicketSubmitter) this.payload;
+                Modifier modifier = (Modifier) this.extra;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                HelpdeskUi.AttachmentPicker(screen, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
             case 28: {
                 ScreenRoute role = (ScreenRoute) this.payload;
                 Modifier modifier = (Modifier) this.extra;

@@ -51,10 +51,11 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 
 /**
- * ContentLambda3's kinds 2, 3, 5-7, 12-15, 22, 23 (with its ticket-sent body), 24 and 27 (with their
+ * ContentLambda3's kinds 2, 3, 5-7, 12-15, 23 (with its ticket-sent body), 24 and 27 (with their
  * payslip and sheet bodies), 25 and 26, moved out of it unchanged: no file of the tree builds a ContentLambda3 of
  * these kinds (24 only in ContentBuilder2Roles, 27 only in ScreenContentLambda3Roles,
- * themselves out); out of the build. (20, the restart of DocumentScreens.documentViewer, went back: that builds it.)
+ * themselves out); out of the build. (20 and 22, the restarts of DocumentScreens.documentViewer and
+ * HelpdeskUi.AttachmentPicker, went back: those build them.)
  */
 final class ContentLambda3Roles {
     /**
@@ -483,15 +484,6 @@ final class ContentLambda3Roles {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-
-            case 22: {
-                TicketSubmitter screen = (TicketSubmitter) this.payload;
-                Modifier modifier = (Modifier) this.extra;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                HelpdeskUi.b(screen, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 

@@ -179,10 +179,7 @@ public abstract class HelpdeskUi {
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             // The restart block receives the same submitter, modifier and changed flags.
-            scopeUpdater.updateScope((c, ch) -> {
-                AttachmentPicker(ticketSubmitter, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scopeUpdater.updateScope(new ContentLambda3(ticketSubmitter, modifier, changed, 22));
         }
     }
 }
