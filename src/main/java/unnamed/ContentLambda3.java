@@ -1005,6 +1005,15 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
                 return Unit.INSTANCE;
             }
 
+            case 25: {
+                EmployeeStatus item = (EmployeeStatus) this.payload;
+                Modifier modifier = (Modifier) this.extra;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                EmployerUiComponents.StatusBadge(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
             case 28: {
                 ScreenRoute role = (ScreenRoute) this.payload;
                 Modifier modifier = (Modifier) this.extra;

@@ -52,10 +52,10 @@ import androidx.compose.runtime.State;
 
 /**
  * ContentLambda3's kinds 2, 3, 5-7, 12-15, 23 (with its ticket-sent body), 24 and 27 (with their
- * payslip and sheet bodies), 25 and 26, moved out of it unchanged: no file of the tree builds a ContentLambda3 of
+ * payslip and sheet bodies) and 26, moved out of it unchanged: no file of the tree builds a ContentLambda3 of
  * these kinds (24 only in ContentBuilder2Roles, 27 only in ScreenContentLambda3Roles,
- * themselves out); out of the build. (20 and 22, the restarts of DocumentScreens.documentViewer and
- * HelpdeskUi.AttachmentPicker, went back: those build them.)
+ * themselves out); out of the build. (20, 22 and 25, the restarts of DocumentScreens.documentViewer,
+ * HelpdeskUi.AttachmentPicker and EmployerUiComponents.StatusBadge, went back: those build them.)
  */
 final class ContentLambda3Roles {
     /**
@@ -489,15 +489,6 @@ final class ContentLambda3Roles {
 
             case 23: {
                 return ticketSentStatus(composerArg, changedArg);
-            }
-
-            case 25: {
-                EmployeeStatus item = (EmployeeStatus) this.payload;
-                Modifier modifier = (Modifier) this.extra;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                EmployerUiComponents.StatusBadge(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             }
 
             case 26: {

@@ -730,7 +730,7 @@ fun StatusBadge(status: EmployeeStatus, modifier: Modifier?, composer: Composer,
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope { c, _ -> StatusBadge(status, resolvedModifier, c, changed or 1) }
+        scope.updateScope(ContentLambda3(status, resolvedModifier, changed, 25) as Function2<Composer, Int, Unit>)
     }
 }
 
