@@ -51,10 +51,11 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 
 /**
- * ContentLambda3's kinds 2, 3, 5-7, 12-15, 20, 22, 23 (with its ticket-sent body), 24 and 27 (with their
- * payslip and sheet bodies), 25 and 26, moved out of it unchanged: no file of the tree builds a ContentLambda3 of
+ * ContentLambda3's kinds 2, 3, 5-7, 12-15, 23 (with its ticket-sent body), 24 and 27 (with their
+ * payslip and sheet bodies) and 26, moved out of it unchanged: no file of the tree builds a ContentLambda3 of
  * these kinds (24 only in ContentBuilder2Roles, 27 only in ScreenContentLambda3Roles,
- * themselves out); out of the build.
+ * themselves out); out of the build. (20, 22 and 25, the restarts of DocumentScreens.documentViewer,
+ * HelpdeskUi.AttachmentPicker and EmployerUiComponents.StatusBadge, went back: those build them.)
  */
 final class ContentLambda3Roles {
     /**
@@ -486,35 +487,8 @@ final class ContentLambda3Roles {
                 return Unit.INSTANCE;
             }
 
-            case 20: {
-                EmployerAPI.DocumentDetail document = (EmployerAPI.DocumentDetail) this.payload;
-                Function0 onBack = (Function0) this.extra;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                DocumentScreens.a(document, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-
-            case 22: {
-                TicketSubmitter screen = (TicketSubmitter) this.payload;
-                Modifier modifier = (Modifier) this.extra;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                HelpdeskUi.b(screen, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-
             case 23: {
                 return ticketSentStatus(composerArg, changedArg);
-            }
-
-            case 25: {
-                EmployeeStatus item = (EmployeeStatus) this.payload;
-                Modifier modifier = (Modifier) this.extra;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                EmployerUiComponents.StatusBadge(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             }
 
             case 26: {
