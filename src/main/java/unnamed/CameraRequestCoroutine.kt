@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore
 
 /**
  * Which type target must have depends on caseId; context is the SessionManager. A mismatch throws
@@ -39,6 +40,7 @@ internal class CameraRequestCoroutine(
     suspend fun invokeSuspend(): Any? {
         when (caseId) {
             0 -> (target as MixedStateHolder).loadData(manager.apiClient)
+            1 -> (target as ClockMonthStore).loadMonth(manager.apiClient)
             7 -> (target as SiteTimeReviewViewModel).sendReview(manager.apiClient)
             11 -> (target as ScheduleEditorViewModel).loadSchedules(manager.apiClient)
             12 -> {

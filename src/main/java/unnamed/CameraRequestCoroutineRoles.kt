@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore
 
 /**
- * CameraRequestCoroutine's cases 1-6, 8-10 and 13-16 (7, the site-time review load, went back: SiteTimeReviewScreensKt builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
+ * CameraRequestCoroutine's cases 2-6, 8-10 and 13-16 (7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
  * ComposeLambda4Roles, SiteTimeScreenLambdaRoles, ScreenContentLambda2Roles) and 17 and its former else branch (a camera
  * library's request control, which no file builds), moved out of it unchanged; out of the build.
  */
@@ -20,7 +20,6 @@ internal class CameraRequestCoroutineRoles(
 
     suspend fun invokeSuspend(): Any? {
         when (caseId) {
-            1 -> (target as ClockMonthStore).loadMonth(manager.apiClient)
             2 -> (target as NotificationsStore).fetchNotifications(manager.apiClient)
             3 -> (target as PayslipsViewModel2).loadPayslips(manager.apiClient)
             4 -> (target as PaywallViewModel).loadProducts(manager.billingClient)

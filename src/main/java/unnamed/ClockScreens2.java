@@ -708,7 +708,7 @@ public abstract class ClockScreens2 {
             renderSessionEffect(6, composer, false);
             ScreenScaffold.show(StringResources.get("clock.myHours"), null, false, null, null, null, null, null, true, 0L,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(539976043, true, new ClockScreenContent(token, store, sessionManager, scope,
+                    ComposableLambdaKt.rememberComposableLambda(539976043, true, new SiteTimeScreenLambda(token, store, sessionManager, scope,
                             cardVisible, screenConfig, confirmVisible), composer, 54),
                     composer, 0, 3078, 7166);
             String cardToken = (String) store.monthCardHtml.getValue();
