@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -17,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The phone sign-in step: the number form (ScreenContentLambda8 6) over the send and QR buttons (ScreenContentLambda9 6) under the
- * step's scaffold. The typed number and region live in the screen's LoginViewModel; the number to send is what
+ * The phone sign-in step: the number form (ScreenContentLambda8 6) over the send and QR buttons (ScreenContentLambda9 6), laid out by
+ * SiteTimeScreenLambda 2 under the step's scaffold. The typed number and region live in the screen's LoginViewModel; the number to send is what
  * PhoneFormatter makes of them (null while incomplete). The QR button's flag opens the QR step.
  */
 public abstract class AuthPhoneFormKt {
@@ -50,21 +49,8 @@ public abstract class AuthPhoneFormKt {
             return Unit.INSTANCE;
         }, composer, 0);
         String pending = PhoneFormatter.normalize((String) form.phoneNumber.getValue(), (PhoneRegion) form.region.getValue());
-        Function3 fields = ComposableLambdaKt.rememberComposableLambda(-2009812548, true,
-                new ScreenContentLambda8(form, viewModel, pending, keyboard, sessionManager, focus, 6), composer, 54);
-        Function3 buttons = ComposableLambdaKt.rememberComposableLambda(-2009812549, true,
-                new ScreenContentLambda9(viewModel, pending, keyboard, sessionManager, openQr, 6), composer, 54);
-        Function3 steps = (scope, c, ch) -> {
-            fields.invoke(scope, c, 0);
-            buttons.invoke(scope, c, 0);
-            return Unit.INSTANCE;
-        };
-        Function3 content = (padding, c, ch) -> {
-            SectionLayouts.column((PaddingValues) padding, null, null, 16.0F, steps, (Composer) c, 0, 6);
-            return Unit.INSTANCE;
-        };
         ScreenScaffold.show(StringResources.get("auth.phone.title"), null, false, null, null, null, null, null, false, 0L, false,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(-2009812550, true, content, composer, 54), composer, 0, 0, 8190);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-2009812550, true, new SiteTimeScreenLambda(viewModel, pending, keyboard, sessionManager, openQr, form, focus), composer, 54), composer, 0, 0, 8190);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (c, ignored) -> {

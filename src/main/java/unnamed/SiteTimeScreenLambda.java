@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Composable content for several screens; {@link #kind} selects which one is rendered.
@@ -165,6 +167,25 @@ public final class SiteTimeScreenLambda implements Function3 {
                     LazyDslKt.LazyColumn(fillModifier, null, deviceInfoHolder, spacedArrangement, null, null, false, null, (Function1) objL2, composer2, 24966, 490);
                 } else {
                     composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PaddingValues layoutScope2 = (PaddingValues) obj;
+                Composer composer3 = (Composer) obj2;
+                int iIntValue4 = ((Integer) obj3).intValue();
+                if ((iIntValue4 & 6) == 0) {
+                    iIntValue4 |= composer3.changed(layoutScope2) ? 4 : 2;
+                }
+                if (composer3.shouldExecute((iIntValue4 & 19) != 18, iIntValue4 & 1)) {
+                    AuthViewModel2 authViewModel2 = (AuthViewModel2) this.fourth;
+                    String str2 = (String) this.third;
+                    SoftwareKeyboardController formModel = (SoftwareKeyboardController) this.first;
+                    SessionManager sessionManager2 = (SessionManager) this.second;
+                    // (flags & 0xe) forwards the scope's own change bits 1 to 3 to the footer.
+                    FooterLayout.render(layoutScope2, ComposableLambdaKt.rememberComposableLambda(-1319554876, true, new ScreenContentLambda9(authViewModel2, str2, formModel, sessionManager2, (MutableState) this.fifth, 6), composer3, 54), null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1701213191, true, new ScreenContentLambda8((LoginViewModel) this.sixth, authViewModel2, str2, formModel, sessionManager2, (FocusRequester) this.seventh, 6), composer3, 54), composer3, (iIntValue4 & 0xe) | 0x6030, 12);
+                } else {
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -407,6 +428,20 @@ public final class SiteTimeScreenLambda implements Function3 {
         this.fifth = stateHolder;
         this.seventh = screenState;
         this.sixth = stateHolder2;
+    }
+
+    /**
+     * Kind 2.
+     */
+    public SiteTimeScreenLambda(AuthViewModel2 authViewModel2, String str, SoftwareKeyboardController formModel, SessionManager sessionManager, MutableState stateHolder, LoginViewModel formOptions, FocusRequester formHandler) {
+        this.kind = 2;
+        this.fourth = authViewModel2;
+        this.third = str;
+        this.first = formModel;
+        this.second = sessionManager;
+        this.fifth = stateHolder;
+        this.sixth = formOptions;
+        this.seventh = formHandler;
     }
 
     /**

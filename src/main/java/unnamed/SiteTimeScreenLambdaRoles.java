@@ -40,30 +40,11 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.State;
 
 /**
- * SiteTimeScreenLambda's kinds 2 and 3, with the fixed-kind constructor of kind 2, moved out of it unchanged: no file of the tree builds a SiteTimeScreenLambda of these kinds (kind 1, the review list, and kind 7, the bulk approval sheet, went back: SiteTimeReviewScreensKt.reviewTab builds them; kind 0, the my-hours screen's body, went back: ClockScreens2.renderClockScreen builds it); out of the build.
+ * SiteTimeScreenLambda's kind 3 moved out of it unchanged: no file of the tree builds a SiteTimeScreenLambda of this kind (kind 1, the review list, and kind 7, the bulk approval sheet, went back: SiteTimeReviewScreensKt.reviewTab builds them; kind 0, the my-hours screen's body, went back: ClockScreens2.renderClockScreen builds it; kind 2, the phone sign-in step's body, went back: AuthPhoneFormKt.PhoneForm builds it); out of the build.
  */
 final class SiteTimeScreenLambdaRoles {
     static Object invoke(int i, Object[] slots, Object obj, Object obj2, Object obj3) {
         switch (i) {
-            case 2: {
-                PaddingValues layoutScope2 = (PaddingValues) obj;
-                Composer composer3 = (Composer) obj2;
-                int iIntValue4 = ((Integer) obj3).intValue();
-                if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= composer3.changed(layoutScope2) ? 4 : 2;
-                }
-                if (composer3.shouldExecute((iIntValue4 & 19) != 18, iIntValue4 & 1)) {
-                    AuthViewModel2 authViewModel2 = (AuthViewModel2) this.fourth;
-                    String str2 = (String) this.third;
-                    FormModel formModel = (FormModel) this.first;
-                    SessionManager sessionManager2 = (SessionManager) this.second;
-                    // (flags & 0xe) forwards the scope's own change bits 1 to 3 to the footer.
-                    FooterLayout.render(layoutScope2, ComposableLambdaKt.rememberComposableLambda(-1319554876, true, new ScreenContentLambda9(authViewModel2, str2, formModel, sessionManager2, (MutableState) this.fifth, 6), composer3, 54), null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1701213191, true, new ScreenContentLambda8((FormOptions) this.sixth, authViewModel2, str2, formModel, sessionManager2, (FormHandler) this.seventh, 6), composer3, 54), composer3, (iIntValue4 & 0xe) | 0x6030, 12);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 3: {
                 Composer composer4 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
@@ -76,25 +57,6 @@ final class SiteTimeScreenLambdaRoles {
             }
         }
         throw new IllegalStateException();
-    }
-
-    /** The moved constructor, under its class name. */
-    static final class SiteTimeScreenLambda {
-
-    /**
-     * Kind 2.
-     */
-    public SiteTimeScreenLambda(AuthViewModel2 authViewModel2, String str, FormModel formModel, SessionManager sessionManager, MutableState stateHolder, FormOptions formOptions, FormHandler formHandler) {
-        this.kind = 2;
-        this.fourth = authViewModel2;
-        this.third = str;
-        this.first = formModel;
-        this.second = sessionManager;
-        this.fifth = stateHolder;
-        this.sixth = formOptions;
-        this.seventh = formHandler;
-    }
-
     }
     }
 }
