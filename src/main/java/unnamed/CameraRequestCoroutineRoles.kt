@@ -7,7 +7,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore
 
 /**
  * CameraRequestCoroutine's cases 2-6, 8-10 and 13-16 (7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
- * ComposeLambda4Roles, SiteTimeScreenLambdaRoles, ScreenContentLambda2Roles) and 17 and its former else branch (a camera
+ * ComposeLambda4Roles, ScreenContentLambda2Roles) and 17 and its former else branch (a camera
  * library's request control, which no file builds), moved out of it unchanged; out of the build.
  */
 internal class CameraRequestCoroutineRoles(

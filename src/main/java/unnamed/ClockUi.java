@@ -478,7 +478,7 @@ public abstract class ClockUi {
             // dirty >> 21 & 14 moves onDismiss from slot 7 (bits 22-24) down to slot 0, because it
             // is the sheet's first argument.
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, BadgeColor.themed(4294111991L, 4280032286L, composer), 0L, 0L, null,
-                    null, null, ComposableLambdaKt.rememberComposableLambda(-2071527864, true, new SheetBodyLambda(3, title, message, detail, primaryActionLabel, onPrimaryAction, secondaryActionLabel, onSecondaryAction), composer, 54), composer, dirty >> 21 & 14, 3072,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(-2071527864, true, new SiteTimeScreenLambda(3, title, message, detail, primaryActionLabel, onPrimaryAction, secondaryActionLabel, onSecondaryAction), composer, 54), composer, dirty >> 21 & 14, 3072,
                     8122);
         } else {
             composer.skipToGroupEnd();

@@ -189,6 +189,16 @@ public final class SiteTimeScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 3: {
+                Composer composer4 = (Composer) obj2;
+                int iIntValue5 = ((Integer) obj3).intValue();
+                if (composer4.shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
+                    AppTheme.DarkContent(ComposableLambdaKt.rememberComposableLambda(-252863553, true, new SettingsScreenContent(1, (String) this.fourth, (String) this.third, (String) this.second, (String) this.first, (Function0) this.fifth, (String) this.sixth, (Function0) this.seventh), composer4, 54), composer4, 6);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 4: {
                 Composer composer5 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
