@@ -989,7 +989,7 @@ public final class ComposeRenderLambda implements Function3 {
                         boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(state) | composer.changedInstance(host);
                         Object onRefresh = composer.rememberedValue();
                         if (changed || onRefresh == empty) {
-                            onRefresh = new ScreenCallback(coroutineScope, state, host, 15);
+                            onRefresh = new DispatchTask2(coroutineScope, state, host, 15);
                             composer.updateRememberedValue(onRefresh);
                         }
                         SiteTimeScreensKt.tabContent(currentTab, state, selectAction, (Function0) onRefresh, composer, 0);

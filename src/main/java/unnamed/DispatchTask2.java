@@ -174,6 +174,15 @@ public final class DispatchTask2 implements Function0 {
 
 			}
 
+			case 15: {
+				SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionJob(siteTimeViewModel, sessionManager, null, 1));
+				return unit;
+
+			}
 			case 17: {
 				Context context = (Context) scope;
 				Coords coords = (Coords) receiver;

@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
  * DispatchTask2's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
  * Kinds 11 (the settings tab's retry, SettingsScreens.settingsTab) and 22 (the month retry, SiteTimeUiKt2) went back.
+ * Kind 15 (the site-time tabs' refresh, ComposeRenderLambda) went back in place of the written ScreenCallback.
  */
 final class DispatchTask2Roles {
     static Object invokeSuspend(int kind, Object... args) {
@@ -86,15 +87,6 @@ final class DispatchTask2Roles {
 				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
 				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenRefreshCoroutine(scheduleEditorViewModel, sessionManager, null, 1));
-				return unit;
-
-			}
-			case 15: {
-				SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionJob(siteTimeViewModel, sessionManager, null, 1));
 				return unit;
 
 			}
