@@ -77,6 +77,14 @@ public final class DispatchTask2 implements Function0 {
 		// the scope passed in. Kinds without a case fall through past the switch.
 		switch (kind) {
 
+			case 1: {
+				EmployerAPI.PersonnelFile data = (EmployerAPI.PersonnelFile) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) scope;
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26));
+				return unit;
+
+			}
 			case 3: {
 				DatePickerState dateSource = (DatePickerState) scope;
 				Function0 onDone = (Function0) receiver;

@@ -35,6 +35,7 @@ import kotlin.text.StringsKt;
  * classes are ones the tree doesn't hold); out of the build.
  * Kinds 11 (the settings tab's retry, SettingsScreens.settingsTab) and 22 (the month retry, SiteTimeUiKt2) went back.
  * Kind 15 (the site-time tabs' refresh, ComposeRenderLambda) went back in place of the written ScreenCallback.
+ * Kind 1 (the personnel files' delete confirm, FileComponents) went back in place of the written DeleteAction.
  */
 final class DispatchTask2Roles {
     static Object invokeSuspend(int kind, Object... args) {
@@ -47,14 +48,6 @@ final class DispatchTask2Roles {
 				Activity activity = ActivityFinder.find(context);
 				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25));
 				return unit;
-			}
-			case 1: {
-				EmployerAPI.PersonnelFile data = (EmployerAPI.PersonnelFile) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) scope;
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26));
-				return unit;
-
 			}
 			case 2: {
 				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) payload;

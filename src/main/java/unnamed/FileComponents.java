@@ -549,7 +549,7 @@ public abstract class FileComponents {
                 boolean confirmChanged = composer.changedInstance(navigator) | composer.changed(viewModel) | composer.changed(toDelete);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new DeleteAction(viewModel, navigator, toDelete, 1);
+                    confirmValue = new DispatchTask2(viewModel, navigator, toDelete, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
