@@ -77,6 +77,15 @@ public final class DispatchTask2 implements Function0 {
 		// the scope passed in. Kinds without a case fall through past the switch.
 		switch (kind) {
 
+			case 0: {
+				PaywallViewModel paywallViewModel = (PaywallViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				Context context = (Context) scope;
+
+				Activity activity = ActivityFinder.find(context);
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25));
+				return unit;
+			}
 			case 1: {
 				EmployerAPI.PersonnelFile data = (EmployerAPI.PersonnelFile) payload;
 				SessionManager sessionManager = (SessionManager) receiver;

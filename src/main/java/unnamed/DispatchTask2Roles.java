@@ -36,19 +36,11 @@ import kotlin.text.StringsKt;
  * Kinds 11 (the settings tab's retry, SettingsScreens.settingsTab) and 22 (the month retry, SiteTimeUiKt2) went back.
  * Kind 15 (the site-time tabs' refresh, ComposeRenderLambda) went back in place of the written ScreenCallback.
  * Kind 1 (the personnel files' delete confirm, FileComponents) went back in place of the written DeleteAction.
+ * Kind 0 (the paywall's buy, PaywallViewKt) went back in place of the written lambda there.
  */
 final class DispatchTask2Roles {
     static Object invokeSuspend(int kind, Object... args) {
         switch (kind) {
-			case 0: {
-				PaywallViewModel paywallViewModel = (PaywallViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				Context context = (Context) scope;
-
-				Activity activity = ActivityFinder.find(context);
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25));
-				return unit;
-			}
 			case 2: {
 				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;

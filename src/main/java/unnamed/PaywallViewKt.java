@@ -391,7 +391,7 @@ public abstract class PaywallViewKt {
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(sessionManager) | (dirty & 0x70) == 32;
             Object onBuy = composer.rememberedValue();
             if (invalid || onBuy == Composer.Companion.getEmpty()) {
-                onBuy = (Function0) () -> { BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> purchaseViewModel.purchase(sessionManager, ActivityFinder.find(context), (Continuation) cont)); return Unit.INSTANCE; };
+                onBuy = new DispatchTask2(context, sessionManager, purchaseViewModel, 0);
                 composer.updateRememberedValue(onBuy);
             }
             // The button is enabled only with a selected product, no operation in progress, and,
