@@ -257,6 +257,15 @@ public final class DispatchTask2 implements Function0 {
 				return unit;
 
 			}
+			case 20: {
+				EmployerAPI.TeamMember coordinatorItem = (EmployerAPI.TeamMember) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				TeamScreenModel coordinatorViewModel = (TeamScreenModel) scope;
+
+
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2(coordinatorViewModel, sessionManager, coordinatorItem, null, 17));
+				return unit;
+			}
 			case 22: {
 				MixedStateHolder mixedStateHolder = (MixedStateHolder) payload;
 				SessionManager sessionManager = (SessionManager) receiver;

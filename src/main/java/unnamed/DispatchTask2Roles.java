@@ -37,6 +37,7 @@ import kotlin.text.StringsKt;
  * Kind 15 (the site-time tabs' refresh, ComposeRenderLambda) went back in place of the written ScreenCallback.
  * Kind 1 (the personnel files' delete confirm, FileComponents) went back in place of the written DeleteAction.
  * Kind 0 (the paywall's buy, PaywallViewKt) went back in place of the written lambda there.
+ * Kind 20 (the team's remove confirm, TeamScreens; its CoordinatorViewModel is TeamScreenModel) went back in place of the written RemoveMemberCallback.
  */
 final class DispatchTask2Roles {
     static Object invokeSuspend(int kind, Object... args) {
@@ -92,15 +93,6 @@ final class DispatchTask2Roles {
 
 				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoordinatorJob(coordinatorViewModel, sessionManager, null, 1));
 
-				return unit;
-			}
-			case 20: {
-				EmployerAPI.TeamMember coordinatorItem = (EmployerAPI.TeamMember) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) scope;
-
-
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2(coordinatorViewModel, sessionManager, coordinatorItem, null, 17));
 				return unit;
 			}
 			case 21: {

@@ -181,7 +181,7 @@ public abstract class TeamScreens {
                 boolean removeChanged = composer.changedInstance(sessionManager) | composer.changed(screen) | composer.changed(member);
                 Object removeCallback = composer.rememberedValue();
                 if (removeChanged || removeCallback == empty) {
-                    removeCallback = new RemoveMemberCallback(screen, sessionManager, member, 20);
+                    removeCallback = new DispatchTask2(screen, sessionManager, member, 20);
                     composer.updateRememberedValue(removeCallback);
                 }
                 Function0 onConfirm = (Function0)removeCallback;
