@@ -612,7 +612,7 @@ public abstract class LeaveUiKt {
                 boolean invalid3 = composer.changedInstance(sessionManager) | composer.changed(controller) | composer.changed(leaveRequest);
                 Object confirmValue = composer.rememberedValue();
                 if (invalid3 || confirmValue == empty) {
-                    confirmValue = new CancelHandler(sessionManager, controller, leaveRequest, 15);
+                    confirmValue = new TaskDispatcher(sessionManager, controller, leaveRequest, 15);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;

@@ -111,6 +111,10 @@ public final class TaskDispatcher implements Function0 {
                   SessionManager sessionManager5 = (SessionManager) obj6;
                   BuildersKt.launch(sessionManager5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveRevokeHandler) obj5, (EmployerAPI.LeaveRequest) obj4, sessionManager5, null, 17));
                   return unit;
+              case 15:
+                  SessionManager sessionManager6 = (SessionManager) obj6;
+                  BuildersKt.launch(sessionManager6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveCancellationController) obj5, (EmployeePlusAPI.LeaveRequest) obj4, sessionManager6, null, 18));
+                  return unit;
               case 16:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine((LeaveCancellationController) obj5, (SessionManager) obj4, null, 1));
                   return unit;

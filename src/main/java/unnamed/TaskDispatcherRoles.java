@@ -30,9 +30,10 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 1, 2, 4, 8, 9, 10, 11, 12, 15, 17, 18, 19, 20, 21, 22, 24, 26, 28 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 1, 2, 4, 8, 9, 10, 11, 12, 17, 18, 19, 20, 21, 22, 24, 26, 28 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
  * the Compose runtime's Operations that stays out of the build.
+ * Kind 15 (the leave request's cancel confirm, LeaveUiKt) went back in place of the written CancelHandler.
  */
 final class TaskDispatcherRoles {
 
@@ -130,10 +131,6 @@ final class TaskDispatcherRoles {
                   // Builds a new TrackedColumn on every call, reading the derived state and the
                   // tracker's range at that moment.
                   return new TrackedColumn(positionTracker, contentBuilder, columnScope, new RangedContent((IndexRange) positionTracker.source.range.getValue(), contentBuilder));
-              case 15:
-                  SessionManager sessionManager6 = (SessionManager) obj6;
-                  BuildersKt.launch(sessionManager6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveCancellationController) obj5, (EmployeePlusAPI.LeaveRequest) obj4, sessionManager6, null, 18));
-                  return unit;
               case 17:
                   Function1 callback2 = (Function1) obj6;
                   SiteTimeAPI.Site siteTimeAPI$Site = (SiteTimeAPI.Site) obj5;
