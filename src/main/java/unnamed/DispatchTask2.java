@@ -77,6 +77,23 @@ public final class DispatchTask2 implements Function0 {
 		// the scope passed in. Kinds without a case fall through past the switch.
 		switch (kind) {
 
+			case 0: {
+				PaywallViewModel paywallViewModel = (PaywallViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				Context context = (Context) scope;
+
+				Activity activity = ActivityFinder.find(context);
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25));
+				return unit;
+			}
+			case 1: {
+				EmployerAPI.PersonnelFile data = (EmployerAPI.PersonnelFile) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) scope;
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26));
+				return unit;
+
+			}
 			case 3: {
 				DatePickerState dateSource = (DatePickerState) scope;
 				Function0 onDone = (Function0) receiver;
@@ -174,6 +191,15 @@ public final class DispatchTask2 implements Function0 {
 
 			}
 
+			case 15: {
+				SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionJob(siteTimeViewModel, sessionManager, null, 1));
+				return unit;
+
+			}
 			case 17: {
 				Context context = (Context) scope;
 				Coords coords = (Coords) receiver;
@@ -230,6 +256,15 @@ public final class DispatchTask2 implements Function0 {
 				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadableModelJob(loadableModel, sessionManager, null, 1));
 				return unit;
 
+			}
+			case 20: {
+				EmployerAPI.TeamMember coordinatorItem = (EmployerAPI.TeamMember) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				TeamScreenModel coordinatorViewModel = (TeamScreenModel) scope;
+
+
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2(coordinatorViewModel, sessionManager, coordinatorItem, null, 17));
+				return unit;
 			}
 			case 22: {
 				MixedStateHolder mixedStateHolder = (MixedStateHolder) payload;

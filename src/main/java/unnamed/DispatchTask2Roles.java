@@ -34,27 +34,14 @@ import kotlin.text.StringsKt;
  * DispatchTask2's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
  * Kinds 11 (the settings tab's retry, SettingsScreens.settingsTab) and 22 (the month retry, SiteTimeUiKt2) went back.
+ * Kind 15 (the site-time tabs' refresh, ComposeRenderLambda) went back in place of the written ScreenCallback.
+ * Kind 1 (the personnel files' delete confirm, FileComponents) went back in place of the written DeleteAction.
+ * Kind 0 (the paywall's buy, PaywallViewKt) went back in place of the written lambda there.
+ * Kind 20 (the team's remove confirm, TeamScreens; its CoordinatorViewModel is TeamScreenModel) went back in place of the written RemoveMemberCallback.
  */
 final class DispatchTask2Roles {
     static Object invokeSuspend(int kind, Object... args) {
         switch (kind) {
-			case 0: {
-				PaywallViewModel paywallViewModel = (PaywallViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				Context context = (Context) scope;
-
-				Activity activity = ActivityFinder.find(context);
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25));
-				return unit;
-			}
-			case 1: {
-				EmployerAPI.PersonnelFile data = (EmployerAPI.PersonnelFile) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) scope;
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26));
-				return unit;
-
-			}
 			case 2: {
 				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
@@ -89,15 +76,6 @@ final class DispatchTask2Roles {
 				return unit;
 
 			}
-			case 15: {
-				SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionJob(siteTimeViewModel, sessionManager, null, 1));
-				return unit;
-
-			}
 			case 16: {
 				Function1 onSelected = (Function1) scope;
 				SheetController sheetController = (SheetController) payload;
@@ -115,15 +93,6 @@ final class DispatchTask2Roles {
 
 				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoordinatorJob(coordinatorViewModel, sessionManager, null, 1));
 
-				return unit;
-			}
-			case 20: {
-				EmployerAPI.TeamMember coordinatorItem = (EmployerAPI.TeamMember) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) scope;
-
-
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2(coordinatorViewModel, sessionManager, coordinatorItem, null, 17));
 				return unit;
 			}
 			case 21: {
