@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The employer password field's trailing icon (ScreenContentLambda8 5), kind 5: shows or hides the password and keeps
- * the focus in the field. The column scope is the form's.
+ * the focus in the field (the icon is SwitchLambda 4). The column scope is the form's.
  */
 public final class ComposeActionLambda implements Function2 {
     public final EmployerLoginForm form;
@@ -36,11 +35,7 @@ public final class ComposeActionLambda implements Function2 {
                 this.focus.requestFocus();
                 return Unit.INSTANCE;
             };
-            String label = StringResources.get(visible ? "auth.pwd.hide" : "auth.pwd.show");
-            IconButtonKt.IconButton(toggle, null, true, null, null, (Function2) (c, ch) -> {
-                IconKt.Icon(ImageVectorFactory.get(visible ? "eye.slash" : "eye"), label, null, 0L, (Composer) c, 0, 12);
-                return Unit.INSTANCE;
-            }, composer, 0, 30);
+            IconButtonKt.IconButton(toggle, null, true, null, null, new SwitchLambda(4, this.form), composer, 0, 30);
         } else {
             composer.skipToGroupEnd();
         }

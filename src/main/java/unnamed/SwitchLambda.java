@@ -121,6 +121,22 @@ public final class SwitchLambda implements Function2 {
 
             return unit;
          }
+         case 4: {
+            MutableState visible = ((EmployerLoginForm)target).passwordVisible;
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               // The icon and the text are chosen from the same flag. true gives "eye.slash" with
+               // the hide text, and false gives "eye" with the show text.
+               IconKt.Icon(ImageVectorFactory.symbol(((Boolean)visible.getValue()).booleanValue() ? "eye.slash" : "eye"),
+                     ((Boolean)visible.getValue()).booleanValue() ? StringResources.get("auth.pwd.hide")
+                     : StringResources.get("auth.pwd.show"), null, BadgeColor.secondaryText(composer), composer, 0, 4);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 6: {
             ClockAPI.State state = (ClockAPI.State)target;
             Composer composer = (Composer)first;

@@ -45,7 +45,8 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * SwitchLambda's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kind 13 is built only by CallbackSwitch 19 in CallbackSwitchRoles (out of the build). Kind 1 (the no-subscription plan card, SettingsScreenContent) and kind 16 (the mail server fields, CoroutineStateMachine2 5) went back.
+ * Kind 13 is built only by CallbackSwitch 19 in CallbackSwitchRoles (out of the build). Kind 1 (the no-subscription plan card, SettingsScreenContent), kind 16 (the mail server fields, CoroutineStateMachine2 5) and
+ * kind 4 (the employer password field's eye icon, ComposeActionLambda 5; its target the EmployerLoginForm) went back.
  */
 final class SwitchLambdaRoles {
     static Object invoke(int kind, Object... args) {
@@ -131,22 +132,6 @@ final class SwitchLambdaRoles {
                }
 
                UiComponents.SwitchItem(label, checked, (Function1)onChange, null, null, false, composer, 0, 120);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 4: {
-            MutableState visible = ((TextFieldState)target).loading;
-            Composer composer = (Composer)first;
-            int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               // The icon and the text are chosen from the same flag. true gives "eye.slash" with
-               // the hide text, and false gives "eye" with the show text.
-               IconKt.Icon(ImageVectorFactory.symbol(((Boolean)visible.getValue()).booleanValue() ? "eye.slash" : "eye"),
-                     ((Boolean)visible.getValue()).booleanValue() ? StringResources.get("auth.pwd.hide")
-                     : StringResources.get("auth.pwd.show"), null, BadgeColor.secondaryText(composer), composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }
