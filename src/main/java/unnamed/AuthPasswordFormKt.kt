@@ -25,20 +25,21 @@ import kotlinx.coroutines.launch
 fun PasswordForm(viewModel: AuthViewModel2) {
 	val sessionManager = LocalContextKey.LocalSessionManager.current
 	val focusHandler = LocalFocusManager.current
-	val form = rememberKeyed("auth.pwd.form") { PasswordFormState() } as PasswordFormState
+	val form = rememberKeyed("auth.pwd.form") { SearchState() } as SearchState
 	val modifier = remember {
 		FocusRequester()
 	}
 	val modifier1 = remember {
 		FocusRequester()
 	}
-	val confirmation = form.confirmation
+	@Suppress("UNCHECKED_CAST")
+	val confirmation = form.filterText as MutableState<String>
 	// Counts code points, so a surrogate pair counts as one: "abc" gives 3 and is too short. An
 	// empty password is not flagged, but valid below still treats it as invalid.
-	val tooShort = form.password().codePointCount(0, form.password().length) in 1..<6
+	val tooShort = form.getQuery().codePointCount(0, form.getQuery().length) in 1..<6
 	// Mismatch is reported only after something is typed into the confirmation.
-	val mismatch = confirmation.value.isNotEmpty() && confirmation.value != form.password()
-	val password = form.password()
+	val mismatch = confirmation.value.isNotEmpty() && confirmation.value != form.getQuery()
+	val password = form.getQuery()
 	val confirmationValue = confirmation.value
 	// Valid when no validation message applies.
 	val valid = (if (password.codePointCount(0, password.length) < 6) StringResources.get("auth.pwd.min")
@@ -69,7 +70,7 @@ fun PasswordForm(viewModel: AuthViewModel2) {
 fun submitPassword(
 	viewModel: AuthViewModel2,
 	focusHandler: FocusManager,
-	form: PasswordFormState,
+	form: SearchState,
 	sessionManager: SessionManager
 ) {
 	// Submits made while busy are ignored, so no duplicate request starts.
@@ -79,8 +80,8 @@ fun submitPassword(
 
 	focusHandler.clearFocus()
 	// Both values are read now, so the coroutine uses what was entered at submit time.
-	val password = form.password()
-	val confirmation = form.confirmation.value
+	val password = form.getQuery()
+	val confirmation = form.filterText.value as String
 	sessionManager.scope.launch {
 		viewModel.changePassword(password, confirmation)
 	}
@@ -116,14 +117,6 @@ fun PasswordField(
 	)
 }
 
-/** The change-password form: the new password and its repetition. */
-class PasswordFormState {
-	@JvmField val passwordState = mutableStateOf("")
-	@JvmField val confirmation = mutableStateOf("")
-
-	fun password(): String = passwordState.value
-}
-
 /** The step's back button: one sign-in step back. */
 @Composable
 fun PasswordFormNavigation(viewModel: AuthViewModel2) {
@@ -139,7 +132,7 @@ fun PasswordFormNavigation(viewModel: AuthViewModel2) {
 fun PasswordFormContent(
 	viewModel: AuthViewModel2,
 	focusHandler: FocusManager,
-	form: PasswordFormState,
+	form: SearchState,
 	sessionManager: SessionManager,
 	valid: Boolean,
 	passwordFocus: FocusRequester,
@@ -147,21 +140,20 @@ fun PasswordFormContent(
 	confirmationFocus: FocusRequester,
 	mismatch: Boolean
 ) {
-	val visible: MutableState<Boolean> = remember { mutableStateOf(false) }
+	val visible = form.isLoading.value as Boolean
 	val submit = { if (valid) submitPassword(viewModel, focusHandler, form, sessionManager) }
 	SectionLayouts.header("lock.fill", StringResources.get("auth.pwd.intro"), null, currentComposer, 0)
-	PasswordField(form.password(), StringResources.get("auth.pwd.new"), { form.passwordState.value = it }, visible.value, 6,
+	PasswordField(form.getQuery(), StringResources.get("auth.pwd.new"), { form.query.value = it }, visible, 6,
 		KeyboardActions(null, null, { confirmationFocus.requestFocus() }, null, null, null), Modifier.focusRequester(passwordFocus))
 	if (tooShort) {
 		ComponentsKt.StyledText(StringResources.get("auth.pwd.min"), null, BadgeColor.danger, currentComposer, 384, 2)
 	}
-	PasswordField(form.confirmation.value, StringResources.get("auth.pwd.repeat"), { form.confirmation.value = it }, visible.value, 7,
+	PasswordField(form.filterText.value as String, StringResources.get("auth.pwd.repeat"), { form.filterText.value = it }, visible, 7,
 		KeyboardActions({ submit() }, null, null, null, null, null), Modifier.focusRequester(confirmationFocus))
 	if (mismatch) {
 		ComponentsKt.StyledText(StringResources.get("auth.pwd.mismatch"), null, BadgeColor.danger, currentComposer, 384, 2)
 	}
-	ComponentsKt.ActionButton(StringResources.get(if (visible.value) "auth.pwd.hide" else "auth.pwd.show"), { visible.value = !visible.value },
-		Modifier, 0L, 0f, true, false, if (visible.value) "eye.slash" else "eye", currentComposer, 0, 88)
+	SwitchLambda(3, form).invoke(currentComposer, 0)
 	viewModel.passwordError.value?.let {
 		ComponentsKt.StatusBanner(it, null, MessageType.ERROR, null, null, currentComposer, 384, 26)
 	}

@@ -121,6 +121,30 @@ public final class SwitchLambda implements Function2 {
 
             return unit;
          }
+         case 3: {
+            SearchState searchState = (SearchState)target;
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               String label = StringResources.get("auth.pwd.show");
+               boolean checked = (Boolean)searchState.isLoading.getValue();
+               boolean stateChanged = composer.changed(searchState);
+               Object onChange = composer.rememberedValue();
+               // The callback is rebuilt only when composer.f reports a changed searchState or
+               // nothing has been stored yet. Otherwise the stored instance is reused, and a new
+               // one is written back through g0.
+               if (stateChanged || onChange == empty) {
+                  onChange = new StateCallback(searchState, 1);
+                  composer.updateRememberedValue(onChange);
+               }
+
+               UiComponents.SwitchItem(label, checked, (Function1)onChange, null, null, false, composer, 0, 120);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 4: {
             MutableState visible = ((EmployerLoginForm)target).passwordVisible;
             Composer composer = (Composer)first;

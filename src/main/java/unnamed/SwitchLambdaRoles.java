@@ -46,7 +46,8 @@ import kotlin.NoWhenBranchMatchedException;
  * SwitchLambda's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
  * Kind 13 is built only by CallbackSwitch 19 in CallbackSwitchRoles (out of the build). Kind 1 (the no-subscription plan card, SettingsScreenContent), kind 16 (the mail server fields, CoroutineStateMachine2 5) and
- * kind 4 (the employer password field's eye icon, ComposeActionLambda 5; its target the EmployerLoginForm) went back.
+ * kind 4 (the employer password field's eye icon, ComposeActionLambda 5; its target the EmployerLoginForm) and kind 3 (the
+ * change-password form's show-password switch, PasswordFormContent) went back.
  */
 final class SwitchLambdaRoles {
     static Object invoke(int kind, Object... args) {
@@ -112,30 +113,6 @@ final class SwitchLambdaRoles {
             // null one fail on getClass(). The value itself is discarded and xa7.a(1) is passed
             // instead. Cases 10, 11, 12, 14, 20, 23 and 28 and the default follow the same rule.
             SettingsScreens2.SettingsContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
-         }
-         case 3: {
-            SearchState searchState = (SearchState)target;
-            Composer composer = (Composer)first;
-            int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               String label = StringResources.get("auth.pwd.show");
-               boolean checked = (Boolean)searchState.isLoading.getValue();
-               boolean stateChanged = composer.changed(searchState);
-               Object onChange = composer.rememberedValue();
-               // The callback is rebuilt only when composer.f reports a changed searchState or
-               // nothing has been stored yet. Otherwise the stored instance is reused, and a new
-               // one is written back through g0.
-               if (stateChanged || onChange == empty) {
-                  onChange = new StateCallback(searchState, 1);
-                  composer.updateRememberedValue(onChange);
-               }
-
-               UiComponents.SwitchItem(label, checked, (Function1)onChange, null, null, false, composer, 0, 120);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
             return unit;
          }
          case 5: {
