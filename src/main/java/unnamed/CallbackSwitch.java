@@ -104,6 +104,21 @@ public final class CallbackSwitch implements Function1 {
             }
             return Unit.INSTANCE;
         }
+        case 18: {
+            SavedStateOwner savedStateOwner = (SavedStateOwner) this.capturedA;
+            ClockViewModel clockViewModel2 = (ClockViewModel) this.capturedB;
+            ((DisposableEffectScope) arg).getClass();
+            // The flag starts true and is shared with the lifecycle hook, which receives the same
+            // BoolRef instance.
+            Ref.BooleanRef firstTime = new Ref.BooleanRef();
+            firstTime.element = true;
+            LifecycleHook lifecycleHook = new LifecycleHook(0, firstTime, clockViewModel2);
+            savedStateOwner.getLifecycle().addObserver(lifecycleHook);
+            // The Disposer (kind 1) keeps both the lifecycle owner and the hook that was added to
+            // it.
+            Disposer disposer2 = new Disposer(1, savedStateOwner, lifecycleHook);
+            return disposer2;
+        }
         case 25: {
             SelectableDates captureTimeRange = (SelectableDates) this.capturedA;
             Locale locale = (Locale) this.capturedB;

@@ -34,7 +34,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 /**
  * CallbackSwitch's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kind 19 is built only in ScreenContentLambda3Roles (out of the build).
+ * Kind 19 is built only in ScreenContentLambda3Roles (out of the build). Kind 18 (the clock screen's resume hook,
+ * ClockComposables) went back.
  */
 final class CallbackSwitchRoles {
     static Object invoke(int kind, Object... args) {
@@ -265,21 +266,6 @@ final class CallbackSwitchRoles {
                 clockViewModel.launch(new BackgroundTaskContinuation(clockViewModel, hash, null, 28));
             }
             return Unit.INSTANCE;
-        }
-        case 18: {
-            SavedStateOwner savedStateOwner = (SavedStateOwner) this.capturedA;
-            ClockViewModel clockViewModel2 = (ClockViewModel) this.capturedB;
-            ((DisposableEffectScope) arg).getClass();
-            // The flag starts true and is shared with the lifecycle hook, which receives the same
-            // BoolRef instance.
-            Ref.BooleanRef firstTime = new Ref.BooleanRef();
-            firstTime.element = true;
-            LifecycleHook lifecycleHook = new LifecycleHook(0, firstTime, clockViewModel2);
-            savedStateOwner.getLifecycle().addObserver(lifecycleHook);
-            // The Disposer (kind 1) keeps both the lifecycle owner and the hook that was added to
-            // it.
-            Disposer disposer2 = new Disposer(1, savedStateOwner, lifecycleHook);
-            return disposer2;
         }
         case 20: {
             LoadState loadState = (LoadState) this.capturedA;

@@ -143,7 +143,7 @@ public abstract class ClockComposables {
             boolean changed5 = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object remembered7 = composer.rememberedValue();
             if (changed5 || remembered7 == empty) {
-                remembered7 = new ClockLifecycleEffect(18, lifecycleOwner, viewModel);
+                remembered7 = new CallbackSwitch(18, lifecycleOwner, viewModel);
                 composer.updateRememberedValue(remembered7);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) remembered7, composer, 0);
