@@ -104,6 +104,38 @@ public final class CallbackSwitch implements Function1 {
             }
             return Unit.INSTANCE;
         }
+        case 17: {
+            ClockViewModel clockViewModel = (ClockViewModel) this.capturedA;
+            MutableState errorState = (MutableState) this.capturedB;
+            String text3 = (String) arg;
+            text3.getClass();
+            String hash = HashExtractor.extractHash(text3);
+            if (hash == null) {
+                String fmt3 = StringResources.get("clock.noLink.invalid");
+                errorState.setValue(fmt3);
+            } else {
+                // The error is cleared before the launch, so a stale message does not linger while
+                // the task runs.
+                errorState.setValue(null);
+                clockViewModel.launch(new BackgroundTaskContinuation(clockViewModel, hash, null, 28));
+            }
+            return Unit.INSTANCE;
+        }
+        case 18: {
+            SavedStateOwner savedStateOwner = (SavedStateOwner) this.capturedA;
+            ClockViewModel clockViewModel2 = (ClockViewModel) this.capturedB;
+            ((DisposableEffectScope) arg).getClass();
+            // The flag starts true and is shared with the lifecycle hook, which receives the same
+            // BoolRef instance.
+            Ref.BooleanRef firstTime = new Ref.BooleanRef();
+            firstTime.element = true;
+            LifecycleHook lifecycleHook = new LifecycleHook(0, firstTime, clockViewModel2);
+            savedStateOwner.getLifecycle().addObserver(lifecycleHook);
+            // The Disposer (kind 1) keeps both the lifecycle owner and the hook that was added to
+            // it.
+            Disposer disposer2 = new Disposer(1, savedStateOwner, lifecycleHook);
+            return disposer2;
+        }
         case 25: {
             SelectableDates captureTimeRange = (SelectableDates) this.capturedA;
             Locale locale = (Locale) this.capturedB;

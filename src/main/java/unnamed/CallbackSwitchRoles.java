@@ -34,7 +34,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 /**
  * CallbackSwitch's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kind 19 is built only in ScreenContentLambda3Roles (out of the build).
+ * Kind 19 is built only in ScreenContentLambda3Roles (out of the build). Kind 18 (the clock screen's resume hook,
+ * ClockComposables) went back, and so did kind 17 (the clock's scanned link, ClockComposables'
+ * scanner sheet).
  */
 final class CallbackSwitchRoles {
     static Object invoke(int kind, Object... args) {
@@ -248,38 +250,6 @@ final class CallbackSwitchRoles {
             // Fire-and-forget launch.
             BuildersKt.launch(sessionManager4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockRefreshTask(clockCorrectionsViewModel, sessionManager4, null, 2));
             return Unit.INSTANCE;
-        }
-        case 17: {
-            ClockViewModel clockViewModel = (ClockViewModel) this.capturedA;
-            MutableState errorState = (MutableState) this.capturedB;
-            String text3 = (String) arg;
-            text3.getClass();
-            String hash = HashExtractor.extractHash(text3);
-            if (hash == null) {
-                String fmt3 = StringResources.get("clock.noLink.invalid");
-                errorState.setValue(fmt3);
-            } else {
-                // The error is cleared before the launch, so a stale message does not linger while
-                // the task runs.
-                errorState.setValue(null);
-                clockViewModel.launch(new BackgroundTaskContinuation(clockViewModel, hash, null, 28));
-            }
-            return Unit.INSTANCE;
-        }
-        case 18: {
-            SavedStateOwner savedStateOwner = (SavedStateOwner) this.capturedA;
-            ClockViewModel clockViewModel2 = (ClockViewModel) this.capturedB;
-            ((DisposableEffectScope) arg).getClass();
-            // The flag starts true and is shared with the lifecycle hook, which receives the same
-            // BoolRef instance.
-            Ref.BooleanRef firstTime = new Ref.BooleanRef();
-            firstTime.element = true;
-            LifecycleHook lifecycleHook = new LifecycleHook(0, firstTime, clockViewModel2);
-            savedStateOwner.getLifecycle().addObserver(lifecycleHook);
-            // The Disposer (kind 1) keeps both the lifecycle owner and the hook that was added to
-            // it.
-            Disposer disposer2 = new Disposer(1, savedStateOwner, lifecycleHook);
-            return disposer2;
         }
         case 20: {
             LoadState loadState = (LoadState) this.capturedA;

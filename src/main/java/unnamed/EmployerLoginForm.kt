@@ -32,7 +32,7 @@ object PasswordFieldActions {
  */
 class SubmitLambda private constructor(
     private val form: EmployerLoginForm?,
-    private val passwordForm: PasswordFormState?,
+    private val passwordForm: SearchState?,
     private val viewModel: AuthViewModel2,
     private val focusManager: FocusManager,
     private val sessionManager: SessionManager,
@@ -40,7 +40,7 @@ class SubmitLambda private constructor(
     constructor(form: EmployerLoginForm, viewModel: AuthViewModel2, focusManager: FocusManager, sessionManager: SessionManager) :
         this(form, null, viewModel, focusManager, sessionManager)
 
-    constructor(viewModel: AuthViewModel2, focusManager: FocusManager, passwordForm: PasswordFormState, sessionManager: SessionManager) :
+    constructor(viewModel: AuthViewModel2, focusManager: FocusManager, passwordForm: SearchState, sessionManager: SessionManager) :
         this(null, passwordForm, viewModel, focusManager, sessionManager)
 
     override fun invoke() {

@@ -103,7 +103,7 @@ public final class PayrollLambda implements Function3 {
     /**
      * kind 0: same slots as kind 1, except fourth holds the password form.
      */
-    public PayrollLambda(AuthViewModel2 authViewModel2, FocusManager controller, PasswordFormState passwordForm, SessionManager sessionManager, boolean enabled) {
+    public PayrollLambda(AuthViewModel2 authViewModel2, FocusManager controller, SearchState passwordForm, SessionManager sessionManager, boolean enabled) {
         this.kind = 0;
         this.first = authViewModel2;
         this.second = controller;
@@ -118,7 +118,7 @@ public final class PayrollLambda implements Function3 {
             case 0: {
                 AuthViewModel2 authViewModel2 = (AuthViewModel2) this.first;
                 FocusManager controller = (FocusManager) this.second;
-                PasswordFormState passwordForm = (PasswordFormState) this.fourth;
+                SearchState passwordForm = (SearchState) this.fourth;
                 SessionManager sessionManager = (SessionManager) this.third;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();

@@ -121,6 +121,46 @@ public final class SwitchLambda implements Function2 {
 
             return unit;
          }
+         case 3: {
+            SearchState searchState = (SearchState)target;
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               String label = StringResources.get("auth.pwd.show");
+               boolean checked = (Boolean)searchState.isLoading.getValue();
+               boolean stateChanged = composer.changed(searchState);
+               Object onChange = composer.rememberedValue();
+               // The callback is rebuilt only when composer.f reports a changed searchState or
+               // nothing has been stored yet. Otherwise the stored instance is reused, and a new
+               // one is written back through g0.
+               if (stateChanged || onChange == empty) {
+                  onChange = new StateCallback(searchState, 1);
+                  composer.updateRememberedValue(onChange);
+               }
+
+               UiComponents.SwitchItem(label, checked, (Function1)onChange, null, null, false, composer, 0, 120);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 4: {
+            MutableState visible = ((EmployerLoginForm)target).passwordVisible;
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               // The icon and the text are chosen from the same flag. true gives "eye.slash" with
+               // the hide text, and false gives "eye" with the show text.
+               IconKt.Icon(ImageVectorFactory.symbol(((Boolean)visible.getValue()).booleanValue() ? "eye.slash" : "eye"),
+                     ((Boolean)visible.getValue()).booleanValue() ? StringResources.get("auth.pwd.hide")
+                     : StringResources.get("auth.pwd.show"), null, BadgeColor.secondaryText(composer), composer, 0, 4);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 6: {
             ClockAPI.State state = (ClockAPI.State)target;
             Composer composer = (Composer)first;
