@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The share button of a link (an NFC tag's url, a member's app link): opens the system share sheet
- * with the text. kind is 4 for the tag details and 0 for the member link; both share the same way.
+ * with the text. kind is 4 for the tag details, 0 for the member link and 2 for a site-time link (SiteTimeContent4 23); all share the same way.
  */
 public final class ShareAction implements Function0 {
     public final int kind;

@@ -5,6 +5,7 @@ import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import android.content.Context;
 import android.view.View;
 
@@ -713,9 +714,23 @@ public final class SiteTimeContent4 implements Function3 {
                 return renderTimeline(scopeArg, composerArg, changedArg);
             case 22:
                 return renderErrorMessage(scopeArg, composerArg, changedArg);
+            case 23:
+                return renderLinksSection(scopeArg, composerArg, changedArg);
             default: // case 27
                 return renderRuleInfo(scopeArg, composerArg, changedArg);
         }
+    }
+
+    /**
+     * This constructor always selects case 23. It stores context in firstArg, link in secondArg
+     * and phone in thirdArg, which is the layout renderLinksSection casts to.
+     */
+    public SiteTimeContent4(String link, String phone, Context context, Function0 onCopied) {
+        caseId = 23;
+        secondArg = link;
+        thirdArg = phone;
+        firstArg = context;
+        this.fourthArg = onCopied;
     }
 
     /**
@@ -754,6 +769,119 @@ public final class SiteTimeContent4 implements Function3 {
         secondArg = second;
         thirdArg = third;
         fourthArg = fourth;
+    }
+
+    /**
+     * This builds a column holding the link preview, a row of copy and share buttons, an optional
+     * SMS button and a personal note.
+     */
+    private final Object renderLinksSection(Object scopeArg, Object composerArg, Object changedArg) {
+        String link = (String) secondArg;
+        String phone = (String) thirdArg;
+        Context context = (Context) firstArg;
+        Function0 onCopied = (Function0) this.fourthArg;
+        ColumnScope column = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
+            Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centered, composer, 54);
+            // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
+            // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
+            Integer hash = keyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, setHash); }
+            Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+            QrCode.image(link, null, 220.0F, composer, 384);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1518698844, true, new LabelContent(link, 26), composer, 54), composer, 48, 1);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, reuseHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+            String copyLabel = StringResources.a("sitetime.links.copy");
+            boolean invalidCopy = composer.changedInstance(context) | composer.changed(link) | composer.changed(onCopied);
+            Object onCopy = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (invalidCopy || onCopy == empty) {
+                onCopy = new TaskDispatcher(context, link, onCopied, 19);
+                composer.updateRememberedValue(onCopy);
+            }
+            ComponentsKt.ActionButton(copyLabel, (Function0) onCopy, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "doc.on.doc",
+                    composer, 12582912, 120);
+            String shareLabel = StringResources.a("common.share");
+            boolean invalidShare = composer.changedInstance(context) | composer.changed(link);
+            Object onShare = composer.rememberedValue();
+            if (invalidShare || onShare == empty) {
+                onShare = new ShareAction(2, context, link);
+                composer.updateRememberedValue(onShare);
+            }
+            ComponentsKt.ActionButton(shareLabel, (Function0) onShare, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
+                    "square.and.arrow.up", composer, 12582912, 120);
+            // This closes the row. The copy and share buttons sit side by side inside it, while
+            // the SMS button and the personal note are laid out in the outer column beneath it.
+            // Moving this call changes which node the following children attach to.
+            composer.endNode();
+            // The SMS button appears only when phone is non-null and y55.E returns false for it.
+            // y55.E is the same check that case 12 pairs with its "must not be blank" message.
+            // Both branches open a keyed group that the p(false) at 504 closes.
+            if (phone != null && !StringsKt.isBlank(phone)) {
+                composer.startReplaceGroup(2050554882);
+                String smsLabel = StringResources.a("android.sitetime.links.sms");
+                boolean invalidSms = composer.changedInstance(context) | composer.changed(phone) | composer.changed(link);
+                Object onSms = composer.rememberedValue();
+                if (invalidSms || onSms == empty) {
+                    onSms = new TaskDispatcher(context, phone, link, 20);
+                    composer.updateRememberedValue(onSms);
+                }
+                ComponentsKt.ActionButton(smsLabel, (Function0) onSms, null, 0L, 0.0F, false, false, "message.fill", composer,
+                        12582912, 124);
+            } else {
+                composer.startReplaceGroup(2022263011);
+            }
+            composer.endReplaceGroup();
+            String personalNote = StringResources.a("sitetime.links.personal");
+            TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextKt.Text(personalNote, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0,
+                    0, null, noteStyle, composer, 0, 0, 130042);
+            // This closes the outer column opened at the start of the block. Each composer.a0() in
+            // this method has exactly one matching composer.p(true).
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
 }

@@ -67,7 +67,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 
 /**
- * SiteTimeContent4's cases 1-5, 7, 8, 12, 13, 17, 19, 20, 23-26 and its former default branch (the render methods of 17, 19, 20, 23-26 and the case-12 and case-23 constructors with them; 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 and 28 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
+ * SiteTimeContent4's cases 1-5, 7, 8, 12, 13, 17, 19, 20, 24-26 and its former default branch (the render methods of 17, 19, 20, 24-26 and the case-12 constructor with them; 23, a shown site-time link's QR, address, copy, share and SMS buttons, went back for SiteTimeLinkComposables.LinkDetailsCard; 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 and 28 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
  */
 final class SiteTimeContent4Roles {
     static Object invoke(int kind, Object first, Object second, Object third, Object fourth, Object scopeArg, Object composerArg, Object changedArg) {
@@ -759,133 +759,8 @@ final class SiteTimeContent4Roles {
         return Unit.INSTANCE;
     }
 
-    /**
-     * This builds a column holding the link preview, a row of copy and share buttons, an optional
-     * SMS button and a personal note.
-     */
-    private final Object renderLinksSection(Object scopeArg, Object composerArg, Object changedArg) {
-        String link = (String) secondArg;
-        String phone = (String) thirdArg;
-        Context context = (Context) firstArg;
-        Function0 onCopied = (Function0) this.fourthArg;
-        ColumnScope column = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        column.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
-            Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centered, composer, 54);
-            // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
-            // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
-            Integer hash = keyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, setHash); }
-            Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseHash).invoke(n$));
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            t97.a(link, null, 220.0F, composer, 384);
-            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1518698844, true, new hz1(link, 26), composer, 54), composer, 48, 1);
-            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, reuseHash);
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            String copyLabel = StringResources.a("sitetime.links.copy");
-            boolean invalidCopy = composer.changedInstance(context) | composer.changed(link) | composer.changed(onCopied);
-            Object onCopy = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (invalidCopy || onCopy == empty) {
-                onCopy = new bs1(context, link, onCopied, 19);
-                composer.updateRememberedValue(onCopy);
-            }
-            ComponentsKt.ActionButton(copyLabel, (Function0) onCopy, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "doc.on.doc",
-                    composer, 12582912, 120);
-            String shareLabel = StringResources.a("common.share");
-            boolean invalidShare = composer.changedInstance(context) | composer.changed(link);
-            Object onShare = composer.rememberedValue();
-            if (invalidShare || onShare == empty) {
-                onShare = new k11(2, context, link);
-                composer.updateRememberedValue(onShare);
-            }
-            ComponentsKt.ActionButton(shareLabel, (Function0) onShare, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
-                    "square.and.arrow.up", composer, 12582912, 120);
-            // This closes the row. The copy and share buttons sit side by side inside it, while
-            // the SMS button and the personal note are laid out in the outer column beneath it.
-            // Moving this call changes which node the following children attach to.
-            composer.endNode();
-            // The SMS button appears only when phone is non-null and y55.E returns false for it.
-            // y55.E is the same check that case 12 pairs with its "must not be blank" message.
-            // Both branches open a keyed group that the p(false) at 504 closes.
-            if (phone != null && !StringsKt.isBlank(phone)) {
-                composer.startReplaceGroup(2050554882);
-                String smsLabel = StringResources.a("android.sitetime.links.sms");
-                boolean invalidSms = composer.changedInstance(context) | composer.changed(phone) | composer.changed(link);
-                Object onSms = composer.rememberedValue();
-                if (invalidSms || onSms == empty) {
-                    onSms = new bs1(context, phone, link, 20);
-                    composer.updateRememberedValue(onSms);
-                }
-                ComponentsKt.ActionButton(smsLabel, (Function0) onSms, null, 0L, 0.0F, false, false, "message.fill", composer,
-                        12582912, 124);
-            } else {
-                composer.startReplaceGroup(2022263011);
-            }
-            composer.endReplaceGroup();
-            String personalNote = StringResources.a("sitetime.links.personal");
-            TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            TextKt.Text(personalNote, null, BadgeColor.h(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0,
-                    0, null, noteStyle, composer, 0, 0, 130042);
-            // This closes the outer column opened at the start of the block. Each composer.a0() in
-            // this method has exactly one matching composer.p(true).
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     /** The moved constructors, under their class name. */
     static final class SiteTimeContent4 {
-    /**
-     * This constructor always selects case 23. It stores context in firstArg, link in secondArg
-     * and phone in thirdArg, which is the layout renderLinksSection casts to.
-     */
-    public SiteTimeContent4(String link, String phone, Context context, Function0 onCopied) {
-        caseId = 23;
-        secondArg = link;
-        thirdArg = phone;
-        firstArg = context;
-        this.fourthArg = onCopied;
-    }
-
     /**
      * This constructor always selects case 12 and places labelProvider in firstArg, options in
      * secondArg, content in thirdArg and action in fourthArg.

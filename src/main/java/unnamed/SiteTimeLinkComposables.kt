@@ -1,10 +1,6 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -21,7 +17,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.selection.SelectionContainerKt
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -127,7 +122,7 @@ object SiteTimeLinkComposables {
     fun LinkDetailsCard(linkUrl: String, accessCode: String, onDismiss: () -> Unit) {
         val context: Context = LocalContext.current
         SectionCard(content = {
-            LinkDetailsContent(linkUrl, accessCode, context, onDismiss)
+            SiteTimeContent4(linkUrl, accessCode, context, onDismiss).invoke(this, currentComposer, 0)
         })
     }
 
@@ -763,37 +758,6 @@ private fun LinkBadgesContent(link: pl.rentatix.hrm.mobile.feature.sitetime.Site
         SiteTimeComponents.showStatusBadge(StringResources.format("sitetime.links.used", uses), DayKindColor.BLUE, null, currentComposer, 0, 4)
     } else {
         SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.links.notOpened"), DayKindColor.AMBER, null, currentComposer, 0, 4)
-    }
-}
-
-/**
- * A shown link: its QR code and address (selectable), copy and share buttons, an SMS button when the employee has a
- * phone number (accessCode), and the note that the link is personal. onDismiss runs after the link is copied.
- */
-@Composable
-private fun LinkDetailsContent(linkUrl: String, accessCode: String, context: Context, onDismiss: () -> Unit) {
-    Column(modifier = SizeKt.fillMaxWidth(Modifier, 1f).padding(top = 8.dp, bottom = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        QrCode.image(linkUrl, Modifier, 220f, currentComposer, 384)
-        val address: @Composable () -> Unit = { Text(linkUrl, style = MaterialTheme.typography.bodyMedium) }
-        SelectionContainerKt.SelectionContainer(Modifier, address as Function2<*, *, *>, currentComposer, 48, 1)
-        Row(modifier = SizeKt.fillMaxWidth(Modifier, 1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ComponentsKt.ActionButton(StringResources.get("sitetime.links.copy"), {
-                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText(linkUrl, linkUrl))
-                onDismiss()
-            }, Modifier.weight(1f), 0L, 0f, true, false, "doc.on.doc", currentComposer, 0, 0)
-            ComponentsKt.ActionButton(StringResources.get("common.share"), {
-                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, linkUrl)
-                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }, Modifier.weight(1f), 0L, 0f, true, false, "square.and.arrow.up", currentComposer, 0, 0)
-        }
-        if (accessCode.isNotBlank()) {
-            ComponentsKt.ActionButton(StringResources.get("android.sitetime.links.sms"), {
-                val sms = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(accessCode))).putExtra("sms_body", linkUrl)
-                context.startActivity(sms.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }, Modifier, 0L, 0f, true, false, "message.fill", currentComposer, 0, 0)
-        }
-        Text(StringResources.get("sitetime.links.personal"), color = BadgeColor.secondary, style = MaterialTheme.typography.labelSmall)
     }
 }
 
