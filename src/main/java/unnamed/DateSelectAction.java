@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The clock tab's date field (kind 0, the only one built): the chosen day ("yyyy-MM-dd") becomes the
- * NodeHolder's selection, which the day's loading effect is keyed on.
+ * MixedStateHolder's selected day (second), which the day's loading effect is keyed on.
  */
 public final class DateSelectAction implements Function1 {
     public final int kind;
-    public final NodeHolder model;
+    public final MixedStateHolder model;
 
-    public DateSelectAction(int kind, NodeHolder model) {
+    public DateSelectAction(int kind, MixedStateHolder model) {
         this.kind = kind;
         this.model = model;
     }
 
     @Override
     public final Object invoke(Object date) {
-        model.state.setValue((String) date);
+        ((androidx.compose.runtime.MutableState) model.second).setValue((String) date);
         return Unit.INSTANCE;
     }
 }

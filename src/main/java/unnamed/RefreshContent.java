@@ -21,11 +21,11 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 public final class RefreshContent implements Function3 {
     private final SiteTimeViewModel toast;
     private final Function1 onOpenSettings;
-    private final NodeHolder model;
+    private final MixedStateHolder model;
     private final Function1 onBlockNavigation;
     private final int kind;
 
-    public RefreshContent(SiteTimeViewModel toast, Function1 onOpenSettings, NodeHolder model, Function1 onBlockNavigation, int kind) {
+    public RefreshContent(SiteTimeViewModel toast, Function1 onOpenSettings, MixedStateHolder model, Function1 onBlockNavigation, int kind) {
         this.toast = toast;
         this.onOpenSettings = onOpenSettings;
         this.model = model;
@@ -38,10 +38,10 @@ public final class RefreshContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            SiteTimeAPI.TodayResponse today = this.model.today();
+            SiteTimeAPI.TodayResponse today = this.model.getTodayResponse();
             List sites = today == null || today.sites == null ? CollectionsKt.emptyList() : today.sites;
             List people = today == null || today.people == null ? CollectionsKt.emptyList() : today.people;
-            String date = this.model.date();
+            String date = this.model.getDateKey();
             LazyDslKt.LazyColumn(null, null, null, null, null, null, false, null, (Function1) list -> {
                 LazyListScope items = (LazyListScope) list;
                 // With the module off, the set-up steps come first, as on the other tabs the module gates.

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * lifecycle, completion), the completion always null there. It loads the day's response into the tab state.
  */
 class RefreshEffect(
-    val model: NodeHolder,
+    val model: MixedStateHolder,
     val services: SessionManager,
     val lifecycle: Lifecycle,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.loadToday(services.apiClient)
+        model.loadData(services.apiClient)
     }
 }

@@ -2,12 +2,12 @@ package unnamed
 
 /** The clock tab's pull-to-refresh (kind 16, SiteTimeUiKt.SiteTimeDialog): loads the selected day again. */
 class RefreshHandler(
-    private val model: NodeHolder,
+    private val model: MixedStateHolder,
     private val services: SessionManager,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        model.loadToday(services.apiClient)
+        model.loadData(services.apiClient)
     }
 }

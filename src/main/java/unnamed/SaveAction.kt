@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
 class SaveAction(
     private val scope: CoroutineScope,
     private val onChanged: () -> Unit,
-    private val model: NodeHolder,
+    private val model: MixedStateHolder,
     private val services: SessionManager,
     @Suppress("UNUSED_PARAMETER") kind: Int,
     @Suppress("UNUSED_PARAMETER") marker: Boolean,
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
-            model.loadToday(services.apiClient)
+            model.loadData(services.apiClient)
             onChanged()
         }
     }

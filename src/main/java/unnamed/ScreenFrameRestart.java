@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Restart block of SiteTimeUiKt.ScreenFrame: when its scope recomposes, the composable runs again with the same arguments.
  */
 public final class ScreenFrameRestart implements Function2 {
-    public final NodeHolder model;
+    public final MixedStateHolder model;
     public final Function1 onOpenSettings;
     public final int changed;
     public final int kind;
 
-    public ScreenFrameRestart(NodeHolder model, Function1 onOpenSettings, int changed, int kind) {
+    public ScreenFrameRestart(MixedStateHolder model, Function1 onOpenSettings, int changed, int kind) {
         this.model = model;
         this.onOpenSettings = onOpenSettings;
         this.changed = changed;

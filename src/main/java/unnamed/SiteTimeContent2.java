@@ -274,7 +274,7 @@ public final class SiteTimeContent2 implements Function2 {
             }
             case 11: {
                 final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
-                final NodeHolder stateHolder = (NodeHolder) secondary;
+                final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
                 final Function1 firstCallback = (Function1) tertiary;
                 final Function1 secondCallback = (Function1) quaternary;
                 final Composer composer = (Composer) composerArg;
@@ -283,7 +283,7 @@ public final class SiteTimeContent2 implements Function2 {
             }
             case 12: {
                 final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
-                final NodeHolder stateHolder = (NodeHolder) secondary;
+                final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
                 final Function1 callback = (Function1) tertiary;
                 final MutableState value = (MutableState) quaternary;
                 final Composer composer = (Composer) composerArg;

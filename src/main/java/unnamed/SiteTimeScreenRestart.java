@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SiteTimeScreenRestart implements Function2 {
     public final SiteTimeViewModel toast;
-    public final NodeHolder model;
+    public final MixedStateHolder model;
     public final Function1 onOpenSettings;
     public final Function0 onBlockNavigation;
     public final int changed;
     public final int kind;
 
-    public SiteTimeScreenRestart(SiteTimeViewModel toast, NodeHolder model, Function1 onOpenSettings, Function0 onBlockNavigation, int changed, int kind) {
+    public SiteTimeScreenRestart(SiteTimeViewModel toast, MixedStateHolder model, Function1 onOpenSettings, Function0 onBlockNavigation, int changed, int kind) {
         this.toast = toast;
         this.model = model;
         this.onOpenSettings = onOpenSettings;

@@ -36,10 +36,10 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class SiteTimeTodayContent implements Function3 {
     public final int variant;
-    public final NodeHolder model;
+    public final MixedStateHolder model;
     public final Function1 navigate;
 
-    public SiteTimeTodayContent(int variant, NodeHolder model, Function1 navigate) {
+    public SiteTimeTodayContent(int variant, MixedStateHolder model, Function1 navigate) {
         this.variant = variant;
         this.model = model;
         this.navigate = navigate;
@@ -49,7 +49,7 @@ public final class SiteTimeTodayContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             default: {
-                NodeHolder model = this.model;
+                MixedStateHolder model = this.model;
                 Function1 navigate = this.navigate;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -58,7 +58,7 @@ public final class SiteTimeTodayContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String string = StringResources.getString("sitetime.today.day");
-                    String selectedDate = model.date();
+                    String selectedDate = model.getDateKey();
                     // The date action is rebuilt only when the model instance changes or nothing
                     // is remembered yet (EMPTY sentinel). Otherwise dayHeader keeps getting the
                     // same cached callback.
@@ -114,7 +114,7 @@ public final class SiteTimeTodayContent implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals2)) { composer.updateRememberedValue(locals2); composer.apply(locals2, composeUiNodeSetter2); }
                     ComposeUpdater.setKeyHash(hashCode2, composer, composeUiNodeSetter3, composer, composeUiNodeSetBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, composeUiNodeSetter4); }
-                    String currentDate = model.date();
+                    String currentDate = model.getDateKey();
                     ArrayList entries = SiteTimeUtilsKt.geoPatterns;
                     // The today shortcut appears only when the selected date is not today. Both
                     // branches open a replace group, so the single end(false) after them always
@@ -136,7 +136,7 @@ public final class SiteTimeTodayContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
-                    SiteTimeAPI.TodayResponse response = model.today();
+                    SiteTimeAPI.TodayResponse response = model.getTodayResponse();
                     Boolean bool;
                     boolean showRefresh;
                     // A non-null isToday from the response decides the caption. Only when the
@@ -145,11 +145,11 @@ public final class SiteTimeTodayContent implements Function3 {
                     if (response != null && (bool = response.isToday) != null) {
                         showRefresh = bool;
                     } else {
-                        showRefresh = Intrinsics.areEqual(model.date(), SiteTimeUtilsKt.currentTimeZone());
+                        showRefresh = Intrinsics.areEqual(model.getDateKey(), SiteTimeUtilsKt.currentTimeZone());
                     }
                     if (showRefresh) {
                         composer.startReplaceGroup(2133917653);
-                        SiteTimeAPI.TodayResponse response2 = model.today();
+                        SiteTimeAPI.TodayResponse response2 = model.getTodayResponse();
                         String str;
                         // Without a time in the response, the caption shows the clock's
                         // current time instead.
@@ -164,7 +164,7 @@ public final class SiteTimeTodayContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    SiteTimeAPI.TodayResponse response3 = model.today();
+                    SiteTimeAPI.TodayResponse response3 = model.getTodayResponse();
                     Integer num;
                     if (response3 != null) {
                         num = response3.reviewAll;

@@ -388,7 +388,7 @@ public abstract class SiteTimeUiKt {
         }
     }
 
-    public static final void ScreenFrame(NodeHolder model, Function1 onOpenSettings, Composer composer,
+    public static final void ScreenFrame(MixedStateHolder model, Function1 onOpenSettings, Composer composer,
             int changed) {
         composer.startRestartGroup(1628810916);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed
@@ -485,7 +485,7 @@ public abstract class SiteTimeUiKt {
         }
     }
 
-    public static final void SiteTimeScreen(SiteTimeViewModel toast, NodeHolder model, Function1 onOpenSettings,
+    public static final void SiteTimeScreen(SiteTimeViewModel toast, MixedStateHolder model, Function1 onOpenSettings,
             Function0 onBlockNavigation, Composer composer, int changed) {
         MutableState errorState = (MutableState) model.errorMessage;
         composer.startRestartGroup(-1249427552);
@@ -508,7 +508,7 @@ public abstract class SiteTimeUiKt {
             }
             MutableState request = (MutableState) rememberedRequest;
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
-            String date = model.date();
+            String date = model.getDateKey();
             boolean refreshKeysChanged = composer.changedInstance(model) | composer.changedInstance(services)
                     | composer.changedInstance(lifecycle);
             Object rememberedRefresh = composer.rememberedValue();
@@ -561,14 +561,14 @@ public abstract class SiteTimeUiKt {
             // The spinner shows only while there is no today data, loading is on and no error is
             // set. An error replaces the content only while no data has loaded. Once data exists,
             // a later error leaves the loaded content in place.
-            boolean refreshing = model.today() == null && (Boolean) ((MutableState) model.loading).getValue()
+            boolean refreshing = model.getTodayResponse() == null && (Boolean) ((MutableState) model.loading).getValue()
                     && (String) errorState.getValue() == null;
-            String errorMessage = model.today() == null ? (String) errorState.getValue() : null;
+            String errorMessage = model.getTodayResponse() == null ? (String) errorState.getValue() : null;
             boolean retryKeysChanged = composer.changedInstance(scope) | composer.changedInstance(model)
                     | composer.changedInstance(services);
             Object rememberedRetry = composer.rememberedValue();
             if (retryKeysChanged || rememberedRetry == empty) {
-                rememberedRetry = new RefreshAction(scope, model, services, 22);
+                rememberedRetry = new DispatchTask2(scope, model, services, 22);
                 composer.updateRememberedValue(rememberedRetry);
             }
             ComponentsKt.LoadableContent(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableLambdaKt.rememberComposableLambda(1155804622, true, new SiteTimeContent2(toast, model, onOpenSettings, request, 12), composer, 54), composer, 24576,
@@ -582,7 +582,7 @@ public abstract class SiteTimeUiKt {
             SheetRequest value = (SheetRequest) request.getValue();
             if (value instanceof ManualEntryRequest) {
                 composer.startReplaceGroup(1891021241);
-                SiteTimeAPI.TodayResponse response = model.today();
+                SiteTimeAPI.TodayResponse response = model.getTodayResponse();
                 List people;
                 // A missing response or a null people list falls back to an empty list.
                 if (response == null || (people = response.people) == null) {
@@ -590,7 +590,7 @@ public abstract class SiteTimeUiKt {
                 }
                 ManualEntryRequest manualEntry = (ManualEntryRequest) value;
                 Integer employeeId = manualEntry.employeeId;
-                String entryDate = model.date();
+                String entryDate = model.getDateKey();
                 Integer today = manualEntry.today;
                 boolean saveKeysChanged = composer.changedInstance(scope) | composer.changedInstance(model)
                         | composer.changedInstance(services) | (dirty & 0x1c00) == 2048;
@@ -644,7 +644,7 @@ public abstract class SiteTimeUiKt {
      * onBlockNavigation is not compared, so its slot comes only from changed. The refresh handler
      * is rebuilt when model or services change by instance.
      */
-    public static final void SiteTimeDialog(SiteTimeViewModel toast, NodeHolder model, Function1 onOpenSettings,
+    public static final void SiteTimeDialog(SiteTimeViewModel toast, MixedStateHolder model, Function1 onOpenSettings,
             Function1 onBlockNavigation, Composer composer, int changed) {
         composer.startRestartGroup(1893247518);
         int dirty = (composer.changedInstance(toast) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16)

@@ -33,7 +33,7 @@ class SiteTimeViewModel(
     @JvmField val formalResponse = mutableStateOf<FormalResponse?>(null)
     @JvmField val formalError = mutableStateOf<String?>(null)
 
-    @JvmField val clockState = NodeHolder(10)
+    @JvmField val clockState = MixedStateHolder(10)
     @JvmField val correctionsState = MixedStateHolder(7)
     @JvmField val reviewState = SiteTimeReviewViewModel()
     @JvmField val assignmentsState = SiteTimeRepository(2)
@@ -82,9 +82,9 @@ class SiteTimeViewModel(
         val realMonthNow = currentReal.take(7)
 
         // Selections still pointing at the previous local date follow the adjusted one
-        if (clockState.currentValue() == previousToday && clockState.defaultValue == previousToday) {
-            clockState.defaultValue = currentReal
-            clockState.state.value = currentReal
+        if (clockState.getDateKey() == previousToday && clockState.sixth == previousToday) {
+            clockState.sixth = currentReal
+            @Suppress("UNCHECKED_CAST") (clockState.second as androidx.compose.runtime.MutableState<String?>).value = currentReal
         }
 
         // The week selection moves only if it was still on the old month.
