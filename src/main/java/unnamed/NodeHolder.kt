@@ -21,10 +21,6 @@ class NodeHolder(length: Int) {
     /** The close tab: the month's formal sheet (the people to close) and whether it is loading; siteState holds its load error. */
     @JvmField val contentState: MutableState<SiteTimeAPI.FormalResponse?> = mutableStateOf(null)
     @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
-    /** The clock tab (length 10): the selected day's response, whether it is loading, and its error. */
-    @JvmField val todayState: MutableState<SiteTimeAPI.TodayResponse?> = mutableStateOf(null)
-    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
     /** The close tab: the month's closures and the message of the last close or reopen. */
     @JvmField val closures: MutableState<List<SiteTimeAPI.Closure>?> = mutableStateOf(null)
     @JvmField val message: MutableState<String?> = mutableStateOf(null)
@@ -43,14 +39,10 @@ class NodeHolder(length: Int) {
 
     fun currentMonth(): String = selectedMonth()
 
-    fun date(): String = currentValue()
-
     /** The close tab's month ("yyyy-MM"), the key its patterns and access log are opened for. */
     fun month(): String = currentValue()
 
     fun siteId(): String = month()
-
-    fun today(): SiteTimeAPI.TodayResponse? = todayState.value
 
     fun content(): SiteTimeAPI.FormalResponse? = contentState.value
 
@@ -82,19 +74,6 @@ class NodeHolder(length: Int) {
             .onFailure { siteState.value = if (it is Exception) SiteTimeErrors.errorMessage(it) else it.message }
         fetch.closures().onSuccess { closures.value = it.closures }
         busy.value = false
-    }
-
-    /** Loads the clock tab's day; a failure keeps the last response and shows its message. */
-    suspend fun loadToday(apiClient: ApiClient) {
-        loading.value = true
-        try {
-            todayState.value = apiClient.fetchAndDecode(SiteTimeApi.todayRequest(date()), SiteTimeAPI.TodayResponse.serializer())
-            errorMessage.value = null
-        } catch (e: Exception) {
-            errorMessage.value = SiteTimeErrors.errorMessage(e)
-        } finally {
-            loading.value = false
-        }
     }
 
     companion object {
