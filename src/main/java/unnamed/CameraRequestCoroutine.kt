@@ -49,6 +49,7 @@ internal class CameraRequestCoroutine(
                 viewModel.summaryLock.refreshSites(manager.apiClient, true)
                 viewModel.summaryLock.loadEmployees(manager.apiClient, true)
             }
+            16 -> (target as MixedStateHolder).loadData(manager.apiClient)
             else -> throw NoWhenBranchMatchedException()
         }
         return Unit

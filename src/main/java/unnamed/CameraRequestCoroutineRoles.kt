@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore
 
 /**
- * CameraRequestCoroutine's cases 2-6, 8-10 and 13-16 (7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
+ * CameraRequestCoroutine's cases 2-6, 8-10 and 13-15 (7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it; 16, the clock tab's pull-to-refresh, went back: SiteTimeUiKt.SiteTimeDialog builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
  * ComposeLambda4Roles, ScreenContentLambda2Roles) and 17 and its former else branch (a camera
  * library's request control, which no file builds), moved out of it unchanged; out of the build.
  */
@@ -31,7 +31,6 @@ internal class CameraRequestCoroutineRoles(
             13 -> (target as SiteTimeNfcRepository).fetchNfcTags(manager.apiClient)
             14 -> (target as TimeOffRepository).load(manager.apiClient)
             15 -> (target as ShiftRepository).load(manager.apiClient)
-            16 -> (target as MixedStateHolder).loadData(manager.apiClient)
             17 -> return cancelFocusAndMeteringAsync(context as CameraControl)
             else -> return removeParametersAsync(target as CameraControl, context as List<CaptureRequest.Key<*>>)
         }

@@ -654,7 +654,7 @@ public abstract class SiteTimeUiKt {
             boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(services);
             Object rememberedRefresh = composer.rememberedValue();
             if (keysChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
-                rememberedRefresh = new RefreshHandler(model, services, null, 16);
+                rememberedRefresh = new CameraRequestCoroutine(model, services, null, 16);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             RefreshableBox.show((Function1) rememberedRefresh, null, ComposableLambdaKt.rememberComposableLambda(-898680184, true, new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer, 54), composer, 384,
