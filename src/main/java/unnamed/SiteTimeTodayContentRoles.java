@@ -35,7 +35,7 @@ final class SiteTimeTodayContentRoles {
     static Object invoke(SiteTimeTodayContent self, Object obj, Object obj2, Object obj3) {
         switch (self.variant) {
             case 0: {
-                NodeHolder model = this.model;
+                MixedStateHolder model = this.model;
                 Function1 navigate = this.navigate;
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
