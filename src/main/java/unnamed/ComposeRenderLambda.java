@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
@@ -1163,6 +1164,37 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.startReplaceGroup(385309307);
                         AuthFlowScreens.LinkScreen(session, composer, 0);
                         composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                SessionManager host = (SessionManager) secondValue;
+                Language currentLanguage = (Language) thirdValue;
+                MutableState sheetState = (MutableState) firstValue;
+                ColumnScope column = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                column.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    // One option per Language entry, with a checkmark on the current language. The
+                    // callback is keyed on host and the language's ordinal; sheetState is captured
+                    // at creation.
+                    kotlin.enums.EnumEntries entries = Language.getEntries();
+                    entries.getClass();
+                    Iterator iterator = entries.iterator();
+                    while (iterator.hasNext()) {
+                        Language language = (Language) iterator.next();
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1111979203, true, new SectionContent(language, 1), composer, 54);
+                        boolean changed = composer.changedInstance(host) | composer.changed(language.ordinal());
+                        Object onSelect = composer.rememberedValue();
+                        if (changed || onSelect == empty) {
+                            onSelect = new ScopedActions(host, language, sheetState, 3);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) onSelect, null, null, language == currentLanguage ? LeaveUiKt.leaveDefaults : null, false, composer, 6, 492);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -75,7 +75,7 @@ import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ComposeRenderLambda's kinds 0, 7, 8, 12-15, 19-25, 28 and its former default branch (the schedule save button), with the render methods only they call, moved out of it unchanged: no file of the tree builds a ComposeRenderLambda of these kinds (8, 15 and 20 only in ScreenLambdasRoles, ScreenContentLambda4Roles and ContentBuilder2Roles, themselves out); out of the build. (Kinds 9 and 10, the correction card and the offer card that ClockCorrectionKt and ClockComposables build, went back.)
+ * ComposeRenderLambda's kinds 0, 8, 12-15, 19-25, 28 and its former default branch (the schedule save button), with the render methods only they call, moved out of it unchanged: no file of the tree builds a ComposeRenderLambda of these kinds (8, 15 and 20 only in ScreenLambdasRoles, ScreenContentLambda4Roles and ContentBuilder2Roles, themselves out); out of the build. (Kinds 9 and 10, the correction card and the offer card that ClockCorrectionKt and ClockComposables build, went back. Kind 7, the welcome screen's language menu that WelcomeScreenKt builds, went back in place of the written MenuContentLambda 7: its GroupLambda is SectionContent 1, SiteCard.option the menu item AndroidMenu_androidKt.DropdownMenuItem, ListIcons.checkmark the checkmark LeaveUiKt.leaveDefaults, and ScopedActions 3 is written.)
  */
 final class ComposeRenderLambdaRoles {
     static Object invoke(int kind, Object firstValue, Object secondValue, Object thirdValue, Object scope, Object composerArg, Object changedArg) {
@@ -181,37 +181,6 @@ final class ComposeRenderLambdaRoles {
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endNode();
-                return unit;
-            }
-            case 7: {
-                SessionManager host = (SessionManager) secondValue;
-                Language currentLanguage = (Language) thirdValue;
-                MutableState sheetState = (MutableState) firstValue;
-                ColumnScope column = (ColumnScope) scope;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                column.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // One option per Language entry, with a checkmark on the current language. The
-                    // callback is keyed on host and the language's ordinal; sheetState is captured
-                    // at creation.
-                    uv1 entries = Language.entries;
-                    entries.getClass();
-                    e0 iterator = new e0(0, entries);
-                    while (iterator.hasNext()) {
-                        Language language = (Language) iterator.next();
-                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1111979203, true, new GroupLambda(language, 1), composer, 54);
-                        boolean changed = composer.changedInstance(host) | composer.changed(language.ordinal());
-                        Object onSelect = composer.rememberedValue();
-                        if (changed || onSelect == empty) {
-                            onSelect = new ScopedActions(host, language, sheetState, 3);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        SiteCard.option(content, (Function0) onSelect, null, null, language == currentLanguage ? ListIcons.checkmark : null, false, null, null, composer, 6, 492);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 8: {

@@ -259,7 +259,7 @@ public abstract class WelcomeScreenKt {
             }
 
             AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) o4, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(623140661, true, new MenuContentLambda(sessionManager, current, mutableState, 7), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(623140661, true, new ComposeRenderLambda(sessionManager, current, mutableState, 7), composer, 54),
                     composer, 48);
             // Closes the box node opened by startNode above.
             composer.endNode();
