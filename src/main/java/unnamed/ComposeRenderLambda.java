@@ -61,6 +61,7 @@ import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
@@ -1196,6 +1197,30 @@ public final class ComposeRenderLambda implements Function3 {
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) onSelect, null, null, language == currentLanguage ? LeaveUiKt.leaveDefaults : null, false, composer, 6, 492);
                     }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                EmployerAPI.Branch toggle = (EmployerAPI.Branch) secondValue;
+                Function0 onToggle = (Function0) thirdValue;
+                Function0 onDelete = (Function0) firstValue;
+                RowScope row = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                row.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    String toggleLabel = toggle.active ? StringResources.get("employerpro.branches.deactivate")
+                            : StringResources.get("employerpro.branches.activate");
+                    String toggleIcon = toggle.active ? "pause.circle" : "play.circle";
+                    // The action order is fixed: toggle first, delete second. The toggle's label
+                    // and icon both follow toggle.active.
+                    MenuEntry[] actions = new MenuEntry[2];
+                    actions[0] = new MenuEntry(toggleLabel, toggleIcon, false, onToggle, 12);
+                    String deleteLabel = StringResources.get("common.delete");
+                    actions[1] = new MenuEntry(deleteLabel, "trash", false, onDelete, 8);
+                    DateFieldsKt.ShowMoreButton(CollectionsKt.listOf(actions), null, null, null, null, false, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -75,7 +75,7 @@ import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ComposeRenderLambda's kinds 0, 8, 12-15, 19-25, 28 and its former default branch (the schedule save button), with the render methods only they call, moved out of it unchanged: no file of the tree builds a ComposeRenderLambda of these kinds (8, 15 and 20 only in ScreenLambdasRoles, ScreenContentLambda4Roles and ContentBuilder2Roles, themselves out); out of the build. (Kinds 9 and 10, the correction card and the offer card that ClockCorrectionKt and ClockComposables build, went back. Kind 7, the welcome screen's language menu that WelcomeScreenKt builds, went back in place of the written MenuContentLambda 7: its GroupLambda is SectionContent 1, SiteCard.option the menu item AndroidMenu_androidKt.DropdownMenuItem, ListIcons.checkmark the checkmark LeaveUiKt.leaveDefaults, and ScopedActions 3 is written.)
+ * ComposeRenderLambda's kinds 0, 8, 13-15, 19-25, 28 and its former default branch (the schedule save button), with the render methods only they call, moved out of it unchanged: no file of the tree builds a ComposeRenderLambda of these kinds (8, 15 and 20 only in ScreenLambdasRoles, ScreenContentLambda4Roles and ContentBuilder2Roles, themselves out); out of the build. (Kinds 9 and 10, the correction card and the offer card that ClockCorrectionKt and ClockComposables build, went back. Kind 7, the welcome screen's language menu that WelcomeScreenKt builds, went back in place of the written MenuContentLambda 7: its GroupLambda is SectionContent 1, SiteCard.option the menu item AndroidMenu_androidKt.DropdownMenuItem, ListIcons.checkmark the checkmark LeaveUiKt.leaveDefaults, and ScopedActions 3 is written. Kind 12, a branch row's menu that EmployerSettingsScreens builds, went back in place of the written EmployerSettingsContent 12: its ToggleState is EmployerAPI.Branch, MenuAction MenuEntry and ActionMenu.show DateFieldsKt.ShowMoreButton.)
  */
 final class ComposeRenderLambdaRoles {
     static Object invoke(int kind, Object firstValue, Object secondValue, Object thirdValue, Object scope, Object composerArg, Object changedArg) {
@@ -190,30 +190,6 @@ final class ComposeRenderLambdaRoles {
                 CoroutineContext context = (CoroutineContext) changedArg;
                 if (secondValue != c30.l) {
                     yw6.a(owner.X, secondValue, target.W);
-                }
-                return unit;
-            }
-            case 12: {
-                ToggleState toggle = (ToggleState) secondValue;
-                Function0 onToggle = (Function0) thirdValue;
-                Function0 onDelete = (Function0) firstValue;
-                RowScope row = (RowScope) scope;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                row.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    String toggleLabel = toggle.active ? StringResources.get("employerpro.branches.deactivate")
-                            : StringResources.get("employerpro.branches.activate");
-                    String toggleIcon = toggle.active ? "pause.circle" : "play.circle";
-                    // The action order is fixed: toggle first, delete second. The toggle's label
-                    // and icon both follow toggle.active.
-                    MenuAction[] actions = new MenuAction[2];
-                    actions[0] = new MenuAction(toggleLabel, toggleIcon, false, onToggle, 12);
-                    String deleteLabel = StringResources.get("common.delete");
-                    actions[1] = new MenuAction(deleteLabel, "trash", false, onDelete, 8);
-                    ActionMenu.show(CollectionsKt.listOf(actions), null, null, null, null, false, composer, 0, 62);
-                } else {
-                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -19,8 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * Contents of the employer settings screens, chosen by kind: 12 a branch row's edit and delete buttons
- * (branch, onEdit, onDelete), 13 the Help Desk settings body (config state, scope, session), 14 the integration settings body
+ * Contents of the employer settings screens, chosen by kind: 13 the Help Desk settings body (config state, scope, session), 14 the integration settings body
  * (its values read-only, the connection test and its outcome; repository, scope, session) over its padding.
  */
 public final class EmployerSettingsContent implements Function3 {
@@ -41,16 +40,6 @@ public final class EmployerSettingsContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
-            case 12: {
-                ((RowScope) scope).getClass();
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    MaterialIconButton.iconButton("pencil", StringResources.get(((EmployerAPI.Branch) this.first).active ? "employerpro.branches.deactivate" : "employerpro.branches.activate"), (Function0) this.second, true, false, composer, 0, 0);
-                    MaterialIconButton.iconButton("trash", StringResources.get("common.delete"), (Function0) this.third, true, false, composer, 0, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 IntegrationRepository repo = (IntegrationRepository) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;

@@ -396,7 +396,7 @@ public abstract class EmployerSettingsScreens {
             // here as well.
             UiComponents.ToggleItem(
                 null, onClick, false, null,
-                ComposableLambdaKt.rememberComposableLambda(1404653965, true, new EmployerSettingsContent(branch, onEdit, onDelete, 12), $composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(1404653965, true, new ComposeRenderLambda(branch, onEdit, onDelete, 12), $composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(1836989012, true, new SwitchLambda(15, branch), $composer, 54),
                 $composer, $dirty & 0x70 | 0x1b0000, 29
             );
