@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
@@ -60,6 +61,7 @@ import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
@@ -1164,6 +1166,61 @@ public final class ComposeRenderLambda implements Function3 {
                         AuthFlowScreens.LinkScreen(session, composer, 0);
                         composer.endReplaceGroup();
                     }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                SessionManager host = (SessionManager) secondValue;
+                Language currentLanguage = (Language) thirdValue;
+                MutableState sheetState = (MutableState) firstValue;
+                ColumnScope column = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                column.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    // One option per Language entry, with a checkmark on the current language. The
+                    // callback is keyed on host and the language's ordinal; sheetState is captured
+                    // at creation.
+                    kotlin.enums.EnumEntries entries = Language.getEntries();
+                    entries.getClass();
+                    Iterator iterator = entries.iterator();
+                    while (iterator.hasNext()) {
+                        Language language = (Language) iterator.next();
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1111979203, true, new SectionContent(language, 1), composer, 54);
+                        boolean changed = composer.changedInstance(host) | composer.changed(language.ordinal());
+                        Object onSelect = composer.rememberedValue();
+                        if (changed || onSelect == empty) {
+                            onSelect = new ScopedActions(host, language, sheetState, 3);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) onSelect, null, null, language == currentLanguage ? LeaveUiKt.leaveDefaults : null, false, composer, 6, 492);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                EmployerAPI.Branch toggle = (EmployerAPI.Branch) secondValue;
+                Function0 onToggle = (Function0) thirdValue;
+                Function0 onDelete = (Function0) firstValue;
+                RowScope row = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                row.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    String toggleLabel = toggle.active ? StringResources.get("employerpro.branches.deactivate")
+                            : StringResources.get("employerpro.branches.activate");
+                    String toggleIcon = toggle.active ? "pause.circle" : "play.circle";
+                    // The action order is fixed: toggle first, delete second. The toggle's label
+                    // and icon both follow toggle.active.
+                    MenuEntry[] actions = new MenuEntry[2];
+                    actions[0] = new MenuEntry(toggleLabel, toggleIcon, false, onToggle, 12);
+                    String deleteLabel = StringResources.get("common.delete");
+                    actions[1] = new MenuEntry(deleteLabel, "trash", false, onDelete, 8);
+                    DateFieldsKt.ShowMoreButton(CollectionsKt.listOf(actions), null, null, null, null, false, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
