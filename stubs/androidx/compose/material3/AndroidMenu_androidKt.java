@@ -37,14 +37,16 @@ public final class AndroidMenu_androidKt {
                 composer, 0, 0);
     }
 
-    /** One item: text, onClick, modifier, leadingIcon, trailingIcon, enabled; defaults bit 2 modifier, bit 5 enabled (true). */
+    /** One item: its leading icon, text and trailing icon (onClick, modifier, enabled); defaults bit 2 modifier, bit 5 enabled (true). */
     public static void DropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
                                         Function2 trailingIcon, boolean enabled, Composer composer, int changed,
                                         int defaults) {
         Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         boolean on = (defaults & 0x20) != 0 || enabled;
         Function2<Composer, Integer, Unit> children = (c, ch) -> {
+            if (leadingIcon != null) leadingIcon.invoke(c, 0);
             text.invoke(c, 0);
+            if (trailingIcon != null) trailingIcon.invoke(c, 0);
             return Unit.INSTANCE;
         };
         LayoutKt.Layout(children, m.then(new ClickableElement(on, null, null, onClick)), ButtonMeasurePolicy.INSTANCE,
