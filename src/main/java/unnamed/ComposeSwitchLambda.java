@@ -140,6 +140,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 // flags.
                 SiteTimeComponents.showActionRow(this.number, (String) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
+            case 23:
+                ((Integer) obj2).getClass();
+                SiteTimeNfcScreens.showSiteMap((Coords) this.first, this.number, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            case 24:
+                ((Integer) obj2).getClass();
+                SiteTimeNfcScreens.showSitesScreen((SiteTimeViewModel) this.first, (SiteAdminState) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                return unit;
             default: // kind 25
                 ((Integer) obj2).getClass();
                 EmployerStatsScreens.StatsTab((EmployerAPI.Stats) this.first, this.number, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));

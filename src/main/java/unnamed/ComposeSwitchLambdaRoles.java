@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * ComposeSwitchLambda's kinds 0-4, 6, 7, 9-11, 13, 15, 19-21, 23, 24, 26, 27 and its former default branch (restart blocks of composables that build no ComposeSwitchLambda of these kinds), with the fixed kind-27 constructor, moved out of it unchanged: no file of the tree builds a ComposeSwitchLambda of these kinds; out of the build (14, the person detail page's schedule rows, went back).
+ * ComposeSwitchLambda's kinds 0-4, 6, 7, 9-11, 13, 15, 19-21, 26, 27 and its former default branch (restart blocks of composables that build no ComposeSwitchLambda of these kinds), with the fixed kind-27 constructor, moved out of it unchanged: no file of the tree builds a ComposeSwitchLambda of these kinds; out of the build (14, the person detail page's schedule rows, went back; 23 and 24, the restarts of SiteTimeNfcScreens.showSiteMap and showSitesScreen, went back).
  */
 final class ComposeSwitchLambdaRoles {
     static Object invoke(int kind, Object first, Object second, int number, Object obj, Object obj2) {
@@ -112,14 +112,6 @@ final class ComposeSwitchLambdaRoles {
             case 21:
                 ((Integer) obj2).getClass();
                 ChipComposables.showChips((Function0) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 23:
-                ((Integer) obj2).getClass();
-                SiteTimeNfcScreens.showSiteMap((Coords) this.first, this.number, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 24:
-                ((Integer) obj2).getClass();
-                SiteTimeNfcScreens.showSiteSelector((SiteTimeViewModel) this.first, (SiteTimeViewModel2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 26:
                 ((Integer) obj2).getClass();

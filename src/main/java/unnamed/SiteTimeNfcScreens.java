@@ -787,7 +787,7 @@ public abstract class SiteTimeNfcScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartBlock(radius, changed, 23, location, label));
+            restartScope.updateScope(new ComposeSwitchLambda(radius, changed, 23, location, label));
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class SiteTimeNfcScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartBlock(model, state, changed, 24));
+            restartScope.updateScope(new ComposeSwitchLambda(model, state, changed, 24));
         }
     }
 
