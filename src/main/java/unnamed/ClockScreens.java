@@ -221,7 +221,7 @@ public abstract class ClockScreens {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new CardRestartLambda(closure, compact, onModify, $changed, 4));
+            restartScope.updateScope(new CrewPendingLambda(closure, compact, onModify, $changed, 4));
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class ClockScreens {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new CardRestartLambda(model, compact, onModify, $changed, 3));
+            restartScope.updateScope(new CrewPendingLambda(model, compact, onModify, $changed, 3));
         }
     }
 

@@ -888,7 +888,7 @@ public abstract class ClockUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.updateScope(new SitePickerLambda(vm, initialChoice, onDismiss, changed, 1));
+        scope.updateScope(new CrewPendingLambda(vm, initialChoice, onDismiss, changed, 1));
     }
 
     public static final void EmployeeHeader(final ClockAPI.State state, final DayModel view, Composer composer, int changed) {

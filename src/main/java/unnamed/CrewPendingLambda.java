@@ -95,14 +95,35 @@ public final class CrewPendingLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        // Cases 2, 7, 10 and 11 only forward the captured values and flag to a single
+        // Cases 1-4, 7, 8, 10 and 11 only forward the captured values and flag to a single
         // function and ignore object2. Cases 5, 9 and the default read object2 as an int.
         switch (this.caseIndex) {
+            case 1: {
+                pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockViewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) this.firstArg;
+                Function0 action = (Function0) this.secondArg;
+                Composer composer = (Composer) object;
+                ClockUi.SitePickerDialog(clockViewModel, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
             case 2: {
                 ClockQuestionSpec clockQuestionSpec = (ClockQuestionSpec) this.firstArg;
                 Function1 function1 = (Function1) this.secondArg;
                 Composer composer = (Composer) object;
                 ClockComponentsKt.ClockItemList(clockQuestionSpec, this.flag, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 3: {
+                ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) this.firstArg;
+                Function0 action = (Function0) this.secondArg;
+                Composer composer = (Composer) object;
+                ClockScreens.formalResponseContent(formalResponse, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                return unit;
+            }
+            case 4: {
+                ClockAPI.Closure closure = (ClockAPI.Closure) this.firstArg;
+                Function0 action = (Function0) this.secondArg;
+                Composer composer = (Composer) object;
+                ClockScreens.closureCard(closure, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
@@ -248,6 +269,13 @@ public final class CrewPendingLambda implements Function2 {
                 Function0 action = (Function0) this.secondArg;
                 Composer composer = (Composer) object;
                 EmployeePlusScreens.ProfileHeader(defaultConfig, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                EmployerAPI.DocumentTemplate documentTemplate = (EmployerAPI.DocumentTemplate) this.firstArg;
+                Function1 function1 = (Function1) this.secondArg;
+                Composer composer = (Composer) object;
+                DocumentScreens.documentHeader(documentTemplate, this.flag, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {

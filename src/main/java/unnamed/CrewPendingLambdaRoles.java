@@ -42,10 +42,10 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
- * CrewPendingLambda's variants 0, 1, 3, 4, 6 and 8 (restarts of LanguageRows.languageRow, ClockUi.SitePickerDialog,
- * ClockScreens.formalResponseContent/closureCard, EmployeePlusScreens.configSection and DocumentScreens.documentHeader,
- * and the config section with its navigation action), moved out of it unchanged: no file of the tree builds a
- * CrewPendingLambda of these variants; out of the build.
+ * CrewPendingLambda's variants 0 and 6 (the restart of LanguageRows.languageRow, and the config section with its
+ * navigation action), moved out of it unchanged: no file of the tree builds a CrewPendingLambda of these variants; out
+ * of the build. Variants 1, 3, 4 and 8 (the restarts of ClockUi.SitePickerDialog, ClockScreens.formalResponseContent
+ * and closureCard, and DocumentScreens.documentHeader) went back.
  */
 final class CrewPendingLambdaRoles {
     static Object invoke(int caseIndex, Object firstArg, Object secondArg, boolean flag, Object object, Object object2) {
@@ -57,27 +57,6 @@ final class CrewPendingLambdaRoles {
                 Function0 action = (Function0) secondArg;
                 Composer composer = (Composer) object;
                 LanguageRows.languageRow(language, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 1: {
-                pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockViewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) firstArg;
-                Function0 action = (Function0) secondArg;
-                Composer composer = (Composer) object;
-                ClockUi.SitePickerDialog(clockViewModel, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 3: {
-                ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) firstArg;
-                Function0 action = (Function0) secondArg;
-                Composer composer = (Composer) object;
-                ClockScreens.formalResponseContent(formalResponse, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 4: {
-                ClockAPI.Closure closure = (ClockAPI.Closure) firstArg;
-                Function0 action = (Function0) secondArg;
-                Composer composer = (Composer) object;
-                ClockScreens.closureCard(closure, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 6: {
@@ -98,13 +77,6 @@ final class CrewPendingLambdaRoles {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 8: {
-                EmployerAPI.DocumentTemplate documentTemplate = (EmployerAPI.DocumentTemplate) firstArg;
-                Function1 function1 = (Function1) secondArg;
-                Composer composer = (Composer) object;
-                DocumentScreens.documentHeader(documentTemplate, flag, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default:

@@ -488,10 +488,7 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((c, ch) -> {
-                documentHeader(template, selected, onSelect, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            recomposeScope.updateScope(new CrewPendingLambda(template, selected, onSelect, changed, 8));
         }
     }
 
