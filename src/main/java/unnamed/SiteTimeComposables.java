@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -158,7 +159,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             default: { // kind 8
                 EmployerAPI.TeamInviteResult result = (EmployerAPI.TeamInviteResult) captured;
-                ColumnScope scope = (ColumnScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();

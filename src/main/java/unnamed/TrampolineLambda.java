@@ -49,7 +49,7 @@ public final class TrampolineLambda implements Function1 {
 
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
-        // Tags 4, 5 and 11 have their own case; any other tag is 16's
+        // Tags 4, 5, 11 and 15 have their own case; any other tag is 16's
         // (no file builds the other tags).
         switch (this.tag) {
             case 4:
@@ -168,6 +168,19 @@ public final class TrampolineLambda implements Function1 {
                     str9 = SiteTimeUtilsKt.currentTimeZone();
                 }
                 function12.invoke(str9);
+                return Unit.INSTANCE;
+            case 15:
+                TeamScreenModel inviteViewModel = (TeamScreenModel) this.first;
+                MutableState stateBox = (MutableState) this.second;
+                LazyListScope contentBuilder4 = (LazyListScope) obj;
+                contentBuilder4.getClass();
+                EmployerAPI.TeamInviteResult teamInviteResult = (EmployerAPI.TeamInviteResult) inviteViewModel.invite.getValue();
+                // The invite section appears only while an invite is held. The members section is
+                // always added.
+                if (teamInviteResult != null) {
+                    contentBuilder4.item("invite", null, ComposableLambdaKt.composableLambdaInstance(-1243234256, true, new SiteTimeComposables(8, teamInviteResult)));
+                }
+                contentBuilder4.item("members", null, ComposableLambdaKt.composableLambdaInstance(-478666558, true, new MembersLambda(inviteViewModel, stateBox, 1)));
                 return Unit.INSTANCE;
             default: // kind 16
                 TeamScreenModel inviteViewModel2 = (TeamScreenModel) this.first;

@@ -30,8 +30,9 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * TrampolineLambda's tags 0-3, 6-9, 12-14, 17, 21, 22, 24-28 and its former default branch (library callbacks: delegate dispatch, emit, scope shutdown, lazy intrinsics, wheel scroll, text toolbar and selection, waiter registry, value factories, packed-vector scale, span styles, selection columns, arc state, store holders, a zero animator), moved out of it unchanged: no file of the tree builds a TrampolineLambda of these tags; out of the build.
- * Tags 10 (site-time settings list), 15 (team invite and members list), 18/19 (outline painter draw) and 20
- * (state observer disposal) moved out the same way: no file of the tree builds them (18 and 20 only other Roles files).
+ * Tags 10 (site-time settings list), 18/19 (outline painter draw) and 20 (state observer disposal) moved out the
+ * same way: no file of the tree builds them (18 and 20 only other Roles files). Tag 15 (the team's invite and members
+ * list) went back.
  * Tag 23 (place the inline children of a text layout) moved out the same way: only MeasurePolicyImpl builds it, a
  * Compose UI measure-policy copy that no file of the tree uses.
  */
@@ -384,19 +385,6 @@ final class TrampolineLambdaRoles {
                 }
                 contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(1804131344, true, new SettingsRowLambda(siteTimeSettings, 2)));
                 contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(1332133935, true, new SettingsRowLambda(siteTimeSettings, 3)));
-                return Unit.INSTANCE;
-            case 15:
-                TeamScreenModel inviteViewModel = (TeamScreenModel) this.first;
-                MutableState stateBox = (MutableState) this.second;
-                LazyListScope contentBuilder4 = (LazyListScope) obj;
-                contentBuilder4.getClass();
-                EmployerAPI.TeamInviteResult teamInviteResult = (EmployerAPI.TeamInviteResult) inviteViewModel.invite.getValue();
-                // The invite section appears only while an invite is held. The members section is
-                // always added.
-                if (teamInviteResult != null) {
-                    contentBuilder4.item("invite", null, ComposableLambdaKt.composableLambdaInstance(-1243234256, true, new SiteTimeComposables(8, teamInviteResult)));
-                }
-                contentBuilder4.item("members", null, ComposableLambdaKt.composableLambdaInstance(-478666558, true, new MembersLambda(inviteViewModel, stateBox, 1)));
                 return Unit.INSTANCE;
             case 18:
                 Shape valueFactory = (Shape) this.first;
