@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AppValueProvider implements Function0 {
    /**
     * Set once in the constructor and never changed, so one instance always takes the same branch.
-    * Values 8, 11, 14 and 20 have their own branches, and every other value takes type 9's branch.
+    * Values 8, 11, 14, 18 and 20 have their own branches, and every other value takes type 9's branch.
     */
    public final int type;
 
@@ -55,6 +55,9 @@ public final class AppValueProvider implements Function0 {
          // A new SettingsViewModel is created on every call. Nothing here keeps or reuses it.
          case 8:
             return new SettingsViewModel();
+         // A new LoginViewModel is created on every call.
+         case 18:
+            return new LoginViewModel();
          // Types 9, 19 and 21 run the same code: each call asks MutableStateFactory.create for a
          // state seeded with Boolean.FALSE.
          case 9:

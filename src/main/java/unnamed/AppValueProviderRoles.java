@@ -24,9 +24,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * AppValueProvider's kinds 0 to 7, 10, 12, 13, 15 to 19, 21 to 28 and its default (kind 29 and any other
+ * AppValueProvider's kinds 0 to 7, 10, 12, 13, 15 to 17, 19, 21 to 28 and its default (kind 29 and any other
  * value), moved out of it unchanged: no file of the tree builds an AppValueProvider of these kinds (only
- * 8, 9 and 14 by new, 11 and 20 through StringResources); out of the build.
+ * 8, 9 and 14 by new, 11 and 20 through StringResources); out of the build. Kind 18 (the sign-in phone step's
+ * LoginViewModel factory, AuthPhoneFormKt) went back.
  * Kind 11 (the "android.auth" tables of TranslationTables, a class the tree doesn't hold) moved here too;
  * StringResources' kind-11 table then holds nothing and its lookups fall through to the other tables.
  */
@@ -122,9 +123,6 @@ final class AppValueProviderRoles {
          case 17:
             // A new AuthRepository is created on every call.
             return new AuthRepository();
-         // A new LoginViewModel is created on every call.
-         case 18:
-            return new LoginViewModel();
          // Same code as types 9 and 21: a state seeded with Boolean.FALSE through
          // MutableStateFactory.create.
          case 19:

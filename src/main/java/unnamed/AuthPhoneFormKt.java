@@ -25,7 +25,7 @@ public abstract class AuthPhoneFormKt {
         composer.startRestartGroup(-2009812547);
         SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-        LoginViewModel form = (LoginViewModel) LocalScreenConfig.rememberViewModel("auth.phone.form", (Function0) LoginViewModel::new, composer, 0);
+        LoginViewModel form = (LoginViewModel) LocalScreenConfig.rememberViewModel("auth.phone.form", new AppValueProvider(18), composer, 0);
         Object empty = Composer.Companion.getEmpty();
         Object focusValue = composer.rememberedValue();
         if (focusValue == empty) {
