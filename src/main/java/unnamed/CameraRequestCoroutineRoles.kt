@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore
 
 /**
- * CameraRequestCoroutine's cases 2-6, 8-10 and 13-16 (7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
+ * CameraRequestCoroutine's cases 3-5, 8-10 and 13-16 (2 and 6, the notifications and profile loads, went back: NotificationsContent and EmployeePlusSingletons build them; 7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
  * ComposeLambda4Roles, ScreenContentLambda2Roles) and 17 and its former else branch (a camera
  * library's request control, which no file builds), moved out of it unchanged; out of the build.
  */
@@ -20,11 +20,9 @@ internal class CameraRequestCoroutineRoles(
 
     suspend fun invokeSuspend(): Any? {
         when (caseId) {
-            2 -> (target as NotificationsStore).fetchNotifications(manager.apiClient)
             3 -> (target as PayslipsViewModel2).loadPayslips(manager.apiClient)
             4 -> (target as PaywallViewModel).loadProducts(manager.billingClient)
             5 -> (target as PersonnelFilesViewModel).reload(manager.apiClient)
-            6 -> (target as AuthViewModel).fetchProfile(manager.apiClient)
             8 -> (target as SiteTimeCrewDaysViewModel).loadCrewDays(manager.apiClient)
             9 -> (target as ScheduleEditor).loadSchedule(manager.apiClient)
             10 -> (target as ScheduleRepository).load(manager.apiClient)

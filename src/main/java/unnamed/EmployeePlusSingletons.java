@@ -169,7 +169,7 @@ public abstract class EmployeePlusSingletons {
                     ProfileDocumentsModel documents = (ProfileDocumentsModel) LocalScreenConfig.rememberViewModel("employeeplus.contract.documents",
                             (Function0) ProfileDocumentsModel::new, composer, 54);
                     DocumentLoader loader = (DocumentLoader) LocalScreenConfig.rememberViewModel("employeeplus.contract.presenter", (Function0) DocumentLoader::new, composer, 54);
-                    EffectsKt.LaunchedEffect(model, (Function2) (scope, continuation) -> model.fetchProfile(session.apiClient, (Continuation) continuation), composer, 0);
+                    EffectsKt.LaunchedEffect(model, new CameraRequestCoroutine(model, session, null, 6), composer, 0);
                     EffectsKt.LaunchedEffect(documents, (Function2) (scope, continuation) -> documents.loadDocuments(session.apiClient, (Continuation) continuation), composer, 0);
                     EmployeePlusAPI.Profile profile = model.profile.getValue();
                     ComponentsKt.LoadableContent(profile == null && model.isFetchingProfile.getValue(), profile == null ? model.profileError.getValue() : null, null, null,
@@ -235,7 +235,7 @@ public abstract class EmployeePlusSingletons {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SessionManager session = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
                     AuthViewModel model = (AuthViewModel) LocalScreenConfig.rememberViewModel("employeeplus.profile", (Function0) AuthViewModel::new, composer, 54);
-                    EffectsKt.LaunchedEffect(model, (Function2) (scope, continuation) -> model.fetchProfile(session.apiClient, (Continuation) continuation), composer, 0);
+                    EffectsKt.LaunchedEffect(model, new CameraRequestCoroutine(model, session, null, 6), composer, 0);
                     EmployeePlusAPI.Profile profile = model.profile.getValue();
                     ComponentsKt.LoadableContent(profile == null && model.isFetchingProfile.getValue(), profile == null ? model.profileError.getValue() : null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-854077919, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {

@@ -46,8 +46,7 @@ public final class NotificationsContent implements Function2 {
         SessionManager session = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
         NotificationsStore store = (NotificationsStore) LocalScreenConfig.rememberViewModel("employeeplus.notifications",
                 (Function0) NotificationsStore::new, composer, 54);
-        EffectsKt.LaunchedEffect(store, (Function2) (scope, continuation) -> store.fetchNotifications(session.apiClient, (Continuation) continuation),
-                composer, 0);
+        EffectsKt.LaunchedEffect(store, new CameraRequestCoroutine(store, session, null, 2), composer, 0);
         List<EmployeePlusAPI.NotificationItem> items = store.notifications();
         ComponentsKt.LoadableContent(store.isLoading.getValue() && items.isEmpty(), store.errorMessage.getValue(), null, null,
                 ComposableLambdaKt.composableLambdaInstance(-2100687010, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
