@@ -54,8 +54,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * ScreenContentLambda9's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kinds 9 and 12 (with renderSiteStatus) are built only in
- * SiteTimeScreenLambdaRoles and ScreenContentLambda7Roles (out of the build).
+ * Kinds 9 and 12 (with renderSiteStatus) are built only in ScreenContentLambda7Roles (out of the build), or
+ * nowhere.
  * Kind 0 (the clock day) went back: ClockComposables builds it; kinds 1 and 2 (the month's formal records, everyone's
  * and one employee's) too: SiteTimeUiKt2.showFormalSection and showFormalTitle build them.
  */
