@@ -993,6 +993,31 @@ public final class ScreenLambdas implements Function3 {
                     }
                     return unit;
                 }
+            case 18:
+                {
+                    Map map = (Map) this.captured;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        String label = StringResources.get("sitetime.formal.absence");
+                        // Labels follow the order gn0.O returns for the key set. toLabel is
+                        // rebuilt when h(map) reports a change.
+                        List keys = CollectionsKt.sorted((Iterable) map.keySet());
+                        boolean mapChanged = composer.changedInstance(map);
+                        Object toLabel = composer.rememberedValue();
+                        if (mapChanged || toLabel == empty) {
+                            toLabel = new LabelMapper(map, 0);
+                            composer.updateRememberedValue(toLabel);
+                        }
+                        SiteTimeComponents.showSectionHeader(label, CollectionsKt.joinToString(keys, " \u00b7 ", "", "", -1, "...", (Function1) toLabel), null, null,
+                                composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 11:
                 return todayContent(p1, p2, p3);
             case 25:

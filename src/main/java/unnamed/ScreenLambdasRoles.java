@@ -65,7 +65,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 
 /**
- * ScreenLambdas' kinds 1-4, 6, 7, 12, 17-19, 21-24, 27 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 6 and 7 only in ScreenContentLambda4Roles, themselves out); out of the build (kind 10, the employee row chips EmployeeScreens builds, went back, and 11 (the sites today, the employer dashboard's StatusBanner), and so did 13 (the leave review's empty row, SharedScreens), 5, 9, 14-16, 26 and 28, which ClockComposables, CorrectionComposables, ContinuationTask, SiteTimeUiKt2, SwitchedLambda and CrewDaysSection build).
+ * ScreenLambdas' kinds 1-4, 6, 7, 12, 17, 19, 21-24, 27 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 6 and 7 only in ScreenContentLambda4Roles, themselves out); out of the build (kind 10, the employee row chips EmployeeScreens builds, went back, and 11 (the sites today, the employer dashboard's StatusBanner), and so did 13 (the leave review's empty row, SharedScreens), 5, 9, 14-16, 18 (the formal totals' absences row), 26 and 28, which ClockComposables, CorrectionComposables, ContinuationTask, SiteTimeUiKt2, SwitchedLambda and CrewDaysSection build).
  */
 final class ScreenLambdasRoles {
     static Object invoke(int kind, Object captured, Object p1, Object p2, Object p3) {
@@ -216,31 +216,6 @@ final class ScreenLambdasRoles {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         SiteTimeFormalUi.employeeRow(employee, scope, composer, changed << 3 & 0x70, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    Map map = (Map) this.captured;
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String label = StringResources.get("sitetime.formal.absence");
-                        // Labels follow the order gn0.O returns for the key set. toLabel is
-                        // rebuilt when h(map) reports a change.
-                        List keys = CollectionsKt.sorted((Iterable) map.keySet());
-                        boolean mapChanged = composer.changedInstance(map);
-                        Object toLabel = composer.rememberedValue();
-                        if (mapChanged || toLabel == empty) {
-                            toLabel = new LabelMapper(map, 0);
-                            composer.updateRememberedValue(toLabel);
-                        }
-                        SiteTimeComponents.showSectionHeader(label, CollectionsKt.joinToString(keys, " \u00b7 ", "", "", -1, "...", (Function1) toLabel), null, null,
-                                composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -69,7 +69,7 @@ public final class SwitchedLambda implements Function2 {
                     // A null breakdown and an empty breakdown take the same branch.
                     if (breakdown != null && !breakdown.isEmpty()) {
                         composer.startReplaceGroup(-189020637);
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-226751144, true, new AbsenceDaysRow(18, breakdown), composer, 54), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-226751144, true, new ScreenLambdas(18, breakdown), composer, 54), composer, 48);
                     } else {
                         composer.startReplaceGroup(-216198058);
                     }
