@@ -9,9 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Fixed items of the pattern report's list: ICON (a section's content) explains the score above the rows, EMPTY shows when the month has no data. */
+/** Fixed items of the pattern report's list: ICON (a section's content) explains the score above the rows, EMPTY (ScreenContentLambda 19) shows when the month has no data. */
 public final class PatternIcons {
     public static final ComposableLambda ICON = ComposableLambdaKt.composableLambdaInstance(-1203518226, false, (Function2) (composerArg, changedArg) -> {
         Composer composer = (Composer) composerArg;
@@ -25,14 +24,5 @@ public final class PatternIcons {
         return Unit.INSTANCE;
     });
 
-    public static final ComposableLambda EMPTY = ComposableLambdaKt.composableLambdaInstance(-964216731, false, (Function3) (scope, composerArg, changedArg) -> {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            TextKt.Text(StringResources.get("sitetime.patterns.empty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    });
+    public static final ComposableLambda EMPTY = ComposableLambdaKt.composableLambdaInstance(-964216731, false, new ScreenContentLambda(19));
 }

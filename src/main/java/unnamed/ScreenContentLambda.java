@@ -121,6 +121,19 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 }
                 return unit;
             }
+            case 19: {
+                final LazyItemScope scope = (LazyItemScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
+                    final String text = StringResources.a("sitetime.patterns.empty");
+                    ComponentsKt.TitledIconRow(text, null, null, "chart.bar", composer, 3072, 22);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 22: {
                 final ColumnScope scope = (ColumnScope) obj;
                 final Composer composer = (Composer) obj2;

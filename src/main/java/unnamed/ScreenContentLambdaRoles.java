@@ -22,10 +22,10 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * ScreenContentLambda's variants 0-2, 4, 5, 7, 8, 10, 11, 14-21, 24-28 and its former default branch (measure
+ * ScreenContentLambda's variants 0-2, 4, 5, 7, 8, 10, 11, 14-18, 20, 21, 24-28 and its former default branch (measure
  * blocks and fixed content pieces), moved out of it unchanged: no file of the tree builds a ScreenContentLambda of
- * these variants (LanguageItems 3, ClockCardLambda 9, ClockSingletons 6, 12, 13 and SiteTimeSingletons 22, 23 are
- * built); out of the build.
+ * these variants (LanguageItems 3, ClockCardLambda 9, ClockSingletons 6, 12, 13, SiteTimeSingletons 22, 23 and
+ * PatternIcons 19 are built); out of the build.
  */
 final class ScreenContentLambdaRoles {
     static Object invoke(int kind, Object first, Object second, Object obj, Object obj2, Object obj3) {
@@ -226,19 +226,6 @@ final class ScreenContentLambdaRoles {
                     final String text = StringResources.a("sitetime.patterns.info");
                     final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 19: {
-                final ColumnScope scope = (ColumnScope) obj;
-                final Composer composer = (Composer) obj2;
-                final int flags = (int) obj3;
-                scope.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
-                    final String text = StringResources.a("sitetime.patterns.empty");
-                    ComponentsKt.TitledIconRow(text, null, null, "chart.bar", composer, 3072, 22);
                 } else {
                     composer.skipToGroupEnd();
                 }
