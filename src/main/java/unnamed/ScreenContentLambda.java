@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -60,6 +61,20 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 // place of the content.
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     SettingsScreens2.LanguageSection(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                final RowScope scope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
+                    final String text = StringResources.a("auth.otp.changeNumber");
+                    final TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+                    TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
