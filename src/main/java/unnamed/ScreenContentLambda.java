@@ -66,6 +66,22 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 }
                 return unit;
             }
+            case 4: {
+                final RowScope scope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
+                    // The label takes the j lookup's typography entry k, restyled through
+                    // TextStyle2.a with FontWeight.a0, and is tinted with BadgeColor.d.
+                    final String TextContent = StringResources.a("android.core.update.download");
+                    final TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+                    TextKt.Text(TextContent, null, BadgeColor.d(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 5: {
                 final RowScope scope = (RowScope) obj;
                 final Composer composer = (Composer) obj2;

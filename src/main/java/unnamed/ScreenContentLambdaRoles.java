@@ -22,10 +22,10 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * ScreenContentLambda's variants 0-2, 4, 7, 8, 10, 11, 14-18, 20, 21, 24-28 and its former default branch (measure
+ * ScreenContentLambda's variants 0-2, 7, 8, 10, 11, 14-18, 20, 21, 24-28 and its former default branch (measure
  * blocks and fixed content pieces), moved out of it unchanged: no file of the tree builds a ScreenContentLambda of
  * these variants (LanguageItems 3, ClockCardLambda 9, ClockSingletons 6, 12, 13, SiteTimeSingletons 22, 23,
- * OtpSingletons 5 and PatternIcons 19 are built); out of the build.
+ * OtpSingletons 5, TranslationBanner 4 and PatternIcons 19 are built); out of the build.
  */
 final class ScreenContentLambdaRoles {
     static Object invoke(int kind, Object first, Object second, Object obj, Object obj2, Object obj3) {
@@ -69,22 +69,6 @@ final class ScreenContentLambdaRoles {
                 // are reported as they are. This branch returns through T, not q0.
                 final Measurable placeable = measurable.measure(constraints.a);
                 return measureState.T(placeable.W, placeable.X, screenSpacing, new LayoutLambda(21), new PlaceAction(placeable, 1));
-            }
-            case 4: {
-                final BoxScope scope = (BoxScope) obj;
-                final Composer composer = (Composer) obj2;
-                final int flags = (int) obj3;
-                scope.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
-                    // The label takes the j lookup's typography entry k, restyled through
-                    // TextStyle2.a with FontWeight.a0, and is tinted with BadgeColor.d.
-                    final String TextContent = StringResources.a("android.core.update.download");
-                    final TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(TextContent, null, BadgeColor.d(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
             }
             case 7: {
                 final BoxScope scope = (BoxScope) obj;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,10 +21,7 @@ public final class TranslationBanner {
     public static final void render(VersionInfo info, Function0 onDownload, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1764823095);
         if (composer.shouldExecute(true, changed & 1)) {
-            Function3 downloadLabel = (Function3) (row, c, ch) -> {
-                TextKt.Text(StringResources.get("android.core.update.download"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
-                return Unit.INSTANCE;
-            };
+            Function3 downloadLabel = new ScreenContentLambda(4);
             Function2 trailing = (Function2) (c, ch) -> {
                 ButtonKt.TextButton(onDownload, null, true, null, null, null, downloadLabel, (Composer) c, 0, 0);
                 MaterialIconButton.iconButton("xmark", StringResources.get("common.close"), onDismiss, true, false, (Composer) c, 0, 0);
