@@ -633,7 +633,7 @@ public abstract class ClockScreens {
         // unchanged and bit 1 is clear: 2 | 16 = 18.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 6.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-225791284, true, new TotalsContentLambda(9, totals, settings), $composer, 54), $composer, 221184, 15);
+                    ComposableLambdaKt.rememberComposableLambda(-225791284, true, new ScreenContentLambda3(9, totals, settings), $composer, 54), $composer, 221184, 15);
         } else {
             $composer.skipToGroupEnd();
         }

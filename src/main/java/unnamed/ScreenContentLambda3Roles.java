@@ -60,10 +60,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda3's variants 0, 1, 2, 5, 9, 11, 16, 18, 19, 21, 23, 25, 27, 28 and its former default branch
+ * ScreenContentLambda3's variants 0, 1, 2, 5, 11, 16, 18, 19, 21, 23, 25, 27, 28 and its former default branch
  * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
  * variants (11 only in ContentLambda5 16, 28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
- * the build (22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds).
+ * the build (22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds, and 9, the formal month's totals card, which ClockScreens.totalsRow builds).
  */
 final class ScreenContentLambda3Roles {
     static Object invoke(int kind, Object first, Object second, Object scope, Object composerArg, Object flagsArg) {
@@ -307,126 +307,6 @@ final class ScreenContentLambda3Roles {
                             ClockUi.LanguageOption(language, selected, false, (Function0) onClick, optionModifier, composer,
                                     24960);
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Component3;
-                }
-            case 9:
-                {
-                    ClockAPI.FormalTotals totals = (ClockAPI.FormalTotals) first;
-                    ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        String workedLabel = StringResources.get("clock.formal.worked");
-                        Integer worked = totals.workedMin;
-                        Integer dayOffWork = totals.dayOffWorkDays;
-                        ComponentsKt.HeaderSection(workedLabel, ClockFormat.formatMinutes(worked), null, 0L, null,
-                                composer, 0, 28);
-                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.norm"),
-                                ClockFormat.formatMinutes(totals.normMin), null, 0L, null, composer, 0, 28);
-                        String balanceLabel = StringResources.get("clock.formal.balance");
-                        Integer balance = totals.balanceMin;
-                        // The sign is rendered apart from the magnitude. -90 becomes the minus
-                        // sign U+2212 followed by the formatted 90 minutes; 0 and positive values
-                        // get "+"; null shows a dash.
-                        ComponentsKt.HeaderSection(balanceLabel,
-                                balance == null ? "\u2014"
-                                : (balance.intValue() < 0 ? "\u2212" : "+")
-                                        .concat(ClockFormat.formatMinutes(Integer.valueOf(Math.abs(balance.intValue())))),
-                                null, 0L, null, composer, 0, 28);
-                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.night"),
-                                ClockFormat.formatMinutes(totals.nightMin), null, 0L, null, composer, 0, 28);
-                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.otDaily"),
-                                ClockFormat.formatMinutes(totals.overtimeDailyMin), null, 0L, null, composer, 0, 28);
-                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.otWeekly"),
-                                ClockFormat.formatMinutes(totals.overtimeWeeklyMin), null, 0L, null, composer, 0, 28);
-                        // The day-off-work line appears only for a positive count; null and 0 both
-                        // hide it.
-                        if ((dayOffWork != null ? dayOffWork.intValue() : 0) > 0) {
-                            composer.startReplaceGroup(-628759294);
-                            ComponentsKt.HeaderSection(StringResources.get("clock.formal.dayOffWork"),
-                                    String.valueOf(dayOffWork != null ? dayOffWork.intValue() : 0), null, 0L, null,
-                                    composer, 0, 28);
-                        } else {
-                            composer.startReplaceGroup(-646204234);
-                        }
-                        composer.endReplaceGroup();
-                        Map absenceDays = totals.absenceDays;
-                        String absence;
-                        if (absenceDays != null) {
-                            Set entries = absenceDays.entrySet();
-                            if (entries != null) {
-                                // Entries are sorted with SortComparators(10), entries with
-                                // non-positive counts are dropped, and the rest are joined with "
-                                // · ". If none remain, absence stays null and the absence line is
-                                // not drawn.
-                                Iterable sorted = CollectionsKt.sortedWith((Iterable) entries, new SortComparators(10));
-                                ArrayList positive = new ArrayList<>();
-                                for (Object entry : sorted) {
-                                    if (((Number) ((Map.Entry) entry).getValue()).intValue() > 0) {
-                                        positive.add(entry);
-                                    }
-                                }
-                                if (!positive.isEmpty()) {
-                                    absence = CollectionsKt.joinToString(positive, " \u00b7 ", "", "", -1, "...",
-                                            new ClockActionMapper(2));
-                                } else {
-                                    absence = null;
-                                }
-                            } else {
-                                absence = null;
-                            }
-                        } else {
-                            absence = null;
-                        }
-                        if (absence == null) {
-                            composer.startReplaceGroup(-628593228);
-                        } else {
-                            composer.startReplaceGroup(-628593227);
-                            ComponentsKt.HeaderSection(StringResources.get("clock.formal.absence"), absence, null, 0L, null,
-                                    composer, 0, 28);
-                        }
-                        composer.endReplaceGroup();
-                        String nightFrom;
-                        if (settings != null) {
-                            nightFrom = settings.nightFrom;
-                        } else {
-                            nightFrom = null;
-                        }
-                        String nightTo = null;
-                        if (settings != null) {
-                            nightTo = settings.nightTo;
-                        }
-                        // The settings caption needs both night bounds. The weekly norm falls back
-                        // to 40 hours when settings or weekNormHours is null.
-                        if (nightFrom != null && nightTo != null) {
-                            composer.startReplaceGroup(-628398113);
-                            Pair fromArg = new Pair("from", nightFrom);
-                            Pair toArg = new Pair("to", nightTo);
-                            Integer weekNorm;
-                            int weekHours;
-                            if (settings != null && (weekNorm = settings.weekNormHours) != null) {
-                                weekHours = weekNorm;
-                            } else {
-                                weekHours = 40;
-                            }
-                            Pair[] args = new Pair[3];
-                            args[0] = fromArg;
-                            args[1] = toArg;
-                            args[2] = new Pair("h", String.valueOf(weekHours));
-                            String settingsText = StringResources.format("clock.formal.settings", args);
-                            TextStyle captionStyle = TextStyles.caption(composer);
-                            long secondary = BadgeColor.secondary(composer);
-                            TextKt.Text(settingsText,
-                                    PaddingKt.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
-                                    null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
-                                    0, 131064);
-                        } else {
-                            composer.startReplaceGroup(-646204234);
-                        }
-                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
