@@ -2,13 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
@@ -29,8 +24,7 @@ public final class DeviceItemContent implements Function3 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         EmployerAPI.NotificationItem notification = (EmployerAPI.NotificationItem) item;
-        Function0 onMarkRead = () -> BuildersKt.launch(this.sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> this.model.markRead(this.sessionManager.apiClient, notification.id, (Continuation) continuation));
+        Function0 onMarkRead = new TaskDispatcher(this.sessionManager, this.model, notification, 4);
         Function0 onClick = () -> {
             if (!notification.read) {
                 onMarkRead.invoke();

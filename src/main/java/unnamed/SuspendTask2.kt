@@ -8,7 +8,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 /**
  * Several suspend blocks over three captures merged into one class; [type] selects the body that runs.
- * 12: delete a payslip; 17: revoke an employee's leave; 18: cancel one's own leave; 25: buy the paywall's
+ * 11: mark an employer notification read; 12: delete a payslip; 17: revoke an employee's leave; 18: cancel one's own leave; 25: buy the paywall's
  * selected plan; 26: delete a personnel file; 20: load the site-time month (SiteTimeUiKt2.showMonthScreen);
  * 22: show and load the month's time card.
  */
@@ -21,6 +21,7 @@ class SuspendTask2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (type) {
+            11 -> (first as DeviceFactory).markRead((third as SessionManager).apiClient, (second as EmployerAPI.NotificationItem).id)
             12 -> (first as PayslipsViewModel).deletePayslip(second as EmployerAPI.Payslip, (third as SessionManager).apiClient)
             17 -> (first as LeaveRevokeHandler).revokeLeave(second as EmployerAPI.LeaveRequest, (third as SessionManager).apiClient)
             18 -> (first as LeaveCancellationController).cancelLeave(second as EmployeePlusAPI.LeaveRequest, (third as SessionManager).apiClient)

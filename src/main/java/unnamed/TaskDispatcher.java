@@ -96,6 +96,11 @@ public final class TaskDispatcher implements Function0 {
                   ItemAction itemAction = new ItemAction(moreMenuItem, 0);
                   EmployerUiComponents.openWithSession(navigator, sessionManager, str3, ComposableLambdaKt.composableLambdaInstance(-313341149, true, itemAction));
                   return unit;
+              case 4:
+                  SessionManager sessionManager2 = (SessionManager) obj6;
+                  // Launched in the session manager's own scope, not a passed-in one.
+                  BuildersKt.launch(sessionManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((DeviceFactory) obj5, (EmployerAPI.NotificationItem) obj4, sessionManager2, null, 11));
+                  return unit;
               case 5:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2));
                   return unit;

@@ -30,10 +30,11 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 1, 2, 4, 8, 9, 10, 11, 12, 17, 18, 19, 20, 21, 22, 24, 26, 28 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 1, 2, 8, 9, 10, 11, 12, 17, 18, 19, 20, 21, 22, 24, 26, 28 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
  * the Compose runtime's Operations that stays out of the build.
  * Kind 15 (the leave request's cancel confirm, LeaveUiKt) went back in place of the written CancelHandler.
+ * Kind 4 (an employer notification's mark-read, DeviceItemContent; its DeviceHolder is EmployerAPI.NotificationItem) went back in place of the written lambda there.
  */
 final class TaskDispatcherRoles {
 
@@ -61,11 +62,6 @@ final class TaskDispatcherRoles {
                   return unit;
               case 2:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketRefresher((TicketSubmitter) obj5, (SessionManager) obj4, null, 2));
-                  return unit;
-              case 4:
-                  SessionManager sessionManager2 = (SessionManager) obj6;
-                  // Launched in the session manager's own scope, not a passed-in one.
-                  BuildersKt.launch(sessionManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((DeviceFactory) obj5, (DeviceHolder) obj4, sessionManager2, null, 11));
                   return unit;
               case 8:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnsureLoadedJob((RoutingFactory) obj5, (SessionManager) obj4, null, 1));
