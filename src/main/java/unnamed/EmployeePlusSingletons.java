@@ -100,8 +100,7 @@ public abstract class EmployeePlusSingletons {
                         composer.updateRememberedValue(pdfValue);
                     }
                     MutableState pdf = (MutableState) pdfValue;
-                    Function0 onRetry = () -> BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Function2) (scope, continuation) -> new ScrollInvocation(model, session, 1).invoke((Continuation) continuation));
+                    Function0 onRetry = new TaskDispatcher(session.scope, model, session, 28);
                     ComponentsKt.LoadableContent(model.loading.getValue() && payslips.isEmpty(), model.error.getValue(), null, onRetry,
                             ComposableLambdaKt.composableLambdaInstance(-854089482, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
                                 UiComponents.ItemList(null, null, null, (Function1) list -> {

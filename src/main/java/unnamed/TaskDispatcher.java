@@ -182,6 +182,9 @@ public final class TaskDispatcher implements Function0 {
               case 6:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck((PayslipsViewModel) obj5, (SessionManager) obj4, null, 1));
                   return unit;
+              case 28:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
+                  return unit;
               default: // kind 25
                   SessionManager sessionManager8 = (SessionManager) obj6;
                   BuildersKt.launch(sessionManager8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationJob((NotificationsStore) obj5, (EmployeePlusAPI.NotificationItem) obj4, sessionManager8, null, 0));

@@ -30,11 +30,12 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 1, 2, 8, 9, 10, 11, 12, 17, 18, 19, 20, 21, 22, 24, 26, 28 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 1, 2, 8, 9, 10, 11, 12, 17, 18, 19, 20, 21, 22, 24, 26 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
  * the Compose runtime's Operations that stays out of the build.
  * Kind 15 (the leave request's cancel confirm, LeaveUiKt) went back in place of the written CancelHandler.
  * Kind 4 (an employer notification's mark-read, DeviceItemContent; its DeviceHolder is EmployerAPI.NotificationItem) went back in place of the written lambda there.
+ * Kind 28 (the Employee Plus payslips' retry, EmployeePlusSingletons.PAYSLIPS; ScrollInvocation takes the launch's form) went back in place of the written lambda there.
  */
 final class TaskDispatcherRoles {
 
@@ -237,9 +238,6 @@ final class TaskDispatcherRoles {
                   return unit;
               case 26:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestGateCoroutine((NotificationsStore) obj5, (SessionManager) obj4, null, 2));
-                  return unit;
-              case 28:
-                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               case 27:
                   ScrollAnchor scrollAnchor = (ScrollAnchor) obj6;
