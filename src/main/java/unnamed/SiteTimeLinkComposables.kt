@@ -1,10 +1,7 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -777,21 +774,14 @@ private fun LinkDetailsContent(linkUrl: String, accessCode: String, context: Con
         val address: @Composable () -> Unit = { Text(linkUrl, style = MaterialTheme.typography.bodyMedium) }
         SelectionContainerKt.SelectionContainer(Modifier, address as Function2<*, *, *>, currentComposer, 48, 1)
         Row(modifier = SizeKt.fillMaxWidth(Modifier, 1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ComponentsKt.ActionButton(StringResources.get("sitetime.links.copy"), {
-                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText(linkUrl, linkUrl))
-                onDismiss()
-            }, Modifier.weight(1f), 0L, 0f, true, false, "doc.on.doc", currentComposer, 0, 0)
+            ComponentsKt.ActionButton(StringResources.get("sitetime.links.copy"), TaskDispatcher(context, linkUrl, onDismiss, 19), Modifier.weight(1f), 0L, 0f, true, false, "doc.on.doc", currentComposer, 0, 0)
             ComponentsKt.ActionButton(StringResources.get("common.share"), {
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, linkUrl)
                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }, Modifier.weight(1f), 0L, 0f, true, false, "square.and.arrow.up", currentComposer, 0, 0)
         }
         if (accessCode.isNotBlank()) {
-            ComponentsKt.ActionButton(StringResources.get("android.sitetime.links.sms"), {
-                val sms = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(accessCode))).putExtra("sms_body", linkUrl)
-                context.startActivity(sms.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }, Modifier, 0L, 0f, true, false, "message.fill", currentComposer, 0, 0)
+            ComponentsKt.ActionButton(StringResources.get("android.sitetime.links.sms"), TaskDispatcher(context, accessCode, linkUrl, 20), Modifier, 0L, 0f, true, false, "message.fill", currentComposer, 0, 0)
         }
         Text(StringResources.get("sitetime.links.personal"), color = BadgeColor.secondary, style = MaterialTheme.typography.labelSmall)
     }

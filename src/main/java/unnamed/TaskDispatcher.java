@@ -168,6 +168,52 @@ public final class TaskDispatcher implements Function0 {
                       Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
                   }
                   return unit;
+              case 19:
+                  Context context = (Context) obj6;
+                  String str4 = (String) obj5;
+                  Function0 actionFn2 = (Function0) obj4;
+                  // The follow-up runs after the copy call returns.
+                  IntentHelper.copyToClipboard(context, str4, null, 12);
+                  actionFn2.invoke();
+                  return unit;
+              case 20:
+                  Context context2 = (Context) obj6;
+                  String str5 = (String) obj5;
+                  String str6 = (String) obj4;
+                  StringBuilder sb = new StringBuilder();
+                  int length = str5.length();
+                  int i4 = 0;
+                  // Keeps only digits and '+'. For example, "+1 (555) 010-99" becomes
+                  // "+155501099". Character.isDigit also accepts non-ASCII digits. Empty input
+                  // leaves just "smsto:".
+                  while (i4 < length) {
+                      char charAt = str5.charAt(i4);
+                      if (Character.isDigit(charAt) || charAt == '+') {
+                          sb.append(charAt);
+                      }
+                      i4++;
+                  }
+                  Uri parse = Uri.parse("smsto:" + ((Object) sb));
+                  Intent intent = new Intent("android.intent.action.SENDTO", parse);
+                  intent.putExtra("sms_body", str6);
+                  // Without an Activity, 268435456 (FLAG_ACTIVITY_NEW_TASK) is required to start
+                  // an activity from another context.
+                  if (ActivityFinder.find(context2) == null) {
+                      intent.addFlags(268435456);
+                  }
+                  Object result;
+                  // Any throwable, including ActivityNotFoundException when no app handles the
+                  // intent, becomes a toast; unit is still returned.
+                  try {
+                      context2.startActivity(intent);
+                      result = unit;
+                  } catch (Throwable th) {
+                      result = new Result.Failure(th);
+                  }
+                  if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
+                      Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
+                  }
+                  return unit;
               case 7:
                   SessionManager sessionManager3 = (SessionManager) obj6;
                   BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((PayslipsViewModel) obj5, (EmployerAPI.Payslip) obj4, sessionManager3, null, 12));

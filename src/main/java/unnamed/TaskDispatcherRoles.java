@@ -30,11 +30,12 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 1, 2, 8, 9, 10, 11, 12, 17, 18, 19, 20, 21, 22, 24, 26 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 1, 2, 8, 9, 10, 11, 12, 17, 18, 21, 22, 24, 26 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
  * the Compose runtime's Operations that stays out of the build.
  * Kind 15 (the leave request's cancel confirm, LeaveUiKt) went back in place of the written CancelHandler.
  * Kind 4 (an employer notification's mark-read, DeviceItemContent; its DeviceHolder is EmployerAPI.NotificationItem) went back in place of the written lambda there.
+ * Kinds 19 and 20 (a shown site-time link's copy, then the follow-up, and its SMS to the employee's phone: SiteTimeLinkComposables' LinkDetailsContent) went back in place of the written lambdas there.
  * Kind 28 (the Employee Plus payslips' retry, EmployeePlusSingletons.PAYSLIPS; ScrollInvocation takes the launch's form) went back in place of the written lambda there.
  */
 final class TaskDispatcherRoles {
@@ -137,52 +138,6 @@ final class TaskDispatcherRoles {
               case 18:
                   SessionManager sessionManager7 = (SessionManager) obj6;
                   BuildersKt.launch(sessionManager7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeSync((SiteTimeRepository) obj5, sessionManager7, (SiteTimeViewModel) obj4, null, 2));
-                  return unit;
-              case 19:
-                  Context context = (Context) obj6;
-                  String str4 = (String) obj5;
-                  Function0 actionFn2 = (Function0) obj4;
-                  // The follow-up runs after the copy call returns.
-                  IntentHelper.copyToClipboard(context, str4, null, 12);
-                  actionFn2.invoke();
-                  return unit;
-              case 20:
-                  Context context2 = (Context) obj6;
-                  String str5 = (String) obj5;
-                  String str6 = (String) obj4;
-                  StringBuilder sb = new StringBuilder();
-                  int length = str5.length();
-                  int i4 = 0;
-                  // Keeps only digits and '+'. For example, "+1 (555) 010-99" becomes
-                  // "+155501099". Character.isDigit also accepts non-ASCII digits. Empty input
-                  // leaves just "smsto:".
-                  while (i4 < length) {
-                      char charAt = str5.charAt(i4);
-                      if (Character.isDigit(charAt) || charAt == '+') {
-                          sb.append(charAt);
-                      }
-                      i4++;
-                  }
-                  Uri parse = Uri.parse("smsto:" + ((Object) sb));
-                  Intent intent = new Intent("android.intent.action.SENDTO", parse);
-                  intent.putExtra("sms_body", str6);
-                  // Without an Activity, 268435456 (FLAG_ACTIVITY_NEW_TASK) is required to start
-                  // an activity from another context.
-                  if (ActivityFinder.find(context2) == null) {
-                      intent.addFlags(268435456);
-                  }
-                  Object result;
-                  // Any throwable, including ActivityNotFoundException when no app handles the
-                  // intent, becomes a toast; unit is still returned.
-                  try {
-                      context2.startActivity(intent);
-                      result = unit;
-                  } catch (Throwable th) {
-                      result = new Result.Failure(th);
-                  }
-                  if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
-                      Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
-                  }
                   return unit;
               case 21:
                   Collapsible collapsible = (Collapsible) obj6;

@@ -78,7 +78,7 @@ class SiteTimeCrewDaysJobsTest {
             assertEquals(Intent.ACTION_SEND + " " + link, share.action + " " + share.getStringExtra(Intent.EXTRA_TEXT))
             app.tap("Send by SMS")
             val sms = shadowOf(app.activity.get()).nextStartedActivity
-            assertEquals("smsto:+48 600 100 104 $link", "${sms.data!!.scheme}:${sms.data!!.schemeSpecificPart} ${sms.getStringExtra("sms_body")}")
+            assertEquals("smsto:+48600100104 $link", "${sms.data!!.scheme}:${sms.data!!.schemeSpecificPart} ${sms.getStringExtra("sms_body")}")
             app.tap("New link (lost)")
             app.tap("New link (lost)")
             val renewed = app.waitWithout("Text(\"$link\")")
