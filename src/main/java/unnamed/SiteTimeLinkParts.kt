@@ -78,10 +78,8 @@ fun StatusHintContent(row: EmployeeRow, missingContact: Boolean) {
 fun SiteMenuItems(onSiteSelected: (Any) -> Unit, sites: List<Any>, expanded: MutableState<Boolean>) {
     for (site in sites) {
         val label = if (site is Site) site.name + (if (site.ttEnabled == false) StringResources.get("sitetime.links.siteOff") else "") else site.toString()
-        Text(label, Modifier.clickable {
-            expanded.value = false
-            onSiteSelected(site)
-        }.padding(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 12.dp))
+        @Suppress("UNCHECKED_CAST")
+        Text(label, Modifier.clickable(onClick = TaskDispatcher(onSiteSelected, site, expanded, 17) as () -> Unit).padding(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 12.dp))
     }
 }
 

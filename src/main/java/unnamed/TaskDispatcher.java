@@ -168,6 +168,12 @@ public final class TaskDispatcher implements Function0 {
                       Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
                   }
                   return unit;
+              case 17:
+                  Function1 callback2 = (Function1) obj6;
+                  SiteTimeAPI.Site siteTimeAPI$Site = (SiteTimeAPI.Site) obj5;
+                  ((MutableState) obj4).setValue(Boolean.FALSE);
+                  callback2.invoke(siteTimeAPI$Site);
+                  return unit;
               case 19:
                   Context context = (Context) obj6;
                   String str4 = (String) obj5;
