@@ -367,7 +367,7 @@ object SiteTimeLinkComposables {
         if (confirmBulk.value) {
             ConfirmDialogs.ConfirmationDialog(
                 text = StringResources.get("sitetime.links.bulkConfirm"),
-                onConfirm = { session.scope.launch { repository.createBulkLinks(session.apiClient, viewModel) } },
+                onConfirm = TaskDispatcher(session, repository, viewModel, 18),
                 onDismiss = { confirmBulk.value = false },
                 confirmText = StringResources.get("sitetime.links.bulkCreate")
             )

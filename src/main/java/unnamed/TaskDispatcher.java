@@ -174,6 +174,10 @@ public final class TaskDispatcher implements Function0 {
                   ((MutableState) obj4).setValue(Boolean.FALSE);
                   callback2.invoke(siteTimeAPI$Site);
                   return unit;
+              case 18:
+                  SessionManager sessionManager7 = (SessionManager) obj6;
+                  BuildersKt.launch(sessionManager7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeSync((SiteTimeRepository) obj5, sessionManager7, (SiteTimeViewModel) obj4, null, 2));
+                  return unit;
               case 19:
                   Context context = (Context) obj6;
                   String str4 = (String) obj5;

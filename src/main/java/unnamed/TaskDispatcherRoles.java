@@ -30,12 +30,13 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 1, 2, 8, 9, 10, 11, 12, 18, 21, 22, 24, 26 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 1, 2, 8, 9, 10, 11, 12, 21, 22, 24, 26 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
  * the Compose runtime's Operations that stays out of the build.
  * Kind 15 (the leave request's cancel confirm, LeaveUiKt) went back in place of the written CancelHandler.
  * Kind 4 (an employer notification's mark-read, DeviceItemContent; its DeviceHolder is EmployerAPI.NotificationItem) went back in place of the written lambda there.
  * Kind 17 (a site menu's entry: closes the menu, then picks the site; SiteTimeLinkParts' SiteMenuItems) went back in place of the written lambda there.
+ * Kind 18 (the links' bulk create confirm, SiteTimeLinkComposables.SiteTimeLinksContent) went back in place of the written lambda there, its SiteTimeSync written for that one kind.
  * Kinds 19 and 20 (a shown site-time link's copy, then the follow-up, and its SMS to the employee's phone: SiteTimeLinkComposables' LinkDetailsContent) went back in place of the written lambdas there.
  * Kind 28 (the Employee Plus payslips' retry, EmployeePlusSingletons.PAYSLIPS; ScrollInvocation takes the launch's form) went back in place of the written lambda there.
  */
@@ -130,10 +131,6 @@ final class TaskDispatcherRoles {
                   // Builds a new TrackedColumn on every call, reading the derived state and the
                   // tracker's range at that moment.
                   return new TrackedColumn(positionTracker, contentBuilder, columnScope, new RangedContent((IndexRange) positionTracker.source.range.getValue(), contentBuilder));
-              case 18:
-                  SessionManager sessionManager7 = (SessionManager) obj6;
-                  BuildersKt.launch(sessionManager7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeSync((SiteTimeRepository) obj5, sessionManager7, (SiteTimeViewModel) obj4, null, 2));
-                  return unit;
               case 21:
                   Collapsible collapsible = (Collapsible) obj6;
                   // The coroutine starts only when the expanded callback answers true; the case
