@@ -35,8 +35,8 @@ public final class FilterContent implements Function3 {
             UiComponents.Section(null, StringResources.getString("employerpro.filter.contract"), null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-969136125, true, (Function2) (c, ch) -> {
                         for (ContractType type : ContractType.values()) {
-                            option("employerpro.filter.contract." + type.name().toLowerCase(Locale.ROOT), filter.contract == type,
-                                    new EmployeeFilter(filter.query, type, filter.siteId, filter.department), store, (Composer) c);
+                            UiComponents.CheckItem(StringResources.getString("employerpro.filter.contract." + type.name().toLowerCase(Locale.ROOT)), filter.contract == type,
+                                    new TaskRunner(22, store, type), null, null, false, (Composer) c, 0, 120);
                         }
                         return Unit.INSTANCE;
                     }, composer, 54), composer, 196608, 29);
@@ -48,8 +48,7 @@ public final class FilterContent implements Function3 {
                                     new EmployeeFilter(filter.query, filter.contract, -1, filter.department), store, (Composer) c);
                         }
                         for (SiteOption site : (List<SiteOption>) store.getOrderedItems()) {
-                            UiComponents.CheckItem(site.name, filter.siteId != null && filter.siteId == site.id, select(store,
-                                    new EmployeeFilter(filter.query, filter.contract, site.id, filter.department)), null, null, false, (Composer) c, 0, 120);
+                            UiComponents.CheckItem(site.name, filter.siteId != null && filter.siteId == site.id, new TaskRunner(23, store, site), null, null, false, (Composer) c, 0, 120);
                         }
                         return Unit.INSTANCE;
                     }, composer, 54), composer, 196608, 29);
@@ -58,8 +57,7 @@ public final class FilterContent implements Function3 {
                         option("employerpro.filter.allDepartments", filter.department == null,
                                 new EmployeeFilter(filter.query, filter.contract, filter.siteId, null), store, (Composer) c);
                         for (String department : (List<String>) store.getSortedNames()) {
-                            UiComponents.CheckItem(department, department.equals(filter.department), select(store,
-                                    new EmployeeFilter(filter.query, filter.contract, filter.siteId, department)), null, null, false, (Composer) c, 0, 120);
+                            UiComponents.CheckItem(department, department.equals(filter.department), new TaskRunner(21, store, department), null, null, false, (Composer) c, 0, 120);
                         }
                         return Unit.INSTANCE;
                     }, composer, 54), composer, 196608, 29);

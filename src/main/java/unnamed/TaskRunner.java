@@ -142,6 +142,26 @@ public final class TaskRunner implements Function0 {
                 ((Function1) this.argument).invoke(null);
                 ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
+            case 21: {
+                ItemsStore itemsStore = (ItemsStore) this.receiver;
+                // In the copy mask 7 (binary 0111), the first three fields keep their current
+                // values and only the fourth, the search text, is replaced.
+                itemsStore.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore.getSettings(), null, null, null, (String) this.argument, 7));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ItemsStore itemsStore2 = (ItemsStore) this.receiver;
+                // In mask 13 (binary 1101), every field but the second keeps its current value, so
+                // only the contract changes.
+                itemsStore2.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore2.getSettings(), null, (ContractType) this.argument, null, null, 13));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ItemsStore itemsStore3 = (ItemsStore) this.receiver;
+                // In mask 11 (binary 1011), only the third field, the site id, is replaced.
+                itemsStore3.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore3.getSettings(), null, null, Integer.valueOf(((SiteOption) this.argument).id), null, 11));
+                return Unit.INSTANCE;
+            }
             default: // kind 28
                 BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketSendJob((TicketSubmitter) this.argument, (SessionManager) this.receiver, null, 1));
                 return Unit.INSTANCE;

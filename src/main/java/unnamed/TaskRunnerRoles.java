@@ -30,10 +30,12 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * TaskRunner's kind 8 (a Compose runtime slot-table trace over a composition's reader), moved out of it unchanged: no file of the tree builds a TaskRunner of this kind; out of the build.
- * Kinds 1-2, 5, 9-15, 19, 21-23 and the former default branch (month load, position lookup,
+ * Kinds 1-2, 5, 9-15, 19 and the former default branch (month load, position lookup,
  * network request, flag set, crew dialogs, crew cache write/read, packed offset, pending item,
- * document dialog, items filters, device refresh) moved out the same way: no file of the
+ * document dialog, device refresh) moved out the same way: no file of the
  * tree builds a TaskRunner of these kinds.
+ * Kinds 21-23 (the employee list filter's department, contract and site picks, FilterContent) went back in place
+ * of the written lambdas there.
  */
 final class TaskRunnerRoles {
     static Object invoke(int kind, Object receiver, Object argument) {
@@ -234,26 +236,6 @@ final class TaskRunnerRoles {
                     documentLoader.shown = false;
                     action0.invoke();
                 }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                ItemsStore itemsStore = (ItemsStore) this.receiver;
-                // In the copy mask 7 (binary 0111), the first three fields keep their current
-                // values and only the fourth, the search text, is replaced.
-                itemsStore.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore.getSettings(), null, null, null, (String) this.argument, 7));
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                ItemsStore itemsStore2 = (ItemsStore) this.receiver;
-                // In mask 13 (binary 1101), every field but the second keeps its current value, so
-                // only the contract changes.
-                itemsStore2.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore2.getSettings(), null, (ContractType) this.argument, null, null, 13));
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                ItemsStore itemsStore3 = (ItemsStore) this.receiver;
-                // In mask 11 (binary 1011), only the third field, the site id, is replaced.
-                itemsStore3.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore3.getSettings(), null, null, Integer.valueOf(((SiteOption) this.argument).id), null, 11));
                 return Unit.INSTANCE;
             }
             default:
