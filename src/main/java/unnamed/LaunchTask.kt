@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 
 /**
- * Launched site-time jobs (the callers' form: first, session, third, no continuation, kind). 13: delete the NFC tag
+ * Launched site-time jobs (the callers' form: first, session, third, no continuation, kind). 6: save the schedule
+ * editor [first]'s new version, then run [third] (the editor's back action) when it went through; 13: delete the NFC tag
  * [third] through the repository [first] with the session's client.
  */
 class LaunchTask(
@@ -16,6 +17,9 @@ class LaunchTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (first as SiteTimeNfcRepository).deleteNfcTag(session.apiClient, third as SiteTimeAPI.NfcTag)
+        when (kind) {
+            6 -> (first as ScheduleEditorViewModel).saveSchedule(session.apiClient, (third as Function0<*>?)?.let { { it.invoke(); Unit } })
+            else -> (first as SiteTimeNfcRepository).deleteNfcTag(session.apiClient, third as SiteTimeAPI.NfcTag)
+        }
     }
 }

@@ -10,16 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The schedule editor screen (SiteTimeScreens2.showScheduleEditor), by kind: 0 the scaffold's body, a
  * pull-to-refresh box over its padding whose refresh reloads the schedules (CameraRequestCoroutine 11); 1 that
  * box's content, the versions list and the new-version form (SiteTimeScreens2.showScheduleContent), whose save
- * button saves in the screen's scope (ScheduleSaveCoroutine) and then runs onBack.
+ * button saves in the screen's scope (TaskDispatcher2 24, LaunchTask 6) and then runs onBack.
  */
 public final class ScheduleEditorContent implements Function3 {
     private final ScheduleEditorViewModel viewModel;
@@ -47,10 +44,7 @@ public final class ScheduleEditorContent implements Function3 {
                 boolean invalid = composer.changed(viewModel) | composer.changedInstance(this.scope) | composer.changedInstance(this.session) | composer.changedInstance(this.onBack);
                 Object onSave = composer.rememberedValue();
                 if (invalid || onSave == Composer.Companion.getEmpty()) {
-                    onSave = (Function0) () -> {
-                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSaveCoroutine(viewModel, this.session, this.onBack));
-                        return Unit.INSTANCE;
-                    };
+                    onSave = new TaskDispatcher2(viewModel, this.scope, this.session, this.onBack, 24);
                     composer.updateRememberedValue(onSave);
                 }
                 SiteTimeScreens2.showScheduleContent(viewModel, (Function0) onSave, composer, 0);

@@ -177,6 +177,13 @@ public final class TaskDispatcher2 implements Function0 {
             SiteTimeViewModel siteStore = (SiteTimeViewModel)this.fourth;
             BuildersKt.launch(siteScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSitesEffect(siteModel, siteSession, siteStore, null, 1));
             return Unit.INSTANCE;
+         case 24:
+            CoroutineScope scheduleScope = (CoroutineScope)this.second;
+            ScheduleEditorViewModel schedule = (ScheduleEditorViewModel)this.first;
+            SessionManager scheduleSession = (SessionManager)this.third;
+            Function0 scheduleAction = (Function0)this.fourth;
+            BuildersKt.launch(scheduleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(schedule, scheduleSession, scheduleAction, null, 6));
+            return Unit.INSTANCE;
          case 27:
             CoroutineScope nfcScope = (CoroutineScope)this.second;
             SiteTimeNfcRepository nfc = (SiteTimeNfcRepository)this.first;

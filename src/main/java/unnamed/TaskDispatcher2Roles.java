@@ -30,11 +30,13 @@ import kotlin.text.StringsKt;
 
 /**
  * TaskDispatcher2's kinds 1 and 2 (a camera component and camera pipe built in trace sections) and its former default branch, kind 29 (a WorkManager work spec moved to the foreground), with their methods and the kind-29 constructor, moved out of it unchanged: no file of the tree builds a TaskDispatcher2 of these kinds; out of the build.
- * Kinds 5, 8, 13-20 and 23-25 (formal employee page, crew queue update, device
+ * Kinds 5, 8, 13-20, 23 and 25 (formal employee page, crew queue update, device
  * add, copy with haptics and its typed constructor, float animation target, month sync and list, sheet state and
- * hide, formal response page, text pair save, schedule save, sheet-gated action) moved
+ * hide, formal response page, text pair save, sheet-gated action) moved
  * out the same way, and kind 28 (launch the session task, then run the callback): no file of the tree builds them
  * (20 only from other Roles files).
+ * Kind 24 (the schedule editor's save, ScheduleEditorContent 1: LaunchTask 6, then the back action) went back in
+ * place of the written lambda there and its ScheduleSaveCoroutine, which is gone.
  */
 final class TaskDispatcher2Roles {
    Object invoke(int kind, Object first, Object second, Object third, Object fourth) {
@@ -146,13 +148,6 @@ final class TaskDispatcher2Roles {
             // Both current text values are read and saved before onClose runs.
             onSave.invoke((String)firstText.getValue(), (String)secondText.getValue());
             onClose.invoke();
-            return Unit.INSTANCE;
-         case 24:
-            CoroutineScope scheduleScope = (CoroutineScope)this.second;
-            ScheduleEditorViewModel schedule = (ScheduleEditorViewModel)this.first;
-            SessionManager scheduleSession = (SessionManager)this.third;
-            Function0 scheduleAction = (Function0)this.fourth;
-            BuildersKt.launch(scheduleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(schedule, scheduleSession, scheduleAction, null, 6));
             return Unit.INSTANCE;
          case 25:
             // When the flag is false, first runs at once. When it is true, it is passed with the
