@@ -29,7 +29,7 @@ public final class AccessPrompt {
                     ((Typography) content.consume(TypographyKt.getLocalTypography())).getTitleMedium(), content, 0, 0, 131070);
             for (Object entry : Language.getEntries()) {
                 Language language = (Language) entry;
-                Function0 onSelect = () -> onChosen.invoke(language);
+                Function0 onSelect = new TaskDispatcher4(9, onChosen, language);
                 ClockUi.LanguageOption(language, language == current, false, onSelect, Modifier.Companion, content, 0);
             }
             return Unit.INSTANCE;

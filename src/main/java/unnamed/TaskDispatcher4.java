@@ -59,6 +59,9 @@ public final class TaskDispatcher4 implements Function0 {
             case 7:
                 ((Function1) this.first).invoke((AuthChoiceItem) this.second);
                 return Unit.INSTANCE;
+            case 9:
+                ((Function1) this.first).invoke((Language) this.second);
+                return Unit.INSTANCE;
             case 10:
                 SoftwareKeyboardController releaser = (SoftwareKeyboardController) this.first;
                 MutableState mutableFlag = (MutableState) this.second;

@@ -28,7 +28,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * TaskDispatcher4's kinds 0, 1, 2, 3, 6, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 26, default and its typed constructor that always takes kind 8 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher4 of these kinds; out of the build.
+ * TaskDispatcher4's kinds 0, 1, 2, 3, 6, 8, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 26, default and its typed constructor that always takes kind 8 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher4 of these kinds; out of the build.
+ * Kind 9 (a language's pick in the first-run language choice, AccessPrompt) went back in place of the written lambda there.
  */
 final class TaskDispatcher4Roles {
     TaskDispatcher4Roles(SessionStore2 sessionStore, SessionContext sessionContext, FocusRequester focusRequester) {
@@ -78,9 +79,6 @@ final class TaskDispatcher4Roles {
                     focusRequester.requestFocus();
                 } catch (Throwable ignored) {
                 }
-                return Unit.INSTANCE;
-            case 9:
-                ((Function1) this.first).invoke((Language) this.second);
                 return Unit.INSTANCE;
             case 11:
                 ((Sink) this.first).callback = (Function0) this.second;
