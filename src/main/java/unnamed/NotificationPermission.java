@@ -1,34 +1,34 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The notification permission request of the clock screen: remembered, it asks for POST_NOTIFICATIONS when invoked. */
-public final class NotificationPermission implements Function0 {
-    public final ManagedActivityResultLauncher launcher;
-
-    public NotificationPermission(ManagedActivityResultLauncher launcher) {
-        this.launcher = launcher;
+/**
+ * The notification permission request (the clock screen's and the Settings push section's): remembered, it is
+ * TaskDispatcher 24, which asks for POST_NOTIFICATIONS while notifications are off, else hands the callback whether
+ * they are on.
+ */
+public final class NotificationPermission {
+    private NotificationPermission() {
     }
 
     public static final Function0 remember(Function1 onResult, Composer composer) {
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ResultContract(1), onResult, composer, 0);
-        boolean changed = composer.changedInstance(launcher);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        State callback = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
+        boolean changed = composer.changedInstance(context) | composer.changedInstance(launcher);
         Object request = composer.rememberedValue();
         if (changed || request == Composer.Companion.getEmpty()) {
-            request = new NotificationPermission(launcher);
+            request = new TaskDispatcher(context, launcher, callback, 24);
             composer.updateRememberedValue(request);
         }
         return (Function0) request;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.launcher.launch("android.permission.POST_NOTIFICATIONS");
-        return Unit.INSTANCE;
     }
 }

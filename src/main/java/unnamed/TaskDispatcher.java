@@ -238,6 +238,47 @@ public final class TaskDispatcher implements Function0 {
               case 6:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck((PayslipsViewModel) obj5, (SessionManager) obj4, null, 1));
                   return unit;
+              case 24:
+                  Context context3 = (Context) obj6;
+                  ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
+                  State valueHolder2 = (MutableState) obj4;
+                  // From API 33, posting notifications needs a runtime permission. If
+                  // notifications are off, the check throws, or context is null, the asked flag is
+                  // stored and the request launched. The callback is then skipped.
+                  if (Build.VERSION.SDK_INT >= 33) {
+                      boolean booleanValue;
+                      if (context3 == null) {
+                          booleanValue = false;
+                      } else {
+                          Object enabled;
+                          try {
+                              enabled = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
+                          } catch (Throwable th) {
+                              enabled = new Result.Failure(th);
+                          }
+                          // A failed check counts as disabled.
+                          booleanValue = (Boolean) (enabled instanceof Result.Failure ? Boolean.FALSE : enabled);
+                      }
+                      if (!booleanValue) {
+                          Prefs.putBoolean2("push.permission.asked", true);
+                          permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                          return unit;
+                      }
+                  }
+                  Function1 callback3 = (Function1) valueHolder2.getValue();
+                  // A null context reports false through z's initial value.
+                  if (context3 != null) {
+                      Object enabled2;
+                      try {
+                          enabled2 = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
+                      } catch (Throwable th) {
+                          enabled2 = new Result.Failure(th);
+                      }
+                      Boolean bool = Boolean.FALSE;
+                      z = (Boolean) (enabled2 instanceof Result.Failure ? bool : enabled2);
+                  }
+                  callback3.invoke(Boolean.valueOf(z));
+                  return unit;
               case 28:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
                   return unit;

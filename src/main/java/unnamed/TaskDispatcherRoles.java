@@ -30,7 +30,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 1, 2, 8, 9, 10, 11, 12, 21, 22, 24, 26 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 1, 2, 8, 9, 10, 11, 12, 21, 22, 26 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
  * the Compose runtime's Operations that stays out of the build.
  * Kind 15 (the leave request's cancel confirm, LeaveUiKt) went back in place of the written CancelHandler.
@@ -38,6 +38,8 @@ import kotlin.jvm.internal.Ref;
  * Kind 17 (a site menu's entry: closes the menu, then picks the site; SiteTimeLinkParts' SiteMenuItems) went back in place of the written lambda there.
  * Kind 18 (the links' bulk create confirm, SiteTimeLinkComposables.SiteTimeLinksContent) went back in place of the written lambda there, its SiteTimeSync written for that one kind.
  * Kinds 19 and 20 (a shown site-time link's copy, then the follow-up, and its SMS to the employee's phone: SiteTimeLinkComposables' LinkDetailsContent) went back in place of the written lambdas there.
+ * Kind 24 (the notification permission request, NotificationPermission.remember: asks while notifications are off,
+ * else hands the callback whether they are on) went back in place of the written request there.
  * Kind 28 (the Employee Plus payslips' retry, EmployeePlusSingletons.PAYSLIPS; ScrollInvocation takes the launch's form) went back in place of the written lambda there.
  */
 final class TaskDispatcherRoles {
@@ -141,47 +143,6 @@ final class TaskDispatcherRoles {
                   return Boolean.TRUE;
               case 22:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateHolderRefresh((MixedStateHolder) obj5, (SessionManager) obj4, null, 0));
-                  return unit;
-              case 24:
-                  Context context3 = (Context) obj6;
-                  ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
-                  State valueHolder2 = (MutableState) obj4;
-                  // From API 33, posting notifications needs a runtime permission. If
-                  // notifications are off, the check throws, or context is null, the asked flag is
-                  // stored and the request launched. The callback is then skipped.
-                  if (Build.VERSION.SDK_INT >= 33) {
-                      boolean booleanValue;
-                      if (context3 == null) {
-                          booleanValue = false;
-                      } else {
-                          Object enabled;
-                          try {
-                              enabled = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
-                          } catch (Throwable th) {
-                              enabled = new Result.Failure(th);
-                          }
-                          // A failed check counts as disabled.
-                          booleanValue = (Boolean) (enabled instanceof Result.Failure ? Boolean.FALSE : enabled);
-                      }
-                      if (!booleanValue) {
-                          Prefs.putBoolean2("push.permission.asked", true);
-                          permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
-                          return unit;
-                      }
-                  }
-                  Function1 callback3 = (Function1) valueHolder2.getValue();
-                  // A null context reports false through z's initial value.
-                  if (context3 != null) {
-                      Object enabled2;
-                      try {
-                          enabled2 = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
-                      } catch (Throwable th) {
-                          enabled2 = new Result.Failure(th);
-                      }
-                      Boolean bool = Boolean.FALSE;
-                      z = (Boolean) (enabled2 instanceof Result.Failure ? bool : enabled2);
-                  }
-                  callback3.invoke(Boolean.valueOf(z));
                   return unit;
               case 26:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestGateCoroutine((NotificationsStore) obj5, (SessionManager) obj4, null, 2));
