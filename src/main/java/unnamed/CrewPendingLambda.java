@@ -230,7 +230,7 @@ public final class CrewPendingLambda implements Function2 {
                         boolean changed3 = composer.changedInstance(crewClockViewModel) | composer.changedInstance(pending);
                         Object onOpen = composer.rememberedValue();
                         if (changed3 || onOpen == empty) {
-                            onOpen = new CrewPendingAction(10, crewClockViewModel, pending);
+                            onOpen = new TaskRunner(10, crewClockViewModel, pending);
                             composer.updateRememberedValue(onOpen);
                         }
                         // The same flag that disables the confirm-all button is passed to every

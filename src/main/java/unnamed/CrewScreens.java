@@ -462,13 +462,7 @@ public abstract class CrewScreens {
             boolean closeChanged = vmChanged | dialogFlags == 32;
             Object closeLambda = composer.rememberedValue();
             if (closeChanged || closeLambda == empty) {
-                closeLambda = (Function0) () -> {
-                    // Clears the dialog only while it is still the one shown.
-                    if (vm.dialog.getValue() == dialog) {
-                        vm.setDialog(null);
-                    }
-                    return Unit.INSTANCE;
-                };
+                closeLambda = new TaskRunner(11, vm, dialog);
                 composer.updateRememberedValue(closeLambda);
             }
             Function0 onClose = (Function0) closeLambda;

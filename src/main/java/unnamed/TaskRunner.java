@@ -162,6 +162,19 @@ public final class TaskRunner implements Function0 {
                 itemsStore3.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore3.getSettings(), null, null, Integer.valueOf(((SiteOption) this.argument).id), null, 11));
                 return Unit.INSTANCE;
             }
+            case 10:
+                ((CrewClockViewModel) this.receiver).setDialog(new AdjustDialog((CrewAPI.Pending) this.argument));
+                return Unit.INSTANCE;
+            case 11: {
+                CrewClockViewModel crewClockViewModel = (CrewClockViewModel) this.receiver;
+                CrewDialog dialog2 = (CrewDialog) this.argument;
+                // The dialog is cleared only if it is still the same one. A newer dialog shown in
+                // the meantime stays open.
+                if (Intrinsics.areEqual((CrewDialog) crewClockViewModel.dialog.getValue(), dialog2)) {
+                    crewClockViewModel.setDialog(null);
+                }
+                return Unit.INSTANCE;
+            }
             default: // kind 28
                 BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketSendJob((TicketSubmitter) this.argument, (SessionManager) this.receiver, null, 1));
                 return Unit.INSTANCE;

@@ -30,10 +30,13 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * TaskRunner's kind 8 (a Compose runtime slot-table trace over a composition's reader), moved out of it unchanged: no file of the tree builds a TaskRunner of this kind; out of the build.
- * Kinds 1-2, 5, 9-15, 19 and the former default branch (month load, position lookup,
- * network request, flag set, crew dialogs, crew cache write/read, packed offset, pending item,
+ * Kinds 1-2, 5, 9, 12-15, 19 and the former default branch (month load, position lookup,
+ * network request, flag set, crew cache write/read, packed offset, pending item,
  * document dialog, device refresh) moved out the same way: no file of the
  * tree builds a TaskRunner of these kinds.
+ * Kinds 10 and 11 (the crew board's dialogs: a pending row's fix-end dialog opened, CrewPendingLambda; the dialog
+ * closed while it is still the one shown, CrewScreens; PendingDialog is AdjustDialog, Dialog2 CrewDialog) went back in
+ * place of the written lambdas there.
  * Kinds 21-23 (the employee list filter's department, contract and site picks, FilterContent) went back in place
  * of the written lambdas there.
  */
@@ -121,19 +124,6 @@ final class TaskRunnerRoles {
                     ((MutableState) this.argument).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
-            case 10:
-                ((CrewClockViewModel) this.receiver).setDialog(new PendingDialog((CrewAPI.Pending) this.argument));
-                return Unit.INSTANCE;
-            case 11: {
-                CrewClockViewModel crewClockViewModel = (CrewClockViewModel) this.receiver;
-                Dialog2 dialog2 = (Dialog2) this.argument;
-                // The dialog is cleared only if it is still the same one. A newer dialog shown in
-                // the meantime stays open.
-                if (Intrinsics.areEqual((Dialog2) crewClockViewModel.dialog.getValue(), dialog2)) {
-                    crewClockViewModel.setDialog(null);
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 KeyguardChecker keyguardChecker = (KeyguardChecker) this.receiver;
                 RawResponse rawResponse = (RawResponse) this.argument;
