@@ -28,8 +28,11 @@ class DeviceFactory {
         load(apiClient)
     }
 
-    /** Marks every notification read on the server, then loads the list again; a failure shows as the error. */
-    suspend fun markAllRead(apiClient: ApiClient) {
+    /**
+     * The mark-all (the first commit's TaskRunner 29, ScheduleRefreshLambda 1): marks every notification read on the
+     * server, then loads the list again; a failure shows as the error.
+     */
+    suspend fun reloadDevices(apiClient: ApiClient) {
         try {
             apiClient.fetchBytes(Endpoint(HttpMethod.POST, "/api/notifications/mark-all-read").withJsonBody(JsonContent.of(emptyMap<String, Any>())))
         } catch (e: kotlinx.coroutines.CancellationException) {
@@ -38,12 +41,6 @@ class DeviceFactory {
             errorMessage.value = errorMessage(e)
             return
         }
-        load(apiClient)
-    }
-
-    /** Drops the list shown, then loads it anew. */
-    suspend fun reloadDevices(apiClient: ApiClient) {
-        state.setError(null)
         load(apiClient)
     }
 }

@@ -12,7 +12,7 @@ class ScheduleRefreshLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
-            // Id 1 reloads; id 0 and any unlisted id refresh.
+            // Id 1 marks all read, then reloads; id 0 and any unlisted id refresh.
             0 -> repo.refreshDevices(session.apiClient)
             1 -> repo.reloadDevices(session.apiClient)
             else -> repo.refreshDevices(session.apiClient)

@@ -175,6 +175,9 @@ public final class TaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 29:
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) this.argument, (SessionManager) this.receiver, null, 1));
+                return Unit.INSTANCE;
             default: // kind 28
                 BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketSendJob((TicketSubmitter) this.argument, (SessionManager) this.receiver, null, 1));
                 return Unit.INSTANCE;

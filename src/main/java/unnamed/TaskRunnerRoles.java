@@ -30,10 +30,13 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * TaskRunner's kind 8 (a Compose runtime slot-table trace over a composition's reader), moved out of it unchanged: no file of the tree builds a TaskRunner of this kind; out of the build.
- * Kinds 1-2, 5, 9, 12-15, 19 and the former default branch (month load, position lookup,
+ * Kinds 1-2, 5, 9, 12-15 and 19 (month load, position lookup,
  * network request, flag set, crew cache write/read, packed offset, pending item,
- * document dialog, device refresh) moved out the same way: no file of the
+ * document dialog) moved out the same way: no file of the
  * tree builds a TaskRunner of these kinds.
+ * The former default branch (kind 29, the employer notifications' mark-all: ScheduleRefreshLambda 1, whose
+ * DeviceFactory.reloadDevices is the written markAllRead) went back as case 29 in place of the written lambda of
+ * ScreenActionLambda.
  * Kinds 10 and 11 (the crew board's dialogs: a pending row's fix-end dialog opened, CrewPendingLambda; the dialog
  * closed while it is still the one shown, CrewScreens; PendingDialog is AdjustDialog, Dialog2 CrewDialog) went back in
  * place of the written lambdas there.
@@ -228,9 +231,6 @@ final class TaskRunnerRoles {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) this.argument, (SessionManager) this.receiver, null, 1));
-                return Unit.INSTANCE;
         }
     }
 }
