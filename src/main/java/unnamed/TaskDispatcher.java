@@ -96,6 +96,11 @@ public final class TaskDispatcher implements Function0 {
                   ItemAction itemAction = new ItemAction(moreMenuItem, 0);
                   EmployerUiComponents.openWithSession(navigator, sessionManager, str3, ComposableLambdaKt.composableLambdaInstance(-313341149, true, itemAction));
                   return unit;
+              case 4:
+                  SessionManager sessionManager2 = (SessionManager) obj6;
+                  // Launched in the session manager's own scope, not a passed-in one.
+                  BuildersKt.launch(sessionManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((DeviceFactory) obj5, (EmployerAPI.NotificationItem) obj4, sessionManager2, null, 11));
+                  return unit;
               case 5:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2));
                   return unit;
@@ -163,9 +168,15 @@ public final class TaskDispatcher implements Function0 {
                       Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
                   }
                   return unit;
-              case 7:
-                  SessionManager sessionManager3 = (SessionManager) obj6;
-                  BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((PayslipsViewModel) obj5, (EmployerAPI.Payslip) obj4, sessionManager3, null, 12));
+              case 17:
+                  Function1 callback2 = (Function1) obj6;
+                  SiteTimeAPI.Site siteTimeAPI$Site = (SiteTimeAPI.Site) obj5;
+                  ((MutableState) obj4).setValue(Boolean.FALSE);
+                  callback2.invoke(siteTimeAPI$Site);
+                  return unit;
+              case 18:
+                  SessionManager sessionManager7 = (SessionManager) obj6;
+                  BuildersKt.launch(sessionManager7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeSync((SiteTimeRepository) obj5, sessionManager7, (SiteTimeViewModel) obj4, null, 2));
                   return unit;
               case 19:
                   Context context = (Context) obj6;
@@ -213,6 +224,10 @@ public final class TaskDispatcher implements Function0 {
                       Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
                   }
                   return unit;
+              case 7:
+                  SessionManager sessionManager3 = (SessionManager) obj6;
+                  BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((PayslipsViewModel) obj5, (EmployerAPI.Payslip) obj4, sessionManager3, null, 12));
+                  return unit;
               case 23:
                   Navigator navigator2 = (Navigator) obj6;
                   String str7 = (String) obj5;
@@ -222,6 +237,50 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 6:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck((PayslipsViewModel) obj5, (SessionManager) obj4, null, 1));
+                  return unit;
+              case 24:
+                  Context context3 = (Context) obj6;
+                  ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
+                  State valueHolder2 = (MutableState) obj4;
+                  // From API 33, posting notifications needs a runtime permission. If
+                  // notifications are off, the check throws, or context is null, the asked flag is
+                  // stored and the request launched. The callback is then skipped.
+                  if (Build.VERSION.SDK_INT >= 33) {
+                      boolean booleanValue;
+                      if (context3 == null) {
+                          booleanValue = false;
+                      } else {
+                          Object enabled;
+                          try {
+                              enabled = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
+                          } catch (Throwable th) {
+                              enabled = new Result.Failure(th);
+                          }
+                          // A failed check counts as disabled.
+                          booleanValue = (Boolean) (enabled instanceof Result.Failure ? Boolean.FALSE : enabled);
+                      }
+                      if (!booleanValue) {
+                          Prefs.putBoolean2("push.permission.asked", true);
+                          permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                          return unit;
+                      }
+                  }
+                  Function1 callback3 = (Function1) valueHolder2.getValue();
+                  // A null context reports false through z's initial value.
+                  if (context3 != null) {
+                      Object enabled2;
+                      try {
+                          enabled2 = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
+                      } catch (Throwable th) {
+                          enabled2 = new Result.Failure(th);
+                      }
+                      Boolean bool = Boolean.FALSE;
+                      z = (Boolean) (enabled2 instanceof Result.Failure ? bool : enabled2);
+                  }
+                  callback3.invoke(Boolean.valueOf(z));
+                  return unit;
+              case 28:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               default: // kind 25
                   SessionManager sessionManager8 = (SessionManager) obj6;

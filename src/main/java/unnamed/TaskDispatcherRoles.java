@@ -30,11 +30,17 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 1, 2, 4, 8, 9, 10, 11, 12, 17, 18, 21, 22, 24, 26, 28 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 1, 2, 8, 9, 10, 11, 12, 21, 22, 26 and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
  * the Compose runtime's Operations that stays out of the build.
  * Kind 15 (the leave request's cancel confirm, LeaveUiKt) went back in place of the written CancelHandler.
- * Kinds 19 and 20 (a shown site-time link's copy and SMS buttons, SiteTimeContent4 23) went back with that block.
+ * Kind 4 (an employer notification's mark-read, DeviceItemContent; its DeviceHolder is EmployerAPI.NotificationItem) went back in place of the written lambda there.
+ * Kind 17 (a site menu's entry: closes the menu, then picks the site; SiteTimeLinkParts' SiteMenuItems) went back in place of the written lambda there.
+ * Kind 18 (the links' bulk create confirm, SiteTimeLinkComposables.SiteTimeLinksContent) went back in place of the written lambda there, its SiteTimeSync written for that one kind.
+ * Kinds 19 and 20 (a shown site-time link's copy, then the follow-up, and its SMS to the employee's phone: SiteTimeContent4 23) went back with that block.
+ * Kind 24 (the notification permission request, NotificationPermission.remember: asks while notifications are off,
+ * else hands the callback whether they are on) went back in place of the written request there.
+ * Kind 28 (the Employee Plus payslips' retry, EmployeePlusSingletons.PAYSLIPS; ScrollInvocation takes the launch's form) went back in place of the written lambda there.
  */
 final class TaskDispatcherRoles {
 
@@ -62,11 +68,6 @@ final class TaskDispatcherRoles {
                   return unit;
               case 2:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketRefresher((TicketSubmitter) obj5, (SessionManager) obj4, null, 2));
-                  return unit;
-              case 4:
-                  SessionManager sessionManager2 = (SessionManager) obj6;
-                  // Launched in the session manager's own scope, not a passed-in one.
-                  BuildersKt.launch(sessionManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((DeviceFactory) obj5, (DeviceHolder) obj4, sessionManager2, null, 11));
                   return unit;
               case 8:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnsureLoadedJob((RoutingFactory) obj5, (SessionManager) obj4, null, 1));
@@ -132,16 +133,6 @@ final class TaskDispatcherRoles {
                   // Builds a new TrackedColumn on every call, reading the derived state and the
                   // tracker's range at that moment.
                   return new TrackedColumn(positionTracker, contentBuilder, columnScope, new RangedContent((IndexRange) positionTracker.source.range.getValue(), contentBuilder));
-              case 17:
-                  Function1 callback2 = (Function1) obj6;
-                  SiteTimeAPI.Site siteTimeAPI$Site = (SiteTimeAPI.Site) obj5;
-                  ((MutableState) obj4).setValue(Boolean.FALSE);
-                  callback2.invoke(siteTimeAPI$Site);
-                  return unit;
-              case 18:
-                  SessionManager sessionManager7 = (SessionManager) obj6;
-                  BuildersKt.launch(sessionManager7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeSync((SiteTimeRepository) obj5, sessionManager7, (SiteTimeViewModel) obj4, null, 2));
-                  return unit;
               case 21:
                   Collapsible collapsible = (Collapsible) obj6;
                   // The coroutine starts only when the expanded callback answers true; the case
@@ -153,52 +144,8 @@ final class TaskDispatcherRoles {
               case 22:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateHolderRefresh((MixedStateHolder) obj5, (SessionManager) obj4, null, 0));
                   return unit;
-              case 24:
-                  Context context3 = (Context) obj6;
-                  ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
-                  State valueHolder2 = (MutableState) obj4;
-                  // From API 33, posting notifications needs a runtime permission. If
-                  // notifications are off, the check throws, or context is null, the asked flag is
-                  // stored and the request launched. The callback is then skipped.
-                  if (Build.VERSION.SDK_INT >= 33) {
-                      boolean booleanValue;
-                      if (context3 == null) {
-                          booleanValue = false;
-                      } else {
-                          Object enabled;
-                          try {
-                              enabled = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
-                          } catch (Throwable th) {
-                              enabled = new Result.Failure(th);
-                          }
-                          // A failed check counts as disabled.
-                          booleanValue = (Boolean) (enabled instanceof Result.Failure ? Boolean.FALSE : enabled);
-                      }
-                      if (!booleanValue) {
-                          Prefs.putBoolean2("push.permission.asked", true);
-                          permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
-                          return unit;
-                      }
-                  }
-                  Function1 callback3 = (Function1) valueHolder2.getValue();
-                  // A null context reports false through z's initial value.
-                  if (context3 != null) {
-                      Object enabled2;
-                      try {
-                          enabled2 = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
-                      } catch (Throwable th) {
-                          enabled2 = new Result.Failure(th);
-                      }
-                      Boolean bool = Boolean.FALSE;
-                      z = (Boolean) (enabled2 instanceof Result.Failure ? bool : enabled2);
-                  }
-                  callback3.invoke(Boolean.valueOf(z));
-                  return unit;
               case 26:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestGateCoroutine((NotificationsStore) obj5, (SessionManager) obj4, null, 2));
-                  return unit;
-              case 28:
-                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               case 27:
                   ScrollAnchor scrollAnchor = (ScrollAnchor) obj6;

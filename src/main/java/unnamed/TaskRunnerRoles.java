@@ -30,10 +30,18 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * TaskRunner's kind 8 (a Compose runtime slot-table trace over a composition's reader), moved out of it unchanged: no file of the tree builds a TaskRunner of this kind; out of the build.
- * Kinds 1-2, 5, 9-15, 19, 21-23 and the former default branch (month load, position lookup,
- * network request, flag set, crew dialogs, crew cache write/read, packed offset, pending item,
- * document dialog, items filters, device refresh) moved out the same way: no file of the
+ * Kinds 1-2, 5, 9, 12-15 and 19 (month load, position lookup,
+ * network request, flag set, crew cache write/read, packed offset, pending item,
+ * document dialog) moved out the same way: no file of the
  * tree builds a TaskRunner of these kinds.
+ * The former default branch (kind 29, the employer notifications' mark-all: ScheduleRefreshLambda 1, whose
+ * DeviceFactory.reloadDevices is the written markAllRead) went back as case 29 in place of the written lambda of
+ * ScreenActionLambda.
+ * Kinds 10 and 11 (the crew board's dialogs: a pending row's fix-end dialog opened, CrewPendingLambda; the dialog
+ * closed while it is still the one shown, CrewScreens; PendingDialog is AdjustDialog, Dialog2 CrewDialog) went back in
+ * place of the written lambdas there.
+ * Kinds 21-23 (the employee list filter's department, contract and site picks, FilterContent) went back in place
+ * of the written lambdas there.
  */
 final class TaskRunnerRoles {
     static Object invoke(int kind, Object receiver, Object argument) {
@@ -119,19 +127,6 @@ final class TaskRunnerRoles {
                     ((MutableState) this.argument).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
-            case 10:
-                ((CrewClockViewModel) this.receiver).setDialog(new PendingDialog((CrewAPI.Pending) this.argument));
-                return Unit.INSTANCE;
-            case 11: {
-                CrewClockViewModel crewClockViewModel = (CrewClockViewModel) this.receiver;
-                Dialog2 dialog2 = (Dialog2) this.argument;
-                // The dialog is cleared only if it is still the same one. A newer dialog shown in
-                // the meantime stays open.
-                if (Intrinsics.areEqual((Dialog2) crewClockViewModel.dialog.getValue(), dialog2)) {
-                    crewClockViewModel.setDialog(null);
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 KeyguardChecker keyguardChecker = (KeyguardChecker) this.receiver;
                 RawResponse rawResponse = (RawResponse) this.argument;
@@ -236,29 +231,6 @@ final class TaskRunnerRoles {
                 }
                 return Unit.INSTANCE;
             }
-            case 21: {
-                ItemsStore itemsStore = (ItemsStore) this.receiver;
-                // In the copy mask 7 (binary 0111), the first three fields keep their current
-                // values and only the fourth, the search text, is replaced.
-                itemsStore.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore.getSettings(), null, null, null, (String) this.argument, 7));
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                ItemsStore itemsStore2 = (ItemsStore) this.receiver;
-                // In mask 13 (binary 1101), every field but the second keeps its current value, so
-                // only the contract changes.
-                itemsStore2.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore2.getSettings(), null, (ContractType) this.argument, null, null, 13));
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                ItemsStore itemsStore3 = (ItemsStore) this.receiver;
-                // In mask 11 (binary 1011), only the third field, the site id, is replaced.
-                itemsStore3.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore3.getSettings(), null, null, Integer.valueOf(((SiteOption) this.argument).id), null, 11));
-                return Unit.INSTANCE;
-            }
-            default:
-                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) this.argument, (SessionManager) this.receiver, null, 1));
-                return Unit.INSTANCE;
         }
     }
 }
