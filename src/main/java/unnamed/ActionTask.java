@@ -17,6 +17,7 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -61,6 +62,56 @@ public final class ActionTask implements Function0 {
                         (MutableState) this.extra1,
                         entry.entryId);
                 return Unit.INSTANCE;
+            case 1:
+                CrewClockViewModel viewModel = (CrewClockViewModel) this.input0;
+                ClockEventKind eventKind = (ClockEventKind) this.input1;
+                ArrayList members = (ArrayList) this.input2;
+                String firstValue = (String) this.extra0;
+                String secondValue = (String) this.extra1;
+                CrewSyncQueue queue = viewModel.syncQueue;
+                // The id is the event kind's value with underscores removed, then a hyphen, then
+                // 14 random characters. For example, a value "A_B" gives "AB-" followed by 14
+                // random characters.
+                String eventId = StringsKt.replace(eventKind.value, "_", "", false) + "-" + CrewUtils.randomCode(14);
+                long createdAt = System.currentTimeMillis();
+                long offset = Math.round(ServerClock.offset());
+                String deviceName = CrewAccessChecker.INSTANCE.getSessionPrefix();
+                // The clock is read a second time, so queuedAt can be slightly later than
+                // createdAt.
+                long queuedAt = System.currentTimeMillis();
+                CrewQueuedEvent event = new CrewQueuedEvent(eventId, eventKind, members, createdAt, offset, deviceName,
+                        firstValue, secondValue, queuedAt, null, null, null);
+                // Reading, appending, trimming, publishing and persisting all happen under the
+                // queue lock. This stops concurrent appends from losing events and keeps the
+                // published list equal to the stored one.
+                synchronized (queue.lock) {
+                    List events = queue.getEvents();
+                    List appended = CollectionsKt.plus(events, event);
+                    List trimmed = appended;
+                    // keep at most 40 queued events
+                    if (appended.size() > 40) {
+                        // takeLast drops the oldest entries. With 41 events, the first one is
+                        // discarded.
+                        trimmed = CollectionsKt.takeLast(trimmed, 40);
+                    }
+                    queue.getEventsState().setValue(trimmed);
+                    queue.persistQueue(trimmed);
+                }
+                // A sync run is scheduled 45 s (45000 ms) later, but only when a sync target
+                // exists and an application context is available. The event stays queued either
+                // way.
+                if (queue.getNetworkRef() != null) {
+                    Context appContext = AppContextHolder.context;
+                    if (appContext != null) {
+                        try {
+                            SyncScheduler.schedule(appContext, 45000L);
+                        } catch (Throwable e) {
+                            // scheduling is best-effort
+                        }
+                    }
+                }
+                // The queued event is returned even when scheduling threw.
+                return event;
             case 6:
                 SessionManager manager = (SessionManager) this.input0;
                 EmployeePlusTab tab = (EmployeePlusTab) this.input1;

@@ -3,15 +3,9 @@ package unnamed;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import androidx.compose.runtime.SnapshotStateKt;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
-import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
-import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
-import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,62 +17,12 @@ import androidx.compose.runtime.State;
 
 /**
  * ActionTask's branches that no file of the tree constructs, moved out of it unchanged (their
- * classes are ones the tree doesn't hold); out of the build.
+ * classes are ones the tree doesn't hold); out of the build. Kind 1 (the crew offline queue append)
+ * is back in ActionTask, built by CrewClockViewModel.queue.
  */
 final class ActionTaskRoles {
     static Object invoke(int kind, Object... args) {
         switch (kind) {
-            case 1:
-                CrewClockViewModel viewModel = (CrewClockViewModel) this.input0;
-                ClockEventKind eventKind = (ClockEventKind) this.input1;
-                ArrayList members = (ArrayList) this.input2;
-                String firstValue = (String) this.extra0;
-                String secondValue = (String) this.extra1;
-                CrewSyncQueue queue = viewModel.syncQueue;
-                // The id is the event kind's value with underscores removed, then a hyphen, then
-                // 14 random characters. For example, a value "A_B" gives "AB-" followed by 14
-                // random characters.
-                String eventId = StringConcat.concat(
-                        StringReplace.replaceAll(eventKind.value, "_", ""), "-", RandomIds.randomString(14));
-                long createdAt = System.currentTimeMillis();
-                long offset = Math.round(ServerClock.offset());
-                String deviceName = DeviceInfo.deviceName;
-                // The clock is read a second time, so queuedAt can be slightly later than
-                // createdAt.
-                long queuedAt = System.currentTimeMillis();
-                CrewQueuedEvent event = new CrewQueuedEvent(eventId, eventKind, members, createdAt, offset, deviceName,
-                        firstValue, secondValue, queuedAt, null, null, null);
-                // Reading, appending, trimming, publishing and persisting all happen under the
-                // queue lock. This stops concurrent appends from losing events and keeps the
-                // published list equal to the stored one.
-                synchronized (queue.lock) {
-                    List events = queue.getEvents();
-                    List appended = CollectionsKt.plus(events, event);
-                    List trimmed = appended;
-                    // keep at most 40 queued events
-                    if (appended.size() > 40) {
-                        // takeLast drops the oldest entries. With 41 events, the first one is
-                        // discarded.
-                        trimmed = CollectionUtils.takeLast(40, trimmed);
-                    }
-                    queue.getEventsState().setValue(trimmed);
-                    queue.persistQueue(trimmed);
-                }
-                // A sync run is scheduled 45 s (45000 ms) later, but only when a sync target
-                // exists and an application context is available. The event stays queued either
-                // way.
-                if (queue.getNetworkRef() != null) {
-                    Context appContext = AppContextHolder.context;
-                    if (appContext != null) {
-                        try {
-                            SyncScheduler.schedule(appContext, 45000L);
-                        } catch (Throwable e) {
-                            // scheduling is best-effort
-                        }
-                    }
-                }
-                // The queued event is returned even when scheduling threw.
-                return event;
             case 2:
                 AmountFormatter formatter = (AmountFormatter) this.input0;
                 NumberParser parser = (NumberParser) this.input2;

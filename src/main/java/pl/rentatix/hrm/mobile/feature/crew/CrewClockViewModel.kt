@@ -6,7 +6,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import java.time.LocalTime
-import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,11 +14,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent
+import unnamed.ActionTask
 import unnamed.ApiException
-import unnamed.AppContextHolder
 import unnamed.ClockEventKind
 import unnamed.ClockFormat
-import unnamed.ClockTimes
 import unnamed.CrewAccessChecker
 import unnamed.CrewDialog
 import unnamed.LinkDialog
@@ -32,7 +30,6 @@ import unnamed.SessionManager
 import unnamed.Status
 import unnamed.StatusKind
 import unnamed.StringResources
-import unnamed.SyncScheduler
 import unnamed.SyncState
 import unnamed.SyncStateClock
 import unnamed.SyncStateError
@@ -265,15 +262,7 @@ class CrewClockViewModel(private val session: SessionManager) {
     }
 
     private fun queue(kind: ClockEventKind, ids: List<Int>) {
-        val now = System.currentTimeMillis()
-        val event = CrewQueuedEvent(
-            UUID.randomUUID().toString(), kind, ids, now, Math.round(ClockTimes.perfNow()), CrewAccessChecker.sessionPrefix,
-            getQueueKey(),
-            LocalTime.now(LocaleRef.zone).format(ClockFormat.hourMinuteFormatter), now, null, null, null,
-        )
-        // The queue keeps the newest 40 events.
-        syncQueue.updateEvents { (it + event).takeLast(40) }
-        AppContextHolder.context?.let { runCatching { SyncScheduler.schedule(it, 45000L) } }
+        ActionTask(this, kind, ArrayList(ids), getQueueKey(), LocalTime.now(LocaleRef.zone).format(ClockFormat.hourMinuteFormatter), 1).invoke()
         selectedMemberIds.value = LinkedHashSet()
     }
 

@@ -43,7 +43,7 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
 
     val onlineState = MutableStateFlow(true)
 
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     // ── Sync control ──────────────────────────────────────────────────────────
 
@@ -160,7 +160,7 @@ class CrewSyncQueue(context: Context?, private val storageFile: File?) {
      * Write failures are swallowed, so memory can run ahead of the file until the next successful
      * write.
      */
-    private fun persistQueue(snapshot: List<CrewQueuedEvent>) {
+    fun persistQueue(snapshot: List<CrewQueuedEvent>) {
         val file = storageFile ?: return
         runCatching {
             file.parentFile?.mkdirs()
