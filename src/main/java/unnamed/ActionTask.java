@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
@@ -46,6 +47,19 @@ public final class ActionTask implements Function0 {
         this.input2 = input2;
         this.extra0 = extra0;
         this.extra1 = extra1;
+    }
+
+    /**
+     * Builds a kind 4 task. The slot layout must match the casts in case 4.
+     */
+    public ActionTask(Context context, ManagedActivityResultLauncher permissionLauncher, MutableState cameraState,
+            ManagedActivityResultLauncher cameraLauncher, State resultState) {
+        this.kind = 4;
+        this.input0 = context;
+        this.extra0 = permissionLauncher;
+        this.input1 = cameraState;
+        this.extra1 = cameraLauncher;
+        this.input2 = resultState;
     }
 
 
@@ -112,6 +126,22 @@ public final class ActionTask implements Function0 {
                 }
                 // The queued event is returned even when scheduling threw.
                 return event;
+            case 4:
+                Context context = (Context) this.input0;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.extra0;
+                MutableState cameraState = (MutableState) this.input1;
+                ManagedActivityResultLauncher cameraLauncher = (ManagedActivityResultLauncher) this.extra1;
+                State resultState = (State) this.input2;
+                // The camera opens only when the permission is already granted. Otherwise the
+                // preference records that the permission was asked for before the system request
+                // is launched.
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                    CameraActions.open(context, cameraState, cameraLauncher, resultState);
+                } else {
+                    Prefs.putBoolean2("perm.asked.android.permission.CAMERA", true);
+                    permissionLauncher.launch("android.permission.CAMERA");
+                }
+                return Unit.INSTANCE;
             case 6:
                 SessionManager manager = (SessionManager) this.input0;
                 EmployeePlusTab tab = (EmployeePlusTab) this.input1;

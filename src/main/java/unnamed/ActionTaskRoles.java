@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import android.content.Context;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Locale;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
@@ -18,7 +16,8 @@ import androidx.compose.runtime.State;
 /**
  * ActionTask's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build. Kind 1 (the crew offline queue append)
- * is back in ActionTask, built by CrewClockViewModel.queue.
+ * is back in ActionTask, built by CrewClockViewModel.queue; kind 4 (the personnel files' camera) too,
+ * built by FileComponents.addFileSheet.
  */
 final class ActionTaskRoles {
     static Object invoke(int kind, Object... args) {
@@ -41,22 +40,6 @@ final class ActionTaskRoles {
                 DateFilter filter = (DateFilter) this.extra0;
                 Locale locale = (Locale) this.extra1;
                 return new DateRangeModel(start, end, years, 0, filter, locale);
-            case 4:
-                Context context = (Context) this.input0;
-                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.extra0;
-                State cameraState = (State) this.input1;
-                ManagedActivityResultLauncher cameraLauncher = (ManagedActivityResultLauncher) this.extra1;
-                State resultState = (State) this.input2;
-                // The camera opens only when the permission is already granted. Otherwise the
-                // preference records that the permission was asked for before the system request
-                // is launched.
-                if (Permissions.isGranted(context, "android.permission.CAMERA")) {
-                    CameraActions.open(context, cameraState, cameraLauncher, resultState);
-                } else {
-                    Prefs.putBoolean2("perm.asked.android.permission.CAMERA", true);
-                    permissionLauncher.launch("android.permission.CAMERA");
-                }
-                return Unit.INSTANCE;
             case 5:
                 CoroutineScope scope = (CoroutineScope) this.input0;
                 ActionTarget target = (ActionTarget) this.input1;
@@ -87,18 +70,6 @@ final class ActionTaskRoles {
         this.extra0 = config;
         this.extra1 = locale;
         this.input1 = state;
-    }
-    /**
-     * Builds a kind 4 task. The slot layout must match the casts in case 4.
-     */
-    public ActionTask(Context context, ManagedActivityResultLauncher permissionLauncher, State cameraState,
-            ManagedActivityResultLauncher cameraLauncher, State resultState) {
-        this.kind = 4;
-        this.input0 = context;
-        this.extra0 = permissionLauncher;
-        this.input1 = cameraState;
-        this.extra1 = cameraLauncher;
-        this.input2 = resultState;
     }
     // The former default branch (a site time schedule save; no caller builds it):
     Object invokeDefault() {

@@ -712,7 +712,7 @@ public abstract class FileComponents {
             boolean openCameraChanged = composer.changed(captureLauncher) | composer.changed(permissionLauncher);
             Object openCameraValue = composer.rememberedValue();
             if (openCameraChanged || openCameraValue == empty) {
-                openCameraValue = new CameraCapture(cameraContext, permissionLauncher, captureUri, captureLauncher, latestOnCaptured);
+                openCameraValue = new ActionTask(cameraContext, permissionLauncher, captureUri, captureLauncher, latestOnCaptured);
                 composer.updateRememberedValue(openCameraValue);
             }
             Function0 openCamera = (Function0) openCameraValue;
