@@ -17,7 +17,11 @@ import androidx.compose.runtime.State;
  * ActionTask's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build. Kind 1 (the crew offline queue append)
  * is back in ActionTask, built by CrewClockViewModel.queue; kind 4 (the personnel files' camera) too,
- * built by FileComponents.addFileSheet.
+ * built by FileComponents.addFileSheet. Kinds 2 and 3 are material3 date picker state. Kind 5 is
+ * built as SaveCallback 5 by ScreenContentLambda9 10 (itself in ScreenContentLambda9Roles); it misses
+ * ActionTarget (AuthState there) and CoroutineBlock 25. The default branch is SiteTimeScreens2's
+ * delete confirm (built as ScheduleDeleteAction 7, which stands written in its place); it launches
+ * SiteTimeSyncCoroutine 0, out of the build.
  */
 final class ActionTaskRoles {
     static Object invoke(int kind, Object... args) {
