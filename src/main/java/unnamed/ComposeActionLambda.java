@@ -4,12 +4,11 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The employer password field's trailing icon (ScreenContentLambda8 5), kind 5: shows or hides the password and keeps
- * the focus in the field (the icon is SwitchLambda 4). The column scope is the form's.
+ * the focus in the field (the toggle is TaskDispatcher4 8, the icon SwitchLambda 4). The column scope is the form's.
  */
 public final class ComposeActionLambda implements Function2 {
     public final EmployerLoginForm form;
@@ -29,13 +28,7 @@ public final class ComposeActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            boolean visible = (Boolean) this.form.passwordVisible.getValue();
-            Function0 toggle = () -> {
-                this.form.passwordVisible.setValue(!visible);
-                this.focus.requestFocus();
-                return Unit.INSTANCE;
-            };
-            IconButtonKt.IconButton(toggle, null, true, null, null, new SwitchLambda(4, this.form), composer, 0, 30);
+            IconButtonKt.IconButton(new TaskDispatcher4(8, this.form, this.focus), null, true, null, null, new SwitchLambda(4, this.form), composer, 0, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -59,6 +59,15 @@ public final class TaskDispatcher4 implements Function0 {
             case 7:
                 ((Function1) this.first).invoke((AuthChoiceItem) this.second);
                 return Unit.INSTANCE;
+            case 8:
+                EmployerLoginForm employerLoginForm = (EmployerLoginForm) this.first;
+                FocusRequester focusRequester = (FocusRequester) this.second;
+                employerLoginForm.passwordVisible.setValue(Boolean.valueOf(!((Boolean) employerLoginForm.passwordVisible.getValue()).booleanValue()));
+                try {
+                    focusRequester.requestFocus();
+                } catch (Throwable ignored) {
+                }
+                return Unit.INSTANCE;
             case 9:
                 ((Function1) this.first).invoke((Language) this.second);
                 return Unit.INSTANCE;

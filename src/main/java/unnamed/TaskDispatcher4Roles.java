@@ -28,8 +28,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * TaskDispatcher4's kinds 0, 1, 2, 3, 6, 8, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 26, default and its typed constructor that always takes kind 8 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher4 of these kinds; out of the build.
+ * TaskDispatcher4's kinds 0, 1, 2, 3, 6, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 26, default and its typed constructor that always takes kind 8 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher4 of these kinds; out of the build.
  * Kind 9 (a language's pick in the first-run language choice, AccessPrompt) went back in place of the written lambda there.
+ * Kind 8 (the employer password field's show/hide toggle that keeps the focus in the field, ComposeActionLambda 5; its
+ * SessionStore2 the EmployerLoginForm, loading its passwordVisible) went back; its typed constructor stays here.
  */
 final class TaskDispatcher4Roles {
     TaskDispatcher4Roles(SessionStore2 sessionStore, SessionContext sessionContext, FocusRequester focusRequester) {
@@ -71,15 +73,6 @@ final class TaskDispatcher4Roles {
                 ApiClient apiClient = (ApiClient) this.second;
                 String str = holder.config.baseUrl;
                 return str != null ? apiClient : null;
-            case 8:
-                SessionStore2 sessionStore2 = (SessionStore2) this.first;
-                FocusRequester focusRequester = (FocusRequester) this.second;
-                sessionStore2.loading.setValue(Boolean.valueOf(!((Boolean) sessionStore2.loading.getValue()).booleanValue()));
-                try {
-                    focusRequester.requestFocus();
-                } catch (Throwable ignored) {
-                }
-                return Unit.INSTANCE;
             case 11:
                 ((Sink) this.first).callback = (Function0) this.second;
                 return Unit.INSTANCE;
