@@ -80,7 +80,7 @@ public abstract class NotificationsScreenKt {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue, composer, 0);
             ScreenScaffold.show(StringResources.getString("employerpro.notifications.title"), null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1309776134, true, new ScreenActionLambda(27, sessionManager, viewModel), composer, 54), null, null, null, false, 0L, false,
+                    ComposableLambdaKt.rememberComposableLambda(1309776134, true, new ScreenContentLambda3(27, sessionManager, viewModel), composer, 54), null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-296305713, true, new SiteTimeContent4(viewModel, coroutineScope, sessionManager, navigator, 18), composer, 54),
                     composer, 1572864, 3072, 8126);
             String str = (String) viewModel.errorMessage.getValue();

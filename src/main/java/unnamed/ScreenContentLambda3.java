@@ -962,6 +962,54 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return Component3;
                 }
+            case 27:
+                {
+                    DeviceFactory model = (DeviceFactory) second;
+                    SessionManager sessionManager = (SessionManager) first;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        List notifications = (List) model.state.getError().getValue();
+                        if (notifications == null) {
+                            notifications = CollectionsKt.emptyList();
+                        }
+                        int unread;
+                        if (notifications.isEmpty()) {
+                            unread = 0;
+                        } else {
+                            Iterator iterator = notifications.iterator();
+                            unread = 0;
+                            while (iterator.hasNext()) {
+                                // Counts the notifications whose read is false. ++unread < 0
+                                // is only true once the count wraps past Integer.MAX_VALUE, and
+                                // that case is reported through throwCountOverflow.
+                                if (!((EmployerAPI.NotificationItem) iterator.next()).read && ++unread < 0) {
+                                    CollectionsKt.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        // The mark-all action appears only when at least one unread notification
+                        // exists. A null list is treated as empty, so nothing is shown for it.
+                        if (unread > 0) {
+                            composer.startReplaceGroup(-237038716);
+                            String label = StringResources.get("employerpro.notifications.markAll");
+                            boolean changed = composer.changedInstance(sessionManager) | composer.changed(model);
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new TaskRunner(29, sessionManager, model);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            TextAction.show(label, (Function0) onClick, false, false, false, 0L, composer, 0, 60);
+                        } else {
+                            composer.startReplaceGroup(-241649284);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
             case 22:
                 {
                     ProfileDocumentsModel m = (ProfileDocumentsModel) first;

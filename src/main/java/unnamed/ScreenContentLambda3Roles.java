@@ -60,10 +60,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda3's variants 0, 1, 2, 5, 11, 16, 18, 19, 21, 23, 25, 27, 28 and its former default branch
+ * ScreenContentLambda3's variants 0, 1, 2, 5, 11, 16, 18, 19, 21, 23, 25, 28 and its former default branch
  * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
  * variants (11 only in ContentLambda5 16, 28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
- * the build (22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds, and 9, the formal month's totals card, which ClockScreens.totalsRow builds).
+ * the build (22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds, and 9, the formal month's totals card, which ClockScreens.totalsRow builds;
+ * so did 27, the employer notifications' mark-all shown only while one is unread, which NotificationsScreenKt builds: its
+ * NotificationsModel the DeviceFactory, state.items the RequestState2's result slot (error), NotificationItem.isRead()
+ * EmployerAPI.NotificationItem's read, ActionLambda 29 the TaskRunner 29 that sends the mark-all).
  */
 final class ScreenContentLambda3Roles {
     static Object invoke(int kind, Object first, Object second, Object scope, Object composerArg, Object flagsArg) {
@@ -474,54 +477,6 @@ final class ScreenContentLambda3Roles {
                                             BadgeColor.onAccent(composer), composer),
                                     composer, flags & 0xe | 0x180c00);
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Component3;
-                }
-            case 27:
-                {
-                    NotificationsModel model = (NotificationsModel) second;
-                    SessionManager sessionManager = (SessionManager) first;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        List notifications = (List) model.state.items.getValue();
-                        if (notifications == null) {
-                            notifications = CollectionsKt.emptyList();
-                        }
-                        int unread;
-                        if (notifications.isEmpty()) {
-                            unread = 0;
-                        } else {
-                            Iterator iterator = notifications.iterator();
-                            unread = 0;
-                            while (iterator.hasNext()) {
-                                // Counts the notifications whose isRead() is false. ++unread < 0
-                                // is only true once the count wraps past Integer.MAX_VALUE, and
-                                // that case is reported through throwCountOverflow.
-                                if (!((EmployeePlusAPI.NotificationItem) iterator.next()).isRead() && ++unread < 0) {
-                                    CollectionsKt.throwCountOverflow();
-                                    throw null;
-                                }
-                            }
-                        }
-                        // The mark-all action appears only when at least one unread notification
-                        // exists. A null list is treated as empty, so nothing is shown for it.
-                        if (unread > 0) {
-                            composer.startReplaceGroup(-237038716);
-                            String label = StringResources.get("employerpro.notifications.markAll");
-                            boolean changed = composer.changedInstance(sessionManager) | composer.changed(model);
-                            Object onClick = composer.rememberedValue();
-                            if (changed || onClick == empty) {
-                                onClick = new ActionLambda(29, sessionManager, model);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            TextAction.show(label, (Function0) onClick, false, false, false, 0L, composer, 0, 60);
-                        } else {
-                            composer.startReplaceGroup(-241649284);
-                        }
-                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

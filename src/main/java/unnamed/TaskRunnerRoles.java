@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
  * tree builds a TaskRunner of these kinds.
  * The former default branch (kind 29, the employer notifications' mark-all: ScheduleRefreshLambda 1, whose
  * DeviceFactory.reloadDevices is the written markAllRead) went back as case 29 in place of the written lambda of
- * ScreenActionLambda.
+ * ScreenActionLambda (since gone: the mark-all is ScreenContentLambda3 27's).
  * Kinds 10 and 11 (the crew board's dialogs: a pending row's fix-end dialog opened, CrewPendingLambda; the dialog
  * closed while it is still the one shown, CrewScreens; PendingDialog is AdjustDialog, Dialog2 CrewDialog) went back in
  * place of the written lambdas there.
