@@ -615,10 +615,7 @@ public final class ContentLambda5 implements Function2, Function3, kotlin.jvm.in
                                 if (changed || onClick == empty) {
                                     // The row handler captures the correction and the shared
                                     // selection state. It is rebuilt when the correction changes.
-                                    onClick = (Function0) () -> {
-                                        selection.setValue(correction);
-                                        return unit;
-                                    };
+                                    onClick = new TaskDispatcher4(21, correction, selection);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ClockCorrectionKt.CorrectionCard(correction, selected, (Function0) onClick, composer, 0);

@@ -77,6 +77,10 @@ public final class TaskDispatcher4 implements Function0 {
                 if (releaser != null) releaser.hide();
                 mutableFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 21:
+                ClockAPI.Correction correction = (ClockAPI.Correction) this.first;
+                ((MutableState) this.second).setValue(correction);
+                return Unit.INSTANCE;
             case 22:
                 PendingConfirm clockEvent = (PendingConfirm) this.first;
                 ClockViewModel eventViewModel = (ClockViewModel) this.second;

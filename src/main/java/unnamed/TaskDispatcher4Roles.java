@@ -28,10 +28,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * TaskDispatcher4's kinds 0, 1, 2, 3, 6, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 26, default and its typed constructor that always takes kind 8 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher4 of these kinds; out of the build.
+ * TaskDispatcher4's kinds 0, 1, 2, 3, 6, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 26, default and its typed constructor that always takes kind 8 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher4 of these kinds; out of the build.
  * Kind 9 (a language's pick in the first-run language choice, AccessPrompt) went back in place of the written lambda there.
  * Kind 8 (the employer password field's show/hide toggle that keeps the focus in the field, ComposeActionLambda 5; its
  * SessionStore2 the EmployerLoginForm, loading its passwordVisible) went back; its typed constructor stays here.
+ * Kind 21 (a clock correction card's click selects it, ContentLambda5; ClickLambda 21 there) went back in place of the
+ * written lambda there.
  */
 final class TaskDispatcher4Roles {
     TaskDispatcher4Roles(SessionStore2 sessionStore, SessionContext sessionContext, FocusRequester focusRequester) {
@@ -149,10 +151,6 @@ final class TaskDispatcher4Roles {
                     roomDatabase.endTransaction();
                 }
                 Refresher.refresh(sessionWriter.dao, sessionWriter.database, sessionWriter.cache);
-                return Unit.INSTANCE;
-            case 21:
-                ClockAPI.Correction correction = (ClockAPI.Correction) this.first;
-                ((MutableState) this.second).setValue(correction);
                 return Unit.INSTANCE;
             case 26:
                 ClockViewModel pollViewModel = (ClockViewModel) this.first;
