@@ -59,6 +59,15 @@ public final class TaskDispatcher4 implements Function0 {
             case 7:
                 ((Function1) this.first).invoke((AuthChoiceItem) this.second);
                 return Unit.INSTANCE;
+            case 8:
+                EmployerLoginForm employerLoginForm = (EmployerLoginForm) this.first;
+                FocusRequester focusRequester = (FocusRequester) this.second;
+                employerLoginForm.passwordVisible.setValue(Boolean.valueOf(!((Boolean) employerLoginForm.passwordVisible.getValue()).booleanValue()));
+                try {
+                    focusRequester.requestFocus();
+                } catch (Throwable ignored) {
+                }
+                return Unit.INSTANCE;
             case 9:
                 ((Function1) this.first).invoke((Language) this.second);
                 return Unit.INSTANCE;
@@ -67,6 +76,10 @@ public final class TaskDispatcher4 implements Function0 {
                 MutableState mutableFlag = (MutableState) this.second;
                 if (releaser != null) releaser.hide();
                 mutableFlag.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 21:
+                ClockAPI.Correction correction = (ClockAPI.Correction) this.first;
+                ((MutableState) this.second).setValue(correction);
                 return Unit.INSTANCE;
             case 22:
                 PendingConfirm clockEvent = (PendingConfirm) this.first;
