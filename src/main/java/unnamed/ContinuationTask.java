@@ -192,6 +192,16 @@ public final class ContinuationTask implements Function1 {
                 BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupCoroutine(parsings, formatter, progress, updatesRun, null));
                 return Unit.INSTANCE;
             }
+            case 18: {
+                final CoroutineScope scope5 = (CoroutineScope) first;
+                final SessionManager sessionManager9 = (SessionManager) second;
+                final MutableState loading4 = (MutableState) third;
+                final MutableState shopsFlag = (MutableState) fourth;
+                // Unboxing a null p1 throws before anything is launched.
+                final int intValue = (Integer) p1;
+                BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopLoadTask(intValue, sessionManager9, loading4, shopsFlag, null));
+                return Unit.INSTANCE;
+            }
             case 19: {
                 final SiteTimeViewModel siteViewModel2 = (SiteTimeViewModel) first;
                 final MixedStateHolder state6 = (MixedStateHolder) second;

@@ -38,10 +38,10 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ContinuationTask's variants 0, 18, 1, 5, 6, 7, 8, 10, 9, 21, 13, 14, 20, 15, 17, 16 and its former default branch (the Today list),
+ * ContinuationTask's variants 0, 1, 5, 6, 7, 8, 10, 9, 21, 13, 14, 20, 15, 17, 16 and its former default branch (the Today list),
  * its two fixed constructors (variants 16 and 9), moved out of it unchanged: no file of the tree
  * builds a ContinuationTask of these variants (0 only in RunWithStateCoroutine, an animation run block nothing
- * constructs; 18 only in SiteTimeLambda2Roles); out of the build.
+ * constructs); out of the build.
  */
 final class ContinuationTaskRoles {
     static Object invoke(int caseIndex, Object first, Object second, Object third, Object fourth, final Object p1) {
@@ -49,16 +49,6 @@ final class ContinuationTaskRoles {
         Object invoke = null;
         int i = 0;
         switch (caseIndex) {
-            case 18: {
-                final CoroutineScope scope5 = (CoroutineScope) first;
-                final SessionManager sessionManager9 = (SessionManager) second;
-                final MutableState loading4 = (MutableState) third;
-                final MutableState shopsFlag = (MutableState) fourth;
-                // Unboxing a null p1 throws before anything is launched.
-                final int intValue = (Integer) p1;
-                BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopLoadTask(intValue, sessionManager9, loading4, shopsFlag, null));
-                return Unit.INSTANCE;
-            }
             case 0: {
                 final BoundedAnimatable animatable = (BoundedAnimatable) first;
                 final AnimationStateHolder holder = (AnimationStateHolder) second;

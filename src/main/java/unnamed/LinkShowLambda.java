@@ -7,7 +7,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
  * The show button of a link row (SiteTimeComposables2 kind 6), and the links menu's send-email row (SiteTimeLinksContent,
- * kind 0): hands the row's link info to onShow.
+ * kind 0): hands the row's link id to onShow.
  */
 public final class LinkShowLambda implements Function0 {
     private final Function1 onShow;
@@ -22,7 +22,7 @@ public final class LinkShowLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onShow.invoke(this.info);
+        this.onShow.invoke(this.info.id);
         return Unit.INSTANCE;
     }
 }

@@ -69,9 +69,9 @@ object SiteTimeLinkComposables {
     @Composable
     fun LinkActionsCard(
         row: EmployeeRow,
-        onQr: (LinkInfo) -> Unit,
+        onQr: (Int) -> Unit,
         onPrint: () -> Unit,
-        onEmail: (LinkInfo) -> Unit,
+        onEmail: (Int) -> Unit,
         onRotate: (Boolean) -> Unit,
         onRevoke: (LinkAction) -> Unit
     ) {
@@ -766,6 +766,7 @@ private fun LinkBadgesContent(link: pl.rentatix.hrm.mobile.feature.sitetime.Site
  * phone; copying it reports that it was copied), the link's validity and devices,
  * and the links menu, whose rows show the link, print its card, e-mail it, ask to confirm an action, or create one.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun EmployeeLinksContent(
     row: EmployeeRow?,
@@ -795,9 +796,9 @@ private fun EmployeeLinksContent(
     SiteTimeLinkComposables.LinkDevicesRow(row)
     SiteTimeLinkComposables.LinkActionsCard(
         row,
-        onQr = { info -> scope.launch { SiteTimeLinkComposables.showLink(session, loading, link, message, info.id) } },
+        onQr = { id -> scope.launch { SiteTimeLinkComposables.showLink(session, loading, link, message, id) } },
         onPrint = { showCard.value = true },
-        onEmail = { info -> scope.launch { SiteTimeLinkComposables.emailLink(info.id, session, loading, message) } },
+        onEmail = ContinuationTask(scope, session, loading, message, 18) as (Int) -> Unit,
         onRotate = { withEmail -> scope.launch { SiteTimeLinkComposables.createLink(session, employeeId, loading, link, message, repository, filter, withEmail) } },
         onRevoke = { action -> pendingAction.value = action }
     )
