@@ -70,6 +70,18 @@ public final class ContentBuilder2 implements Function1 {
                 return unit;
             }
 
+            case 5: {
+                CoroutineScope scope = (CoroutineScope) first;
+                SessionManager session = (SessionManager) second;
+                MutableState flag = (MutableState) fifth;
+                MutableState flag1 = (MutableState) third;
+                MutableState flag2 = (MutableState) fourth;
+                int intValue = (Integer) input;
+                // A null input throws while unboxing, before anything is launched.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda(intValue, session, flag, flag1, flag2, null));
+                return unit;
+            }
+
             case 7: {
                 SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) first;
                 String text = (String) third;
@@ -132,6 +144,19 @@ public final class ContentBuilder2 implements Function1 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /**
+     * Builds a kind 5 instance. Case 5 hands fifth, third and fourth, in that order, to
+     * ReceiverWorkSuspendLambda.
+     */
+    public ContentBuilder2(CoroutineScope scope, SessionManager session, MutableState fifth, MutableState third, MutableState fourth) {
+        this.kind = 5;
+        this.first = scope;
+        this.second = session;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**

@@ -796,7 +796,7 @@ private fun EmployeeLinksContent(
     SiteTimeLinkComposables.LinkDevicesRow(row)
     SiteTimeLinkComposables.LinkActionsCard(
         row,
-        onQr = { id -> scope.launch { SiteTimeLinkComposables.showLink(session, loading, link, message, id) } },
+        onQr = ContentBuilder2(scope, session, loading, link, message) as (Int) -> Unit,
         onPrint = { showCard.value = true },
         onEmail = ContinuationTask(scope, session, loading, message, 18) as (Int) -> Unit,
         onRotate = { withEmail -> scope.launch { SiteTimeLinkComposables.createLink(session, employeeId, loading, link, message, repository, filter, withEmail) } },
