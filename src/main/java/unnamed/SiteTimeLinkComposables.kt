@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.SizeKt
@@ -119,7 +120,7 @@ object SiteTimeLinkComposables {
      * Renders link details card in site-time link node.
      */
     @Composable
-    fun LinkDetailsCard(linkUrl: String, accessCode: String, onDismiss: () -> Unit) {
+    fun LinkDetailsCard(linkUrl: String, accessCode: String?, onDismiss: () -> Unit) {
         val context: Context = LocalContext.current
         SectionCard(content = {
             SiteTimeContent4(linkUrl, accessCode, context, onDismiss).invoke(this, currentComposer, 0)
@@ -171,7 +172,7 @@ object SiteTimeLinkComposables {
             onDismiss = onDismiss,
             closeLabel = StringResources.get("common.close"),
             content = {
-                EmployeeLinksContent(row, scope, session, employeeId, repository, filter, link, message, loading, showCard, pendingAction)
+                SiteTimeLambda2(row, scope, session, employeeId, repository, filter, link, message, loading, showCard, pendingAction).invoke(ColumnScopeInstance, currentComposer, 0)
             }
         )
         if (loading.value) LoadingOverlay()
@@ -759,49 +760,6 @@ private fun LinkBadgesContent(link: pl.rentatix.hrm.mobile.feature.sitetime.Site
     } else {
         SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.links.notOpened"), DayKindColor.AMBER, null, currentComposer, 0, 4)
     }
-}
-
-/**
- * The links sheet of one employee: who it is, the last message, the shown link (with an SMS button to the employee's
- * phone; copying it reports that it was copied), the link's validity and devices,
- * and the links menu, whose rows show the link, print its card, e-mail it, ask to confirm an action, or create one.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun EmployeeLinksContent(
-    row: EmployeeRow?,
-    scope: CoroutineScope,
-    session: SessionManager,
-    employeeId: Int,
-    repository: SiteTimeRepository,
-    filter: SiteTimeViewModel,
-    link: MutableState<String?>,
-    message: MutableState<DataSnapshot?>,
-    loading: MutableState<Boolean>,
-    showCard: MutableState<Boolean>,
-    pendingAction: MutableState<LinkAction?>
-) {
-    // The sheet stays empty while the repository has no such employee.
-    if (row == null) return
-    SiteTimeLinkComposables.EmployeeSummaryCard(row)
-    val note: DataSnapshot? = message.value
-    if (note != null) SiteTimeComponents.showNote(note, Modifier, currentComposer, 0)
-    val url: String? = link.value
-    if (url != null) {
-        SiteTimeLinkComposables.LinkDetailsCard(url, row.phone ?: "") {
-            message.value = DataSnapshot(MessageType.SUCCESS, StringResources.get("sitetime.links.copied"))
-        }
-    }
-    SiteTimeLinkComposables.LinkValiditySummary(row)
-    SiteTimeLinkComposables.LinkDevicesRow(row)
-    SiteTimeLinkComposables.LinkActionsCard(
-        row,
-        onQr = ContentBuilder2(scope, session, loading, link, message) as (Int) -> Unit,
-        onPrint = { showCard.value = true },
-        onEmail = ContinuationTask(scope, session, loading, message, 18) as (Int) -> Unit,
-        onRotate = { withEmail -> scope.launch { SiteTimeLinkComposables.createLink(session, employeeId, loading, link, message, repository, filter, withEmail) } },
-        onRevoke = { action -> pendingAction.value = action }
-    )
 }
 
 /**
