@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /*
  * ReceiverWorkSuspendLambda.kt's timeline load with retry (loadWithRetry), moved out of it unchanged: no file of
- * the tree calls this form (ContentBuilder2Roles2, out of the build, builds a class of that name); out of the build.
+ * the tree calls this form (ContentBuilder2 5 builds a class of that name, ReceiverWorkSuspendLambda.kt); out of the build.
  */
 
 suspend fun ReceiverWorkSuspendLambda(
