@@ -25,8 +25,8 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ComposeContent's indices 0, 5, 10-12, 15 and 20 moved out of it unchanged: no file of the tree builds
- * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it; 16, an entry's history events, went back: TimelineBody builds it; 7, the branch form's fields, went back: BranchFormContent builds it).
+ * ComposeContent's indices 0, 5, 10, 12, 15 and 20 moved out of it unchanged: no file of the tree builds
+ * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it; 16, an entry's history events, went back: TimelineBody builds it; 7, the branch form's fields, went back: BranchFormContent builds it; 11, the payslip list's "Issue payslip" button, went back in place of the written ToggleActionContent 11 that PayslipComposables built: its PayslipLambda 2 and SiteTimeModifiers.fillModifier are written).
  */
 final class ComposeContentRoles {
     static Object invoke(int kind, Object obj, Object obj2) {
@@ -67,25 +67,6 @@ final class ComposeContentRoles {
                         }
                         ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "wand.and.stars",
                                 0L, composer, 12582960, 376);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = StringResources.get("employerpro.payslips.new");
-                        Modifier fill = SiteTimeModifiers.fillModifier();
-                        Object onClick = composer.rememberedValue();
-                        if (onClick == empty) {
-                            onClick = new PayslipLambda(state, 2);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "plus", 0L,
-                                composer, 12582960, 376);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -424,7 +424,7 @@ public abstract class PayslipComposables {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
             ScreenScaffold.show(StringResources.get("employerpro.payslips.title"), null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(346682028, true, new ToggleActionContent(showDetail, 11), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(346682028, true, new ComposeContent(showDetail, 11), composer, 54),
                     null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(776433852, true, new ScreenContentLambda8(viewModel, scope, sessionManager, selection, selectedPayslip, payslipToDelete, 11), composer, 54),
                     composer, 12582912, 3072, 8062);

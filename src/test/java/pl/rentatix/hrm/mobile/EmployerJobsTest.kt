@@ -137,7 +137,7 @@ class EmployerJobsTest {
             app.moreTab()
             app.tap("Payslips")
             app.waitFor("Olga Kowalczuk")
-            app.tapIcon("Issue payslip")
+            app.tap("Issue payslip")
             app.waitFor("Save payslip")
             app.tap("Employee")
             app.tap("Piotr Wiśniewski")
