@@ -342,6 +342,25 @@ public final class ComposeContent implements Function2 {
                     }
                     return unit;
                 }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String label = StringResources.get("employerpro.documents.generate");
+                        Modifier fill = SiteTimeModifiers.fillModifier();
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new SetStateAction(state, 27);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "wand.and.stars",
+                                0L, composer, 12582960, 376);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 11:
                 {
                     Composer composer = (Composer) obj;

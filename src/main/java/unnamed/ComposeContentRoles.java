@@ -25,8 +25,8 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ComposeContent's indices 0, 5, 10, 12, 15 and 20 moved out of it unchanged: no file of the tree builds
- * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it; 16, an entry's history events, went back: TimelineBody builds it; 7, the branch form's fields, went back: BranchFormContent builds it; 11, the payslip list's "Issue payslip" button, went back in place of the written ToggleActionContent 11 that PayslipComposables built: its PayslipLambda 2 and SiteTimeModifiers.fillModifier are written).
+ * ComposeContent's indices 0, 5, 12, 15 and 20 moved out of it unchanged: no file of the tree builds
+ * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it; 16, an entry's history events, went back: TimelineBody builds it; 7, the branch form's fields, went back: BranchFormContent builds it; 11, the payslip list's "Issue payslip" button, went back in place of the written ToggleActionContent 11 that PayslipComposables built: its PayslipLambda 2 and SiteTimeModifiers.fillModifier are written; 10, the employee documents' "Generate from template" button, went back in place of the written ShowDialogLambda 10 that DocumentScreens built).
  */
 final class ComposeContentRoles {
     static Object invoke(int kind, Object obj, Object obj2) {
@@ -48,25 +48,6 @@ final class ComposeContentRoles {
                         // 8, 18 and default use the same shape, each with its own key and variant.
                         SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-542802231, true, new ContentLambda4(state, 1), composer, 54),
                                 composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = StringResources.get("employerpro.documents.generate");
-                        Modifier fill = SiteTimeModifiers.fillModifier();
-                        Object onClick = composer.rememberedValue();
-                        if (onClick == empty) {
-                            onClick = new SetStateAction(state, 27);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "wand.and.stars",
-                                0L, composer, 12582960, 376);
                     } else {
                         composer.skipToGroupEnd();
                     }

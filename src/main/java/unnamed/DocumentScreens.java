@@ -199,7 +199,7 @@ public abstract class DocumentScreens {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             ScreenScaffold.show(StringResources.get("employerpro.documents.title"), null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1616635793, true, new ShowDialogLambda(generating, 10), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1616635793, true, new ComposeContent(generating, 10), composer, 54),
                     null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1684122017, true, new ScreenContentLambda8(model, scope, session, title, navigator, pendingDelete), composer, 54),
                     composer, 12582912, 3072, 8062);

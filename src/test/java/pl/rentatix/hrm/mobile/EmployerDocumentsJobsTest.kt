@@ -54,7 +54,7 @@ class EmployerDocumentsJobsTest {
 
     /** Generates the employment certificate and the safety training confirmation (dated today) for Jan. */
     private fun AppDriver.generateTwo(): String {
-        tapIcon("Generate from template")
+        tap("Generate from template")
         waitFor("Potwierdzenie instruktażu BHP")
         tap("Zaświadczenie o zatrudnieniu")
         tap("Potwierdzenie instruktażu BHP")
@@ -68,7 +68,7 @@ class EmployerDocumentsJobsTest {
         AppDriver().use { app ->
             app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
             app.jansDocuments()
-            app.tapIcon("Generate from template")
+            app.tap("Generate from template")
             app.waitFor("Potwierdzenie instruktażu BHP")
             app.tap("Potwierdzenie instruktażu BHP")
             app.tap("Generate selected (1)")

@@ -321,7 +321,7 @@ class EmployerJobsTest {
             app.back()
             app.tap("Documents")
             val documents = app.waitFor("No generated documents.")
-            assertTrue(documents, documents.contains("Text(\"Jan Kowalski\")") && documents.contains("Icon(\"Generate from template\")"))
+            assertTrue(documents, documents.contains("Text(\"Jan Kowalski\")") && documents.contains("Text(\"Generate from template\")"))
             app.back()
             app.tap("Leave")
             val leave = app.waitFor("Reason: Wyjazd")
