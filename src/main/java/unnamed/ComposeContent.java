@@ -552,6 +552,25 @@ public final class ComposeContent implements Function2 {
                     }
                     return unit;
                 }
+            case 20:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String label = StringResources.get("employerpro.team.invite");
+                        Modifier padded = PaddingKt.padding(modifier.then(fillMaxWidth), 16.0F, 8.0F);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new StateAction(state, 8);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.LabeledButton(label, (Function0) onClick, padded, 0L, 0.0F, false, false,
+                                "person.badge.plus", 0L, composer, 12582960, 376);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 21:
                 {
                     Composer composer = (Composer) obj;

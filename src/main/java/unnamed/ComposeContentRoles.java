@@ -25,8 +25,8 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ComposeContent's indices 0, 5, 12, 15 and 20 moved out of it unchanged: no file of the tree builds
- * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it; 16, an entry's history events, went back: TimelineBody builds it; 7, the branch form's fields, went back: BranchFormContent builds it; 11, the payslip list's "Issue payslip" button, went back in place of the written ToggleActionContent 11 that PayslipComposables built: its PayslipLambda 2 and SiteTimeModifiers.fillModifier are written; 10, the employee documents' "Generate from template" button, went back in place of the written ShowDialogLambda 10 that DocumentScreens built).
+ * ComposeContent's indices 0, 5, 12 and 15 moved out of it unchanged: no file of the tree builds
+ * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it; 16, an entry's history events, went back: TimelineBody builds it; 7, the branch form's fields, went back: BranchFormContent builds it; 11, the payslip list's "Issue payslip" button, went back in place of the written ToggleActionContent 11 that PayslipComposables built: its PayslipLambda 2 and SiteTimeModifiers.fillModifier are written; 10, the employee documents' "Generate from template" button, went back in place of the written ShowDialogLambda 10 that DocumentScreens built; 20, the team's "Invite person" button, went back in place of the written TopBarActionsLambda 20 that TeamScreens built: its c67.b fill is modifier.then(fillMaxWidth) as in 6, and ActionLambda 8 StateAction 8, which shows the invite dialog, as ActionLambda 7 is StateAction 7 in 18).
  */
 final class ComposeContentRoles {
     static Object invoke(int kind, Object obj, Object obj2) {
@@ -65,25 +65,6 @@ final class ComposeContentRoles {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         RotatingIcon.instance.RotatedIcon((Boolean) state.getValue(), null, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 20:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = StringResources.get("employerpro.team.invite");
-                        Modifier padded = PaddingKt.padding(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
-                        Object onClick = composer.rememberedValue();
-                        if (onClick == empty) {
-                            onClick = new ActionLambda(state, 8);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ComponentsKt.LabeledButton(label, (Function0) onClick, padded, 0L, 0.0F, false, false,
-                                "person.badge.plus", 0L, composer, 12582960, 376);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -140,7 +140,7 @@ public abstract class TeamScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)loadEffect, composer, 0);
-            ScreenScaffold.show(StringResources.get("employerpro.team.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-324832787, true, new TopBarActionsLambda(showInviteDialog, 20), composer, 54), null,
+            ScreenScaffold.show(StringResources.get("employerpro.team.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-324832787, true, new ComposeContent(showInviteDialog, 20), composer, 54), null,
                     null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-759293475, true, new TeamListContent(screen, scope, sessionManager, selectedMember, 1), composer, 54), composer, 12582912, 3072,
                     8062);
             // The invite dialog exists only while showInviteDialog is true; both branches end at

@@ -46,7 +46,7 @@ class EmployerJobsTest {
             app.tap("Team")
             val team = app.waitFor("Ewa Kadrowa")
             assertTrue(team, team.contains("Text(\"Anna Nowak (you)\")") && team.contains("Text(\"password change pending\")"))
-            app.tapIcon("Invite person")
+            app.tap("Invite person")
             app.type(0, "nowa@budowlanka.test")
             app.tap("Add / invite")
             val invited = app.waitFor("nowa@budowlanka.test · ")
