@@ -732,7 +732,7 @@ public final class ComposeRenderLambda implements Function3 {
 
     /**
      * Dispatches on kind. Cases 11, 16 to 18, 26 and 27 delegate to the private methods. Any
-     * other kind reaches kind 27's branch.
+     * other kind (29, the employee schedule list's save button) runs the default branch.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -1326,8 +1326,46 @@ public final class ComposeRenderLambda implements Function3 {
                 return renderFilterBar(scope, composerArg, changedArg);
             case 26:
                 return renderPaywallWebsite(scope, composerArg, changedArg);
-            default: // kind 27
+            case 27:
                 return renderEntitlement(scope, composerArg, changedArg);
+            default: {
+                ScheduleEditor editor = (ScheduleEditor) secondValue;
+                Function0 onSave = (Function0) thirdValue;
+                Collection conflicts = (List) firstValue;
+                androidx.compose.foundation.lazy.LazyItemScope column = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                column.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    // Label precedence: while saving, the saving text; otherwise the save label if
+                    // own entries exist, else the remove label.
+                    String saveLabel = ((Boolean) editor.saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
+                            : editor.isEditable() ? StringResources.get("sitetime.sched.saveOwn") : StringResources.get("sitetime.sched.removeOwn");
+                    boolean enabled;
+                    // The button is enabled only when not saving and there are no conflicts. Even
+                    // then, own entries must exist or the loaded response must carry a schedule.
+                    // Example: no own entries and a null response give a disabled button with the
+                    // remove label.
+                    if (!(Boolean) editor.saving.getValue() && conflicts.isEmpty()) {
+                        if (!editor.isEditable()) {
+                            SiteTimeAPI.EmployeeScheduleResponse response = (SiteTimeAPI.EmployeeScheduleResponse) editor.schedule.getValue();
+                            if ((response != null ? response.schedule : null) == null) {
+                                enabled = false;
+                            } else {
+                                enabled = true;
+                            }
+                        } else {
+                            enabled = true;
+                        }
+                    } else {
+                        enabled = false;
+                    }
+                    ComponentsKt.LabeledButton(saveLabel, onSave, null, 0L, 0.0F, enabled, false, null, 0L, composer, 0, 476);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
     }
 

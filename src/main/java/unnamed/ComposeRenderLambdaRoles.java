@@ -75,7 +75,7 @@ import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ComposeRenderLambda's kinds 0, 8, 13-15, 19-25, 28 and its former default branch (the schedule save button), with the render methods only they call, moved out of it unchanged: no file of the tree builds a ComposeRenderLambda of these kinds (8, 15 and 20 only in ScreenLambdasRoles, ScreenContentLambda4Roles and ContentBuilder2Roles, themselves out); out of the build. (Kinds 9 and 10, the correction card and the offer card that ClockCorrectionKt and ClockComposables build, went back. Kind 7, the welcome screen's language menu that WelcomeScreenKt builds, went back in place of the written MenuContentLambda 7: its GroupLambda is SectionContent 1, SiteCard.option the menu item AndroidMenu_androidKt.DropdownMenuItem, ListIcons.checkmark the checkmark LeaveUiKt.leaveDefaults, and ScopedActions 3 is written. Kind 12, a branch row's menu that EmployerSettingsScreens builds, went back in place of the written EmployerSettingsContent 12: its ToggleState is EmployerAPI.Branch, MenuAction MenuEntry and ActionMenu.show DateFieldsKt.ShowMoreButton.)
+ * ComposeRenderLambda's kinds 0, 8, 13-15, 19-25 and 28, with the render methods only they call, moved out of it unchanged: no file of the tree builds a ComposeRenderLambda of these kinds (8, 15 and 20 only in ScreenLambdasRoles, ScreenContentLambda4Roles and ContentBuilder2Roles, themselves out); out of the build. (Kinds 9 and 10, the correction card and the offer card that ClockCorrectionKt and ClockComposables build, went back. Kind 7, the welcome screen's language menu that WelcomeScreenKt builds, went back in place of the written MenuContentLambda 7: its GroupLambda is SectionContent 1, SiteCard.option the menu item AndroidMenu_androidKt.DropdownMenuItem, ListIcons.checkmark the checkmark LeaveUiKt.leaveDefaults, and ScopedActions 3 is written. Kind 12, a branch row's menu that EmployerSettingsScreens builds, went back in place of the written EmployerSettingsContent 12: its ToggleState is EmployerAPI.Branch, MenuAction MenuEntry and ActionMenu.show DateFieldsKt.ShowMoreButton. Its former default branch, the employee schedule list's save button that TrampolineLambda builds as kind 29, went back as the default again (27 in its own case, as in the first commit), in place of the written ScheduleActionsContent 29.)
  */
 final class ComposeRenderLambdaRoles {
     static Object invoke(int kind, Object firstValue, Object secondValue, Object thirdValue, Object scope, Object composerArg, Object changedArg) {
@@ -240,44 +240,6 @@ final class ComposeRenderLambdaRoles {
                 return renderCorrectionsByDay(scope, composerArg, changedArg);
             case 28:
                 return renderStatusBanner(scope, composerArg, changedArg);
-            default: {
-                ScheduleEditor editor = (ScheduleEditor) secondValue;
-                Function0 onSave = (Function0) thirdValue;
-                Collection conflicts = (List) firstValue;
-                ColumnScope column = (ColumnScope) scope;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                column.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // Label precedence: while saving, the saving text; otherwise the save label if
-                    // own entries exist, else the remove label.
-                    String saveLabel = ((Boolean) editor.saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
-                            : editor.isEditable() ? StringResources.get("sitetime.sched.saveOwn") : StringResources.get("sitetime.sched.removeOwn");
-                    boolean enabled;
-                    // The button is enabled only when not saving and there are no conflicts. Even
-                    // then, own entries must exist or the loaded response must carry a schedule.
-                    // Example: no own entries and a null response give a disabled button with the
-                    // remove label.
-                    if (!(Boolean) editor.saving.getValue() && conflicts.isEmpty()) {
-                        if (!editor.isEditable()) {
-                            SiteTimeAPI.EmployeeScheduleResponse response = (SiteTimeAPI.EmployeeScheduleResponse) editor.schedule.getValue();
-                            if ((response != null ? response.schedule : null) == null) {
-                                enabled = false;
-                            } else {
-                                enabled = true;
-                            }
-                        } else {
-                            enabled = true;
-                        }
-                    } else {
-                        enabled = false;
-                    }
-                    ComponentsKt.LabeledButton(saveLabel, onSave, null, 0L, 0.0F, enabled, false, null, 0L, composer, 0, 476);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
         }
         throw new IllegalStateException();
     }

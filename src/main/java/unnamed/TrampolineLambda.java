@@ -153,7 +153,7 @@ public final class TrampolineLambda implements Function1 {
                 }
                 // The actions content gets the same message list, which is empty when the schedule
                 // is not editable.
-                ScheduleActionsContent scheduleActionsContent = new ScheduleActionsContent(scheduleEditor, actionFn, list, 29);
+                ComposeRenderLambda scheduleActionsContent = new ComposeRenderLambda(scheduleEditor, actionFn, list, 29);
                 contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(323398111, true, scheduleActionsContent));
                 return Unit.INSTANCE;
             case 11:
