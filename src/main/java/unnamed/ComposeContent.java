@@ -342,6 +342,44 @@ public final class ComposeContent implements Function2 {
                     }
                     return unit;
                 }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String label = StringResources.get("employerpro.documents.generate");
+                        Modifier fill = SiteTimeModifiers.fillModifier();
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new SetStateAction(state, 27);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "wand.and.stars",
+                                0L, composer, 12582960, 376);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String label = StringResources.get("employerpro.payslips.new");
+                        Modifier fill = SiteTimeModifiers.fillModifier();
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new PayslipLambda(state, 2);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "plus", 0L,
+                                composer, 12582960, 376);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 13:
                 {
                     Composer composer = (Composer) obj;
@@ -509,6 +547,25 @@ public final class ComposeContent implements Function2 {
                         }
                         EmployerUiComponents.InputField(label, value, (Function1) onChange, null, null, 6, 0, false, composer,
                                 1769856, 408);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String label = StringResources.get("employerpro.team.invite");
+                        Modifier padded = PaddingKt.padding(modifier.then(fillMaxWidth), 16.0F, 8.0F);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new StateAction(state, 8);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.LabeledButton(label, (Function0) onClick, padded, 0L, 0.0F, false, false,
+                                "person.badge.plus", 0L, composer, 12582960, 376);
                     } else {
                         composer.skipToGroupEnd();
                     }
