@@ -348,7 +348,7 @@ public final class ComposeContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.documents.generate");
-                        Modifier fill = SiteTimeModifiers.fillModifier();
+                        Modifier fill = HelpdeskLayout.sendButtonModifier();
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new SetStateAction(state, 27);
@@ -367,7 +367,7 @@ public final class ComposeContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.payslips.new");
-                        Modifier fill = SiteTimeModifiers.fillModifier();
+                        Modifier fill = HelpdeskLayout.sendButtonModifier();
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new PayslipLambda(state, 2);

@@ -9,11 +9,11 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
 /**
  * The clock screen's resume hook (kind 0, CallbackSwitch 18 adds it): each resume, the first one the screen is shown
  * with included (the clock state first loads so), reloads the clock state and syncs the offline queue. firstTime, the
- * flag its builder shares with it, is kept as handed; nothing here reads it.
+ * flag its builder shares with it, is not read.
  */
 class LifecycleHook(
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    @Suppress("unused") private val firstTime: Ref.BooleanRef,
+    @Suppress("UNUSED_PARAMETER") firstTime: Ref.BooleanRef,
     private val viewModel: ClockViewModel,
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
