@@ -62,6 +62,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * ClockUi.LanguageDialog and ClockUi.ShowSiteSheet (called only by their own restart lambdas, ActionRestartLambda 3

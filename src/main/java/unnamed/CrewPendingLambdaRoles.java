@@ -40,6 +40,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * CrewPendingLambda's variants 0 and 6 (the restart of LanguageRows.languageRow, and the config section with its

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * SwitchFunction's variants 0, 2, 4-18, 20-22, 24-26, 28 and its former default branch (library callbacks: graphics paths, page layouts, preferences, scale math...), moved out of it unchanged: no file of the tree builds a SwitchFunction of these variants; out of the build. (23, the items of an employee's formal sheet, went back: SiteTimeUiKt2.showFormalEmployeeCard builds it.)
