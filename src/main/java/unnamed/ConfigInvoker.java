@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -102,8 +103,8 @@ public final class ConfigInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Only the first mask gets its lowest bit set before the update. The second mask is
         // updated unchanged, and the default mask is passed as stored.
-        int changed = RecomposeFlags.update(this.$$changed | 1);
-        int changed1 = RecomposeFlags.update(this.$$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // All arguments are positional, and several have the same type (the seven Action2 slots,
         // the booleans, maxLines and minLines). A swap therefore still compiles, so keep this
         // order identical to textField's parameter list.

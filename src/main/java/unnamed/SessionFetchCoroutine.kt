@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 // Runs the session refresh; variant 0 only does so while no session state is present.
 suspend fun sessionFetch(
     kind: Int,
@@ -11,17 +13,17 @@ suspend fun sessionFetch(
             // Kind 0 refreshes only while no session state exists.
             if (store.sessionState.value == null) {
                 val client = manager.apiClient
-                CoroutineBuilders.runScoped(SessionRefreshCoroutine(store, client, null))
+                coroutineScope(SessionRefreshCoroutine(store, client, null))
             }
         }
         // Kind 1 and every other kind refresh even when state already exists.
         1 -> {
             val client = manager.apiClient
-            CoroutineBuilders.runScoped(SessionRefreshCoroutine(store, client, null))
+            coroutineScope(SessionRefreshCoroutine(store, client, null))
         }
         else -> {
             val client = manager.apiClient
-            CoroutineBuilders.runScoped(SessionRefreshCoroutine(store, client, null))
+            coroutineScope(SessionRefreshCoroutine(store, client, null))
         }
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * SuspendLambdaBlock's kinds 0-5, 7-9, 11-13, moved out unchanged with their create() copies, the case-2 constructor (as dashboardBlock) and the
@@ -75,7 +76,7 @@ internal object SuspendLambdaBlockRoles {
             0 -> {
                 val holder = field3 as SessionHolder
                 val manager = field1 as SessionManager
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // The recompose loop never finishes normally: a successful resume still ends in
                 // NothingValueError. So every exit from this case passes through the clearing of
                 // holder.current below and rethrows.
@@ -121,7 +122,7 @@ internal object SuspendLambdaBlockRoles {
                 throw failure
             }
             1 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val delays: Iterator<*>
                 if (label != 0) {
                     if (label != 1) {
@@ -171,13 +172,13 @@ internal object SuspendLambdaBlockRoles {
                         }
                     }
                 }
-                VoidResult.INSTANCE
+                Unit
             }
             2 -> {
                 val api = field4 as ApiClient
                 val service = field3 as DashboardService
                 val scope = field2 as WorkScope?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val user: Any?
                 val dashboard: Any?
                 if (label == 2) {
@@ -225,7 +226,7 @@ internal object SuspendLambdaBlockRoles {
             }
             3 -> {
                 val busy = field2 as MutableState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val response: Any? = if (label != 0) {
                     if (label != 1) {
                         SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
@@ -272,11 +273,11 @@ internal object SuspendLambdaBlockRoles {
                 } else {
                     (field1 as Function0<Any?>).invoke()
                 }
-                VoidResult.INSTANCE
+                Unit
             }
             4 -> {
                 val editor = field0 as EditorState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val failure: Throwable? = if (label != 0) {
                     if (label != 1) {
                         SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
@@ -317,11 +318,11 @@ internal object SuspendLambdaBlockRoles {
                 if (failure != null) {
                     throw failure
                 }
-                VoidResult.INSTANCE
+                Unit
             }
             5 -> {
-                val done = VoidResult.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val done = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
@@ -364,7 +365,7 @@ internal object SuspendLambdaBlockRoles {
                 val errorState = field2 as MutableState
                 val form = field1 as ObservableValue
                 val saving = field4 as MutableState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -415,10 +416,10 @@ internal object SuspendLambdaBlockRoles {
                     throw failure
                 }
                 saving.value = false
-                VoidResult.INSTANCE
+                Unit
             }
             8 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val uris: Iterator<*>
                 var bytesResult: Any?
                 if (label != 0) {
@@ -435,7 +436,7 @@ internal object SuspendLambdaBlockRoles {
                     // once.
                     uris = (field1 as List<*>).iterator()
                     if (!uris.hasNext()) {
-                        return VoidResult.INSTANCE
+                        return Unit
                     }
                     val uri = uris.next() as Uri
                     val context = field2 as Context
@@ -473,7 +474,7 @@ internal object SuspendLambdaBlockRoles {
                         )
                     }
                     if (!uris.hasNext()) {
-                        return VoidResult.INSTANCE
+                        return Unit
                     }
                     val uri = uris.next() as Uri
                     val context = field2 as Context
@@ -488,7 +489,7 @@ internal object SuspendLambdaBlockRoles {
                 suspended
             }
             9 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val runnerJob: RunnerJob
                 val observerHandle: ObserverHandle
                 val failure: Throwable?
@@ -615,11 +616,11 @@ internal object SuspendLambdaBlockRoles {
                 if (failure != null) {
                     throw failure
                 }
-                VoidResult.INSTANCE
+                Unit
             }
             11 -> runObservation(result)
             12 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
@@ -642,13 +643,13 @@ internal object SuspendLambdaBlockRoles {
                         return suspended
                     }
                 }
-                VoidResult.INSTANCE
+                Unit
             }
             else -> {
                 val axis = field3 as ScrollAxis
                 val latest = field4 as ValueRef
                 val controller = field2 as DragScrollController
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var received: Any?
                 var target: ValueRef
                 val session: ScrollSession
@@ -675,7 +676,7 @@ internal object SuspendLambdaBlockRoles {
                     // A final delta ends the drag right after its scroll is applied; no further
                     // event is awaited.
                     if ((latest.element as DragDelta).isFinal) {
-                        return VoidResult.INSTANCE
+                        return Unit
                     }
                     val events = controller.events
                     // The session and the latest-delta holder go into fields so that a resume can
@@ -721,7 +722,7 @@ internal object SuspendLambdaBlockRoles {
                         controllerAxis.axisValue(session.scrollBy(1, controllerAxis.toOffset(controllerAxis.flip(delta)))),
                     )
                     if ((latest.element as DragDelta).isFinal) {
-                        return VoidResult.INSTANCE
+                        return Unit
                     }
                     val events = controller.events
                     field0 = session
@@ -745,7 +746,7 @@ internal object SuspendLambdaBlockRoles {
      */
     private fun runObservation(result: Any?): Any? {
         val block = field4 as Function0<Any?>
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector: ValueCollector
         val manager: ObservationManager
         val channel: SignalChannel
