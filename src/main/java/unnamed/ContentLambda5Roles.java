@@ -68,11 +68,11 @@ import kotlin.ranges.IntProgressionIterator;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
- * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 17, 20, 23-25 and its former default branch (29, the crew
- * member rows), with integrationTestContent that only variant 23 calls, moved out of it unchanged: no file of
- * the tree builds a ContentLambda5 of these variants (7 only in variant 6, 23 only in CoroutineStateMachine2Roles,
+ * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 17, 20, 24, 25 and its former default branch (29, the crew
+ * member rows) moved out of it unchanged: no file of
+ * the tree builds a ContentLambda5 of these variants (7 only in variant 6,
  * 29 only in ScreenContentLambda3Roles); out of the build. (16, ClockScreens.totalsRow's restart, went back:
- * ClockScreens builds it.)
+ * ClockScreens builds it. 23, the integration test section with integrationTestContent, went back: CoroutineStateMachine2 6 builds it.)
  */
 final class ContentLambda5Roles {
     static Object invoke(int kind, Object first, Object second, Object obj, Object obj2) {
@@ -288,10 +288,6 @@ final class ContentLambda5Roles {
                             new SaveBranchesTask(repository, sessionManager, null, 2));
                     return unit;
                 }
-            case 23:
-                // Kept in a separate method; first is the test state and second the session
-                // manager.
-                return integrationTestContent(obj, obj2);
             case 24:
                 {
                     ComposableItem item = (ComposableItem) first;
@@ -337,121 +333,5 @@ final class ContentLambda5Roles {
                     return unit;
                 }
         }
-    }
-
-    private final Object integrationTestContent(Object obj, Object obj2) {
-        IntegrationTestState testState = (IntegrationTestState) first;
-        SessionManager sessionManager = (SessionManager) second;
-        Composer composer = (Composer) obj;
-        int flags = (Integer) obj2;
-        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-        // Runs the body only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
-        // recorded groups as they were, so nothing in the body may run on that path.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            String label = StringResources.get("employerpro.integration.test");
-            // Read twice so the button shows a spinner while running and is disabled for the same
-            // period.
-            boolean running = (Boolean) testState.running.getValue();
-            boolean enabled = !(Boolean) testState.running.getValue();
-            // Uses the non-short-circuit "|" so both changed() calls run on every pass. Each call
-            // reads and records its own slot, so skipping one would shift every later remembered
-            // value.
-            boolean changed = composer.changedInstance(sessionManager) | composer.changed(testState);
-            Object onClick = composer.rememberedValue();
-            if (changed || onClick == Composer.Companion.getEmpty()) {
-                // The click handler captures the session manager and test state. It is rebuilt
-                // whenever either changes so it never acts on an older instance.
-                onClick = new TestActionLambda(5, sessionManager, testState);
-                composer.updateRememberedValue(onClick);
-            }
-            ActionButtons.button(label, (Function0) onClick, null, "bolt.horizontal", false, 0L, enabled, running, false,
-                    composer, 3072, 308);
-            IntegrationTestResult result = (IntegrationTestResult) testState.result.getValue();
-            Modifier.Companion modifier = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            // Each branch opens a group under its own key, so changing between no result and a
-            // result replaces the group contents. The matching end(false) after the if closes
-            // either one.
-            if (result == null) {
-                composer.startReplaceGroup(-7329915);
-            } else {
-                composer.startReplaceGroup(-7329914);
-                Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-                ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                // On first insertion a new node is created with the shared constructor. On later
-                // passes the existing node is reused and the setters below update it.
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                // The node receives its measure policy, locals, key hash and modifier in this
-                // order. The key hash is reconciled right after it is set.
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                Integer keyHashValue = keyHash;
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                if (result.ok) {
-                    composer.startReplaceGroup(-1303313420);
-                    // A missing status code is shown as 200 in the success text.
-                    Integer code = result.code;
-                    ComponentsKt.StatusBanner(StringResources.get("employerpro.integration.testOk",
-                            code != null ? code.intValue() : 200), null, MessageType.SUCCESS, null, null, composer,
-                            384, 26);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(-1303309008);
-                    String message = result.message;
-                    // The result's own message takes precedence. The generic failure text is used
-                    // only when the message is null.
-                    ComponentsKt.StatusBanner(message == null ? StringResources.get("employerpro.integration.testFail")
-                            : message, null, MessageType.WARNING, null, null, composer, 384, 26);
-                    composer.endReplaceGroup();
-                }
-                composer.endNode();
-            }
-            composer.endReplaceGroup();
-            String error = (String) testState.error.getValue();
-            // The error banner is independent of the test result above, so both banners can be
-            // shown at once.
-            if (error == null) {
-                composer.startReplaceGroup(-6852050);
-            } else {
-                composer.startReplaceGroup(-6852049);
-                Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-                ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                Integer keyHashValue = keyHash;
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                composer.endNode();
-            }
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 }

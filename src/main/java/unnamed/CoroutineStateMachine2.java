@@ -109,6 +109,20 @@ public final class CoroutineStateMachine2 implements Function1 {
                 BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(handler, decision, string7, session, null, 23));
                 return Unit.INSTANCE;
             }
+            case 6: {
+                EmployerAPI.SettingsValues settings = (EmployerAPI.SettingsValues) firstArg;
+                IntegrationRepository tester = (IntegrationRepository) thirdArg;
+                SessionManager session = (SessionManager) secondArg;
+                LazyListScope contentBuilder = (LazyListScope) result;
+                // The values section shows the read-only notice as its text, ahead of the test
+                // section.
+                String readOnly = StringResources.get("employerpro.integration.readOnly");
+                SwitchLambda valuesContent = new SwitchLambda(17, settings);
+                UiComponents.addSection(contentBuilder, null, readOnly, "values", ComposableLambdaKt.composableLambdaInstance(-818793772, true, valuesContent), 1);
+                ContentLambda5 testContent = new ContentLambda5(23, tester, session);
+                UiComponents.addSection(contentBuilder, null, null, "test", ComposableLambdaKt.composableLambdaInstance(-1893961027, true, testContent), 3);
+                return Unit.INSTANCE;
+            }
             case 5: {
                 MailSettingsViewModel viewModel = (MailSettingsViewModel) firstArg;
                 SessionManager session = (SessionManager) thirdArg;

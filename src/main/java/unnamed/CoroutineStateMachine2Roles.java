@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.FloatState;
 
 /**
- * CoroutineStateMachine2's kinds 0, 1, 3, 4, 6-14, 16, 21-23, 25-28 (14 is built only by LookaheadMeasureNode, an anchored-drag layout node nothing constructs) and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build. Kind 5 (the mail settings list, ScreenRenderer 9), kind 20 (the documents home list, DocumentsHomeContent), 18 and 19 (the generate sheet's template checks and field edits) and kind 24 (the leave decision, SharedScreens) went back.
+ * CoroutineStateMachine2's kinds 0, 1, 3, 4, 7-14, 16, 21-23, 25-28 (14 is built only by LookaheadMeasureNode, an anchored-drag layout node nothing constructs) and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build. Kind 5 (the mail settings list, ScreenRenderer 9), kind 6 (the integration settings list: the values section and ContentLambda5 23's test section, in place of the written body of EmployerSettingsContent 14), kind 20 (the documents home list, DocumentsHomeContent), 18 and 19 (the generate sheet's template checks and field edits) and kind 24 (the leave decision, SharedScreens) went back.
  */
 final class CoroutineStateMachine2Roles {
     static Object invoke(int kind, Object firstArg, Object secondArg, Object thirdArg, Object result) {
@@ -99,20 +99,6 @@ final class CoroutineStateMachine2Roles {
                 ResultCallback callback = (ResultCallback) result;
                 TaskDispatcher4 dispatcher = new TaskDispatcher4(16, scope, controller);
                 callback.onResult(PropertyKeys.actionKey, new ValueCallback(label, dispatcher));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                IntegrationSettings settings = (IntegrationSettings) firstArg;
-                IntegrationTester tester = (IntegrationTester) thirdArg;
-                SessionManager session = (SessionManager) secondArg;
-                LazyListScope contentBuilder = (LazyListScope) result;
-                // The values section shows the read-only notice as its text, ahead of the test
-                // section.
-                String readOnly = StringResources.get("employerpro.integration.readOnly");
-                SwitchLambda valuesContent = new SwitchLambda(17, settings);
-                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, readOnly, "values", ComposableLambdaKt.composableLambdaInstance(-818793772, true, valuesContent), 1);
-                ContentLambda5 testContent = new ContentLambda5(23, tester, session);
-                SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, null, "test", ComposableLambdaKt.composableLambdaInstance(-1893961027, true, testContent), 3);
                 return Unit.INSTANCE;
             }
             case 7: {

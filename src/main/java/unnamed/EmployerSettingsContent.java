@@ -20,7 +20,8 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Contents of the employer settings screens, chosen by kind: 13 the Help Desk settings body (config state, scope, session), 14 the integration settings body
- * (its values read-only, the connection test and its outcome; repository, scope, session) over its padding.
+ * (repository, scope, session) over its padding: its list, the values read-only and the connection test with its outcome, is
+ * CoroutineStateMachine2 6.
  */
 public final class EmployerSettingsContent implements Function3 {
     private final Object first;
@@ -54,29 +55,9 @@ public final class EmployerSettingsContent implements Function3 {
                         return Unit.INSTANCE;
                     };
                     Function2 body = (c, ch) -> {
-                        Composer bodyComposer = (Composer) c;
                         EmployerAPI.SettingsValues values = (EmployerAPI.SettingsValues) repo.requestState.getError().getValue();
                         if (values != null) {
-                            UiComponents.Section(null, null, StringResources.get("employerpro.integration.readOnly"), false, 0.0F,
-                                    ComposableLambdaKt.rememberComposableLambda(-818793772, true, new SwitchLambda(17, values), bodyComposer, 54), bodyComposer, 196608, 27);
-                        }
-                        Function0 test = () -> {
-                            BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkRequestJob(repo, sessionManager, null, 1));
-                            return Unit.INSTANCE;
-                        };
-                        boolean testing = (Boolean) repo.testing.getValue();
-                        ComponentsKt.ActionButton(StringResources.get("employerpro.integration.test"), test, null, 0L, 0.0F, !testing, testing, "bolt.horizontal", bodyComposer, 0, 28);
-                        EmployerAPI.IntegrationTest result = (EmployerAPI.IntegrationTest) repo.testResult.getValue();
-                        if (result != null && result.ok) {
-                            ComponentsKt.StatusBanner(StringResources.get("employerpro.integration.testOk", result.status != null ? result.status.intValue() : 200), null,
-                                    MessageType.SUCCESS, null, null, bodyComposer, 384, 26);
-                        } else if (result != null) {
-                            ComponentsKt.StatusBanner(result.error == null ? StringResources.get("employerpro.integration.testFail") : result.error, null,
-                                    MessageType.WARNING, null, null, bodyComposer, 384, 26);
-                        }
-                        String error = (String) repo.errorMessage.getValue();
-                        if (error != null) {
-                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, bodyComposer, 384, 26);
+                            UiComponents.ItemList(null, null, null, new CoroutineStateMachine2(values, repo, sessionManager, 6), (Composer) c, 0, 7);
                         }
                         return Unit.INSTANCE;
                     };

@@ -17,7 +17,7 @@ suspend fun runBatch(api: IntegrationRepository, sessionManager: SessionManager)
 
 /**
  * The launched form its Java callers build (repository, session, completion, kind): kind 0 loads the integration
- * settings once (only while nothing is loaded), kind 1 tests the connection; the other kinds are not written here.
+ * settings once (only while nothing is loaded), kind 2 (TaskRunner 5) tests the connection; the other kinds are not written here.
  */
 class NetworkRequestJob(
     private val repo: Any?,
@@ -28,7 +28,7 @@ class NetworkRequestJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> loadData(repo as IntegrationRepository, session, true)
-            1 -> runBatch(repo as IntegrationRepository, session)
+            2 -> runBatch(repo as IntegrationRepository, session)
             else -> throw NoWhenBranchMatchedException()
         }
     }

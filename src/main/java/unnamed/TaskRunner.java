@@ -94,6 +94,9 @@ public final class TaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 5:
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkRequestJob((IntegrationRepository) this.argument, (SessionManager) this.receiver, null, 2));
+                return Unit.INSTANCE;
             case 7:
                 BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((MailSettingsViewModel) this.argument, (SessionManager) this.receiver, null, 4));
                 return Unit.INSTANCE;

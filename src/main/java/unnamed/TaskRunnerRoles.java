@@ -30,10 +30,11 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * TaskRunner's kind 8 (a Compose runtime slot-table trace over a composition's reader), moved out of it unchanged: no file of the tree builds a TaskRunner of this kind; out of the build.
- * Kinds 1-2, 5, 9, 12-15 and 19 (month load, position lookup,
- * network request, flag set, crew cache write/read, packed offset, pending item,
+ * Kinds 1-2, 9, 12-15 and 19 (month load, position lookup,
+ * flag set, crew cache write/read, packed offset, pending item,
  * document dialog) moved out the same way: no file of the
- * tree builds a TaskRunner of these kinds.
+ * tree builds a TaskRunner of these kinds. (Kind 5, the integration connection test that ContentLambda5 23 launches
+ * as NetworkRequestJob 2, went back.)
  * The former default branch (kind 29, the employer notifications' mark-all: ScheduleRefreshLambda 1, whose
  * DeviceFactory.reloadDevices is the written markAllRead) went back as case 29 in place of the written lambda of
  * ScreenActionLambda (since gone: the mark-all is ScreenContentLambda3 27's).
@@ -118,9 +119,6 @@ final class TaskRunnerRoles {
             }
             case 2:
                 return PositionLookup.lookup((PositionTracker) this.receiver, (MutableState) this.argument);
-            case 5:
-                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkRequestJob((RequestSpec) this.argument, (SessionManager) this.receiver, null, 2));
-                return Unit.INSTANCE;
             case 9:
                 // This only ever sets the flag to true, and an empty list leaves it unchanged.
                 if (!((ArrayList) this.receiver).isEmpty()) {
