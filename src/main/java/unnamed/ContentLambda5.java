@@ -1002,7 +1002,25 @@ public final class ContentLambda5 implements Function2, Function3, kotlin.jvm.in
                     return unit;
                 }
             default:
-                throw new NoWhenBranchMatchedException();
+                {
+                    SiteGroup actions = (SiteGroup) first;
+                    pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel crewClockViewModel =
+                            (pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        for (CrewAPI.Member member : (List<CrewAPI.Member>) actions.members) {
+                            // Keyed by member.id so that inserting or removing members moves each
+                            // row's state with its member rather than its index.
+                            composer.startMovableGroup(-810383061, member.memberId);
+                            CrewScreens.renderMemberRow(crewClockViewModel, member, composer, 0);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 

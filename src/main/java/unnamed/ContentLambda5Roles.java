@@ -68,11 +68,11 @@ import kotlin.ranges.IntProgressionIterator;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
- * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 17, 20, 23-25 and its former default branch (29, the crew
- * member rows), with integrationTestContent that only variant 23 calls, moved out of it unchanged: no file of
- * the tree builds a ContentLambda5 of these variants (7 only in variant 6, 23 only in CoroutineStateMachine2Roles,
- * 29 only in ScreenContentLambda3Roles); out of the build. (16, ClockScreens.totalsRow's restart, went back:
- * ClockScreens builds it.)
+ * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 17, 20, 23-25, with integrationTestContent that only variant 23
+ * calls, moved out of it unchanged: no file of the tree builds a ContentLambda5 of these variants (7 only in
+ * variant 6, 23 only in CoroutineStateMachine2Roles); out of the build. (16, ClockScreens.totalsRow's restart, went
+ * back: ClockScreens builds it; so did the former default branch (29, a crew site block's member rows), which
+ * ScreenContentLambda3 21 builds: its QuickActionsComposables the SiteGroup.)
  */
 final class ContentLambda5Roles {
     static Object invoke(int kind, Object first, Object second, Object obj, Object obj2) {
@@ -316,27 +316,8 @@ final class ContentLambda5Roles {
                     }
                     return unit;
                 }
-            default:
-                {
-                    QuickActionsComposables actions = (QuickActionsComposables) first;
-                    pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel crewClockViewModel =
-                            (pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel) second;
-                    Composer composer = (Composer) obj;
-                    int flags = (Integer) obj2;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        for (CrewAPI.Member member : (List<CrewAPI.Member>) actions.members) {
-                            // Keyed by member.id so that inserting or removing members moves each
-                            // row's state with its member rather than its index.
-                            composer.startMovableGroup(-810383061, member.memberId);
-                            CrewScreens.renderMemberRow(crewClockViewModel, member, composer, 0);
-                            composer.endReplaceGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
         }
+        return unit;
     }
 
     private final Object integrationTestContent(Object obj, Object obj2) {

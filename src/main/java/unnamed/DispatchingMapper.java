@@ -653,7 +653,7 @@ public final class DispatchingMapper implements Function1 {
                             groupKey = "\u0000none";
                         }
                         String itemKey = "group-".concat(groupKey);
-                        Unit1 groupContent = new Unit1(21, group, crew);
+                        ScreenContentLambda3 groupContent = new ScreenContentLambda3(21, group, crew);
                         scope.item(itemKey, null, ComposableLambdaKt.composableLambdaInstance(-1529821667, true, groupContent));
                     }
                     return unit;

@@ -1029,6 +1029,21 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return Component3;
                 }
+            case 21:
+                {
+                    SiteGroup item = (SiteGroup) first;
+                    CrewClockViewModel vm = (CrewClockViewModel) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        UiComponents.Section(null, item.title, null, false, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(-1071847732, true, new ContentLambda5(29, item, vm), composer, 54),
+                                composer, 196608, 29);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -60,13 +60,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda3's variants 0, 1, 2, 5, 11, 16, 18, 19, 21, 23, 25, 28 and its former default branch
+ * ScreenContentLambda3's variants 0, 1, 2, 5, 11, 16, 18, 19, 23, 25, 28 and its former default branch
  * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
  * variants (11 only in ContentLambda5 16, 28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
  * the build (22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds, and 9, the formal month's totals card, which ClockScreens.totalsRow builds;
  * so did 27, the employer notifications' mark-all shown only while one is unread, which NotificationsScreenKt builds: its
  * NotificationsModel the DeviceFactory, state.items the RequestState2's result slot (error), NotificationItem.isRead()
- * EmployerAPI.NotificationItem's read, ActionLambda 29 the TaskRunner 29 that sends the mark-all).
+ * EmployerAPI.NotificationItem's read, ActionLambda 29 the TaskRunner 29 that sends the mark-all;
+ * so did 21, a crew site block of the crew board, which DispatchingMapper 25 builds: its CrewHeader the SiteGroup, its
+ * member rows ContentLambda5's default).
  */
 final class ScreenContentLambda3Roles {
     static Object invoke(int kind, Object first, Object second, Object scope, Object composerArg, Object flagsArg) {
@@ -396,21 +398,6 @@ final class ScreenContentLambda3Roles {
                         itemCollector.items.clear();
                         slot.invoke(itemCollector);
                         itemCollector.render(content, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Component3;
-                }
-            case 21:
-                {
-                    CrewHeader item = (CrewHeader) first;
-                    CrewClockViewModel vm = (CrewClockViewModel) second;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiComponents.Section(null, item.title, null, false, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1071847732, true, new ContentLambda5(29, item, vm), composer, 54),
-                                composer, 196608, 29);
                     } else {
                         composer.skipToGroupEnd();
                     }
