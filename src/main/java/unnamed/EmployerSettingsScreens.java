@@ -678,7 +678,7 @@ public abstract class EmployerSettingsScreens {
             ScreenScaffold.show(
                 StringResources.get("employerpro.settings.title"),
                 null, false, null, null, null, null, null, false, 0L, false,
-                ComposableLambdaKt.rememberComposableLambda(-714159377, true, new SettingsListContent(18, sessionManager, nav), $composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-714159377, true, new ScreenContentLambda3(18, sessionManager, nav), $composer, 54),
                 $composer, 0, 3072, 8190
             );
         } else {

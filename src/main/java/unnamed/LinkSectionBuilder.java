@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * Kind 1 opens an employee's documents section and every other kind the files section (kind 0, the
- * web-only notice section, is in LinkSectionBuilderRoles).
+ * Kind 0 is the company settings hub's list (its rows over the web-only notice), kind 1 opens an employee's
+ * documents section and every other kind the files section.
  */
 public final class LinkSectionBuilder implements Function1 {
     public final int kind;
@@ -27,6 +28,13 @@ public final class LinkSectionBuilder implements Function1 {
         SessionManager navigation = this.navigation;
         Navigator settings = this.settings;
         switch (i) {
+            case 0: {
+                LazyListScope builder = (LazyListScope) p0;
+                String target = StringResources.get("employerpro.settings.webOnly");
+                HomeInfoRoute content = new HomeInfoRoute(settings, navigation, 0);
+                UiComponents.addSection(builder, null, target, "links", ComposableLambdaKt.composableLambdaInstance(214231560, true, content), 1);
+                return unit3;
+            }
             case 1: {
                 EmployerAPI.EmployeeRow employee = (EmployerAPI.EmployeeRow) p0;
                 // The target is "documents:" followed by the employee id.

@@ -1044,6 +1044,32 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return Component3;
                 }
+            case 18:
+                {
+                    Navigator nav = (Navigator) second;
+                    SessionManager session = (SessionManager) first;
+                    PaddingValues padding = (PaddingValues) scope;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        // Rebuilds the menu handler when either nav or session changes.
+                        boolean changed = composer.changedInstance(nav) | composer.changedInstance(session);
+                        Object menu = composer.rememberedValue();
+                        if (changed || menu == empty) {
+                            menu = new LinkSectionBuilder(nav, session, 0);
+                            composer.updateRememberedValue(menu);
+                        }
+                        // flags << 3 & 0x70 moves the scope's change bits (0xe) up three places. A
+                        // changed scope (4) becomes 32 and an unchanged one (2) becomes 16.
+                        UiComponents.ItemList(null, padding, null, (Function1) menu, composer, flags << 3 & 0x70, 5);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
             default:
                 throw new NoWhenBranchMatchedException();
         }

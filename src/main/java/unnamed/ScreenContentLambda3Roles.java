@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda3's variants 0, 1, 2, 5, 11, 16, 18, 19, 23, 25, 28 and its former default branch
+ * ScreenContentLambda3's variants 0, 1, 2, 5, 11, 16, 19, 23, 25, 28 and its former default branch
  * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
  * variants (11 only in ContentLambda5 16, 28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
  * the build (22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds, and 9, the formal month's totals card, which ClockScreens.totalsRow builds;
@@ -68,7 +68,8 @@ import kotlin.NoWhenBranchMatchedException;
  * NotificationsModel the DeviceFactory, state.items the RequestState2's result slot (error), NotificationItem.isRead()
  * EmployerAPI.NotificationItem's read, ActionLambda 29 the TaskRunner 29 that sends the mark-all;
  * so did 21, a crew site block of the crew board, which DispatchingMapper 25 builds: its CrewHeader the SiteGroup, its
- * member rows ContentLambda5's default).
+ * member rows ContentLambda5's default; so did 18, the company settings hub's list, which EmployerSettingsScreens builds:
+ * its NavSessionAction the LinkSectionBuilder, whose kind 0 section content is HomeInfoRoute 0).
  */
 final class ScreenContentLambda3Roles {
     static Object invoke(int kind, Object first, Object second, Object scope, Object composerArg, Object flagsArg) {
@@ -349,32 +350,6 @@ final class ScreenContentLambda3Roles {
                             composer.updateRememberedValue(menu);
                         }
                         UiComponents.ItemList(null, null, null, (Callback) menu, composer, 0, 7);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Component3;
-                }
-            case 18:
-                {
-                    Navigator nav = (Navigator) second;
-                    SessionManager session = (SessionManager) first;
-                    PaddingValues padding = (PaddingValues) scope;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if ((flags & 6) == 0) {
-                        flags |= composer.changed(padding) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        // Rebuilds the menu handler when either nav or session changes.
-                        boolean changed = composer.changedInstance(nav) | composer.changedInstance(session);
-                        Object menu = composer.rememberedValue();
-                        if (changed || menu == empty) {
-                            menu = new NavSessionAction(nav, session, 0);
-                            composer.updateRememberedValue(menu);
-                        }
-                        // flags << 3 & 0x70 moves the scope's change bits (0xe) up three places. A
-                        // changed scope (4) becomes 32 and an unchanged one (2) becomes 16.
-                        UiComponents.ItemList(null, padding, null, (Callback) menu, composer, flags << 3 & 0x70, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
