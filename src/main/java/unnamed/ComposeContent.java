@@ -144,6 +144,20 @@ public final class ComposeContent implements Function2 {
                     }
                     return unit;
                 }
+            case 5:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        // The ContentLambda4 body goes through im7.d with a fixed int key; cases
+                        // 8, 18 and default use the same shape, each with its own key and variant.
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-542802231, true, new ContentLambda4(state, 1), composer, 54),
+                                composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 6:
                 {
                     Composer composer = (Composer) obj;

@@ -25,8 +25,8 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ComposeContent's indices 0, 5, 12 and 15 moved out of it unchanged: no file of the tree builds
- * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it; 16, an entry's history events, went back: TimelineBody builds it; 7, the branch form's fields, went back: BranchFormContent builds it; 11, the payslip list's "Issue payslip" button, went back in place of the written ToggleActionContent 11 that PayslipComposables built: its PayslipLambda 2 is written and its SiteTimeModifiers.fillModifier is HelpdeskLayout.sendButtonModifier (the same full-width modifier); 10, the employee documents' "Generate from template" button, went back in place of the written ShowDialogLambda 10 that DocumentScreens built; 20, the team's "Invite person" button, went back in place of the written TopBarActionsLambda 20 that TeamScreens built: its c67.b fill is modifier.then(fillMaxWidth) as in 6, and ActionLambda 8 StateAction 8, which shows the invite dialog, as ActionLambda 7 is StateAction 7 in 18).
+ * ComposeContent's indices 0, 12 and 15 moved out of it unchanged: no file of the tree builds
+ * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it; 16, an entry's history events, went back: TimelineBody builds it; 5, the reopen dialog's reason field, went back: SiteTimeContent4 8 builds it; 7, the branch form's fields, went back: BranchFormContent builds it; 11, the payslip list's "Issue payslip" button, went back in place of the written ToggleActionContent 11 that PayslipComposables built: its PayslipLambda 2 is written and its SiteTimeModifiers.fillModifier is HelpdeskLayout.sendButtonModifier (the same full-width modifier); 10, the employee documents' "Generate from template" button, went back in place of the written ShowDialogLambda 10 that DocumentScreens built; 20, the team's "Invite person" button, went back in place of the written TopBarActionsLambda 20 that TeamScreens built: its c67.b fill is modifier.then(fillMaxWidth) as in 6, and ActionLambda 8 StateAction 8, which shows the invite dialog, as ActionLambda 7 is StateAction 7 in 18).
  */
 final class ComposeContentRoles {
     static Object invoke(int kind, Object obj, Object obj2) {
@@ -37,20 +37,6 @@ final class ComposeContentRoles {
                     // result into the state and draw nothing.
                     long origin = wq6.d((fp2) obj, (fp2) obj2);
                     state.setValue(new ol5(origin));
-                    return unit;
-                }
-            case 5:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        // The ContentLambda4 body goes through im7.d with a fixed int key; cases
-                        // 8, 18 and default use the same shape, each with its own key and variant.
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-542802231, true, new ContentLambda4(state, 1), composer, 54),
-                                composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 12:

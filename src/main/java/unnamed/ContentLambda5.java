@@ -729,6 +729,19 @@ public final class ContentLambda5 implements Function2, Function3, kotlin.jvm.in
                     ClockScreens.totalsRow(totals, settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 17:
+                {
+                    String s = (String) first;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(2007673376, true, new ScreenContentLambda3(11, s, closure), composer, 54), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 18:
                 {
                     NodeHolder holder = (NodeHolder) first;

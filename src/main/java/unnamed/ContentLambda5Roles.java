@@ -68,11 +68,11 @@ import kotlin.ranges.IntProgressionIterator;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
- * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 17, 20, 23-25 and its former default branch (29, the crew
+ * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 20, 23-25 and its former default branch (29, the crew
  * member rows), with integrationTestContent that only variant 23 calls, moved out of it unchanged: no file of
  * the tree builds a ContentLambda5 of these variants (7 only in variant 6, 23 only in CoroutineStateMachine2Roles,
  * 29 only in ScreenContentLambda3Roles); out of the build. (16, ClockScreens.totalsRow's restart, went back:
- * ClockScreens builds it.)
+ * ClockScreens builds it; 17, the reopen dialog's heading, went back: SiteTimeContent4 8 builds it.)
  */
 final class ContentLambda5Roles {
     static Object invoke(int kind, Object first, Object second, Object obj, Object obj2) {
@@ -222,19 +222,6 @@ final class ContentLambda5Roles {
                             ClockScreens.formalResponseContent(formalResponse, loading, (Function0) onDismiss, composer, 384);
                         }
                         composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    String s = (String) first;
-                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
-                    Composer composer = (Composer) obj;
-                    int flags = (Integer) obj2;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(2007673376, true, new ScreenContentLambda3(11, s, closure), composer, 54), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

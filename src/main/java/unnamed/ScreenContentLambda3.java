@@ -283,6 +283,24 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return Component3;
                 }
+            case 11:
+                {
+                    String ver = (String) first;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Integer version = closure.version;
+                        // A missing closure version is reported as 1.
+                        TextKt.Text(StringResources.format("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
+                                null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
             case 14:
                 {
                     NodeHolder store = (NodeHolder) first;

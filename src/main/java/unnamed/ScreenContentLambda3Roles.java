@@ -60,10 +60,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda3's variants 0, 1, 2, 5, 11, 16, 18, 19, 21, 23, 25, 28 and its former default branch
+ * ScreenContentLambda3's variants 0, 1, 2, 5, 16, 18, 19, 21, 23, 25, 28 and its former default branch
  * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
- * variants (11 only in ContentLambda5 16, 28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
- * the build (22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds, and 9, the formal month's totals card, which ClockScreens.totalsRow builds;
+ * variants (28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
+ * the build (11, the reopen dialog's heading text, went back: ContentLambda5 17 builds it; 22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds, and 9, the formal month's totals card, which ClockScreens.totalsRow builds;
  * so did 27, the employer notifications' mark-all shown only while one is unread, which NotificationsScreenKt builds: its
  * NotificationsModel the DeviceFactory, state.items the RequestState2's result slot (error), NotificationItem.isRead()
  * EmployerAPI.NotificationItem's read, ActionLambda 29 the TaskRunner 29 that sends the mark-all).
@@ -310,24 +310,6 @@ final class ScreenContentLambda3Roles {
                             ClockUi.LanguageOption(language, selected, false, (Function0) onClick, optionModifier, composer,
                                     24960);
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Component3;
-                }
-            case 11:
-                {
-                    String ver = (String) first;
-                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Integer version = closure.version;
-                        // A missing closure version is reported as 1.
-                        TextKt.Text(StringResources.format("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
-                                null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0,
-                                131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -579,6 +579,36 @@ public final class SiteTimeContent4 implements Function3 {
                     }
                     return unit;
                 }
+            case 8:
+                {
+                    String title = (String) first;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
+                    MutableState state = (MutableState) third;
+                    State errorState = (MutableState) fourth;
+                    ColumnScope column = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1217938041, true, new ContentLambda5(17, title, closure), composer, 54),
+                                composer, 196608, 31);
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(611013744, true, new ComposeContent(state, 5), composer, 54), composer,
+                                196608, 31);
+                        String error = (String) errorState.getValue();
+                        // The two group keys differ by one, so each branch gets its own keyed
+                        // group. Both branches are closed by the p(false) at 1106.
+                        if (error == null) {
+                            composer.startReplaceGroup(-1631521771);
+                        } else {
+                            composer.startReplaceGroup(-1631521770);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     EmployerViewModel screenState = (EmployerViewModel) first;

@@ -67,7 +67,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 
 /**
- * SiteTimeContent4's cases 1-5, 7, 8, 12, 13, 17, 19, 20, 24-26 and its former default branch (the render methods of 17, 19, 20, 24-26 and the case-12 constructor with them; 23, a shown site-time link's QR, address, copy, share and SMS buttons, went back for SiteTimeLinkComposables.LinkDetailsCard; 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 and 28 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
+ * SiteTimeContent4's cases 1-5, 7, 12, 13, 17, 19, 20, 24-26 and its former default branch (the render methods of 17, 19, 20, 24-26 and the case-12 constructor with them; 23, a shown site-time link's QR, address, copy, share and SMS buttons, went back for SiteTimeLinkComposables.LinkDetailsCard; 8, the reopen dialog's body, went back in place of the written SettingsFieldContent 8 that SiteTimeScreens built (the renamer's other name for SiteTimeContent4); 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 and 28 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
  */
 final class SiteTimeContent4Roles {
     static Object invoke(int kind, Object first, Object second, Object third, Object fourth, Object scopeArg, Object composerArg, Object changedArg) {
@@ -388,36 +388,6 @@ final class SiteTimeContent4Roles {
                         }
                         LazyDslKt.LazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    String title = (String) first;
-                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
-                    MutableState state = (MutableState) third;
-                    State errorState = (MutableState) fourth;
-                    ColumnScope column = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    column.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1217938041, true, new bz1(17, title, closure), composer, 54),
-                                composer, 196608, 31);
-                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(611013744, true, new tb(state, 5), composer, 54), composer,
-                                196608, 31);
-                        String error = (String) errorState.getValue();
-                        // The two group keys differ by one, so each branch gets its own keyed
-                        // group. Both branches are closed by the p(false) at 1106.
-                        if (error == null) {
-                            composer.startReplaceGroup(-1631521771);
-                        } else {
-                            composer.startReplaceGroup(-1631521770);
-                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                        }
-                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

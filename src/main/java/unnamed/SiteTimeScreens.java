@@ -761,7 +761,7 @@ public abstract class SiteTimeScreens {
                 }
             }
             FormDialog.show(reopenLabel, onResult, null, onClick, confirmLabel, confirmEnabled, (Boolean) saving.getValue(), null, false, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-971471976, true, new SettingsFieldContent((Object) personName, (Object) closure, (Object) reason, (Object) reopenError, 8), composer, 54), composer, 48,
+                    ComposableLambdaKt.rememberComposableLambda(-971471976, true, new SiteTimeContent4((Object) personName, (Object) closure, (Object) reason, (Object) reopenError, 8), composer, 54), composer, 48,
                     384, 3972);
         } else {
             composer.skipToGroupEnd();
