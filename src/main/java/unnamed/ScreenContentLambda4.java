@@ -696,6 +696,29 @@ public final class ScreenContentLambda4 implements Function2 {
                     SiteTimeScreens.ShowEmployeeRow(site, employee, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
+            case 13:
+                {
+                    PatternsRepository repository = (PatternsRepository) firstCapture;
+                    SessionManager sessionManager = (SessionManager) secondCapture;
+                    String key = (String) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    // Because fallback is always false, this condition is the same as the plain
+                    // check used by the other cases.
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
+                        boolean changed = composer.changed(repository) | composer.changedInstance(sessionManager) | composer.changed(key);
+                        Object task = composer.rememberedValue();
+                        if (changed || task == empty) {
+                            ScreenTaskInvoker invoker = new ScreenTaskInvoker(repository, sessionManager, key, null, 3);
+                            composer.updateRememberedValue(invoker);
+                            task = invoker;
+                        }
+                        RefreshableBox.show((Function1) task, null, ComposableLambdaKt.rememberComposableLambda(1414644509, true, new ScreenLambdas(6, repository), composer, 54), composer, 384, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 14:
                 {
                     EmployerAPI.Company company = (EmployerAPI.Company) firstCapture;

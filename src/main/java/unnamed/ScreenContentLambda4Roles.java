@@ -45,7 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * ScreenContentLambda4's kinds 1, 2, 4, 5, 6, 7, 13, 16, 17, 20, 21, 28, default and its typed constructor for cases 16 and 17 (nothing calls it), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build.
+ * ScreenContentLambda4's kinds 1, 2, 4, 5, 6, 7, 16, 17, 20, 21, 28, default and its typed constructor for cases 16 and 17 (nothing calls it), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build (13, the month patterns screen's refreshable list, went back: SiteTimeContent4 1 builds it).
  */
 final class ScreenContentLambda4Roles {
     ScreenContentLambda4Roles(
@@ -173,29 +173,6 @@ final class ScreenContentLambda4Roles {
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
                     ClockCorrectionKt.CorrectionCard(correction, position, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 13:
-                {
-                    SiteTimeRepository repository = (SiteTimeRepository) firstCapture;
-                    SessionManager sessionManager = (SessionManager) secondCapture;
-                    String key = (String) thirdCapture;
-                    Composer composer = (Composer) input;
-                    int intValue = (Integer) flags;
-                    // Because fallback is always false, this condition is the same as the plain
-                    // check used by the other cases.
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                        boolean changed = composer.changed(repository) | composer.changedInstance(sessionManager) | composer.changed(key);
-                        Object task = composer.rememberedValue();
-                        if (changed || task == empty) {
-                            ScreenTaskInvoker invoker = new ScreenTaskInvoker(repository, sessionManager, key, null, 3);
-                            composer.updateRememberedValue(invoker);
-                            task = invoker;
-                        }
-                        RefreshableBox.show((Function1) task, null, ComposableLambdaKt.rememberComposableLambda(1414644509, true, new ScreenLambdas(6, repository), composer, 54), composer, 384, 2);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return done;
                 }
             case 16:

@@ -558,6 +558,29 @@ public final class ScreenLambdas implements Function3 {
                     }
                     return unit;
                 }
+            case 6:
+                {
+                    PatternsRepository holder = (PatternsRepository) this.captured;
+                    BoxScope scope = (BoxScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean holderChanged = composer.changed(holder);
+                        Object onAction = composer.rememberedValue();
+                        // onAction is rebuilt when f(holder) reports a change or the slot still
+                        // holds Composer.Companion.getEmpty(), so a changed holder gets a new DispatchingMapper(19,
+                        // holder).
+                        if (holderChanged || onAction == empty) {
+                            onAction = new DispatchingMapper(19, holder);
+                            composer.updateRememberedValue(onAction);
+                        }
+                        UiComponents.ItemList(null, null, null, (Function1) onAction, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     // Arm 9 draws one correction card. The applied times and employee are read

@@ -65,7 +65,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 
 /**
- * ScreenLambdas' kinds 1-4, 6, 7, 12, 17, 19, 21-24, 27 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 6 and 7 only in ScreenContentLambda4Roles, themselves out); out of the build (kind 10, the employee row chips EmployeeScreens builds, went back, and 11 (the sites today, the employer dashboard's StatusBanner), and so did 13 (the leave review's empty row, SharedScreens), 5, 9, 14-16, 18 (the formal totals' absences row), 26 and 28, which ClockComposables, CorrectionComposables, ContinuationTask, SiteTimeUiKt2, SwitchedLambda and CrewDaysSection build).
+ * ScreenLambdas' kinds 1-4, 7, 12, 17, 19, 21-24, 27 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 7 only in ScreenContentLambda4Roles, themselves out); out of the build (kind 6, the month patterns list, went back: ScreenContentLambda4 13 builds it; kind 10, the employee row chips EmployeeScreens builds, went back, and 11 (the sites today, the employer dashboard's StatusBanner), and so did 13 (the leave review's empty row, SharedScreens), 5, 9, 14-16, 18 (the formal totals' absences row), 26 and 28, which ClockComposables, CorrectionComposables, ContinuationTask, SiteTimeUiKt2, SwitchedLambda and CrewDaysSection build).
  */
 final class ScreenLambdasRoles {
     static Object invoke(int kind, Object captured, Object p1, Object p2, Object p3) {
@@ -126,29 +126,6 @@ final class ScreenLambdasRoles {
                         SiteTimeScreensKt2.card(null, ComposableLambdaKt.rememberComposableLambda(853322795, true, new SwitchLambda(6, state), composer, 54), composer,
                                 48, 1);
                         ComponentsKt.divider(null, 0.0F, null, 0L, 0.0F, DividerStyle.STANDARD, composer, 196608, 31);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    ScreenStateHolder holder = (ScreenStateHolder) this.captured;
-                    BoxScope scope = (BoxScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        boolean holderChanged = composer.changed(holder);
-                        Object onAction = composer.rememberedValue();
-                        // onAction is rebuilt when f(holder) reports a change or the slot still
-                        // holds Composer.Companion.getEmpty(), so a changed holder gets a new DispatchingMapper(19,
-                        // holder).
-                        if (holderChanged || onAction == empty) {
-                            onAction = new DispatchingMapper(19, holder);
-                            composer.updateRememberedValue(onAction);
-                        }
-                        UiComponents.ItemList(null, null, null, (Function1) onAction, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -23,6 +23,10 @@ class ScreenTaskInvoker(
      * throws ClassCastException.
      */
     override suspend fun invoke(): Any? = when (taskType) {
+        3 -> {
+            (callback as PatternsRepository).fetchPatterns((userId as SessionManager).apiClient, screen as String)
+            Unit
+        }
         else -> {
             val value = (screen as MutableState<*>).value as String
             // Only spaces and tabs are stripped, so " \tabc\n " becomes "abc\n".

@@ -10,7 +10,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 import androidx.compose.runtime.MutableFloatState
 
 /**
- * ScreenTaskInvoker's task types 0-2, 3 (built only by ScreenContentLambda4 13, itself moved out to ScreenContentLambda4Roles), 4-6, 8, 9 (built only by LoadingController, a library copy that no file builds), 10 and its former else branch (a camera request control), with the
+ * ScreenTaskInvoker's task types 0-2, 4-6, 8, 9 (built only by LoadingController, a library copy that no file builds), 10 and its former else branch (a camera request control), with the
  * (target, apiClient) constructor of type 4, moved out of it unchanged: no file of the tree builds a ScreenTaskInvoker
  * of these types; out of the build.
  */
@@ -44,10 +44,6 @@ internal object ScreenTaskInvokerRoles {
             val settings = callback as SettingsVM
             settings.setBiometricLock(userId as Context)
             settings.refresh(screen as SessionManager)
-            Unit
-        }
-        3 -> {
-            (callback as PatternsRepo).deletePattern((userId as SessionManager).apiClient, screen as String)
             Unit
         }
         4 -> {

@@ -503,6 +503,62 @@ public final class SiteTimeContent4 implements Function3 {
                     }
                     return unit;
                 }
+            case 1:
+                {
+                    PatternsRepository listState = (PatternsRepository) first;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    SessionManager sessionManager = (SessionManager) third;
+                    String siteId = (String) fourth;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer hash = keyHash;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        MutableState itemsState = listState.patterns;
+                        MutableState errorState = listState.error;
+                        // Both values are null only before the first result, which shows the
+                        // spinner. When items are present, a stored error is ignored and the
+                        // content is shown instead.
+                        boolean loading = (List) itemsState.getValue() == null && (String) errorState.getValue() == null;
+                        String error = (List) listState.patterns.getValue() == null ? (String) errorState.getValue() : null;
+                        boolean invalid = composer.changedInstance(scope) | composer.changed(listState) | composer.changedInstance(sessionManager)
+                                | composer.changed(siteId);
+                        Object onRetry = composer.rememberedValue();
+                        if (invalid || onRetry == empty) {
+                            onRetry = new TaskDispatcher2(scope, listState, sessionManager, siteId, 6, false);
+                            composer.updateRememberedValue(onRetry);
+                        }
+                        ComponentsKt.LoadableContent(loading, error, null, (Function0) onRetry,
+                                ComposableLambdaKt.rememberComposableLambda(1917191091, true, new ScreenContentLambda4(listState, sessionManager, siteId, 13), composer, 54), composer,
+                                24576, 4);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 6:
                 {
                     MutableState queryState = (MutableState) third;

@@ -67,7 +67,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 
 /**
- * SiteTimeContent4's cases 1-5, 7, 12, 13, 17, 19, 20, 24-26 and its former default branch (the render methods of 17, 19, 20, 24-26 and the case-12 constructor with them; 23, a shown site-time link's QR, address, copy, share and SMS buttons, went back for SiteTimeLinkComposables.LinkDetailsCard; 8, the reopen dialog's body, went back in place of the written SettingsFieldContent 8 that SiteTimeScreens built (the renamer's other name for SiteTimeContent4); 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 and 28 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
+ * SiteTimeContent4's cases 2-5, 7, 12, 13, 17, 19, 20, 24-26 and its former default branch (the render methods of 17, 19, 20, 24-26 and the case-12 constructor with them; 23, a shown site-time link's QR, address, copy, share and SMS buttons, went back for SiteTimeLinkComposables.LinkDetailsCard; 8, the reopen dialog's body, and 1, the month patterns screen's body, went back in place of the written SettingsFieldContent 8 and 1 that SiteTimeScreens built (the renamer's other name for SiteTimeContent4); 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 and 28 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
  */
 final class SiteTimeContent4Roles {
     static Object invoke(int kind, Object first, Object second, Object third, Object fourth, Object scopeArg, Object composerArg, Object changedArg) {
@@ -75,62 +75,6 @@ final class SiteTimeContent4Roles {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 1:
-                {
-                    ListScreenState listState = (ListScreenState) first;
-                    CoroutineScope scope = (CoroutineScope) second;
-                    SessionManager sessionManager = (SessionManager) third;
-                    String siteId = (String) fourth;
-                    PaddingValues padding = (PaddingValues) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    padding.getClass();
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(padding) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        Integer hash = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        MutableState itemsState = listState.a;
-                        MutableState errorState = listState.b;
-                        // Both values are null only before the first result, which shows the
-                        // spinner. When items are present, a stored error is ignored and the
-                        // content is shown instead.
-                        boolean loading = (List) itemsState.getValue() == null && (String) errorState.getValue() == null;
-                        String error = (List) listState.a.getValue() == null ? (String) errorState.getValue() : null;
-                        boolean invalid = composer.changedInstance(scope) | composer.changed(listState) | composer.changedInstance(sessionManager)
-                                | composer.changed(siteId);
-                        Object onRetry = composer.rememberedValue();
-                        if (invalid || onRetry == empty) {
-                            onRetry = new iz(scope, listState, sessionManager, siteId, 6, false);
-                            composer.updateRememberedValue(onRetry);
-                        }
-                        ComponentsKt.LoadableContent(loading, error, null, (Function0) onRetry,
-                                ComposableLambdaKt.rememberComposableLambda(1917191091, true, new es1(listState, sessionManager, siteId, 13), composer, 54), composer,
-                                24576, 4);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) first;

@@ -693,7 +693,7 @@ public abstract class SiteTimeScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             ScreenScaffold.show(StringResources.getString("sitetime.patterns.titleMonth", SiteTimeUtilsKt.formatMonthYear(month)), null, false, null,
                     null, null, null, null, false, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(1126588367, true, new SettingsFieldContent(repo, coroutineScope, sessionManager, month, 1), composer, 54), composer, 0, 3072, 8190);
+                    ComposableLambdaKt.rememberComposableLambda(1126588367, true, new SiteTimeContent4(repo, coroutineScope, sessionManager, month, 1), composer, 54), composer, 0, 3072, 8190);
         } else {
             composer.skipToGroupEnd();
         }
