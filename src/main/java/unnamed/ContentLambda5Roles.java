@@ -68,11 +68,12 @@ import kotlin.ranges.IntProgressionIterator;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
- * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 17, 20, 24 and 25 moved out of it unchanged: no file of the tree
+ * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 20, 24 and 25 moved out of it unchanged: no file of the tree
  * builds a ContentLambda5 of these variants (7 only in variant 6); out of the build. (16, ClockScreens.totalsRow's
- * restart, went back: ClockScreens builds it. 23, the integration test section with integrationTestContent, went back:
- * CoroutineStateMachine2 6 builds it; so did the former default branch (29, a crew site block's member rows), which
- * ScreenContentLambda3 21 builds: its QuickActionsComposables the SiteGroup.)
+ * restart, went back: ClockScreens builds it; 17, the reopen dialog's heading, went back: SiteTimeContent4 8 builds it.
+ * 23, the integration test section with integrationTestContent, went back: CoroutineStateMachine2 6 builds it; so did
+ * the former default branch (29, a crew site block's member rows), which ScreenContentLambda3 21 builds: its
+ * QuickActionsComposables the SiteGroup.)
  */
 final class ContentLambda5Roles {
     static Object invoke(int kind, Object first, Object second, Object obj, Object obj2) {
@@ -222,19 +223,6 @@ final class ContentLambda5Roles {
                             ClockScreens.formalResponseContent(formalResponse, loading, (Function0) onDismiss, composer, 384);
                         }
                         composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    String s = (String) first;
-                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
-                    Composer composer = (Composer) obj;
-                    int flags = (Integer) obj2;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(2007673376, true, new ScreenContentLambda3(11, s, closure), composer, 54), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -503,6 +503,62 @@ public final class SiteTimeContent4 implements Function3 {
                     }
                     return unit;
                 }
+            case 1:
+                {
+                    PatternsRepository listState = (PatternsRepository) first;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    SessionManager sessionManager = (SessionManager) third;
+                    String siteId = (String) fourth;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer hash = keyHash;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        MutableState itemsState = listState.patterns;
+                        MutableState errorState = listState.error;
+                        // Both values are null only before the first result, which shows the
+                        // spinner. When items are present, a stored error is ignored and the
+                        // content is shown instead.
+                        boolean loading = (List) itemsState.getValue() == null && (String) errorState.getValue() == null;
+                        String error = (List) listState.patterns.getValue() == null ? (String) errorState.getValue() : null;
+                        boolean invalid = composer.changedInstance(scope) | composer.changed(listState) | composer.changedInstance(sessionManager)
+                                | composer.changed(siteId);
+                        Object onRetry = composer.rememberedValue();
+                        if (invalid || onRetry == empty) {
+                            onRetry = new TaskDispatcher2(scope, listState, sessionManager, siteId, 6, false);
+                            composer.updateRememberedValue(onRetry);
+                        }
+                        ComponentsKt.LoadableContent(loading, error, null, (Function0) onRetry,
+                                ComposableLambdaKt.rememberComposableLambda(1917191091, true, new ScreenContentLambda4(listState, sessionManager, siteId, 13), composer, 54), composer,
+                                24576, 4);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 6:
                 {
                     MutableState queryState = (MutableState) third;
@@ -574,6 +630,36 @@ public final class SiteTimeContent4 implements Function3 {
                         }
                         UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
                         composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    String title = (String) first;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
+                    MutableState state = (MutableState) third;
+                    State errorState = (MutableState) fourth;
+                    ColumnScope column = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1217938041, true, new ContentLambda5(17, title, closure), composer, 54),
+                                composer, 196608, 31);
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(611013744, true, new ComposeContent(state, 5), composer, 54), composer,
+                                196608, 31);
+                        String error = (String) errorState.getValue();
+                        // The two group keys differ by one, so each branch gets its own keyed
+                        // group. Both branches are closed by the p(false) at 1106.
+                        if (error == null) {
+                            composer.startReplaceGroup(-1631521771);
+                        } else {
+                            composer.startReplaceGroup(-1631521770);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -693,7 +693,7 @@ public abstract class SiteTimeScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             ScreenScaffold.show(StringResources.getString("sitetime.patterns.titleMonth", SiteTimeUtilsKt.formatMonthYear(month)), null, false, null,
                     null, null, null, null, false, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(1126588367, true, new SettingsFieldContent(repo, coroutineScope, sessionManager, month, 1), composer, 54), composer, 0, 3072, 8190);
+                    ComposableLambdaKt.rememberComposableLambda(1126588367, true, new SiteTimeContent4(repo, coroutineScope, sessionManager, month, 1), composer, 54), composer, 0, 3072, 8190);
         } else {
             composer.skipToGroupEnd();
         }
@@ -761,7 +761,7 @@ public abstract class SiteTimeScreens {
                 }
             }
             FormDialog.show(reopenLabel, onResult, null, onClick, confirmLabel, confirmEnabled, (Boolean) saving.getValue(), null, false, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-971471976, true, new SettingsFieldContent((Object) personName, (Object) closure, (Object) reason, (Object) reopenError, 8), composer, 54), composer, 48,
+                    ComposableLambdaKt.rememberComposableLambda(-971471976, true, new SiteTimeContent4((Object) personName, (Object) closure, (Object) reason, (Object) reopenError, 8), composer, 54), composer, 48,
                     384, 3972);
         } else {
             composer.skipToGroupEnd();
