@@ -42,6 +42,7 @@ internal class CameraRequestCoroutine(
             0 -> (target as MixedStateHolder).loadData(manager.apiClient)
             1 -> (target as ClockMonthStore).loadMonth(manager.apiClient)
             2 -> (target as NotificationsStore).fetchNotifications(manager.apiClient)
+            4 -> (target as PaywallViewModel).loadProducts(manager.billingClient)
             6 -> (target as AuthViewModel).fetchProfile(manager.apiClient)
             7 -> (target as SiteTimeReviewViewModel).sendReview(manager.apiClient)
             11 -> (target as ScheduleEditorViewModel).loadSchedules(manager.apiClient)

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore
 
 /**
- * CameraRequestCoroutine's cases 3-5, 8-10 and 13-15 (2 and 6, the notifications and profile loads, went back: NotificationsContent and EmployeePlusSingletons build them; 7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it; 16, the clock tab's pull-to-refresh, went back: SiteTimeUiKt.SiteTimeDialog builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
+ * CameraRequestCoroutine's cases 3, 5, 8-10 and 13-15 (4, the paywall's pull-to-refresh, went back: PaywallViewKt's offer screen builds it; 2 and 6, the notifications and profile loads, went back: NotificationsContent and EmployeePlusSingletons build them; 7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it; 16, the clock tab's pull-to-refresh, went back: SiteTimeUiKt.SiteTimeDialog builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
  * ComposeLambda4Roles, ScreenContentLambda2Roles) and 17 and its former else branch (a camera
  * library's request control, which no file builds), moved out of it unchanged; out of the build.
  */
@@ -21,7 +21,6 @@ internal class CameraRequestCoroutineRoles(
     suspend fun invokeSuspend(): Any? {
         when (caseId) {
             3 -> (target as PayslipsViewModel2).loadPayslips(manager.apiClient)
-            4 -> (target as PaywallViewModel).loadProducts(manager.billingClient)
             5 -> (target as PersonnelFilesViewModel).reload(manager.apiClient)
             8 -> (target as SiteTimeCrewDaysViewModel).loadCrewDays(manager.apiClient)
             9 -> (target as ScheduleEditor).loadSchedule(manager.apiClient)

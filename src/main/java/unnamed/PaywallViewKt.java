@@ -1112,7 +1112,7 @@ public abstract class PaywallViewKt {
             boolean invalid = composer.changedInstance(sessionManager) | modelChanged;
             Object refresh = composer.rememberedValue();
             if (invalid || refresh == Composer.Companion.getEmpty()) {
-                refresh = (Function1) cont -> purchaseViewModel.loadProducts(sessionManager.billingClient, (Continuation) cont);
+                refresh = new CameraRequestCoroutine(purchaseViewModel, sessionManager, null, 4);
                 composer.updateRememberedValue(refresh);
             }
             RefreshableBox.show((Function1) refresh, new LayoutWeightElement(1.0F, true),
