@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore
 
 /**
- * CameraRequestCoroutine's cases 3, 5, 8-10 and 13-15 (4, the paywall's pull-to-refresh, went back: PaywallViewKt's offer screen builds it; 2 and 6, the notifications and profile loads, went back: NotificationsContent and EmployeePlusSingletons build them; 7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it; 16, the clock tab's pull-to-refresh, went back: SiteTimeUiKt.SiteTimeDialog builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
+ * CameraRequestCoroutine's cases 3, 5, 8-10, 13 and 14 (15, the site-time corrections' pull-to-refresh, went back: CorrectionComposables.decisionHeader builds it, its ShiftRepository the CorrectionListState; 4, the paywall's pull-to-refresh, went back: PaywallViewKt's offer screen builds it; 2 and 6, the notifications and profile loads, went back: NotificationsContent and EmployeePlusSingletons build them; 7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it; 16, the clock tab's pull-to-refresh, went back: SiteTimeUiKt.SiteTimeDialog builds it) (screen loads built only in files out of the build: ScreenContentLambda7Roles,
  * ComposeLambda4Roles, ScreenContentLambda2Roles) and 17 and its former else branch (a camera
  * library's request control, which no file builds), moved out of it unchanged; out of the build.
  */
@@ -27,7 +27,6 @@ internal class CameraRequestCoroutineRoles(
             10 -> (target as ScheduleRepository).load(manager.apiClient)
             13 -> (target as SiteTimeNfcRepository).fetchNfcTags(manager.apiClient)
             14 -> (target as TimeOffRepository).load(manager.apiClient)
-            15 -> (target as ShiftRepository).load(manager.apiClient)
             17 -> return cancelFocusAndMeteringAsync(context as CameraControl)
             else -> return removeParametersAsync(target as CameraControl, context as List<CaptureRequest.Key<*>>)
         }

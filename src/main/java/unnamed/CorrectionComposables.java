@@ -154,7 +154,7 @@ public abstract class CorrectionComposables {
             boolean refreshChanged = composer.changedInstance(session) | stateChanged;
             Object rememberedValue = composer.rememberedValue();
             if (refreshChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new RefreshLambda(state, session, null, 15);
+                rememberedValue = new CameraRequestCoroutine(state, session, null, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
             RefreshableBox.show((Function1) rememberedValue, null,

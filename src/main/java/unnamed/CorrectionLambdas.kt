@@ -2,45 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel
-import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CorrectionsResponse
-
-/**
- * The site-time corrections screen's pull to refresh (CorrectionComposables.decisionHeader): loads the corrections of
- * the state's status and site filters. [load] is the load every action of the screen runs.
- */
-class RefreshLambda(
-    private val state: CorrectionListState,
-    private val session: SessionManager,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend () -> Unit {
-    override suspend fun invoke() = load(state, session)
-
-    companion object {
-        /** Busy while it runs; a failure's text goes to the state's error, and the list stays as it was. */
-        suspend fun load(state: CorrectionListState, session: SessionManager) {
-            state.busy.value = true
-            try {
-                val response = session.apiClient.fetchAndDecode(
-                    SiteTimeApi.correctionsRequest(state.statusFilter.value, state.selectedSiteId.value),
-                    CorrectionsResponse.serializer(),
-                )
-                state.corrections.value = response.corrections ?: emptyList<Any>()
-                state.error.value = null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.error.value = SiteTimeErrors.errorMessage(e)
-            } finally {
-                state.busy.value = false
-            }
-        }
-    }
-}
 
 /** The corrections screen's load effect, keyed by its filters: the sites of the site filter, then the corrections. */
 class LoadLambda(
@@ -52,7 +16,7 @@ class LoadLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.summaryLock.refreshSites(session.apiClient, false)
-        RefreshLambda.load(state, session)
+        state.load(session.apiClient)
     }
 }
 
@@ -64,7 +28,7 @@ class RetryLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { RefreshLambda.load(state, session) }
+        scope.launch { state.load(session.apiClient) }
     }
 }
 
@@ -93,7 +57,7 @@ class DecideLambda(
 ) : (Any?) -> Unit {
     override fun invoke(message: Any?) {
         state.message.value = DataSnapshot(MessageType.SUCCESS, message as String)
-        scope.launch { RefreshLambda.load(state, session) }
+        scope.launch { state.load(session.apiClient) }
     }
 }
 
