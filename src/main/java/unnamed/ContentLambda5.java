@@ -646,7 +646,7 @@ public final class ContentLambda5 implements Function2, Function3, kotlin.jvm.in
                         boolean changed = composer.changedInstance(vm) | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ClockViewModelAction(vm, 13);
+                            onClick = new TaskDispatcher4(29, vm, context);
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonKt.Button((Function0) onClick, null, false, null, null, null, ClockSingletons.nfcContent,

@@ -117,7 +117,6 @@ public final class TaskDispatcher4 implements Function0 {
                 onGranted.invoke();
                 return Unit.INSTANCE;
             case 28:
-            default:
                 ClockViewModel offerViewModel = (ClockViewModel) this.first;
                 ClockAPI.Offer offer = (ClockAPI.Offer) this.second;
                 offerViewModel.getClass();
@@ -169,6 +168,27 @@ public final class TaskDispatcher4 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
+            default:
+                ClockViewModel nfcViewModel = (ClockViewModel) this.first;
+                Context context2 = (Context) this.second;
+                Unit unit = Unit.INSTANCE;
+                nfcViewModel.setMessage(null);
+                context2.getClass();
+                BiometricAuth.markPromptTime();
+                // Open the NFC settings; fall back to the wireless settings if that fails.
+                try {
+                    context2.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = new Result.Failure(e);
+                }
+                if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
+                    try {
+                        context2.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
+                    } catch (Throwable ignored) {
+                    }
+                }
+                return unit;
         }
     }
 }

@@ -28,12 +28,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * TaskDispatcher4's kinds 0, 1, 2, 3, 6, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 26, default and its typed constructor that always takes kind 8 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher4 of these kinds; out of the build.
+ * TaskDispatcher4's kinds 0, 1, 2, 3, 6, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 26 and its typed constructor that always takes kind 8 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher4 of these kinds; out of the build.
  * Kind 9 (a language's pick in the first-run language choice, AccessPrompt) went back in place of the written lambda there.
  * Kind 8 (the employer password field's show/hide toggle that keeps the focus in the field, ComposeActionLambda 5; its
  * SessionStore2 the EmployerLoginForm, loading its passwordVisible) went back; its typed constructor stays here.
  * Kind 21 (a clock correction card's click selects it, ContentLambda5; ClickLambda 21 there) went back in place of the
  * written lambda there.
+ * The default (the NFC-off banner's button opens the NFC settings, ContentLambda5 13; ClickLambda 29 there) went back
+ * in place of the NFC scan the build ran there; kind 28 has its own case again.
  */
 final class TaskDispatcher4Roles {
     TaskDispatcher4Roles(SessionStore2 sessionStore, SessionContext sessionContext, FocusRequester focusRequester) {
@@ -157,27 +159,6 @@ final class TaskDispatcher4Roles {
                 Alignment alignment = (Alignment) this.second;
                 pollViewModel.launch(new ClockPollLoop(alignment, pollViewModel, null));
                 return Unit.INSTANCE;
-            default:
-                ClockViewModel nfcViewModel = (ClockViewModel) this.first;
-                Context context2 = (Context) this.second;
-                Unit unit = Unit.INSTANCE;
-                nfcViewModel.setMessage(null);
-                context2.getClass();
-                BiometricAuth.markPromptTime();
-                // Open the NFC settings; fall back to the wireless settings if that fails.
-                try {
-                    context2.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
-                    result = unit;
-                } catch (Throwable e) {
-                    result = new Result.Failure(e);
-                }
-                if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
-                    try {
-                        context2.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
-                    } catch (Throwable ignored) {
-                    }
-                }
-                return unit;
           }
           return null;
     }
