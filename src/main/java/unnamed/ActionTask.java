@@ -159,7 +159,15 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             // Every kind other than 0 to 6 falls through to this site time branch.
             default:
-                throw new NoWhenBranchMatchedException();
+                CoroutineScope siteScope = (CoroutineScope) this.input0;
+                ScheduleEditorViewModel editor = (ScheduleEditorViewModel) this.input1;
+                SessionManager siteSession = (SessionManager) this.input2;
+                SiteTimeAPI.ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI.ScheduleVersion) this.extra0;
+                Function0 onDone = (Function0) this.extra1;
+                BuildersKt.launch(siteScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SiteTimeSyncCoroutine(editor, siteSession, siteTimeAPI$ScheduleVersion, onDone, null, 0)
+                        );
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,9 +19,9 @@ import androidx.compose.runtime.State;
  * is back in ActionTask, built by CrewClockViewModel.queue; kind 4 (the personnel files' camera) too,
  * built by FileComponents.addFileSheet. Kinds 2 and 3 are material3 date picker state. Kind 5 is
  * built as SaveCallback 5 by ScreenContentLambda9 10 (itself in ScreenContentLambda9Roles); it misses
- * ActionTarget (AuthState there) and CoroutineBlock 25. The default branch is SiteTimeScreens2's
- * delete confirm (built as ScheduleDeleteAction 7, which stands written in its place); it launches
- * SiteTimeSyncCoroutine 0, out of the build.
+ * ActionTarget (AuthState there) and CoroutineBlock 25. The default branch (SiteTimeScreens2's
+ * schedule delete confirm, ScheduleDeleteAction 7 there; it launches SiteTimeSyncCoroutine 0) went back
+ * in place of the written ScheduleDeleteAction.
  */
 final class ActionTaskRoles {
     static Object invoke(int kind, Object... args) {
@@ -74,21 +74,6 @@ final class ActionTaskRoles {
         this.extra0 = config;
         this.extra1 = locale;
         this.input1 = state;
-    }
-    // The former default branch (a site time schedule save; no caller builds it):
-    Object invokeDefault() {
-        switch (kind) {
-            default:
-                CoroutineScope siteScope = (CoroutineScope) this.input0;
-                ScheduleEditorViewModel editor = (ScheduleEditorViewModel) this.input1;
-                SessionManager siteSession = (SessionManager) this.input2;
-                SiteTimeAPI.ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI.ScheduleVersion) this.extra0;
-                Function0 onDone = (Function0) this.extra1;
-                BuildersKt.launch(siteScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SiteTimeSyncCoroutine(editor, siteSession, siteTimeAPI$ScheduleVersion, onDone, null, 0)
-                        );
-                return Unit.INSTANCE;
-        }
     }
     }
 }

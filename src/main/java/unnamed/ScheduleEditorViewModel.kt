@@ -175,6 +175,8 @@ class ScheduleEditorViewModel(
         version: ScheduleVersion,
         onDeleted: (() -> Unit)?,
     ) {
+        // The delete dialog (its confirm, ActionTask 7) closes as the delete starts.
+        versionToDelete.value = null
         try {
             apiClient.fetchBytes(
                 Endpoint(

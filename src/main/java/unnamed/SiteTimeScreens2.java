@@ -316,7 +316,7 @@ public abstract class SiteTimeScreens2 {
         if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
             if (backDefaulted != 0) {
                 // A defaulted onBack becomes null, and both ScheduleEditorContent and
-                // ScheduleDeleteAction receive that null.
+                // the delete action (ActionTask 7) receive that null.
                 onBack = null;
             }
             SiteTimeScreensKt.sessionEffect(0, composer);
@@ -367,7 +367,7 @@ public abstract class SiteTimeScreens2 {
                 boolean deleteKeysChanged = composer.changedInstance(coroutineScope) | composer.changed(editorVm) | composer.changedInstance(session) | composer.changed(version) | (i & 0x380) == 256;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (deleteKeysChanged || rememberedValue4 == empty) {
-                    ScheduleDeleteAction deleteAction = new ScheduleDeleteAction(coroutineScope, editorVm, session, version, onBack, 7);
+                    ActionTask deleteAction = new ActionTask(coroutineScope, editorVm, session, version, onBack, 7);
                     composer.updateRememberedValue(deleteAction);
                     rememberedValue4 = deleteAction;
                 }
