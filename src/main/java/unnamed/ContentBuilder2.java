@@ -11,6 +11,8 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -78,7 +80,7 @@ public final class ContentBuilder2 implements Function1 {
                 MutableState flag2 = (MutableState) fourth;
                 int intValue = (Integer) input;
                 // A null input throws while unboxing, before anything is launched.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda(intValue, session, flag, flag1, flag2, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (ignored, continuation) -> ReceiverWorkSuspendLambdaKt.ReceiverWorkSuspendLambda(intValue, session, flag, flag1, flag2, (Continuation) continuation));
                 return unit;
             }
 

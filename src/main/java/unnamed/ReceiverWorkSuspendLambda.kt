@@ -9,6 +9,22 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun ReceiverWorkSuspendLambda(
+    widgetId: Int,
+    sessionManager: SessionManager,
+    currentDateTime: MutableState<Boolean>,
+    weekStart: MutableState<String?>,
+    weekEnd: MutableState<DataSnapshot?>,
+) {
+    SiteTimeLinkComposables.showLink(
+        session = sessionManager,
+        loading = currentDateTime,
+        link = weekStart,
+        message = weekEnd,
+        linkId = widgetId,
+    )
+}
+
+suspend fun ReceiverWorkSuspendLambda(
     loading: MutableState<Any?>,
     sessionManager: SessionManager,
     widgetId: Int,
@@ -65,16 +81,3 @@ private suspend fun answerYes(type: String, entryId: Int, sessions: SessionManag
     } catch (e: ApiException) {
         false
     }
-
-/** The block ContentBuilder2 5 launches from a links sheet's show row: shows the link with this id (SiteTimeLinkComposables.showLink) under the sheet's loading flag, link and message. */
-class ReceiverWorkSuspendLambda(
-    private val linkId: Int,
-    private val session: SessionManager,
-    private val loading: MutableState<Boolean>,
-    private val link: MutableState<String?>,
-    private val message: MutableState<DataSnapshot?>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        SiteTimeLinkComposables.showLink(session, loading, link, message, linkId)
-}
