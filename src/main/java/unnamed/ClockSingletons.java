@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed contents of the clock screens: the action cards' texts (scan a new code on the link error, change site,
- * info), the info button's icon and the NFC button's label.
+ * info), the info button's icon and the label of the NFC-off warning's button, which opens the settings.
  */
 public final class ClockSingletons {
     public static final ComposableLambda linkActionContent = ComposableLambdaKt.composableLambdaInstance(-1848265306, false, new ScreenContentLambda(6));
@@ -45,7 +45,7 @@ public final class ClockSingletons {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            TextKt.Text(StringResources.get("clock.nfc.button"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.get("common.settings"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
