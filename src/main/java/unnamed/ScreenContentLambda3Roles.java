@@ -62,7 +62,9 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * ScreenContentLambda3's variants 0, 1, 2, 5, 16, 19, 23, 25, 28 and its former default branch
  * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
- * variants (28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
+ * variants (28 only in ContentBuilder2's moved-out kinds, all unbuilt; 5 only in ClockUiRoles' LanguageDialog, as
+ * LanguageListLambda(5, languageState, onDismiss), its LanguageSelect nowhere in the tree; 25 only in ContentLambda3Roles 15,
+ * as EntryListContent(25, host, entries), its TimeFormatSelect and segmented-button names nowhere in the tree); out of
  * the build (11, the reopen dialog's heading text, went back: ContentLambda5 17 builds it; 22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds, and 9, the formal month's totals card, which ClockScreens.totalsRow builds;
  * so did 27, the employer notifications' mark-all shown only while one is unread, which NotificationsScreenKt builds: its
  * NotificationsModel the DeviceFactory, state.items the RequestState2's result slot (error), NotificationItem.isRead()
