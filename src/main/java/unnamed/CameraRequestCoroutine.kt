@@ -52,6 +52,7 @@ internal class CameraRequestCoroutine(
                 viewModel.summaryLock.refreshSites(manager.apiClient, true)
                 viewModel.summaryLock.loadEmployees(manager.apiClient, true)
             }
+            13 -> (target as SiteTimeNfcRepository).fetchNfcTags(manager.apiClient)
             15 -> (target as CorrectionListState).load(manager.apiClient)
             16 -> (target as MixedStateHolder).loadData(manager.apiClient)
             else -> throw NoWhenBranchMatchedException()

@@ -116,7 +116,6 @@ public final class ComposeLambda4 implements Function2 {
             Object fourthValue = this.fourthValue;
             Object thirdValue = this.thirdValue;
             boolean defaultFlag = false;
-            // Any index without its own case runs case 17's body.
             switch (caseIndex) {
                 case 4: {
                     BranchRepository screenModel = (BranchRepository) thirdValue;
@@ -567,8 +566,34 @@ public final class ComposeLambda4 implements Function2 {
                     return unit;
                 }
             
-                default: { // case 17
+                case 17: {
                     return renderEntries(composerArg, n);
+                }
+            
+                default: {
+                    SiteTimeNfcRepository cameraState = (SiteTimeNfcRepository) thirdValue;
+                    SessionManager session = (SessionManager) fourthValue;
+                    SiteTimeAPI.Site site = (SiteTimeAPI.Site) fifthValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    // This is the fallback body for any index without its own case. It builds a
+                    // scaffold whose refresh function is keyed on the camera state and the
+                    // session.
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+                        boolean changedState = composer.changed(cameraState) | composer.changedInstance(session);
+                        Object lambda = composer.rememberedValue();
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new CameraRequestCoroutine(cameraState, session, null, 13);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        RefreshableBox.show((Function1) lambda, null, ComposableLambdaKt.rememberComposableLambda(1517359952, true, new SiteTimeContent4((Object) cameraState, (Object) site, (Object) firstState, (Object) secondState, 28), composer, 54), composer, 384, 2);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
                 }
             
             }

@@ -41,7 +41,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * ComposeLambda4's cases 2, 3, 5, 9, 10 (built only in ScreenContentLambda2Roles, out), 11-16, 18 and its former default branch, with renderSection and the fixed-kind constructors of kinds 7, 9 and 12, moved out of it unchanged: no file of the tree builds a ComposeLambda4 of these kinds; out of the build. Case 4 (the branches list, ScreenContentLambda9 7) went back.
+ * ComposeLambda4's cases 2, 3, 5, 9, 10 (built only in ScreenContentLambda2Roles, out), 11-16 and 18, with renderSection and the fixed-kind constructors of kinds 7, 9 and 12, moved out of it unchanged: no file of the tree builds a ComposeLambda4 of these kinds; out of the build. Case 4 (the branches list, ScreenContentLambda9 7) went back, and the former default branch (a site's NFC tags under pull-to-refresh, ScreenContentLambda8 4) in place of the written SiteNfcTagsContent.
  */
 final class ComposeLambda4Roles {
     static Object invoke(int caseIndex, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, Object composerArg, Object n) {
@@ -338,32 +338,6 @@ final class ComposeLambda4Roles {
             
                 case 18: {
                     return renderSection(composerArg, n);
-                }
-            
-                default: {
-                    CameraHelperState cameraState = (CameraHelperState) thirdValue;
-                    SessionManager session = (SessionManager) fourthValue;
-                    SiteTimeAPI.Site site = (SiteTimeAPI.Site) fifthValue;
-                    MutableState firstState = (MutableState) firstValue;
-                    MutableState secondState = (MutableState) secondValue;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) n;
-                    // This is the fallback body for any index without its own case. It builds a
-                    // scaffold whose refresh function is keyed on the camera state and the
-                    // session.
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
-                        boolean changedState = composer.changed(cameraState) | composer.changedInstance(session);
-                        Object lambda = composer.rememberedValue();
-                        if (changedState || lambda == emptyMarker) {
-                            lambda = new CameraRequestCoroutine(cameraState, session, null, 13);
-                            composer.updateRememberedValue(lambda);
-                        }
-                        RefreshableBox.show((Function1) lambda, null, ComposableLambdaKt.rememberComposableLambda(1517359952, true, new SiteTimeContent4((Object) cameraState, (Object) site, (Object) firstState, (Object) secondState, 28), composer, 54), composer, 384, 2);
-                    }
-                    else { 
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
                 }
             
         }

@@ -758,8 +758,8 @@ public final class ScreenContentLambda8 implements Function3 {
                             composer.updateRememberedValue(reload);
                         }
                         ComponentsKt.LoadableContent(loading, error, null, (Function0) reload,
-                                ComposableLambdaKt.rememberComposableLambda(-1354200454, true, new SiteNfcTagsContent(sites, sessionManager, site,
-                                        firstState, secondState), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1354200454, true, new ComposeLambda4((Object) sites, (Object) sessionManager, (Object) site,
+                                        (Object) firstState, (Object) secondState, 19), composer, 54),
                                 composer, 24576, 4);
                         composer.endNode();
                     } else {

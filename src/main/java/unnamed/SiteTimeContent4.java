@@ -436,7 +436,8 @@ public final class SiteTimeContent4 implements Function3 {
         Object second = secondArg;
         Object first = firstArg;
         // Cases 15 to 27 delegate to the private render methods. Any caseId not listed, including
-        // negative values and values above 27, takes case 27's branch.
+        // negative values and values above 27, falls through to default, which casts firstArg to
+        // SiteTimeNfcRepository.
         switch (caseId) {
             case 0:
                 {
@@ -802,8 +803,31 @@ public final class SiteTimeContent4 implements Function3 {
                 return renderErrorMessage(scopeArg, composerArg, changedArg);
             case 23:
                 return renderLinksSection(scopeArg, composerArg, changedArg);
-            default: // case 27
+            case 27:
                 return renderRuleInfo(scopeArg, composerArg, changedArg);
+            default:
+                {
+                    SiteTimeNfcRepository dataSource = (SiteTimeNfcRepository) first;
+                    SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
+                    MutableState firstState = (MutableState) third;
+                    MutableState secondState = (MutableState) fourth;
+                    BoxScope itemScope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    itemScope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean invalid = composer.changed(dataSource) | composer.changed(site);
+                        Object listContent = composer.rememberedValue();
+                        if (invalid || listContent == empty) {
+                            listContent = new ContinuationTask(dataSource, site, firstState, secondState, 27);
+                            composer.updateRememberedValue(listContent);
+                        }
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 

@@ -67,7 +67,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 
 /**
- * SiteTimeContent4's cases 2-5, 7, 12, 13, 17, 19, 20, 24-26 and its former default branch (the render methods of 17, 19, 20, 24-26 and the case-12 constructor with them; 23, a shown site-time link's QR, address, copy, share and SMS buttons, went back for SiteTimeLinkComposables.LinkDetailsCard; 8, the reopen dialog's body, and 1, the month patterns screen's body, went back in place of the written SettingsFieldContent 8 and 1 that SiteTimeScreens built (the renamer's other name for SiteTimeContent4); 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 and 28 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
+ * SiteTimeContent4's cases 2-5, 7, 12, 13, 17, 19, 20, 24-26 (the render methods of 17, 19, 20, 24-26 and the case-12 constructor with them; its former default branch, a site's NFC tags list that ComposeLambda4's default builds as kind 28, went back in place of the written SiteNfcTagsContent; 23, a shown site-time link's QR, address, copy, share and SMS buttons, went back for SiteTimeLinkComposables.LinkDetailsCard; 8, the reopen dialog's body, and 1, the month patterns screen's body, went back in place of the written SettingsFieldContent 8 and 1 that SiteTimeScreens built (the renamer's other name for SiteTimeContent4); 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
  */
 final class SiteTimeContent4Roles {
     static Object invoke(int kind, Object first, Object second, Object third, Object fourth, Object scopeArg, Object composerArg, Object changedArg) {
@@ -398,29 +398,6 @@ final class SiteTimeContent4Roles {
                             df content = new df(sessionStore, documentLoader, sessionManager, controller, 5);
                             composer.updateRememberedValue(content);
                             listContent = content;
-                        }
-                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            default:
-                {
-                    SiteTimeDataSource dataSource = (SiteTimeDataSource) first;
-                    SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
-                    MutableState firstState = (MutableState) third;
-                    MutableState secondState = (MutableState) fourth;
-                    BoxScope itemScope = (BoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    itemScope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        boolean invalid = composer.changed(dataSource) | composer.changed(site);
-                        Object listContent = composer.rememberedValue();
-                        if (invalid || listContent == empty) {
-                            listContent = new df(dataSource, site, firstState, secondState, 27);
-                            composer.updateRememberedValue(listContent);
                         }
                         UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
