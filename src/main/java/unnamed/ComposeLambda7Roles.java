@@ -31,7 +31,9 @@ import androidx.compose.runtime.EffectsKt;
 
 /**
  * ComposeLambda7's kinds 0, 3-6, 8, 16-21, 23, 24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back; so did 10 and 11, the foreman and
- * recent-entries sections of EmployeeDetailPageBuilder; and 14, the restart of SiteTimeUiKt2.showFormalSummary).
+ * recent-entries sections of EmployeeDetailPageBuilder; and 14, the restart of SiteTimeUiKt2.showFormalSummary). 26 (a
+ * pull-to-refresh box over CameraRequestCoroutine 10) no file builds and no written code stands for; the site-time
+ * schedules tab it was taken for is SiteTimeScreens2.showScheduleExplainDetails (CameraRequestCoroutine 12), in the build.
  */
 final class ComposeLambda7Roles {
     static Object invoke(int kind, Object captured, Object callback, Object p1, Object p2) {
