@@ -43,6 +43,7 @@ internal class CameraRequestCoroutine(
             1 -> (target as ClockMonthStore).loadMonth(manager.apiClient)
             2 -> (target as NotificationsStore).fetchNotifications(manager.apiClient)
             4 -> (target as PaywallViewModel).loadProducts(manager.billingClient)
+            5 -> (target as PersonnelFilesViewModel).reload(manager.apiClient)
             6 -> (target as AuthViewModel).fetchProfile(manager.apiClient)
             7 -> (target as SiteTimeReviewViewModel).sendReview(manager.apiClient)
             11 -> (target as ScheduleEditorViewModel).loadSchedules(manager.apiClient)

@@ -94,6 +94,14 @@ public final class DispatchTask2 implements Function0 {
 				return unit;
 
 			}
+			case 2: {
+				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFilesTask(personnelFilesViewModel, sessionManager, null, 1));
+				return unit;
+
+			}
 			case 3: {
 				DatePickerState dateSource = (DatePickerState) scope;
 				Function0 onDone = (Function0) receiver;

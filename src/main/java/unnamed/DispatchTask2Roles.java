@@ -36,20 +36,13 @@ import kotlin.text.StringsKt;
  * Kinds 11 (the settings tab's retry, SettingsScreens.settingsTab) and 22 (the month retry, SiteTimeUiKt2) went back.
  * Kind 15 (the site-time tabs' refresh, ComposeRenderLambda) went back in place of the written ScreenCallback.
  * Kind 1 (the personnel files' delete confirm, FileComponents) went back in place of the written DeleteAction.
+ * Kind 2 (the personnel files' retry, ScreenContentLambda8 13; its PersonnelFilesJob is LoadFilesTask) went back in place of the written ScreenContent 13's retry.
  * Kind 0 (the paywall's buy, PaywallViewKt) went back in place of the written lambda there.
  * Kind 20 (the team's remove confirm, TeamScreens; its CoordinatorViewModel is TeamScreenModel) went back in place of the written RemoveMemberCallback.
  */
 final class DispatchTask2Roles {
     static Object invokeSuspend(int kind, Object... args) {
         switch (kind) {
-			case 2: {
-				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonnelFilesJob(personnelFilesViewModel, sessionManager, null, 1));
-				return unit;
-
-			}
 			case 6: {
 				SessionManager sessionManager = (SessionManager) receiver;
 				AuthViewModel authViewModel = (AuthViewModel) payload;

@@ -482,7 +482,7 @@ public abstract class FileComponents {
             // The only key passed is the constant unit value.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadTask, composer, 0);
             ScreenScaffold.show(StringResources.get("employerpro.files.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(44189159, true, new SwitchedLambda(20, viewModel), composer, 54), null,
-                    null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(874146263, true, new ScreenContent(viewModel, scopeHolder, navigator, employeeName, downloadTarget, deleteTarget, 13), composer, 54), composer,
+                    null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(874146263, true, new ScreenContentLambda8(viewModel, scopeHolder, navigator, employeeName, downloadTarget, deleteTarget, 13), composer, 54), composer,
                     12582912, 3072, 8062);
             // A download is started only while downloadTarget holds a file, and null means none is
             // pending.

@@ -47,15 +47,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Holds four separate screen bodies in one function object, chosen by variant. The untyped
+ * Holds three separate screen bodies in one function object, chosen by variant. The six untyped
  * fields are cast differently per variant, so each constructor's field order must match the casts
  * in its case below.
  */
@@ -67,7 +61,6 @@ public final class ScreenContent implements Function3 {
     public final boolean busy;
     public final Object secondary;
     public final Object tertiary;
-    public Object quaternary;
 
     /**
      * Variant 0: the auth card. The view model, repository, session manager, challenge and parcel
@@ -111,21 +104,6 @@ public final class ScreenContent implements Function3 {
         this.tertiary = onSchedule;
     }
 
-    /**
-     * Variant 13: an employee's personnel files (FileComponents.personnelFilesScreen). The name heads the list; a row's
-     * open and delete put its file into downloadTarget and deleteTarget.
-     */
-    public ScreenContent(PersonnelFilesViewModel viewModel, CoroutineScope scope, SessionManager sessionManager, String name, MutableState downloadTarget, MutableState deleteTarget, int variant) {
-        this.variant = variant;
-        this.subject = viewModel;
-        this.extra = scope;
-        this.primary = sessionManager;
-        this.secondary = name;
-        this.tertiary = downloadTarget;
-        this.quaternary = deleteTarget;
-        this.busy = false;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.variant;
@@ -139,31 +117,6 @@ public final class ScreenContent implements Function3 {
         Object extra = this.extra;
         Object subject = this.subject;
         switch (kind) {
-            case 13: {
-                PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) subject;
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(padding) ? 4 : 2;
-                }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    // Loading and a failure with its retry are shown by LoadableContent; the list by parts is ContinuationTask 22.
-                    Function0 reload = () -> {
-                        BuildersKt.launch((CoroutineScope) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFilesTask(viewModel, (SessionManager) primary, null, 0));
-                        return unit;
-                    };
-                    Function2 list = (c, ch) -> {
-                        UiComponents.ItemList(null, null, null, new ContinuationTask(secondary, viewModel, tertiary, quaternary, 22), (Composer) c, 0, 7);
-                        return unit;
-                    };
-                    ComponentsKt.LoadableContent(viewModel.files.isLoading(), viewModel.files.getErrorMessage(), PaddingKt.padding(modifier, padding), reload,
-                            ComposableLambdaKt.rememberComposableLambda(874146264, true, list, composer, 54), composer, 24576, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             // Variant 1: one leave request card. This shows a header, the period, details,
             // optional reason, coordinator, decision and note lines, an optional warning, and then
             // either a spinner or the action buttons.

@@ -46,7 +46,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each constructor writes its values into fixed slots that h reads back by kind, so moving a value
- * to another slot needs the matching change in h. Any kind other than 0, 3 or 4 runs the default
+ * to another slot needs the matching change in h. Any kind other than 0, 3, 4 or 5 runs the default
  * site-time body.
  */
 public final class ScreenContentLambda7 implements Function2 {
@@ -436,8 +436,33 @@ public final class ScreenContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
 
+            case 5:
+                PersonnelFilesViewModel empScreen = (PersonnelFilesViewModel) this.arg1;
+                SessionManager smParent = (SessionManager) this.arg2;
+                PaddingValues padding5 = (PaddingValues) this.arg3;
+                // arg6 holds a String here, although the constructor names it extra.
+                String store5 = (String) this.arg6;
+                MutableState uiState5 = (MutableState) this.arg4;
+                MutableState viewModel5 = (MutableState) this.arg5;
+
+                Composer comp6 = (Composer) p1;
+                int p2v5 = (Integer) p2;
+                if (comp6.shouldExecute((p2v5 & 3) != 2, p2v5 & 1)) {
+                    // Rebuilt when the view model or the session manager reports a change.
+                    boolean changed5 = comp6.changed(empScreen) | comp6.changedInstance(smParent);
+                    Object filesObj = comp6.rememberedValue();
+                    if (changed5 || filesObj == Composer.Companion.getEmpty()) {
+                        filesObj = new CameraRequestCoroutine(empScreen, smParent, null, 5);
+                        comp6.updateRememberedValue(filesObj);
+                    }
+                    RefreshableBox.show((Function1) filesObj, PaddingKt.padding(Modifier.Companion, padding5), ComposableLambdaKt.rememberComposableLambda(-1889876029, true, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6, 54), comp6, 384, 0);
+                } else {
+                    comp6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
             default:
-                // Kinds 3 and 4 are handled above. Every other value lands here and expects a
+                // Kinds 3, 4 and 5 are handled above. Every other value lands here and expects a
                 // Context, Coords, Site and three states in this slot order.
                 Context ctx = (Context) this.arg1;
                 Coords coords4 = (Coords) this.arg2;

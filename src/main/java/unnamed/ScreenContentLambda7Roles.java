@@ -39,8 +39,9 @@ import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda7's kinds 1, 2, 5 and 6 with the two constructors that fix kind 1 and kind 6, moved out
- * of it unchanged: no file of the tree builds a ScreenContentLambda7 of these kinds; out of the build.
+ * ScreenContentLambda7's kinds 1, 2 and 6 with the two constructors that fix kind 1 and kind 6, moved out
+ * of it unchanged: no file of the tree builds a ScreenContentLambda7 of these kinds; out of the build. (Kind 5, the
+ * personnel files' pull-to-refresh list, went back: ScreenContentLambda8 13 builds it.)
  */
 final class ScreenContentLambda7Roles {
     public final int kind;
@@ -128,31 +129,6 @@ final class ScreenContentLambda7Roles {
                     RefreshableBox.show((Function1) actionObj2, PaddingKt.padding(Modifier.Companion, scope2), ComposableLambdaKt.rememberComposableLambda(-619053744, true, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2, 54), comp2, 384, 0);
                 } else {
                     comp2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-
-            case 5:
-                PersonnelFilesViewModel empScreen = (PersonnelFilesViewModel) this.arg1;
-                SessionManager smParent = (SessionManager) this.arg2;
-                PaddingValues padding5 = (PaddingValues) this.arg3;
-                // arg6 holds a String here, although the constructor names it extra.
-                String store5 = (String) this.arg6;
-                MutableState uiState5 = (MutableState) this.arg4;
-                MutableState viewModel5 = (MutableState) this.arg5;
-
-                Composer comp6 = (Composer) p1;
-                int p2v5 = (Integer) p2;
-                if (comp6.shouldExecute((p2v5 & 3) != 2, p2v5 & 1)) {
-                    // Rebuilt when the view model or the session manager reports a change.
-                    boolean changed5 = comp6.changed(empScreen) | comp6.changedInstance(smParent);
-                    Object filesObj = comp6.rememberedValue();
-                    if (changed5 || filesObj == Composer.Companion.getEmpty()) {
-                        filesObj = new CameraRequestCoroutine(empScreen, smParent, null, 5);
-                        comp6.updateRememberedValue(filesObj);
-                    }
-                    RefreshableBox.show((Function1) filesObj, PaddingKt.padding(Modifier.Companion, padding5), ComposableLambdaKt.rememberComposableLambda(-1889876029, true, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6, 54), comp6, 384, 0);
-                } else {
-                    comp6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

@@ -591,6 +591,43 @@ public final class ScreenContentLambda8 implements Function3 {
     }
 
     /**
+     * Body for kind 13. It is laid out like renderStatusCard, with a title and two states for the
+     * card content.
+     */
+    private final Object renderSiteCard(Object scope, Object composerArg, Object changedArg) {
+        PersonnelFilesViewModel model = (PersonnelFilesViewModel) primary;
+        CoroutineScope coroutineScope = (CoroutineScope) this.senary;
+        SessionManager sessionManager = (SessionManager) tertiary;
+        String title = (String) this.quaternary;
+        MutableState firstState = (MutableState) secondary;
+        MutableState secondState = (MutableState) this.quinary;
+        PaddingValues padding = (PaddingValues) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            boolean loading = model.files.isLoading();
+            String error = model.files.getErrorMessage();
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
+            boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
+            Object reload = composer.rememberedValue();
+            if (reloadChanged || reload == Composer.Companion.getEmpty()) {
+                reload = new DispatchTask2(coroutineScope, model, sessionManager, 2);
+                composer.updateRememberedValue(reload);
+            }
+            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
+                    ComposableLambdaKt.rememberComposableLambda(432657133, true, new ScreenContentLambda7(model, sessionManager, padding, title, firstState, secondState, 5), composer, 54),
+                    composer, 24576, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Reads the six fields once, then dispatches on kind. Kinds 6 and 9 to 16 delegate to the
      * private render methods, 0 to 5, 7 and 8 are inlined, and 17 or any other value reaches the
      * default invite body. Every path returns rp5.a, except the paywall body when the tier ordinal
@@ -1051,6 +1088,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 return renderRxStatusCard(scope, composerArg, changedArg);
             case 12:
                 return renderCardShare(scope, composerArg, changedArg);
+            case 13:
+                return renderSiteCard(scope, composerArg, changedArg);
             case 16:
                 return renderNfcTag(scope, composerArg, changedArg);
             default:

@@ -62,46 +62,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda8's kinds 0, 1, 2, 13, 14, their helper bodies for 13 and 14 and the typed constructors of kinds 0, 2 and 14 (nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda8 of these kinds; out of the build.
+ * ScreenContentLambda8's kinds 0, 1, 2, 14, the helper body for 14 and the typed constructors of kinds 0, 2 and 14 (nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda8 of these kinds; out of the build. (Kind 13, the personnel files' body, went back with its helper body: FileComponents.personnelFilesScreen builds it.)
  */
 final class ScreenContentLambda8Roles {
-    /**
-     * Body for kind 13. It is laid out like renderStatusCard, with a title and two states for the
-     * card content.
-     */
-    private final Object renderSiteCard(Object scope, Object composerArg, Object changedArg) {
-        SiteCardModel model = (SiteCardModel) primary;
-        CoroutineScope coroutineScope = (CoroutineScope) this.senary;
-        SessionManager sessionManager = (SessionManager) tertiary;
-        String title = (String) this.quaternary;
-        MutableState firstState = (MutableState) secondary;
-        MutableState secondState = (MutableState) this.quinary;
-        PaddingValues padding = (PaddingValues) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        padding.getClass();
-        if ((changed & 6) == 0) {
-            changed |= composer.changed(padding) ? 4 : 2;
-        }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean loading = model.state.isLoading();
-            String error = model.state.getError();
-            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
-            boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
-            Object reload = composer.rememberedValue();
-            if (reloadChanged || reload == Composer.Companion.getEmpty()) {
-                reload = new ReloadJobLambda(coroutineScope, model, sessionManager, 2);
-                composer.updateRememberedValue(reload);
-            }
-            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
-                    ComposableLambdaKt.rememberComposableLambda(432657133, true, new CardContentLambda(model, sessionManager, padding, title, firstState, secondState, 5), composer, 54),
-                    composer, 24576, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     /**
      * Body for kind 14. It is a read-only dropdown field whose text comes from optionLabel applied
      * to the selected value.
@@ -413,8 +376,6 @@ final class ScreenContentLambda8Roles {
                     }
                     return unit;
                 }
-            case 13:
-                return renderSiteCard(scope, composerArg, changedArg);
             case 14:
                 return renderSiteDetails(scope, composerArg, changedArg);
             case 2:

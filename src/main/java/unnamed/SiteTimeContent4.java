@@ -426,6 +426,36 @@ public final class SiteTimeContent4 implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The list's content padding: ls1.a in the first commit, a class the tree doesn't hold; these are the insets
+     * UiComponents.ItemList gave the personnel files list that the written ScreenContent 13 drew.
+     */
+    private static final PaddingValues listPadding = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 24.0F);
+
+    private final Object renderEmptyState(Object scopeArg, Object composerArg, Object changedArg) {
+        String title = (String) firstArg;
+        PersonnelFilesViewModel screenState = (PersonnelFilesViewModel) secondArg;
+        MutableState firstState = (MutableState) thirdArg;
+        MutableState secondState = (MutableState) this.fourthArg;
+        BoxScope itemScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        itemScope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            PaddingValues contentPadding = listPadding;
+            boolean invalid = composer.changed(title) | composer.changed(screenState);
+            Object content = composer.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
+                content = new ContinuationTask(title, screenState, firstState, secondState, 22);
+                composer.updateRememberedValue(content);
+            }
+            LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion base = Modifier.Companion;
@@ -803,6 +833,8 @@ public final class SiteTimeContent4 implements Function3 {
                 return renderErrorMessage(scopeArg, composerArg, changedArg);
             case 23:
                 return renderLinksSection(scopeArg, composerArg, changedArg);
+            case 26:
+                return renderEmptyState(scopeArg, composerArg, changedArg);
             case 27:
                 return renderRuleInfo(scopeArg, composerArg, changedArg);
             default:

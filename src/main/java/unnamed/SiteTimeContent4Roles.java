@@ -67,7 +67,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 
 /**
- * SiteTimeContent4's cases 2-5, 7, 12, 13, 17, 19, 20, 24-26 (the render methods of 17, 19, 20, 24-26 and the case-12 constructor with them; its former default branch, a site's NFC tags list that ComposeLambda4's default builds as kind 28, went back in place of the written SiteNfcTagsContent; 23, a shown site-time link's QR, address, copy, share and SMS buttons, went back for SiteTimeLinkComposables.LinkDetailsCard; 8, the reopen dialog's body, and 1, the month patterns screen's body, went back in place of the written SettingsFieldContent 8 and 1 that SiteTimeScreens built (the renamer's other name for SiteTimeContent4); 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 only in ComposeLambda4Roles, 19 and 26 only in ScreenContentLambda7Roles, both out); out of the build.
+ * SiteTimeContent4's cases 2-5, 7, 12, 13, 17, 19, 20, 24 and 25 (the render methods of 17, 19, 20, 24 and 25 and the case-12 constructor with them; 26, the personnel files list that ScreenContentLambda7 5 builds, went back with its render method in place of the written ScreenContent 13's list; its former default branch, a site's NFC tags list that ComposeLambda4's default builds as kind 28, went back in place of the written SiteNfcTagsContent; 23, a shown site-time link's QR, address, copy, share and SMS buttons, went back for SiteTimeLinkComposables.LinkDetailsCard; 8, the reopen dialog's body, and 1, the month patterns screen's body, went back in place of the written SettingsFieldContent 8 and 1 that SiteTimeScreens built (the renamer's other name for SiteTimeContent4); 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 only in ComposeLambda4Roles, 19 only in ScreenContentLambda7Roles, both out); out of the build.
  */
 final class SiteTimeContent4Roles {
     static Object invoke(int kind, Object first, Object second, Object third, Object fourth, Object scopeArg, Object composerArg, Object changedArg) {
@@ -378,8 +378,6 @@ final class SiteTimeContent4Roles {
                 return renderPanel(scopeArg, composerArg, changedArg);
             case 19:
                 return renderGroupedList(scopeArg, composerArg, changedArg);
-            case 26:
-                return renderEmptyState(scopeArg, composerArg, changedArg);
             case 13:
                 {
                     AuthDataStore sessionStore = (AuthDataStore) first;
@@ -617,30 +615,6 @@ final class SiteTimeContent4Roles {
             Object content = composer.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new c4(sortedSections, controller, screenState, firstState, secondState);
-                composer.updateRememberedValue(content);
-            }
-            LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderEmptyState(Object scopeArg, Object composerArg, Object changedArg) {
-        String title = (String) firstArg;
-        sz3 screenState = (sz3) secondArg;
-        MutableState firstState = (MutableState) thirdArg;
-        MutableState secondState = (MutableState) this.fourthArg;
-        BoxScope itemScope = (BoxScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        itemScope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            PaddingValues contentPadding = ls1.a;
-            boolean invalid = composer.changed(title) | composer.changed(screenState);
-            Object content = composer.rememberedValue();
-            if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new df(title, screenState, firstState, secondState, 22);
                 composer.updateRememberedValue(content);
             }
             LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
