@@ -45,6 +45,7 @@ internal class CameraRequestCoroutine(
             4 -> (target as PaywallViewModel).loadProducts(manager.billingClient)
             6 -> (target as AuthViewModel).fetchProfile(manager.apiClient)
             7 -> (target as SiteTimeReviewViewModel).sendReview(manager.apiClient)
+            9 -> (target as ScheduleEditor).loadSchedule(manager.apiClient)
             11 -> (target as ScheduleEditorViewModel).loadSchedules(manager.apiClient)
             12 -> {
                 val viewModel = target as SiteTimeViewModel

@@ -6,8 +6,8 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore
 
 /**
- * CameraRequestCoroutine's cases 3, 5, 8-10 and 14 (13, a site's NFC tags pull-to-refresh, went back: ComposeLambda4's default builds it, ScreenContentLambda4Roles too (as LoadTaskLambda); 15, the site-time corrections' pull-to-refresh, went back: CorrectionComposables.decisionHeader builds it, its ShiftRepository the CorrectionListState; 4, the paywall's pull-to-refresh, went back: PaywallViewKt's offer screen builds it; 2 and 6, the notifications and profile loads, went back: NotificationsContent and EmployeePlusSingletons build them; 7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it; 16, the clock tab's pull-to-refresh, went back: SiteTimeUiKt.SiteTimeDialog builds it) (pull-to-refresh loads built only in files out of the build: 3 ComposeLambda4Roles 11,
- * 5 ScreenContentLambda7Roles 5, 9 ScreenContentLambda2Roles 26, 10 ComposeLambda7Roles 26 (as RefreshTask);
+ * CameraRequestCoroutine's cases 3, 5, 8, 10 and 14 (9, the personal schedule's pull-to-refresh, went back: ScreenContentLambda2 26 builds it; 13, a site's NFC tags pull-to-refresh, went back: ComposeLambda4's default builds it, ScreenContentLambda4Roles too (as LoadTaskLambda); 15, the site-time corrections' pull-to-refresh, went back: CorrectionComposables.decisionHeader builds it, its ShiftRepository the CorrectionListState; 4, the paywall's pull-to-refresh, went back: PaywallViewKt's offer screen builds it; 2 and 6, the notifications and profile loads, went back: NotificationsContent and EmployeePlusSingletons build them; 7, the site-time review load, went back: SiteTimeReviewScreensKt builds it; 1, the my-hours month load, went back: SiteTimeScreenLambda 0 builds it; 16, the clock tab's pull-to-refresh, went back: SiteTimeUiKt.SiteTimeDialog builds it) (pull-to-refresh loads built only in files out of the build: 3 ComposeLambda4Roles 11,
+ * 5 ScreenContentLambda7Roles 5, 10 ComposeLambda7Roles 26 (as RefreshTask);
  * 8 and 14 by no file) and 17 and its former else branch (a camera
  * library's request control, which no file builds), moved out of it unchanged; out of the build.
  */
@@ -24,7 +24,6 @@ internal class CameraRequestCoroutineRoles(
             3 -> (target as PayslipsViewModel2).loadPayslips(manager.apiClient)
             5 -> (target as PersonnelFilesViewModel).reload(manager.apiClient)
             8 -> (target as SiteTimeCrewDaysViewModel).loadCrewDays(manager.apiClient)
-            9 -> (target as ScheduleEditor).loadSchedule(manager.apiClient)
             10 -> (target as ScheduleRepository).load(manager.apiClient)
             14 -> (target as TimeOffRepository).load(manager.apiClient)
             17 -> return cancelFocusAndMeteringAsync(context as CameraControl)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -7,13 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The personal schedule screen's body (kind 0), over the screen's padding: while the schedule is not loaded, its
- * load state and error with a retry (ScopedActionRunner 0 reloads); then the schedule editor, whose save button runs
+ * The personal schedule screen's body, by kind: 0 over the screen's padding, while the schedule is not loaded, its
+ * load state and error with a retry (ScopedActionRunner 0 reloads); then ScreenContentLambda2 26, a pull-to-refresh
+ * box (CameraRequestCoroutine 9 reloads) whose content is kind 1: the schedule editor, whose save button runs
  * ScopedActionRunner 1 (the save).
  */
 public final class PersonalScheduleContent implements Function3 {
@@ -31,9 +32,25 @@ public final class PersonalScheduleContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
+        if (this.kind == 1) {
+            ((BoxScope) paddingArg).getClass();
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                ScheduleEditor editor = this.editor;
+                boolean invalid = composer.changed(editor) | composer.changedInstance(this.session) | composer.changedInstance(this.scope);
+                Object onSave = composer.rememberedValue();
+                if (invalid || onSave == Composer.Companion.getEmpty()) {
+                    onSave = new ScopedActionRunner(1, this.session, this.scope, editor);
+                    composer.updateRememberedValue(onSave);
+                }
+                SiteTimeScreens2.showScheduleEditorContent(editor, (Function0) onSave, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        PaddingValues padding = (PaddingValues) paddingArg;
         if ((flags & 6) == 0) {
             flags |= composer.changed(padding) ? 4 : 2;
         }
@@ -48,17 +65,8 @@ public final class PersonalScheduleContent implements Function3 {
                 onRetry = new ScopedActionRunner(0, this.session, this.scope, editor);
                 composer.updateRememberedValue(onRetry);
             }
-            Object onSave = composer.rememberedValue();
-            if (invalid || onSave == empty) {
-                onSave = new ScopedActionRunner(1, this.session, this.scope, editor);
-                composer.updateRememberedValue(onSave);
-            }
-            Function0 save = (Function0) onSave;
             ComponentsKt.LoadableContent(!loaded && error == null, loaded ? null : error, PaddingKt.padding(Modifier.Companion, padding), (Function0) onRetry,
-                    ComposableLambdaKt.rememberComposableLambda(-1201842517, true, (Function2) (c, ch) -> {
-                        SiteTimeScreens2.showScheduleEditorContent(editor, save, (Composer) c, 0);
-                        return Unit.INSTANCE;
-                    }, composer, 54), composer, 24576, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1201842517, true, new ScreenContentLambda2(editor, this.session, this.scope, 26), composer, 54), composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
         }

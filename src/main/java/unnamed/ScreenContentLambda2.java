@@ -286,6 +286,27 @@ public final class ScreenContentLambda2 implements Function2 {
                 SiteTimeScreens2.showDayEditDialog(siteTimeAPI$ScheduleDay2, function18, actionFn8, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            case 26: {
+                ScheduleEditor scheduleEditor = (ScheduleEditor) this.capture1;
+                SessionManager sessionManager6 = (SessionManager) this.capture3;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue17 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue17 & 3) != 2, iIntValue17 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean zF10 = composer.changed(scheduleEditor) | composer.changedInstance(sessionManager6);
+                    Object objL17 = composer.rememberedValue();
+                    if (zF10 || objL17 == Composer.Companion.getEmpty()) {
+                        objL17 = new CameraRequestCoroutine(scheduleEditor, sessionManager6, null, 9);
+                        composer.updateRememberedValue(objL17);
+                    }
+                    // The refresh content shares the session and coroutine scope with the scaffold
+                    // callback. Only the editor and session decide when that callback is rebuilt.
+                    RefreshableBox.show((Function1) objL17, null, ComposableLambdaKt.rememberComposableLambda(-1650331258, true, new PersonalScheduleContent(1, sessionManager6, coroutineScope, scheduleEditor), composer, 54), composer, 384, 2);
+                }
+                return Unit.INSTANCE;
+            }
         }
         return null;
     }

@@ -39,10 +39,11 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ScreenContentLambda2's kinds 4, 6, 8-11, 13-16, 19-22 and 26-28, and its default branch (29, built only by the second
+ * ScreenContentLambda2's kinds 4, 6, 8-11, 13-16, 19-22, 27 and 28, and its default branch (29, built only by the second
  * copy SiteTimeComposablesKt), moved out of it unchanged: no file of the tree builds a ScreenContentLambda2 of these kinds; out of the build. Kind 2 (the
  * template form field's restart block, DocumentScreens.formField; the first commit's FormFieldRestart) went back, and so did the constructor taking a q92
- * callback (SiteTimeScreens2.showTitledSection's restart, kind 24, passes its content lambda).
+ * callback (SiteTimeScreens2.showTitledSection's restart, kind 24, passes its content lambda). Kind 26 (the personal schedule's
+ * pull-to-refresh body, built by PersonalScheduleContent 0; its RefreshAction is PersonalScheduleContent) went back too.
  */
 final class ScreenContentLambda2Roles {
     /** The moved members, under their class name. */
@@ -290,27 +291,6 @@ final class ScreenContentLambda2Roles {
                     // The day row is flagged only when the entries map already has a key equal to
                     // str10.
                     SiteTimeScreens2.showDayRow(siteTimeAPI$ScheduleDay, dayStateHolder.getEntries().containsKey(str10), composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                ScheduleEditor scheduleEditor = (ScheduleEditor) this.capture1;
-                SessionManager sessionManager6 = (SessionManager) this.capture3;
-                CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
-                Composer composer = (Composer) first;
-                int iIntValue17 = (Integer) second;
-                if (!composer.shouldExecute((iIntValue17 & 3) != 2, iIntValue17 & 1)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    boolean zF10 = composer.changed(scheduleEditor) | composer.changedInstance(sessionManager6);
-                    Object objL17 = composer.rememberedValue();
-                    if (zF10 || objL17 == Composer.Companion.getEmpty()) {
-                        objL17 = new CameraRequestCoroutine(scheduleEditor, sessionManager6, null, 9);
-                        composer.updateRememberedValue(objL17);
-                    }
-                    // The refresh content shares the session and coroutine scope with the scaffold
-                    // callback. Only the editor and session decide when that callback is rebuilt.
-                    RefreshableBox.show((Function1) objL17, null, ComposableLambdaKt.rememberComposableLambda(-1650331258, true, new RefreshAction(1, sessionManager6, coroutineScope, scheduleEditor), composer, 54), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }
