@@ -118,6 +118,13 @@ class ActionLambda(
                 Unit
             }
 
+            23 -> {
+                (receiver as DocumentActions).fetchDocuments(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
             25 -> {
                 (receiver as DeviceFactory).load(
                     (argument as SessionManager).apiClient

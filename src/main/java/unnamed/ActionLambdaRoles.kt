@@ -9,10 +9,10 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader
 import kotlin.math.abs
 
 /**
- * ActionLambda's (the Kotlin one's) indices 0-5, 12-16, 22-24, 26-28 and its former else branch (29, the
+ * ActionLambda's (the Kotlin one's) indices 0-5, 12-16, 22, 24, 26-28 and its former else branch (29, the
  * settings loader), moved out unchanged: no file of the tree builds an ActionLambda with one of these
- * indices (0 only as SiteTimeNfcScreens' (scope, repository, session, 0) Function0, another form; 14, 23, 26 and 29 only in Roles files, 15 only with a state in ContentLambda4Roles;
- * the tree builds 8, 9, 10, 11 (the branches' refresh), 17, 18, 19, 20, 21 (the employer dashboard's load) and 25, and names 6, 7 and 8 with a state). Out of the build
+ * indices (0 only as SiteTimeNfcScreens' (scope, repository, session, 0) Function0, another form; 14, 26 and 29 only in Roles files, 15 only with a state in ContentLambda4Roles;
+ * the tree builds 8, 9, 10, 11 (the branches' refresh), 17, 18, 19, 20, 21 (the employer dashboard's load), 23 (the employee's documents' pull-to-refresh) and 25, and names 6, 7 and 8 with a state). Out of the build
  * (build-excludes.txt).
  */
 internal object ActionLambdaRoles {
@@ -219,13 +219,6 @@ internal object ActionLambdaRoles {
 
             15 -> {
                 (receiver as ReportRepository).fetch(
-                    (argument as SessionManager).apiClient
-                )
-                Unit
-            }
-
-            23 -> {
-                (receiver as DocumentActions).fetchDocuments(
                     (argument as SessionManager).apiClient
                 )
                 Unit

@@ -15,11 +15,10 @@ import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * The loaded list that an employer list screen shows inside ComponentsKt.LoadableContent, by kind: 0 (the six-argument
- * form, ScreenContentLambda8 10) the employee's documents, built by ScreenContentBuilder 3 (the title head, then the
- * generated documents, a tap opening one); 2 (ScreenContentLambda8 11) the payslips, one PayslipComposables.PayslipRow
- * each, with the employee shown when no one employee is selected: a tap selects the payslip for its preview, the
- * row's delete marks it for the delete confirmation.
+ * The loaded list that an employer list screen shows inside ComponentsKt.LoadableContent, by kind: 2 (ScreenContentLambda8
+ * 11) the payslips, one PayslipComposables.PayslipRow each, with the employee shown when no one employee is selected: a
+ * tap selects the payslip for its preview, the row's delete marks it for the delete confirmation. (The employee's
+ * documents, ScreenContentLambda8 10, are ScreenContentLambda7 1.)
  */
 public final class CardContentLambda implements Function2 {
     public final int kind;
@@ -29,10 +28,6 @@ public final class CardContentLambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
     public final MutableState sixth;
-
-    public CardContentLambda(DocumentActions model, SessionManager session, PaddingValues padding, String title, Navigator navigator, MutableState pendingDelete) {
-        this(model, session, padding, title, navigator, pendingDelete, 0);
-    }
 
     public CardContentLambda(Object model, SessionManager session, PaddingValues padding, Object fourth, Object fifth, MutableState sixth, int kind) {
         this.kind = kind;
@@ -53,36 +48,30 @@ public final class CardContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         Function1 content;
-        if (kind == 2) {
-            PayslipSelection selection = (PayslipSelection) fourth;
-            MutableState selected = (MutableState) fifth;
-            List<EmployerAPI.Payslip> payslips = (List) ((PayslipsViewModel) model).payslips.getError().getValue();
-            // A selection (one employee's payslips, PayslipComposables.PayslipDetail) keeps that employee's rows.
-            List<EmployerAPI.Payslip> rows = payslips == null ? CollectionsKt.emptyList() : selection == null ? payslips
-                    : payslips.stream().filter(p -> p.employeeId != null && p.employeeId == selection.id).collect(java.util.stream.Collectors.toList());
-            content = (Function1) scope -> {
-                LazyListScope list = (LazyListScope) scope;
-                if (rows.isEmpty()) {
-                    list.item("empty", null, ComposableLambdaKt.composableLambdaInstance(-1812460381, true, (Function3) (item, c, ch) -> {
-                        ComponentsKt.TitledIconRow(StringResources.getString("employerpro.payslips.empty"), null, null, "doc.plaintext", (Composer) c, 3072, 22);
-                        return Unit.INSTANCE;
-                    }));
-                }
-                for (EmployerAPI.Payslip payslip : rows) {
-                    Function0 open = () -> { selected.setValue(payslip); return Unit.INSTANCE; };
-                    Function0 delete = () -> { sixth.setValue(payslip); return Unit.INSTANCE; };
-                    list.item(payslip.id, null, ComposableLambdaKt.composableLambdaInstance(-1812460382, true, (Function3) (item, c, ch) -> {
-                        PayslipComposables.PayslipRow(payslip, selection == null, open, delete, (Composer) c, 0);
-                        return Unit.INSTANCE;
-                    }));
-                }
-                return Unit.INSTANCE;
-            };
-        } else {
-            DocumentActions documents = (DocumentActions) model;
-            List loaded = (List) documents.documents.getError().getValue();
-            content = new ScreenContentBuilder(fourth, loaded != null ? loaded : CollectionsKt.emptyList(), documents, fifth, session, sixth, 3);
-        }
+        PayslipSelection selection = (PayslipSelection) fourth;
+        MutableState selected = (MutableState) fifth;
+        List<EmployerAPI.Payslip> payslips = (List) ((PayslipsViewModel) model).payslips.getError().getValue();
+        // A selection (one employee's payslips, PayslipComposables.PayslipDetail) keeps that employee's rows.
+        List<EmployerAPI.Payslip> rows = payslips == null ? CollectionsKt.emptyList() : selection == null ? payslips
+                : payslips.stream().filter(p -> p.employeeId != null && p.employeeId == selection.id).collect(java.util.stream.Collectors.toList());
+        content = (Function1) scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            if (rows.isEmpty()) {
+                list.item("empty", null, ComposableLambdaKt.composableLambdaInstance(-1812460381, true, (Function3) (item, c, ch) -> {
+                    ComponentsKt.TitledIconRow(StringResources.getString("employerpro.payslips.empty"), null, null, "doc.plaintext", (Composer) c, 3072, 22);
+                    return Unit.INSTANCE;
+                }));
+            }
+            for (EmployerAPI.Payslip payslip : rows) {
+                Function0 open = () -> { selected.setValue(payslip); return Unit.INSTANCE; };
+                Function0 delete = () -> { sixth.setValue(payslip); return Unit.INSTANCE; };
+                list.item(payslip.id, null, ComposableLambdaKt.composableLambdaInstance(-1812460382, true, (Function3) (item, c, ch) -> {
+                    PayslipComposables.PayslipRow(payslip, selection == null, open, delete, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
+            }
+            return Unit.INSTANCE;
+        };
         UiComponents.ItemList(null, padding, null, content, composer, 0, 5);
         return Unit.INSTANCE;
     }

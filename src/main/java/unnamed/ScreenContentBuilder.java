@@ -117,4 +117,14 @@ public final class ScreenContentBuilder implements Function1 {
                 return unit;
         }
     }
+
+    public ScreenContentBuilder(List list, Object obj, Object obj2, Object obj3, Object obj4, State valueHolder2, int i) {
+        this.kind = i;
+        this.arg1 = list;
+        this.arg0 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+        this.arg4 = obj4;
+        this.arg5 = valueHolder2;
+    }
 }

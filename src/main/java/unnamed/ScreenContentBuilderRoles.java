@@ -17,26 +17,11 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ScreenContentBuilder's kinds 0, 1 and its former default branch (the profile sections), with the constructor taking a
- * list first (no caller passes one), moved out of it unchanged: no file of the tree builds a ScreenContentBuilder of
- * these kinds; out of the build.
+ * ScreenContentBuilder's kinds 0, 1 and its former default branch (the profile sections), moved out of it unchanged: no
+ * file of the tree builds a ScreenContentBuilder of these kinds; out of the build. (The constructor taking a list first
+ * went back: ScreenContentLambda9 9 builds kind 3 with it.)
  */
 final class ScreenContentBuilderRoles {
-    /** The moved members, under their class name. */
-    static final class ScreenContentBuilder {
-
-    public ScreenContentBuilder(List list, Object obj, Object obj2, Object obj3, Object obj4, State valueHolder2, int i) {
-        this.kind = i;
-        this.arg1 = list;
-        this.arg0 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
-        this.arg4 = obj4;
-        this.arg5 = valueHolder2;
-    }
-
-    }
-
     static Object invoke(int kind, Object item) {
         switch (kind) {
             case 0:

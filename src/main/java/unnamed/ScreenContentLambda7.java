@@ -46,7 +46,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each constructor writes its values into fixed slots that h reads back by kind, so moving a value
- * to another slot needs the matching change in h. Any kind other than 0, 3, 4 or 5 runs the default
+ * to another slot needs the matching change in h. Any kind other than 0, 1, 3, 4 or 5 runs the default
  * site-time body.
  */
 public final class ScreenContentLambda7 implements Function2 {
@@ -59,6 +59,18 @@ public final class ScreenContentLambda7 implements Function2 {
     public final Object arg6;
 
     // Several composable lambdas share this class: kind picks the body, arg1..arg6 hold the captured values.
+    public ScreenContentLambda7(DocumentActions store, SessionManager sessionManager, PaddingValues padding, String title, Navigator navigator, MutableState state) {
+        // Slot order differs from parameter order: state goes to arg4 and title to arg5, which is
+        // where case 1 reads them.
+        this.kind = 1;
+        this.arg1 = store;
+        this.arg2 = sessionManager;
+        this.arg3 = padding;
+        this.arg5 = title;
+        this.arg6 = navigator;
+        this.arg4 = state;
+    }
+
     public ScreenContentLambda7(PayslipSelection summary, List records, MutableState employees, MutableState selectedEmployee, MutableIntState selectedYear, MutableIntState selectedMonth) {
         // Kind 3 keeps the year in arg3 and the month in arg6. The employee list is in arg4 and
         // the selected employee in arg5.
@@ -265,6 +277,31 @@ public final class ScreenContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
 
+            case 1:
+                DocumentActions store = (DocumentActions) this.arg1;
+                SessionManager sessionManager1 = (SessionManager) this.arg2;
+                PaddingValues scope = (PaddingValues) this.arg3;
+                String title = (String) this.arg5;
+                Navigator nav = (Navigator) this.arg6;
+                MutableState screen = (MutableState) this.arg4;
+
+                Composer comp1 = (Composer) p1;
+                int p2v1 = (Integer) p2;
+                if (comp1.shouldExecute((p2v1 & 3) != 2, p2v1 & 1)) {
+                    // The single | makes both f and h run on every pass. The refresh action is
+                    // rebuilt when either reports a change, or when L returns Composer.Companion.getEmpty().
+                    boolean changed1 = comp1.changed(store) | comp1.changedInstance(sessionManager1);
+                    Object actionObj = comp1.rememberedValue();
+                    if (changed1 || actionObj == Composer.Companion.getEmpty()) {
+                        actionObj = new ActionLambda(store, sessionManager1, null, 23);
+                        comp1.updateRememberedValue(actionObj);
+                    }
+                    RefreshableBox.show((Function1) actionObj, PaddingKt.padding(Modifier.Companion, scope), ComposableLambdaKt.rememberComposableLambda(467028789, true, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1, 54), comp1, 384, 0);
+                } else {
+                    comp1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
             case 3:
                 PayslipSelection summary3 = (PayslipSelection) this.arg1;
                 List loadedRecords = (List) this.arg2;
@@ -462,7 +499,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                // Kinds 3, 4 and 5 are handled above. Every other value lands here and expects a
+                // Kinds 1, 3, 4 and 5 are handled above. Every other value lands here and expects a
                 // Context, Coords, Site and three states in this slot order.
                 Context ctx = (Context) this.arg1;
                 Coords coords4 = (Coords) this.arg2;

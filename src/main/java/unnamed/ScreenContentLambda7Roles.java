@@ -39,9 +39,10 @@ import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda7's kinds 1, 2 and 6 with the two constructors that fix kind 1 and kind 6, moved out
+ * ScreenContentLambda7's kinds 2 and 6 with the constructor that fixes kind 6, moved out
  * of it unchanged: no file of the tree builds a ScreenContentLambda7 of these kinds; out of the build. (Kind 5, the
- * personnel files' pull-to-refresh list, went back: ScreenContentLambda8 13 builds it.)
+ * personnel files' pull-to-refresh list, went back: ScreenContentLambda8 13 builds it; kind 1, the employee's documents
+ * under pull-to-refresh, with its constructor, went back: ScreenContentLambda8 10 builds it.)
  */
 final class ScreenContentLambda7Roles {
     public final int kind;
@@ -51,18 +52,6 @@ final class ScreenContentLambda7Roles {
     public final Object arg4;
     public final Object arg5;
     public final Object arg6;
-
-    public ScreenContentLambda7Roles(DocumentActions store, SessionManager sessionManager, PaddingValues padding, String title, Navigator navigator, MutableState state) {
-        // Slot order differs from parameter order: state goes to arg4 and title to arg5, which is
-        // where case 1 reads them.
-        this.kind = 1;
-        this.arg1 = store;
-        this.arg2 = sessionManager;
-        this.arg3 = padding;
-        this.arg5 = title;
-        this.arg6 = navigator;
-        this.arg4 = state;
-    }
 
     /**
      * flags is not stored. kind is fixed at 6, and selectedItem is handed on uncast.
@@ -80,31 +69,6 @@ final class ScreenContentLambda7Roles {
     final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         switch (kind) {
-            case 1:
-                DocumentActions store = (DocumentActions) this.arg1;
-                SessionManager sessionManager1 = (SessionManager) this.arg2;
-                PaddingValues scope = (PaddingValues) this.arg3;
-                String title = (String) this.arg5;
-                Navigator nav = (Navigator) this.arg6;
-                MutableState screen = (MutableState) this.arg4;
-
-                Composer comp1 = (Composer) p1;
-                int p2v1 = (Integer) p2;
-                if (comp1.shouldExecute((p2v1 & 3) != 2, p2v1 & 1)) {
-                    // The single | makes both f and h run on every pass. The refresh action is
-                    // rebuilt when either reports a change, or when L returns Composer.Companion.getEmpty().
-                    boolean changed1 = comp1.changed(store) | comp1.changedInstance(sessionManager1);
-                    Object actionObj = comp1.rememberedValue();
-                    if (changed1 || actionObj == Composer.Companion.getEmpty()) {
-                        actionObj = new ActionLambda(store, sessionManager1, null, 23);
-                        comp1.updateRememberedValue(actionObj);
-                    }
-                    RefreshableBox.show((Function1) actionObj, PaddingKt.padding(Modifier.Companion, scope), ComposableLambdaKt.rememberComposableLambda(467028789, true, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1, 54), comp1, 384, 0);
-                } else {
-                    comp1.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-
             case 2:
                 // Here arg6 holds the summary and arg4 and arg5 hold the two states, as laid down
                 // by the seven-argument constructor.

@@ -545,7 +545,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.updateRememberedValue(reload);
             }
             ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
-                    ComposableLambdaKt.rememberComposableLambda(-741067701, true, new CardContentLambda(model, sessionManager, padding, title, navigator, state), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-741067701, true, new ScreenContentLambda7(model, sessionManager, padding, title, navigator, state), composer, 54),
                     composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();

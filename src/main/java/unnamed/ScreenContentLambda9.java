@@ -472,6 +472,36 @@ public final class ScreenContentLambda9 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 9: {
+                DocumentActions documentActions = (DocumentActions) this.arg0;
+                String key = (String) this.arg1;
+                Navigator navigator = (Navigator) this.arg2;
+                SessionManager sessionManager = (SessionManager) this.arg3;
+                MutableState flag = (MutableState) this.arg4;
+                Composer composer = (Composer) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    // A null item list is replaced by nu1.W before the change check, so the check
+                    // and the content both see that list.
+                    List list = (List) documentActions.documents.getError().getValue();
+                    if (list == null) {
+                        list = CollectionsKt.emptyList();
+                    }
+                    PaddingValues contentPadding = SiteTimeContent4.listPadding;
+                    boolean changed = composer.changed(key) | composer.changed(documentActions) | composer.changedInstance(list) | composer.changedInstance(navigator) | composer.changedInstance(sessionManager);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == Composer.Companion.getEmpty()) {
+                        // flag is passed to the content but is not in the change check.
+                        ScreenContentBuilder listContent = new ScreenContentBuilder(list, key, documentActions, navigator, sessionManager, flag, 3);
+                        composer.updateRememberedValue(listContent);
+                        content = listContent;
+                    }
+                    LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 11: {
                 SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) this.arg0;
                 String key = (String) this.arg1;

@@ -54,44 +54,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * ScreenContentLambda9's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kinds 9 and 12 (with renderSiteStatus) are built only in ScreenContentLambda7Roles (out of the build), or
- * nowhere.
+ * Kind 12 (with renderSiteStatus) is built only in ScreenContentLambda7Roles (out of the build), or
+ * nowhere. Kind 9 (the employee's documents list) went back: ScreenContentLambda7 1 builds it.
  * Kind 0 (the clock day) went back: ClockComposables builds it; kinds 1 and 2 (the month's formal records, everyone's
  * and one employee's) too: SiteTimeUiKt2.showFormalSection and showFormalTitle build them.
  */
 final class ScreenContentLambda9Roles {
     static Object invoke(int kind, Object... args) {
         switch (kind) {
-            case 9: {
-                DocumentActions documentActions = (DocumentActions) this.arg0;
-                String key = (String) this.arg1;
-                Navigator navigator = (Navigator) this.arg2;
-                SessionManager sessionManager = (SessionManager) this.arg3;
-                MutableState flag = (MutableState) this.arg4;
-                Composer composer = (Composer) p2;
-                int flags = ((Integer) p3).intValue();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // A null item list is replaced by nu1.W before the change check, so the check
-                    // and the content both see that list.
-                    List list = (List) documentActions.documents.getError().getValue();
-                    if (list == null) {
-                        list = CollectionsKt.emptyList();
-                    }
-                    PaddingValues contentPadding = ListDefaults.contentPadding;
-                    boolean changed = composer.changed(key) | composer.changed(documentActions) | composer.changedInstance(list) | composer.changedInstance(navigator) | composer.changedInstance(sessionManager);
-                    Object content = composer.rememberedValue();
-                    if (changed || content == Composer.Companion.getEmpty()) {
-                        // flag is passed to the content but is not in the change check.
-                        DocumentListContent listContent = new DocumentListContent(list, key, documentActions, navigator, sessionManager, flag, 3);
-                        composer.updateRememberedValue(listContent);
-                        content = listContent;
-                    }
-                    LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 12:
                 return renderSiteStatus(p1, p2, p3);
             case 4: {

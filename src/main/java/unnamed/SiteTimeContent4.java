@@ -428,9 +428,10 @@ public final class SiteTimeContent4 implements Function3 {
 
     /**
      * The list's content padding: ls1.a in the first commit, a class the tree doesn't hold; these are the insets
-     * UiComponents.ItemList gave the personnel files list that the written ScreenContent 13 drew.
+     * UiComponents.ItemList gave the personnel files list that the written ScreenContent 13 drew. ScreenContentLambda9 9
+     * names it ListDefaults.contentPadding.
      */
-    private static final PaddingValues listPadding = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 24.0F);
+    static final PaddingValues listPadding = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 24.0F);
 
     private final Object renderEmptyState(Object scopeArg, Object composerArg, Object changedArg) {
         String title = (String) firstArg;
