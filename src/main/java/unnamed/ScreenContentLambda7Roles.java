@@ -42,7 +42,9 @@ import kotlin.NoWhenBranchMatchedException;
  * ScreenContentLambda7's kinds 2 and 6 with the constructor that fixes kind 6, moved out
  * of it unchanged: no file of the tree builds a ScreenContentLambda7 of these kinds; out of the build. (Kind 5, the
  * personnel files' pull-to-refresh list, went back: ScreenContentLambda8 13 builds it; kind 1, the employee's documents
- * under pull-to-refresh, with its constructor, went back: ScreenContentLambda8 10 builds it.)
+ * under pull-to-refresh, with its constructor, went back: ScreenContentLambda8 10 builds it. Kind 2, the payslips under
+ * pull-to-refresh, is what ScreenContentLambda8 11 builds as CardContentLambda(..., 2), the written payslips list; its
+ * month-grouped list, SiteTimeContent4 19, needs c4, nx3, mm1, up0, y42 and wr7, which the tree doesn't hold, so it stays.)
  */
 final class ScreenContentLambda7Roles {
     public final int kind;
