@@ -68,6 +68,17 @@ import kotlin.Pair;
 
 /**
  * SiteTimeContent4's cases 2-5, 7, 12, 13, 17, 19, 20, 24 and 25 (the render methods of 17, 19, 20, 24 and 25 and the case-12 constructor with them; 26, the personnel files list that ScreenContentLambda7 5 builds, went back with its render method in place of the written ScreenContent 13's list; its former default branch, a site's NFC tags list that ComposeLambda4's default builds as kind 28, went back in place of the written SiteNfcTagsContent; 23, a shown site-time link's QR, address, copy, share and SMS buttons, went back for SiteTimeLinkComposables.LinkDetailsCard; 8, the reopen dialog's body, and 1, the month patterns screen's body, went back in place of the written SettingsFieldContent 8 and 1 that SiteTimeScreens built (the renamer's other name for SiteTimeContent4); 16, an employer document row that ScreenContentBuilder 3 builds, and 11, the branches list that ComposeLambda4 4 builds, went back), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (13 only in ComposeLambda4Roles, 19 only in ScreenContentLambda7Roles, both out); out of the build.
+ * Under the renamer's other names the first commit builds three of them, and written code stands for each: 2, the
+ * corrections list (wq0 is CorrectionListState, its rows ContinuationTask 7), is CorrectionComposables.decisionHeader's
+ * HeaderContentLambda(viewModel, onItemClick, state, onNavigate, 2); 7, the clock tab's day list (nj is
+ * MixedStateHolder, its rows ContinuationTask's former default, the Today list), is SiteTimeUiKt.SiteTimeDialog's
+ * RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7); 3, the clock shell's tab body (zj4 is
+ * SaveableStateHolder), is ClockStatePanel's TabContentLambda(tabs, store, holder, crewState, 3). They stay: the lists
+ * they draw, back in ContinuationTaskRoles, need CorrectionsContent, KeyFactory, KeyProvider, CorrectionItemContent,
+ * TodayContent, TodayFeedbackContent, TodayEntryContent and UpdatingContent, and 3's tab body (ScreenContentLambda4's
+ * default, in its Roles file) RouteSpec, RouteResolver, NavHosts and RouteContentLambda, and z57: nowhere in the tree,
+ * and not all of it work the written classes do. 5 (retry TaskDispatcher2 16, content p33; pz3 and p33 nowhere) has no
+ * caller found.
  */
 final class SiteTimeContent4Roles {
     static Object invoke(int kind, Object first, Object second, Object third, Object fourth, Object scopeArg, Object composerArg, Object changedArg) {
