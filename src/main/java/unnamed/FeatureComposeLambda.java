@@ -235,6 +235,32 @@ public final class FeatureComposeLambda implements Function3 {
                 }
                 return unitValue;
             }
+            case 7: {
+                MutableState reason = (MutableState) capturedValue;
+                ColumnScope factory = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                factory.getClass();
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    String label = StringResources.get("sitetime.review.reasonVisible");
+                    String value = (String) reason.getValue();
+                    // Unlike the other branches, this callback is built once with no change
+                    // checks, so it keeps the first reason it captured.
+                    Object callback = composer.rememberedValue();
+                    if (callback == composerEmptyHolder) {
+                        callback = new StateUpdater2(reason, 11);
+                        composer.updateRememberedValue(callback);
+                    }
+                    // With flag set, the correction placeholder is shown; otherwise the cancel
+                    // placeholder is shown.
+                    SiteTimeComponents.showReasonField(label, value, (Function1) callback, null,
+                                flagValue ? StringResources.get("sitetime.review.correctPlaceholder")
+                                            : StringResources.get("sitetime.review.cancelPlaceholder"), false, composer, 384, 40);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
             case 8: {
                 State holder = (State) capturedValue;
                 MeasureScope state = (MeasureScope) first;

@@ -51,7 +51,7 @@ import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
 /**
- * FeatureComposeLambda's cases 0-2 and 4-7, moved out of it unchanged: no file of the tree builds a FeatureComposeLambda of these cases; out of the build. (Its former default, a today person's badges, went back: SiteTimeUiKt.PersonBadges builds it as kind 10; so did case 3, the site picker body ClockUi.SitePicker builds.)
+ * FeatureComposeLambda's cases 0-2 and 4-6, moved out of it unchanged: no file of the tree builds a FeatureComposeLambda of these cases; out of the build. (Its former default, a today person's badges, went back: SiteTimeUiKt.PersonBadges builds it as kind 10; so did case 3, the site picker body ClockUi.SitePicker builds, and case 7, the site-time review dialog's reason field SiteTimeReviewScreensKt.reviewTab builds.)
  */
 final class FeatureComposeLambdaRoles {
     static Object invoke(int i, Object capturedValue, boolean flagValue, Object first, Object second, Object third) {
@@ -320,32 +320,6 @@ final class FeatureComposeLambdaRoles {
                         composer.startReplaceGroup(-1330173843);
                     }
                     composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 7: {
-                MutableState reason = (MutableState) capturedValue;
-                ModifierFactory factory = (ModifierFactory) first;
-                Composer composer = (Composer) second;
-                int intValue = (Integer) third;
-                factory.getClass();
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    String label = StringResources.get("sitetime.review.reasonVisible");
-                    String value = (String) reason.getValue();
-                    // Unlike the other branches, this callback is built once with no change
-                    // checks, so it keeps the first reason it captured.
-                    Object callback = composer.rememberedValue();
-                    if (callback == composerEmptyHolder) {
-                        callback = new TextFieldBinder(reason, 11);
-                        composer.updateRememberedValue(callback);
-                    }
-                    // With flag set, the correction placeholder is shown; otherwise the cancel
-                    // placeholder is shown.
-                    SiteTimeComponents.showReasonField(label, value, (Function1) callback, null,
-                                flagValue ? StringResources.get("sitetime.review.correctPlaceholder")
-                                            : StringResources.get("sitetime.review.cancelPlaceholder"), false, composer, 384, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }

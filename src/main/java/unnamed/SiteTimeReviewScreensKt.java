@@ -114,10 +114,6 @@ public abstract class SiteTimeReviewScreensKt {
                     state.decide(coroutineScope, session.apiClient, entry, "cancel", reasonText.trim(), onRefresh);
                     return Unit.INSTANCE;
                 };
-                Function1 onReason = value -> {
-                    reason.setValue(value);
-                    return Unit.INSTANCE;
-                };
                 Function3 content = (scope, c, ch) -> {
                     if (correct) {
                         SiteTimeComponents.showTimeField(StringResources.text("sitetime.common.from"), (String) correction[0].getValue(), value -> {
@@ -129,7 +125,7 @@ public abstract class SiteTimeReviewScreensKt {
                             return Unit.INSTANCE;
                         }, null, (Composer) c, 0);
                     }
-                    SiteTimeComponents.showReasonField(StringResources.text("sitetime.review.reasonVisible"), reasonText, onReason, null, StringResources.text(correct ? "sitetime.review.correctPlaceholder" : "sitetime.review.cancelPlaceholder"), true, (Composer) c, 0, 8);
+                    ComposableLambdaKt.rememberComposableLambda(1476018400, true, new FeatureComposeLambda(reason, correct, 7), (Composer) c, 54).invoke(scope, (Composer) c, 0);
                     if (correct) {
                         SiteTimeComponents.showReasonField(StringResources.text("sitetime.review.reasonCode"), (String) correction[2].getValue(), value -> {
                             correction[2].setValue(value);
