@@ -116,6 +116,85 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     return unit;
                 }
+            case 23:
+                {
+                    String heading = (String) host;
+                    PersonnelFilesViewModel request = (PersonnelFilesViewModel) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                        androidx.compose.material3.TextKt.Text(heading, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                                48, 0, 131068);
+                        MutableState message = request.message;
+                        RequestState2 files = request.files;
+                        String value = (String) message.getValue();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        // A null message emits an empty group and no banner. A non-null one is
+                        // wrapped in a padded column with a success banner.
+                        if (value == null) {
+                            composer.startReplaceGroup(782327391);
+                        } else {
+                            composer.startReplaceGroup(782327392);
+                            Modifier padding = PaddingKt.padding(modifierBase, 12.0F);
+                            MeasurePolicy spec = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materialize(composer, padding);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), spec)) { composer.updateRememberedValue(spec); composer.apply(spec, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            Integer hash = keyHash;
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+                            ComponentsKt.StatusBanner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
+                            composer.endNode();
+                        }
+                        composer.endReplaceGroup();
+                        String error = files.message();
+                        // The error banner needs both a non-null errorText and a non-null error
+                        // value. Either one alone shows nothing.
+                        if (error != null && files.getError().getValue() != null) {
+                            composer.startReplaceGroup(-1498777483);
+                            Modifier padding = PaddingKt.padding(modifierBase, 12.0F);
+                            MeasurePolicy spec = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materialize(composer, padding);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), spec)) { composer.updateRememberedValue(spec); composer.apply(spec, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            Integer hash = keyHash;
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            composer.endNode();
+                        } else {
+                            composer.startReplaceGroup(775674110);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     EmployeePlusAPI.TicketResult ticket = (EmployeePlusAPI.TicketResult) host;

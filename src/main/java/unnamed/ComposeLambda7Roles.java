@@ -30,10 +30,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * ComposeLambda7's kinds 0, 3-6, 8, 16-21, 23, 24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back; so did 10 and 11, the foreman and
+ * ComposeLambda7's kinds 0, 3-6, 8, 16-21, 24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back; so did 10 and 11, the foreman and
  * recent-entries sections of EmployeeDetailPageBuilder; and 14, the restart of SiteTimeUiKt2.showFormalSummary). 26 (a
  * pull-to-refresh box over CameraRequestCoroutine 10) no file builds and no written code stands for; the site-time
  * schedules tab it was taken for is SiteTimeScreens2.showScheduleExplainDetails (CameraRequestCoroutine 12), in the build.
+ * 23 (the personnel files' head: the employee's name, the last outcome, a failed reload) went back; ContinuationTask 22
+ * builds it (the first commit named it FilesHeadContent there).
  */
 final class ComposeLambda7Roles {
     static Object invoke(int kind, Object captured, Object callback, Object p1, Object p2) {
@@ -194,85 +196,6 @@ final class ComposeLambda7Roles {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     RouteScreens.list(header, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 23:
-                {
-                    String heading = (String) host;
-                    SortRequest request = (SortRequest) captured;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    HorizontalAlign top = Arrangement.Top;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        LongStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                        AndroidTextToolbar_androidKt.BasicText2(heading, OffsetKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
-                                48, 0, 131068);
-                        MutableState message = request.message;
-                        UploadState files = request.files;
-                        String value = (String) message.getValue();
-                        VerticalSpec start = AlignmentCenter.Start;
-                        // A null message emits an empty group and no banner. A non-null one is
-                        // wrapped in a padded column with a success banner.
-                        if (value == null) {
-                            composer.startReplaceGroup(782327391);
-                        } else {
-                            composer.startReplaceGroup(782327392);
-                            Modifier padding = OffsetKt.padding(modifierBase, 12.0F);
-                            MeasurePolicy spec = ColumnKt.columnMeasurePolicy(start, top, composer, 0);
-                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = ComposedModifierKt.materialize(composer, padding);
-                            ComposeUiNode.Companion.getClass();
-                            Function0 factory = ComposeUiNode.Companion.getConstructor();
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(factory);
-                            } else {
-                                composer.useNode();
-                            }
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), spec)) { composer.updateRememberedValue(spec); composer.apply(spec, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                            Integer hash = keyHash;
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-                            ComponentsKt.StatusBanner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
-                            composer.endNode();
-                        }
-                        composer.endReplaceGroup();
-                        String error = files.errorText();
-                        // The error banner needs both a non-null errorText and a non-null error
-                        // value. Either one alone shows nothing.
-                        if (error != null && files.error.getValue() != null) {
-                            composer.startReplaceGroup(-1498777483);
-                            Modifier padding = OffsetKt.padding(modifierBase, 12.0F);
-                            MeasurePolicy spec = ColumnKt.columnMeasurePolicy(start, top, composer, 0);
-                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = ComposedModifierKt.materialize(composer, padding);
-                            ComposeUiNode.Companion.getClass();
-                            Function0 factory = ComposeUiNode.Companion.getConstructor();
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(factory);
-                            } else {
-                                composer.useNode();
-                            }
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), spec)) { composer.updateRememberedValue(spec); composer.apply(spec, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                            Integer hash = keyHash;
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                            composer.endNode();
-                        } else {
-                            composer.startReplaceGroup(775674110);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 24:

@@ -90,7 +90,7 @@ public final class ContinuationTask implements Function1 {
                 final MutableState editLoading = (MutableState) fourth;
                 final LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
-                final FilesHeadContent headContent = new FilesHeadContent(23, category, actions3);
+                final ComposeLambda7 headContent = new ComposeLambda7(23, category, actions3);
                 UiComponents.addSection(builder, null, null, "head", ComposableLambdaKt.composableLambdaInstance(583914596, true, headContent), 3);
                 for (final String category2 : (List<String>) PersonnelFileLists.ENTRIES) {
                     actions3.getClass();
