@@ -398,6 +398,24 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     return unit;
                 }
+            case 20:
+                {
+                    SessionManager route = (SessionManager) host;
+                    Tier padding = (Tier) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    PaywallViewKt.CompanyNote(route, padding, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    PaywallViewModel header = (PaywallViewModel) host;
+                    ArrayList list = (ArrayList) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    PaywallViewKt.Plans(header, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 25:
                 {
                     Context context = (Context) host;

@@ -30,12 +30,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * ComposeLambda7's kinds 0, 3-6, 8, 16-21, 24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back; so did 10 and 11, the foreman and
+ * ComposeLambda7's kinds 0, 3-6, 8, 16-19, 24 and 26 (18, the payslip year section, is built only by ContentBuilder2Roles) (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build (12 and 13, the restarts of SiteTimeUiKt2.showResultMessage and showMonthDay, went back; so did 10 and 11, the foreman and
  * recent-entries sections of EmployeeDetailPageBuilder; and 14, the restart of SiteTimeUiKt2.showFormalSummary). 26 (a
  * pull-to-refresh box over CameraRequestCoroutine 10) no file builds and no written code stands for; the site-time
  * schedules tab it was taken for is SiteTimeScreens2.showScheduleExplainDetails (CameraRequestCoroutine 12), in the build.
  * 23 (the personnel files' head: the employee's name, the last outcome, a failed reload) went back; ContinuationTask 22
  * builds it (the first commit named it FilesHeadContent there).
+ * 20 and 21, the restarts of PaywallViewKt.CompanyNote and Plans (the first commit's PairArgRestart there), went back.
  */
 final class ComposeLambda7Roles {
     static Object invoke(int kind, Object captured, Object callback, Object p1, Object p2) {
@@ -178,24 +179,6 @@ final class ComposeLambda7Roles {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     GroupItemRow.show(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 20:
-                {
-                    RouteState route = (RouteState) host;
-                    ContentPadding padding = (ContentPadding) captured;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    RouteScreens.content(route, padding, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 21:
-                {
-                    ListHeader header = (ListHeader) host;
-                    ArrayList list = (ArrayList) captured;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    RouteScreens.list(header, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:

@@ -462,7 +462,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (c, ignored) -> { CompanyNote(sessionManager, planTier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            scope.updateScope(new ComposeLambda7(sessionManager, planTier, i, 20));
         }
     }
 
@@ -1393,7 +1393,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (c, ignored) -> { Plans(purchaseViewModel, arrayList, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            scope.updateScope(new ComposeLambda7(purchaseViewModel, arrayList, i, 21));
         }
     }
 
