@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +16,9 @@ public final class Pickers {
     private Pickers() {
     }
 
-    public static final void selectionPicker(String title, List choices, Object selected, Function1 label, Function1 onSelect,
+    public static final void selectionPicker(String title, ArrayList choices, Object selected, Function1 label, Function1 onSelect,
             Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1538420631);
         Function3 none = (rowScope, c, ch) -> Unit.INSTANCE;
         Function3 rows = (columnScope, c, ch) -> {
             for (Object choice : choices) {
@@ -35,5 +37,9 @@ public final class Pickers {
             return Unit.INSTANCE;
         };
         Dialogs.sheet(title, onDismiss, null, true, 0.0F, false, none, rows, composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda7(title, choices, selected, label, onSelect, onDismiss, changed));
+        }
     }
 }

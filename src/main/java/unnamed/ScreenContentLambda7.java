@@ -46,7 +46,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each constructor writes its values into fixed slots that h reads back by kind, so moving a value
- * to another slot needs the matching change in h. Any kind other than 0, 1, 3, 4 or 5 runs the default
+ * to another slot needs the matching change in h. Any kind other than 0, 1, 3, 4, 5 or 6 runs the default
  * site-time body.
  */
 public final class ScreenContentLambda7 implements Function2 {
@@ -109,6 +109,19 @@ public final class ScreenContentLambda7 implements Function2 {
         this.arg4 = firstState;
         this.arg5 = secondState;
         this.arg6 = thirdState;
+    }
+
+    /**
+     * flags is not stored. kind is fixed at 6, and selectedItem is handed on uncast.
+     */
+    public ScreenContentLambda7(String title, ArrayList items, Object selectedItem, Function1 onSelect, Function1 itemLabel, Function0 itemLeading, int flags) {
+        this.kind = 6;
+        this.arg1 = title;
+        this.arg2 = items;
+        this.arg3 = selectedItem;
+        this.arg4 = onSelect;
+        this.arg5 = itemLabel;
+        this.arg6 = itemLeading;
     }
 
     /**
@@ -498,8 +511,21 @@ public final class ScreenContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
 
+            case 6:
+                String titleStr = (String) this.arg1;
+                ArrayList list6 = (ArrayList) this.arg2;
+                Function1 selector6 = (Function1) this.arg4;
+                Function1 lab6 = (Function1) this.arg5;
+                Function0 content6 = (Function0) this.arg6;
+
+                Composer comp6a = (Composer) p1;
+                // This body never calls O or R and always renders the list. The last argument is a
+                // fixed value, not derived from p2.
+                Pickers.selectionPicker(titleStr, list6, this.arg3, selector6, lab6, content6, comp6a, RecomposeScopeImplKt.updateChangedFlags(221185));
+                return Unit.INSTANCE;
+
             default:
-                // Kinds 1, 3, 4 and 5 are handled above. Every other value lands here and expects a
+                // Kinds 0, 1, 3, 4, 5 and 6 are handled above. Every other value lands here and expects a
                 // Context, Coords, Site and three states in this slot order.
                 Context ctx = (Context) this.arg1;
                 Coords coords4 = (Coords) this.arg2;

@@ -39,8 +39,9 @@ import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda7's kinds 2 and 6 with the constructor that fixes kind 6, moved out
- * of it unchanged: no file of the tree builds a ScreenContentLambda7 of these kinds; out of the build. (Kind 5, the
+ * ScreenContentLambda7's kind 2, moved out of it unchanged: no file of the tree builds a ScreenContentLambda7 of
+ * this kind; out of the build. (Kind 6, the titled picker's restart, with the constructor that fixes it, went back:
+ * Pickers.selectionPicker, the first commit's ItemListComposables.ItemList, builds it. Kind 5, the
  * personnel files' pull-to-refresh list, went back: ScreenContentLambda8 13 builds it; kind 1, the employee's documents
  * under pull-to-refresh, with its constructor, went back: ScreenContentLambda8 10 builds it. Kind 2, the payslips under
  * pull-to-refresh, is what ScreenContentLambda8 11 builds as CardContentLambda(..., 2), the written payslips list; its
@@ -54,19 +55,6 @@ final class ScreenContentLambda7Roles {
     public final Object arg4;
     public final Object arg5;
     public final Object arg6;
-
-    /**
-     * flags is not stored. kind is fixed at 6, and selectedItem is handed on uncast.
-     */
-    public ScreenContentLambda7Roles(String title, ArrayList items, Object selectedItem, Function1 onSelect, Function1 itemLabel, Function0 itemLeading, int flags) {
-        this.kind = 6;
-        this.arg1 = title;
-        this.arg2 = items;
-        this.arg3 = selectedItem;
-        this.arg4 = onSelect;
-        this.arg5 = itemLabel;
-        this.arg6 = itemLeading;
-    }
 
     final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
@@ -96,19 +84,6 @@ final class ScreenContentLambda7Roles {
                 } else {
                     comp2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-
-            case 6:
-                String titleStr = (String) this.arg1;
-                ArrayList list6 = (ArrayList) this.arg2;
-                Function1 selector6 = (Function1) this.arg4;
-                Function1 lab6 = (Function1) this.arg5;
-                Function0 content6 = (Function0) this.arg6;
-
-                Composer comp6a = (Composer) p1;
-                // This body never calls O or R and always renders the list. The last argument is a
-                // fixed value, not derived from p2.
-                ItemListComposables.ItemList(titleStr, list6, this.arg3, selector6, lab6, content6, comp6a, RecomposeScopeImplKt.updateChangedFlags(221185));
                 return Unit.INSTANCE;
 
         }

@@ -230,7 +230,7 @@ public abstract class SiteTimeUiKt {
                 for (kotlin.Pair option : (Iterable<kotlin.Pair>) sorted) {
                     ids.add(Integer.valueOf(((Number) option.getFirst()).intValue()));
                 }
-                List choices = CollectionsKt.plus((java.util.Collection) noneOption, (Iterable) ids);
+                ArrayList choices = (ArrayList) CollectionsKt.plus((java.util.Collection) noneOption, (Iterable) ids);
                 Integer selected = (Integer) employee.getValue();
                 Object rememberedSelect = composer.rememberedValue();
                 // The setter and the clearer wrap state holders remembered above, so creating them
