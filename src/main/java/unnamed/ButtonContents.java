@@ -16,6 +16,8 @@ public final class ButtonContents {
     public static final ComposableLambda TrailingContent = ComposableLambdaKt.composableLambdaInstance(-1733290418, false, chevron("chevron.right"));
     /** The paste-from-clipboard icon of a text field's trailing button (ComposeLambda7 25). */
     public static final ComposableLambda PasteContent = ComposableLambdaKt.composableLambdaInstance(-1733290417, false, chevron("doc.on.clipboard"));
+    /** The copy icon of the bank account's copy button (ScreenContentLambda3 23). */
+    public static final ComposableLambda CopyContent = ComposableLambdaKt.composableLambdaInstance(-1733290416, false, chevron("doc.on.doc"));
 
     private ButtonContents() {
     }

@@ -161,7 +161,7 @@ public final class EmployeeFormContent implements Function2 {
                      null,
                      false,
                      null,
-                     ComposableLambdaKt.rememberComposableLambda(-1473014340, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new ContextTextLambda(23, context, bankAccount)::invoke, composer, 54),
+                     ComposableLambdaKt.rememberComposableLambda(-1473014340, true, new ScreenContentLambda3(23, context, bankAccount), composer, 54),
                      ComposableLambdaKt.rememberComposableLambda(1728094339, true, new ContextTextLambda(11, context, bankAccount), composer, 54),
                      composer,
                      1769472,

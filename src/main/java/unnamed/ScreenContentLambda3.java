@@ -1088,6 +1088,28 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     return Component3;
                 }
+            case 23:
+                {
+                    Context context = (Context) first;
+                    String target = (String) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        // Rebuilds the click action when either the context or the target string
+                        // changes.
+                        boolean changed = composer.changedInstance(context) | composer.changed(target);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new ShareAction(1, context, target);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null,
+                                ButtonContents.CopyContent, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -60,12 +60,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda3's variants 0, 1, 2, 5, 16, 19, 23, 25, 28 and its former default branch
+ * ScreenContentLambda3's variants 0, 1, 2, 5, 16, 19, 25, 28 and its former default branch
  * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
  * variants (28 only in ContentBuilder2's moved-out kinds, all unbuilt; 5 only in ClockUiRoles' LanguageDialog, as
  * LanguageListLambda(5, languageState, onDismiss), its LanguageSelect nowhere in the tree; 25 only in ContentLambda3Roles 15,
  * as EntryListContent(25, host, entries), its TimeFormatSelect and segmented-button names nowhere in the tree); out of
- * the build (11, the reopen dialog's heading text, went back: ContentLambda5 17 builds it; 22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds, and 9, the formal month's totals card, which ClockScreens.totalsRow builds;
+ * the build (23, the bank account's copy button, went back: EmployeeFormContent builds it, its ContextAction the
+ * ShareAction (kind 1 copies), its LinkButtonContent.CONTENT ButtonContents.CopyContent; 11, the reopen dialog's heading text, went back: ContentLambda5 17 builds it; 22, the profile documents list, went back: ScreenRenderer 14 builds it; so did 26, the employee list's filter summary, which ContentBuilder2 3 builds, and 9, the formal month's totals card, which ClockScreens.totalsRow builds;
  * so did 27, the employer notifications' mark-all shown only while one is unread, which NotificationsScreenKt builds: its
  * NotificationsModel the DeviceFactory, state.items the RequestState2's result slot (error), NotificationItem.isRead()
  * EmployerAPI.NotificationItem's read, ActionLambda 29 the TaskRunner 29 that sends the mark-all;
@@ -357,28 +358,6 @@ final class ScreenContentLambda3Roles {
                         itemCollector.items.clear();
                         slot.invoke(itemCollector);
                         itemCollector.render(content, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Component3;
-                }
-            case 23:
-                {
-                    Context context = (Context) first;
-                    String target = (String) second;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        // Rebuilds the click action when either the context or the target string
-                        // changes.
-                        boolean changed = composer.changedInstance(context) | composer.changed(target);
-                        Object onClick = composer.rememberedValue();
-                        if (changed || onClick == empty) {
-                            onClick = new ContextAction(1, context, target);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null,
-                                LinkButtonContent.CONTENT, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The share button of a link (an NFC tag's url, a member's app link): opens the system share sheet
  * with the text. kind is 4 for the tag details, 0 for the member link and 2 for a site-time link (SiteTimeContent4 23); all share the same way.
+ * Kind 1 (the bank account's copy button, ScreenContentLambda3 23) puts the text on the clipboard instead.
  */
 public final class ShareAction implements Function0 {
     public final int kind;
@@ -21,6 +22,10 @@ public final class ShareAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 1) {
+            IntentHelper.copyToClipboard(context, text, null, 8);
+            return Unit.INSTANCE;
+        }
         IntentHelper.shareText(context, text);
         return Unit.INSTANCE;
     }
