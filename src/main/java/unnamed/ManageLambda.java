@@ -36,6 +36,6 @@ public final class ManageLambda implements Function0 {
                 break;
             }
         }
-        return new ManageSubscriptionAction(3, this.context, productId).invoke();
+        return new ShareAction(3, this.context, productId).invoke();
     }
 }

@@ -594,7 +594,7 @@ public abstract class PaywallViewKt {
                 boolean invalid = composer.changedInstance(context) | composer.changed(productId);
                 Object onManage = composer.rememberedValue();
                 if (invalid || onManage == Composer.Companion.getEmpty()) {
-                    onManage = new ManageSubscriptionAction(3, context, productId);
+                    onManage = new ShareAction(3, context, productId);
                     composer.updateRememberedValue(onManage);
                 }
                 ComponentsKt.ActionButton(label, (Function0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer,
