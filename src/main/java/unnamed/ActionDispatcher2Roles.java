@@ -23,6 +23,7 @@ import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Result;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * ActionDispatcher2's branches that no file of the tree constructs, moved out of it unchanged (their
@@ -253,12 +254,12 @@ final class ActionDispatcher2Roles {
             case 19:
                 KSerializer keySerializer = (KSerializer) firstArg;
                 KSerializer valueSerializer = (KSerializer) secondArg;
-                MapBuilder builder = (MapBuilder) arg;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                 builder.getClass();
                 // Element names are added key first, then value, which fixes their indexes 0 and
                 // 1.
-                MapBuilder.element(builder, "key", keySerializer.getDescriptor());
-                MapBuilder.element(builder, "value", valueSerializer.getDescriptor());
+                builder.element("key", keySerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("value", valueSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return unit;
             case 20:
                 SliderModel slider = (SliderModel) firstArg;

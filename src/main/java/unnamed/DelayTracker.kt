@@ -4,6 +4,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withTimeoutOrNull
 
 class DelayTracker(outcome: MatchOutcome, name: String) : AutoCloseable {
     /**
@@ -37,9 +38,9 @@ class DelayTracker(outcome: MatchOutcome, name: String) : AutoCloseable {
     suspend fun awaitDelay(millis: Long): Boolean {
         val activeDelay = ActiveDelay()
         activeJobs.add(activeDelay)
-        val result = DelayKt.delayFor(millis, DelayBlock(activeDelay, null, 0))
+        val result = withTimeoutOrNull(millis, DelayBlock(activeDelay, null, 0))
         activeJobs.remove(activeDelay)
-        // True only when delayFor returns a non-null result.
+        // True only when the wait ends before the timeout (withTimeoutOrNull gives null on a timeout).
         return result != null
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 /**
  * Walks the chain from the head looking for the first ConnectionListener among nodes whose kind
