@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
