@@ -1,13 +1,7 @@
 package unnamed
 
-import android.content.Context
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ScheduleVersion
-import java.io.Serializable
-import java.util.concurrent.atomic.AtomicReference
-import java.util.concurrent.locks.ReentrantLock
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -21,8 +15,8 @@ class SiteTimeSyncCoroutine : SuspendBlockBase, Function2<Any?, Any?, Any?> {
      */
     var label: Int = 0
     /**
-     * Fixed for the life of an instance. Values 0 to 8 pick their own bodies, and any other value
-     * runs the last body, which create rebuilds as 9.
+     * Fixed for the life of an instance. 0 picks the schedule delete, the one body in the build (bodies 1 to 9 are in
+     * SiteTimeSyncCoroutineRoles); create rebuilds any other value as 9.
      */
     val resumeIndex: Int
     /**
@@ -52,68 +46,18 @@ class SiteTimeSyncCoroutine : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         this.arg3 = arg3
     }
 
-    /**
-     * Used by bodies 3 and 5, which receive their scope through create and capture nothing else.
-     */
-    constructor(arg3: Any?, completion: Continuation<Any?>?, resumeIndex: Int) : super(2, completion) {
-        this.resumeIndex = resumeIndex
-        this.arg3 = arg3
-    }
-
-    constructor(
-        arg1: Any?,
-        arg2: Serializable?,
-        arg3: Any?,
-        completion: Continuation<Any?>?,
-        resumeIndex: Int
-    ) : super(2, completion) {
-        this.resumeIndex = resumeIndex
-        this.arg1 = arg1
-        this.arg2 = arg2
-        this.arg3 = arg3
-    }
-
     override fun invoke(value: Any?, completion: Any?): Any? {
-        if (this.resumeIndex == 6) {
-            // This body never completes normally, so the call always reports suspension.
-            (create(completion as Continuation<Any?>?, value) as SiteTimeSyncCoroutine).invokeBlock(Unit)
-            return COROUTINE_SUSPENDED
-        }
         return (create(completion as Continuation<Any?>?, value) as SiteTimeSyncCoroutine).invokeBlock(Unit)
     }
 
     /**
      * Every invocation gets a fresh instance with label 0, so concurrent or repeated calls never
-     * share state. The invocation value becomes arg0 for bodies 2, 4 and 6, arg2 for bodies 3 and
-     * 5, and is ignored by the rest.
+     * share state. The invocation value is ignored by body 0.
      */
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = this.arg3
         when (this.resumeIndex) {
             0 -> return SiteTimeSyncCoroutine(this.arg0, this.arg1, this.arg2, captured, completion, 0)
-            1 -> return SiteTimeSyncCoroutine(this.arg0, this.arg1, this.arg2, captured, completion, 1)
-            2 -> {
-                val lambda = SiteTimeSyncCoroutine(this.arg1, this.arg2 as Serializable?, captured, completion, 2)
-                lambda.arg0 = value
-                return lambda
-            }
-            3 -> {
-                val lambda = SiteTimeSyncCoroutine(captured, completion, 3)
-                lambda.arg2 = value
-                return lambda
-            }
-            5 -> {
-                val lambda = SiteTimeSyncCoroutine(captured, completion, 5)
-                lambda.arg2 = value
-                return lambda
-            }
-            6 -> {
-                val lambda = SiteTimeSyncCoroutine(this.arg1, this.arg2 as Serializable?, captured, completion, 6)
-                lambda.arg0 = value
-                return lambda
-            }
-            7 -> return SiteTimeSyncCoroutine(this.arg0, this.arg1, this.arg2, captured, completion, 7)
-            8 -> return SiteTimeSyncCoroutine(this.arg0, this.arg1, this.arg2, captured, completion, 8)
             else -> return SiteTimeSyncCoroutine(this.arg0, this.arg1, this.arg2, captured, completion, 9)
         }
     }

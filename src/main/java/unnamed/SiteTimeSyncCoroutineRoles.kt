@@ -12,12 +12,33 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
- * SiteTimeSyncCoroutine's bodies 1-9, its typed constructor that always selects body 4 and create's case 4, moved out
- * of it unchanged: no file of the build launches them (body 0, the schedule editor's version delete that ActionTask's
+ * SiteTimeSyncCoroutine's bodies 1-9, its constructors that only they use (the typed one always selects body 4),
+ * create's cases 1-8 and invoke's body-6 case, moved out of it unchanged: no file of the build launches them (body 0, the schedule editor's version delete that ActionTask's
  * default launches, stays); they miss AppContainer, SyncTrigger and the library classes they are written against
  * (zc4, yc4, st4, l22, cg5, ...). Out of the build (build-excludes.txt).
  */
 internal class SiteTimeSyncCoroutineRoles {
+    /**
+     * Used by bodies 3 and 5, which receive their scope through create and capture nothing else.
+     */
+    constructor(arg3: Any?, completion: Continuation<Any?>?, resumeIndex: Int) : super(2, completion) {
+        this.resumeIndex = resumeIndex
+        this.arg3 = arg3
+    }
+
+    constructor(
+        arg1: Any?,
+        arg2: Serializable?,
+        arg3: Any?,
+        completion: Continuation<Any?>?,
+        resumeIndex: Int
+    ) : super(2, completion) {
+        this.resumeIndex = resumeIndex
+        this.arg1 = arg1
+        this.arg2 = arg2
+        this.arg3 = arg3
+    }
+
     constructor(
         repository: SiteTimeRepository,
         container: AppContainer,
@@ -32,9 +53,40 @@ internal class SiteTimeSyncCoroutineRoles {
         this.arg3 = trigger
     }
 
+    fun invokeRoles(value: Any?, completion: Any?): Any? {
+        if (this.resumeIndex == 6) {
+            // This body never completes normally, so the call always reports suspension.
+            (create(completion as Continuation<Any?>?, value) as SiteTimeSyncCoroutine).invokeBlock(Unit)
+            return COROUTINE_SUSPENDED
+        }
+    }
+
     fun createRoles(completion: Continuation?, value: Any?): Continuation {
         val captured = this.arg3
         when (this.resumeIndex) {
+            1 -> return SiteTimeSyncCoroutine(this.arg0, this.arg1, this.arg2, captured, completion, 1)
+            2 -> {
+                val lambda = SiteTimeSyncCoroutine(this.arg1, this.arg2 as Serializable?, captured, completion, 2)
+                lambda.arg0 = value
+                return lambda
+            }
+            3 -> {
+                val lambda = SiteTimeSyncCoroutine(captured, completion, 3)
+                lambda.arg2 = value
+                return lambda
+            }
+            5 -> {
+                val lambda = SiteTimeSyncCoroutine(captured, completion, 5)
+                lambda.arg2 = value
+                return lambda
+            }
+            6 -> {
+                val lambda = SiteTimeSyncCoroutine(this.arg1, this.arg2 as Serializable?, captured, completion, 6)
+                lambda.arg0 = value
+                return lambda
+            }
+            7 -> return SiteTimeSyncCoroutine(this.arg0, this.arg1, this.arg2, captured, completion, 7)
+            8 -> return SiteTimeSyncCoroutine(this.arg0, this.arg1, this.arg2, captured, completion, 8)
             4 -> {
                 val lambda = SiteTimeSyncCoroutine(
                     this.arg2 as SiteTimeRepository,
