@@ -60,7 +60,9 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
   override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when (this.variant) {
       10 -> BackgroundTaskContinuation((arg1 as AuthViewModel2?), (arg2 as HashLinkRoute?), completion, 10)
+      25 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as NfcLinkRoute?), completion, 25)
       28 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as String?), completion, 28)
+      29 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as HashLinkRoute?), completion, 29)
       else -> throw NoWhenBranchMatchedException()
     }
   }
@@ -90,6 +92,23 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
         }
         return Unit
       }
+      25 -> {
+        when (label) {
+          0 -> {
+            SuspendBlockBase.throwOnFailure(result)
+            val model = arg1 as ClockViewModel
+            val value = (arg2 as NfcLinkRoute).url
+            label = 1
+            if (suspend { model.resolveNfcLink(value) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
+          }
+          1 -> SuspendBlockBase.throwOnFailure(result)
+          else -> {
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        }
+        return Unit
+      }
       28 -> {
         val done = Unit
         when (label) {
@@ -99,6 +118,28 @@ class BackgroundTaskContinuation : SuspendBlockBase, Function2<Any?, Any?, Any?>
             val code = arg2 as String
             label = 1
             // When session is null, the update is skipped, but updateCode and reload still run.
+            model.getBoundSession()?.updateSession { Session.`copy$default`(this, null, null, code, null, null, 0L, 59) }
+            model.updateCode(code)
+            val outcome = suspend { model.refreshState() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+            if ((if (outcome !== suspended) done else outcome) === suspended) return suspended
+          }
+          1 -> SuspendBlockBase.throwOnFailure(result)
+          else -> {
+            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        }
+        return done
+      }
+      29 -> {
+        val done = Unit
+        when (label) {
+          0 -> {
+            SuspendBlockBase.throwOnFailure(result)
+            val model = arg1 as ClockViewModel
+            val code = (arg2 as HashLinkRoute).hash
+            label = 1
+            // This follows the same order as variant 28, with the code taken from the clock link.
             model.getBoundSession()?.updateSession { Session.`copy$default`(this, null, null, code, null, null, 0L, 59) }
             model.updateCode(code)
             val outcome = suspend { model.refreshState() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)

@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * BackgroundTaskContinuation's variants 0-9, 11-27 and 29, moved out unchanged: no file of the build builds
- * one of them (the tree builds variant 10, SuspendTask, and 28, CallbackSwitch 17; 11 only in
+ * BackgroundTaskContinuation's variants 0-9, 11-24, 26 and 27, moved out unchanged: no file of the build builds
+ * one of them (the tree builds variant 10, SuspendTask, 28, CallbackSwitch 17, and 25 and 29, CoroutineTask 6; 11 only in
  * SourcedFlow.track, and SourcedFlow, the tree's copy of WorkManager's BaseConstraintController, is abstract
  * with no subclass and built by no file; 12 only in a file that is itself out of the build, and 15 only from
  * variant 6, which moved here).
@@ -62,10 +62,9 @@ internal object BackgroundTaskContinuationRoles {
       22 -> BackgroundTaskContinuation((arg2 as fe0?), completion, 22).also { it.arg1 = value }
       23 -> BackgroundTaskContinuation((arg2 as ge0?), completion, 23).also { it.arg1 = value }
       24 -> BackgroundTaskContinuation((arg1 as v5?), (arg2 as b35?), completion, 24)
-      25 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as ClockCodeEvent?), completion, 25)
       26 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as ClockMessage?), completion, 26)
       27 -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as ClockEntry?), completion, 27)
-      else -> BackgroundTaskContinuation((arg1 as ClockViewModel?), (arg2 as ClockInputEvent?), completion, 29)
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 
@@ -695,23 +694,6 @@ internal object BackgroundTaskContinuationRoles {
         }
         return done
       }
-      25 -> {
-        when (label) {
-          0 -> {
-            SuspendBlockBase.throwOnFailure(result)
-            val model = arg1 as ClockViewModel
-            val value = (arg2 as ClockCodeEvent).value
-            label = 1
-            if (model.submit(value, this) === suspended) return suspended
-          }
-          1 -> SuspendBlockBase.throwOnFailure(result)
-          else -> {
-            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        return Unit
-      }
       26 -> {
         // The message holder is captured before the 2200L wait. After the wait, the value is
         // compared by id.
@@ -751,28 +733,6 @@ internal object BackgroundTaskContinuationRoles {
         }
         (arg1 as ClockViewModel).showEntry((arg2 as ClockEntry))
         return Unit
-      }
-      else -> {
-        val done = Unit
-        when (label) {
-          0 -> {
-            SuspendBlockBase.throwOnFailure(result)
-            val model = arg1 as ClockViewModel
-            val code = (arg2 as ClockInputEvent).value
-            label = 1
-            // This follows the same order as variant 28, with the code taken from the input event.
-            model.session?.update(am(code, 6))
-            model.updateCode(code)
-            val outcome = model.reload(this)
-            if ((if (outcome !== suspended) done else outcome) === suspended) return suspended
-          }
-          1 -> SuspendBlockBase.throwOnFailure(result)
-          else -> {
-            SuspendBlockBase.fail("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        }
-        return done
       }
     }
   }

@@ -135,7 +135,7 @@ public abstract class ClockComposables {
             boolean changed4 = composer.changedInstance(sessionManager) | composer.changedInstance(viewModel);
             Object remembered6 = composer.rememberedValue();
             if (changed4 || remembered6 == empty) {
-                remembered6 = new ClockSessionEffect(sessionManager, viewModel, null, 6);
+                remembered6 = new CoroutineTask(sessionManager, viewModel, null, 6);
                 composer.updateRememberedValue(remembered6);
             }
             EffectsKt.LaunchedEffect(consent, (Function2) remembered6, composer, 0);

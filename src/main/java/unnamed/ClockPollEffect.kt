@@ -13,22 +13,28 @@ class ClockPollEffect(
 }
 
 /**
- * The clock screen's effect for a consent change: a tag's link the system handed on (NfcLinkRoute) is taken and
- * resolved; then the signed-in user again, bind and sync (refreshSession).
+ * After the clock screen took a route (CoroutineTask 6), in the session's scope: the route is taken off the session,
+ * unless another one came meanwhile.
  */
-class ClockSessionEffect(
+class SessionSyncTask(
     private val session: SessionManager,
-    private val viewModel: ClockViewModel,
+    private val event: DistributionConsent,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Taken once resolved: clearing the consent relaunches this effect, which cancels what still runs.
-        (session.getConsent() as? NfcLinkRoute)?.let {
-            viewModel.resolveNfcLink(it.url)
-            session.setConsent(null)
-        }
-        refreshSession(viewModel, session)
+        if (session.getConsent() == event) session.setConsent(null)
+    }
+}
+
+/** After the clock screens put the corrections list up for its route (SettingChangeHandler 2): the route is taken off the session. */
+class RouteCorrectionRefresh(
+    private val session: SessionManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (session.getConsent() == Destination.CORRECTIONS) session.setConsent(null)
     }
 }
 

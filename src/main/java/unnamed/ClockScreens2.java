@@ -519,16 +519,16 @@ public abstract class ClockScreens2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.current);
             Navigator screenConfig = (Navigator) composer.consume(LocalScreenConfig.navigator);
-            pl.rentatix.hrm.mobile.core.auth.Session sessionState = sessionManager.getSession();
+            DistributionConsent consent = sessionManager.getConsent();
             boolean invalid = composer.changedInstance(sessionManager) | composer.changedInstance(screenConfig);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                EffectLambda effect = new EffectLambda(2, null, sessionManager, screenConfig, enabled);
+                SettingChangeHandler effect = new SettingChangeHandler(2, null, sessionManager, screenConfig, enabled);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
-            // Relaunched whenever the session state changes.
-            EffectsKt.LaunchedEffect(sessionState, (Function2) remembered, composer, 0);
+            // Relaunched whenever the session's pending route changes.
+            EffectsKt.LaunchedEffect(consent, (Function2) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

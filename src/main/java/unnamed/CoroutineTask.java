@@ -94,6 +94,42 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             }
+            case 6: {
+                ClockViewModel clockViewModel = (ClockViewModel) this.secondary;
+                Unit unit = Unit.INSTANCE;
+                ResultKt.throwOnFailure(result);
+                SessionManager sessionManager = (SessionManager) this.primary;
+                CoroutineScope scope = sessionManager.scope;
+                DistributionConsent clockEvent = sessionManager.getConsent();
+                // A null event does nothing, not even bind.
+                if (clockEvent != null) {
+                    clockViewModel.bind(sessionManager);
+                    // An active event runs its update and a sync. The other known kinds each run
+                    // their own update, followed by the same sync.
+                    if (clockEvent instanceof HashLinkRoute) {
+                        clockViewModel.launch(new BackgroundTaskContinuation(clockViewModel, clockEvent, null, 29));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncTask(sessionManager, clockEvent, null, 0));
+                    } else {
+                        if (clockEvent.equals(Destination.CLOCK)) {
+                            clockViewModel.launch(new ClockTickCoroutine(clockViewModel, null, 2));
+                        } else if (clockEvent instanceof ClockQuestionDestination) {
+                            // The pending value and its flag are set before the update task is
+                            // launched.
+                            clockViewModel.pendingValue = ((ClockQuestionDestination) clockEvent).entryId;
+                            clockViewModel.hasPendingValue = true;
+                            clockViewModel.launch(new ClockTickCoroutine(clockViewModel, null, 3));
+                        } else {
+                            // An event of any other kind returns before any sync is launched.
+                            if (!(clockEvent instanceof NfcLinkRoute)) {
+                                return unit;
+                            }
+                            clockViewModel.launch(new BackgroundTaskContinuation(clockViewModel, (NfcLinkRoute) clockEvent, null, 25));
+                        }
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncTask(sessionManager, clockEvent, null, 0));
+                    }
+                }
+                return unit;
+            }
             case 12: {
                 ResultKt.throwOnFailure(result);
                 Pair[] fields = new Pair[4];
@@ -286,6 +322,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
+            case 6: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
             case 12: {
                 CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
@@ -317,6 +358,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         switch (this.caseIndex) {
             case 0:
                 return new CoroutineTask((SessionManager) this.primary, (ApiException) this.secondary, completion, 0);
+            case 6:
+                return new CoroutineTask((SessionManager) this.primary, (ClockViewModel) this.secondary, completion, 6);
             case 12:
                 return new CoroutineTask((TicketSubmitter) this.primary, (List) this.secondary, completion, 12);
             case 13: {

@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
-import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +46,8 @@ import kotlin.Pair;
  * CoroutineTask's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
  * Kind 7 is built only by LoadingController, kind 20 only by DataStoreInitializer: no file of the tree constructs either.
- * Kind 25 (the update metadata fetch) went back: UpdateChecker.fetchUpdateMetadata builds it.
+ * Kind 25 (the update metadata fetch) went back: UpdateChecker.fetchUpdateMetadata builds it. Kind 6 (the clock screen's
+ * route effect) went back: ClockComposables.ClockScreen builds it.
  */
 final class CoroutineTaskRoles {
     static Object create(int kind, Object... args) {
@@ -72,8 +72,6 @@ final class CoroutineTaskRoles {
                 return new CoroutineTask((td0) this.primary, (wv5) this.secondary, completion, 4);
             case 5:
                 return new CoroutineTask((p60) this.primary, (String) this.secondary, completion, 5);
-            case 6:
-                return new CoroutineTask((SessionManager) this.primary, (ClockViewModel) this.secondary, completion, 6);
             case 8: {
                 CoroutineTask task = new CoroutineTask((o35) this.secondary, completion, 8);
                 task.primary = value;
@@ -152,11 +150,6 @@ final class CoroutineTaskRoles {
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
-            }
-            case 6: {
-                CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
-                return unit;
             }
             case 8: {
                 o35 state = (o35) value;
@@ -320,42 +313,6 @@ final class CoroutineTaskRoles {
             case 5: {
                 ResultKt.throwOnFailure(result);
                 return ((p60) this.primary).d((String) this.secondary);
-            }
-            case 6: {
-                ClockViewModel clockViewModel = (ClockViewModel) this.secondary;
-                Unit unit = Unit.INSTANCE;
-                ResultKt.throwOnFailure(result);
-                SessionManager sessionManager = (SessionManager) this.primary;
-                uw0 scope = sessionManager.scope;
-                ClockEvent clockEvent = sessionManager.getClockEvent();
-                // A null event does nothing, not even bind.
-                if (clockEvent != null) {
-                    clockViewModel.bind(sessionManager);
-                    // An active event runs its update and a sync. The other known kinds each run
-                    // their own update, followed by the same sync.
-                    if (clockEvent instanceof ClockEventActive) {
-                        clockViewModel.launchUpdate(new ViewModelTask(clockViewModel, clockEvent, null, 29));
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncTask(sessionManager, clockEvent, null, 0));
-                    } else {
-                        if (clockEvent.equals(ClockEventIdle.INSTANCE)) {
-                            clockViewModel.launchUpdate(new ClockStateTask(clockViewModel, null, 2));
-                        } else if (clockEvent instanceof ClockEventValue) {
-                            // The pending value and its flag are set before the update task is
-                            // launched.
-                            clockViewModel.pendingValue = ((ClockEventValue) clockEvent).value;
-                            clockViewModel.hasPendingValue = true;
-                            clockViewModel.launchUpdate(new ClockStateTask(clockViewModel, null, 3));
-                        } else {
-                            // An event of any other kind returns before any sync is launched.
-                            if (!(clockEvent instanceof ClockEventDetail)) {
-                                return unit;
-                            }
-                            clockViewModel.launchUpdate(new ViewModelTask(clockViewModel, (ClockEventDetail) clockEvent, null, 25));
-                        }
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncTask(sessionManager, clockEvent, null, 0));
-                    }
-                }
-                return unit;
             }
             case 8: {
                 ResultKt.throwOnFailure(result);

@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of three setting-change reactions, chosen by kind: 0 reports a toggle value, 1 stores a
- * default flag, 2 refreshes route corrections (built by no file of the tree, so moved out). The
- * meaning of subject and target depends on kind.
+ * default flag, 2 refreshes route corrections (the clock screens' route effect,
+ * ClockScreens2.renderSessionEffect). The meaning of subject and target depends on kind.
  */
 public final class SettingChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -37,8 +37,10 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0:
                 return new SettingChangeHandler(0, continuation, (Boolean) this.subject, (State) this.target, this.value);
-            default: // kind 1
+            case 1:
                 return new SettingChangeHandler(1, continuation, (DefaultConfig) this.subject, (SessionManager) this.target, this.value);
+            default:
+                return new SettingChangeHandler(2, continuation, (SessionManager) this.subject, (Navigator) this.target, this.value);
         }
     }
 
@@ -51,7 +53,13 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
                 handler.invokeSuspend(unit);
                 return unit;
             }
-            default: { // kind 1
+            case 1: {
+                SettingChangeHandler handler = (SettingChangeHandler) create(obj, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                handler.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
                 SettingChangeHandler handler = (SettingChangeHandler) create(obj, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
@@ -72,7 +80,7 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
                     ((Function1) ((State) this.target).getValue()).invoke(bool);
                 }
                 break;
-            default: // kind 1
+            case 1:
                 ResultKt.throwOnFailure(obj);
                 DefaultConfig defaultConfig = (DefaultConfig) this.subject;
                 Boolean previous = defaultConfig.enabled;
@@ -84,6 +92,23 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
                 defaultConfig.enabled = Boolean.valueOf(this.value);
                 SessionManager sessionManager = (SessionManager) this.target;
                 BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteSelectionTask(4, null, defaultConfig, sessionManager, changed));
+                break;
+            default:
+                Object targetValue = this.target;
+                ResultKt.throwOnFailure(obj);
+                SessionManager manager = (SessionManager) this.subject;
+                // Nothing happens at all unless consent is granted.
+                if (Intrinsics.areEqual(manager.getConsent(), Destination.CORRECTIONS)) {
+                    Navigator navigator = (Navigator) targetValue;
+                    // Only a switch to false reroutes the navigator, and only when it is not
+                    // already on the corrections route, so that route is never pushed twice.
+                    if (!this.value && navigator != null && !Intrinsics.areEqual(navigator.currentRoute(), "clock.route.corrections")) {
+                        navigator.clear();
+                        navigator.put("clock.route.corrections", ComposableLambdaB.INSTANCE);
+                    }
+                    // The refresh runs whenever consent is granted, whatever the value.
+                    BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteCorrectionRefresh(manager, null, 14));
+                }
                 break;
         }
         return Unit.INSTANCE;

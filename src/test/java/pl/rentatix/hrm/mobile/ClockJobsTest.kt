@@ -413,4 +413,15 @@ class ClockJobsTest {
             assertTrue(channels.values.toString(), channels.values.none { it.name.startsWith("android.") || it.description.startsWith("android.") })
         }
     }
+
+    @Test
+    fun aTagTheServerDoesNotKnowLeavesItsMessageOnScreen() {
+        signedIn(101) { app ->
+            app.assertShows("▶ START")
+            app.activity.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse(app.server.baseUrl() + "/nfc/NOPE9")))
+            app.assertShows("This link does not exist.")
+            repeat(5) { app.idle() }
+            assertTrue(app.screen(), app.screen().contains("This link does not exist.") && !app.screen().contains("Tag read"))
+        }
+    }
 }

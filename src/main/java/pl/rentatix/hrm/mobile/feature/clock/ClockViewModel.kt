@@ -187,7 +187,15 @@ class ClockViewModel {
     /** Reloads the state and shows its first question, if any. */
     suspend fun loadQuestion() {
         refreshState()
-        val question = state?.questions?.firstOrNull() as ClockAPI.Question? ?: return
+        showQuestion(null)
+    }
+
+    /** A notification's clock question (CoroutineTask 6): its entry id (null: the first question), shown once the state loads. */
+    @JvmField var pendingValue: Int? = null
+    @JvmField var hasPendingValue = false
+
+    private fun showQuestion(forEntry: Int?) {
+        val question = state?.questions.orEmpty().filterIsInstance<ClockAPI.Question>().firstOrNull { forEntry == null || it.entryId == forEntry } ?: return
         val type = question.type ?: return
         val entryId = question.entryId ?: return
         setPendingPrompt(ClockQuestionContext(type, entryId, question.entry, question.workDate ?: question.entry?.workDate,
@@ -234,13 +242,13 @@ class ClockViewModel {
         resolveNfcLink(url)
     }
 
-    /** A tag's link, read in reader mode or handed on by the system (NfcLinkRoute), resolved on the server. */
+    /** A tag's link, read in reader mode or handed on by the system (NfcLinkRoute), resolved on the server; a failure is the screen's message. */
     suspend fun resolveNfcLink(url: String) {
         val client = session?.apiClient ?: return
         try {
             val id = url.substringAfter("/nfc/", "").takeWhile { it.isLetterOrDigit() }
             if (id.isEmpty()) {
-                setErrorText(StringResources.get("clock.nfc.noUrl"))
+                show(ClockMessage.Level.ERROR, StringResources.get("clock.nfc.noUrl"))
                 return
             }
             val query = url.substringAfter('?', "").split('&').filter { it.startsWith("cmac=") }.map { "cmac" to it.substringAfter('=') }
@@ -252,7 +260,7 @@ class ClockViewModel {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            setErrorText(ClockFormat.errorMessage(e))
+            show(ClockMessage.Level.ERROR, ClockFormat.errorMessage(e))
         }
     }
 
@@ -393,6 +401,7 @@ class ClockViewModel {
             }
         }
         Prefs.putString(cacheKey(), JsonContent.encode(ClockAPI.State.serializer(), value))
+        if (hasPendingValue) { hasPendingValue = false; showQuestion(pendingValue) }
     }
 
     private fun cacheKey(): String = "clock.state." + (session?.getSession()?.clockToken ?: "").take(16)
