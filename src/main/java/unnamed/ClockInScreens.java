@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,6 +24,7 @@ import kotlin.jvm.functions.Function3;
  * home), "tab.dashboard" (the employer dashboard, ScreenRenderersKt.renderLoading), "tab.employees" (the employees list behind the Employer Pro gate) and "tab.more" (the employer's More list,
  * EmployerScreens.MoreScreen), with the root navigator as
  * LocalScreenConfig.NAVIGATOR, whose first screen they are; a screen pushed on it (an employee's detail) shows over them.
+ * A pending route (a link's or a notification's) opens the tab that owns it.
  */
 public final class ClockInScreens {
     private static final List TABS = CollectionsKt.listOf("siteTime", "dashboard", "employees", "more");
@@ -43,6 +45,21 @@ public final class ClockInScreens {
             if (navigator.backStack.isEmpty()) {
                 navigator.push(TABS_KEY, null);
             }
+            // A link's or a notification's route opens the tab that owns it: site time's today and review (the home takes
+            // them), leave and notifications on More (opened as their rows open them).
+            DistributionConsent consent = store.getConsent();
+            EffectsKt.LaunchedEffect(consent, (Function2) (scope, cont) -> {
+                if (consent == Destination.SITE_TIME_TODAY || consent == Destination.SITE_TIME_REVIEW) {
+                    navigator.reset();
+                    tab.setValue("siteTime");
+                } else if (consent == Destination.LEAVE || consent == Destination.NOTIFICATIONS) {
+                    store.setConsent(null);
+                    navigator.reset();
+                    tab.setValue("more");
+                    new TaskDispatcher(navigator, store, consent == Destination.LEAVE ? MoreMenuItem.LEAVE : MoreMenuItem.NOTIFICATIONS, 3).invoke();
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
             Function2 bar = (Function2) (c, ch) -> {
                 UiComponents.OptionList(TABS, tab.getValue(), (Function1) key -> StringResources.get("tab." + key), null, false,
                         (Function1) key -> {

@@ -146,6 +146,14 @@ public abstract class ClockStatePanel {
                 composer.updateRememberedValue(keyEffect);
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) keyEffect, composer, 0);
+            DistributionConsent consent = store.getConsent();
+            boolean storeChanged3 = composer.changedInstance(store);
+            Object routeEffect = composer.rememberedValue();
+            if (storeChanged3 || routeEffect == empty) {
+                routeEffect = new FilterToggle(store, crewState, null, 2);
+                composer.updateRememberedValue(routeEffect);
+            }
+            EffectsKt.LaunchedEffect(consent, (Function2) routeEffect, composer, 0);
             // Back is handled only at the root of a tab other than CLOCK.
             Navigator navigator = (Navigator) store.navigators.get(store.getCurrentTab());
             // A missing navigator for the current tab also disables back handling.

@@ -1,14 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The site-time screens' pending-destination effect: a notification or link that leaves the site-time today or
- * review destination opens the site-time home in place of the current screens; the home picks that tab and clears
- * the destination (CoroutineTask 21). Runs again whenever the pending destination changes.
+ * review destination takes the navigator back to its first screen, the employer's tabs, which open the site-time
+ * home (ClockInScreens); the home picks that tab and clears the destination (CoroutineTask 21). Runs again whenever
+ * the pending destination changes.
  */
 class ConsentCheckTask(
     private val consent: DistributionConsent?,
@@ -18,9 +17,6 @@ class ConsentCheckTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (consent != Destination.SITE_TIME_TODAY && consent != Destination.SITE_TIME_REVIEW) return
-        navigator.clear()
-        navigator.push(consent, composableLambdaInstance(-984177510, true) { composer: Composer, _: Int ->
-            SiteTimeScreensKt.homeScreen(0, composer)
-        })
+        navigator.reset()
     }
 }

@@ -9,6 +9,9 @@ import com.android.billingclient.api.BillingStandIn
 import com.android.billingclient.api.QueryPurchasesParams
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -359,6 +362,23 @@ class SettingsJobsTest {
             app.answerPrompt(pass = true)
             val payslips = app.waitFor("Olga Kowalczuk")
             assertTrue(payslips, payslips.contains("Text(\"Olga Kowalczuk\")") && !payslips.contains("Protected data"))
+        }
+    }
+
+    @Test
+    fun moreOnAClockQuestionNotificationOpensThatEntrysQuestionFromAnotherTab() {
+        AppDriver().use { app ->
+            // Monday 10:00 Polish time: a START then is late for the plan (07:00–07:15), so the server asks when work began.
+            app.server.setClock(Clock.fixed(Instant.parse("2026-12-14T09:00:00Z"), ZoneOffset.UTC))
+            app.employeeMore()
+            val entryId = Regex("\"entryId\":(\\d+)").find(app.clockStart("push-more"))!!.groupValues[1]
+            push("title" to "Late start", "body" to "When did you start?", "target" to "clock_question",
+                "category" to "TT_AUTO_CLOSE", "questionType" to "late_start_when", "entryId" to entryId)
+            app.activity.newIntent(shadowOf(notifications().single().actions.first { it.title == "More" }.actionIntent).savedIntent)
+            val question = app.waitFor("When did you start work?")
+            assertTrue(question, question.contains("When did you start work?") && question.contains("Time clock"))
+            app.tap("At 07:00")
+            assertTrue(app.screen(), app.waitFor("Sent — thank you.").contains("Sent — thank you."))
         }
     }
 }
