@@ -345,8 +345,8 @@ class AuthViewModel2(
     fun setResending(value: Boolean) { resendLoading.value = value }
     fun isResending(): Boolean       { return resendLoading.value }
     fun isOtpLocked(): Boolean       { return otpLocked.value }
-    /** Back one sign-in step (the password step's back button and the system back); at the first step nothing happens. */
-    fun onBack() { navigator.back() }
+    /** Back one sign-in step (the password step's back button and the system back); from the first step back to the role choice. */
+    fun onBack() { navigator.backStack.pop() }
     fun isPasswordLoading(): Boolean { return passwordLoading.value }
     fun setQrLoading(value: Boolean) { qrLoading.value = value }
     fun setEmployerLoading(value: Boolean) { employerLoading.value = value }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonKt;
@@ -467,6 +469,11 @@ public final class ContentLambda5 implements Function2, Function3, kotlin.jvm.in
                                 ComposableLambdaKt.rememberComposableLambda(-15214748, true, (Function2) (c, ignored) -> {
                                     Composer stepComposer = (Composer) c;
                                     NavEntry top = screenContext.navigator.backStack.top();
+                                    // Back leaves a sign-in step for the one below it, the first step for the role choice.
+                                    BackHandlerKt.BackHandler(top != null, (Function0) () -> {
+                                        screenContext.onBack();
+                                        return unit;
+                                    }, stepComposer, 0, 0);
                                     stepComposer.startMovableGroup(-15214749, top != null ? top.key : null);
                                     Object content = top != null ? screenContext.navigator.contentOf(top) : null;
                                     if (content != null) {

@@ -253,4 +253,16 @@ class AuthJobsTest {
             assertTrue(home, home.contains("Jan Kowalski · Osiedle Zielone") && !home.contains("I'm an employee"))
         }
     }
+
+    @Test
+    fun backFromThePhoneFormReturnsToTheRoleChoice() {
+        AppDriver().use { app ->
+            app.tap("English")
+            app.tap("I'm an employee")
+            app.waitFor("Send SMS code")
+            app.back()
+            val welcome = app.screen()
+            assertTrue(welcome, welcome.contains("I'm an employer / HR") && !welcome.contains("Send SMS code") && !app.activity.get().isFinishing)
+        }
+    }
 }
