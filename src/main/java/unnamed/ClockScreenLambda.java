@@ -6,13 +6,19 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 
 /**
  * The month screen's pieces over its store, by kind: 0 the header card (ClockScreens2.renderTopBar: the month with
- * its days and worked time), 1 the monthly card button's content (loading while the card loads).
+ * its steps back and forward, its days and worked time), 1 the monthly card button's content (loading while the card loads).
  */
 public final class ClockScreenLambda implements Function3 {
     public final ClockMonthStore store;
@@ -21,6 +27,12 @@ public final class ClockScreenLambda implements Function3 {
     public ClockScreenLambda(ClockMonthStore store, int kind) {
         this.store = store;
         this.kind = kind;
+    }
+
+    private Unit step(SessionManager session, int index) {
+        BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> ClockRequestTaskKt.clockRequestTask(index, store, session, (Continuation) cont));
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +46,12 @@ public final class ClockScreenLambda implements Function3 {
         ClockMonthStore store = this.store;
         switch (this.kind) {
             case 0: {
+                // The month with its steps (clockRequestTask 0 back, 1 forward: up to 24 months back, not past the current one).
+                SessionManager session = (SessionManager) composer.consume(LocalContextKey.current);
+                String shown = store.getCurrentYearMonth();
+                String current = ClockMonthStore.Companion.defaultYearMonth();
+                ClockScreens2.renderMonthNav(shown, ClockFormat.monthsBetween(shown, current) < 24, ClockFormat.monthsBetween(current, shown) < 0,
+                        (Function0) () -> step(session, 0), (Function0) () -> step(session, 1), composer, 0);
                 ClockAPI.MonthResponse response = store.getCurrentMonth();
                 ClockAPI.MonthTotals totals = response != null ? response.totals : null;
                 int days = totals != null && totals.days != null ? totals.days : 0;

@@ -326,7 +326,7 @@ public abstract class ClockScreens2 {
             }
             Function1 properties = (Function1) remembered;
             ComponentsKt.PaddedContainer(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
-                    6.0F, ComposableLambdaKt.rememberComposableLambda(-1835848817, true, new EntryCardContent(entry), composer, 54), composer,
+                    6.0F, ComposableLambdaKt.rememberComposableLambda(-1835848817, true, new ScreenLambdas(22, entry), composer, 54), composer,
                     221184, 14);
         } else {
             composer.skipToGroupEnd();

@@ -517,6 +517,294 @@ public final class ScreenLambdas implements Function3 {
     }
 
     /**
+     * Body for kind 22: one clock entry. The header row holds the day and a status badge. The time
+     * row holds the range, an optional after-midnight caption, and the minutes unless the entry is
+     * open. Optional caption lines follow for pressed times, the alt range, note, flags, approval
+     * comment and cancel reason.
+     */
+    private Object clockEntryContent(Object p1, Object p2, Object p3) {
+        ClockAPI.Entry entry = (ClockAPI.Entry) this.captured;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+            Integer boxedKeyHash = keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
+            String workDate = entry.workDate;
+            String altEnd = entry.altEnd;
+            String altStart = entry.altStart;
+            String end = entry.end;
+            String start = entry.start;
+            String status = entry.status;
+            String day = ClockFormat.formatDayAndDate(workDate);
+            TextStyle dayStyle = TextStyles.title(composer);
+            TextKt.Text(day, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
+                    composer, 0, 0, 131068);
+            String statusLabel = ClockFormat.statusLabel(status);
+            float mutedAlpha = BadgeColor.MUTED_ALPHA;
+            String colorKey;
+            // A status matched to "ok" by mq2.b takes the "approved" colour. review and pending
+            // use BadgeColor.DEFAULT. Any other status, and null, leave statusColor null.
+            if (Intrinsics.areEqual(status, "ok")) {
+                colorKey = "approved";
+            } else {
+                colorKey = status;
+            }
+            long neutral = BadgeColor.DEFAULT;
+            Color statusColor;
+            if (colorKey != null) {
+                switch (colorKey) {
+                    case "locked":
+                        {
+                            long locked = BadgeColor.LOCKED;
+                            statusColor = new Color(locked);
+                            break;
+                        }
+                    case "review":
+                        statusColor = new Color(neutral);
+                        break;
+                    case "pending":
+                        statusColor = new Color(neutral);
+                        break;
+                    case "rejected":
+                        {
+                            long rejected = BadgeColor.REJECTED;
+                            statusColor = new Color(rejected);
+                            break;
+                        }
+                    case "open":
+                        {
+                            long open = BadgeColor.OPEN;
+                            statusColor = new Color(open);
+                            break;
+                        }
+                    case "cancelled":
+                        {
+                            long cancelled = BadgeColor.CANCELLED;
+                            statusColor = new Color(cancelled);
+                            break;
+                        }
+                    case "approved":
+                        {
+                            long approved = BadgeColor.APPROVED;
+                            statusColor = new Color(approved);
+                            break;
+                        }
+                    default:
+                        statusColor = null;
+                        break;
+                }
+            } else {
+                statusColor = null;
+            }
+            long badgeColor;
+            // With no mapped colour, the badge takes field q of the value read through un0.a.
+            if (statusColor == null) {
+                composer.startReplaceGroup(-218082118);
+                badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-218083823);
+                composer.endReplaceGroup();
+                badgeColor = statusColor.getValue();
+            }
+            ComponentsKt.StyledText(statusLabel, null, badgeColor, composer, 0, 10);
+            composer.endNode();
+            MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getBottom(), composer, 48);
+            int timeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier timeModifier = ComposedModifierKt.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timePolicy)) { composer.updateRememberedValue(timePolicy); composer.apply(timePolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeLocalMap)) { composer.updateRememberedValue(timeLocalMap); composer.apply(timeLocalMap, setLocalMap); }
+            ComposeUpdater.setKeyHash(timeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeModifier)) { composer.updateRememberedValue(timeModifier); composer.apply(timeModifier, setModifier); }
+            // A missing start shows "—" and a missing end shows "…". Example: start "07:00" with a
+            // null end gives "07:00–…".
+            String range = CameraHelper.join(start == null ? "\u2014" : start, "\u2013", end == null ? "\u2026" : end);
+            TextStyle rangeStyle = TextStyle.copy(TextStyles.time(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+            TextKt.Text(range, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(rangeStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
+            String afterMidnight;
+            if (entry.startNextDay) {
+                afterMidnight = StringResources.get("clock.afterMidnight");
+            } else {
+                afterMidnight = null;
+            }
+            if (afterMidnight == null) {
+                composer.startReplaceGroup(-56383796);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-56383795);
+                SpacerKt.Spacer(SizeKt.width(base, 6.0F), composer, 0);
+                TextStyle captionStyle = TextStyles.caption(composer);
+                long captionColor = BadgeColor.defaultColor(composer);
+                TextKt.Text(afterMidnight, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
+            }
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            // entry.minutes is drawn for every status except "open".
+            if (!Intrinsics.areEqual(status, "open")) {
+                composer.startReplaceGroup(1245115674);
+                TextKt.Text(ClockFormat.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, SiteTimeComponents.copyTextStyle(TextStyles.body(composer)), composer, 0, 0, 131070);
+            } else {
+                composer.startReplaceGroup(-71358066);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            String pressedEnd = entry.rawEnd;
+            String pressedStart = entry.rawStart;
+            String pressed;
+            // The pressed line is hidden when both pressed times are null, or when both match
+            // start and end. Otherwise a null pressedStart shows "—", and a null pressedEnd shows
+            // "…" for an open entry and "—" for any other. Example: start 07:00, end 15:00,
+            // pressedStart 06:55, pressedEnd null, status open gives "<clock.pressed>: 06:55–…".
+            if (pressedStart == null && pressedEnd == null) {
+                pressed = null;
+            } else if (Intrinsics.areEqual(pressedStart, start) && Intrinsics.areEqual(pressedEnd, end)) {
+                pressed = null;
+            } else {
+                if (pressedEnd == null) {
+                    if (Intrinsics.areEqual(status, "open")) {
+                        pressedEnd = "\u2026";
+                    } else {
+                        pressedEnd = "\u2014";
+                    }
+                }
+                pressed = StringResources.get("clock.pressed") + ": " + (pressedStart == null ? "\u2014" : pressedStart)
+                        + "\u2013" + pressedEnd;
+            }
+            if (pressed == null) {
+                composer.startReplaceGroup(342374048);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(342374049);
+                TextStyle pressedStyle = SiteTimeComponents.copyTextStyle(TextStyles.caption(composer));
+                TextKt.Text(pressed, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, pressedStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // The alt line appears when either alt time is set. A missing alt side falls back to
+            // the scheduled side, then to "—". Example: altStart 08:00, altEnd null and end 16:00
+            // give "→ 08:00–16:00".
+            if (altStart == null && altEnd == null) {
+                composer.startReplaceGroup(327018323);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(342523066);
+                TextKt.Text("\u2192 " + (altStart == null ? start == null ? "\u2014" : start : altStart) + "\u2013"
+                        + (altEnd == null ? end == null ? "\u2014" : end : altEnd), null, neutral, null, 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, TextStyles.caption(composer), composer, 384, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            String note = entry.approvalNote;
+            if (note == null) {
+                composer.startReplaceGroup(342668176);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(342668177);
+                TextStyle noteStyle = TextStyles.caption(composer);
+                TextKt.Text(note, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, noteStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            Iterable flags = entry.flags;
+            // A null flags value iterates nu1.W instead. flag.getClass() throws
+            // NullPointerException for a null element.
+            Iterable flagList = flags == null ? CollectionsKt.emptyList() : flags;
+            ArrayList flagLabels = new ArrayList<>();
+            for (String flag : (Iterable<String>) flagList) {
+                DateTimeFormatter dateFormatter = ClockFormat.hourMinuteFormatter;
+                flag.getClass();
+                // Flags in ClockFormat.bufferActions are dropped. Other flags look up "clock.flag_" + flag, and
+                // a lookup that returns the key itself keeps the raw flag. Example: flag "abc"
+                // with no text for "clock.flag_abc" is shown as "abc".
+                if (ClockFormat.bufferActions.contains(flag)) {
+                    flag = null;
+                } else {
+                    String key = "clock.flag_".concat(flag);
+                    String translated = StringResources.get(key);
+                    if (!translated.equals(key)) {
+                        flag = translated;
+                    }
+                }
+                if (flag != null) {
+                    flagLabels.add(flag);
+                }
+            }
+            if (!flagLabels.isEmpty()) {
+                composer.startReplaceGroup(342813474);
+                String joined = CollectionsKt.joinToString(flagLabels, " \u00b7 ", "", "", -1, "...", null);
+                TextStyle flagStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextKt.Text(joined, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, flagStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(327018323);
+            }
+            composer.endReplaceGroup();
+            String approvalComment = entry.approvalNote;
+            // The quoted approval comment appears only for status "approved" with non-empty text.
+            // A comment on any other status is not drawn.
+            if (Intrinsics.areEqual(status, "approved") && approvalComment != null && approvalComment.length() != 0) {
+                composer.startReplaceGroup(342989740);
+                TextKt.Text("\u201e" + approvalComment + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, new FontStyle(1), null, 0L, 0L, null,
+                                16777207), composer, 0, 0, 131070);
+            } else {
+                composer.startReplaceGroup(327018323);
+            }
+            composer.endReplaceGroup();
+            String cancelReason = entry.cancelReason;
+            // The cancel reason follows the same rule: status "cancelled" and non-empty text.
+            if (Intrinsics.areEqual(status, "cancelled") && cancelReason != null && cancelReason.length() != 0) {
+                composer.startReplaceGroup(343190837);
+                TextStyle reasonStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextKt.Text(cancelReason, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, reasonStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(327018323);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Dispatches on kind. Arms that draw UI take (scope, composer, Integer changed) and return
      * rp5.a. Arm 8 takes (Integer, Integer, Boolean) and returns a Boolean, arm 2 returns a
      * ComposeRenderLambda, and the default arm returns a df3. Unboxing p3 into an int throws
@@ -1046,6 +1334,8 @@ public final class ScreenLambdas implements Function3 {
             case 25:
                 SiteTimeLinkComposables.INSTANCE.TimelineEventRow((SiteTimeAPI.TimelineEvent) this.captured, (Composer) p2, 0);
                 return unit;
+            case 22:
+                return clockEntryContent(p1, p2, p3);
             case 26:
                 return inheritedScheduleContent(p1, p2, p3);
             case 28:

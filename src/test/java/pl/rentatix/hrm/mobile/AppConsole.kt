@@ -8,7 +8,7 @@ import kotlin.system.exitProcess
 
 /**
  * The app's start by hand (README "Start"): the stand-in server and MainActivity under Robolectric. Prints the
- * screen, then reads commands: `tap <text>`, `type <field index> <text>`, `back`, `screen`, `quit`.
+ * screen, then reads commands: `tap <text>`, `tapicon <icon name>`, `type <field index> <text>`, `back`, `screen`, `quit`.
  * Not a test of its own (surefire's names leave it out): its main runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +24,12 @@ class AppConsole {
                 try {
                     when (command) {
                         "tap" -> app.tap(rest)
+                        "tapicon" -> app.tapIcon(rest)
                         "type" -> rest.split(' ', limit = 2).let { app.type(it[0].toInt(), it.getOrElse(1) { "" }) }
                         "back" -> app.back()
                         "screen", "" -> app.idle()
                         "quit" -> break
-                        else -> { println("commands: tap <text> | type <n> <text> | back | screen | quit"); continue }
+                        else -> { println("commands: tap <text> | tapicon <icon name> | type <n> <text> | back | screen | quit"); continue }
                     }
                     println(app.screen())
                 } catch (e: Throwable) {
