@@ -73,6 +73,22 @@ public final class ContinuationTask implements Function1 {
     }
 
     /**
+     * Fixed to case 9. The flag goes into fourth, not first, because case 9 reads fourth as the
+     * BooleanRef2 and first as the item id. Keep this order in step with that branch.
+     */
+    public ContinuationTask(
+            Ref.BooleanRef needsLayout,
+            String lifecycleItemId,
+            QueuedGeo geoPatch,
+            String dateYmd) {
+        this.caseIndex = 9;
+        this.fourth = needsLayout;
+        this.first = lifecycleItemId;
+        this.second = geoPatch;
+        this.third = dateYmd;
+    }
+
+    /**
      * Dispatches on caseIndex. Every branch returns Unit.INSTANCE.
      */
     @Override
@@ -81,8 +97,39 @@ public final class ContinuationTask implements Function1 {
         String code = null;
         Object invoke = null;
         int i = 0;
-        // Indices 2, 3, 12, 18, 19, 23, 24 and 25 have their own branch; no other index is built.
+        // Indices 2, 3, 9, 12, 18, 19, 23, 24 and 25 have their own branch; no other index is built.
         switch (caseIndex) {
+            case 9: {
+                final Ref.BooleanRef updated = (Ref.BooleanRef) fourth;
+                final String itemId = (String) first;
+                final QueuedGeo updatedPatch = (QueuedGeo) second;
+                final String ymd = (String) third;
+                final List list = (List) p1;
+                list.getClass();
+                final Iterator iterator = list.iterator();
+                // Linear search for the first event whose uuid equals itemId. i ends as its index,
+                // or -1 when nothing matches.
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        i = -1;
+                        break;
+                    }
+                    if (Intrinsics.areEqual(((CrewQueuedEvent) iterator.next()).uuid, itemId)) {
+                        break;
+                    }
+                    i++;
+                }
+                // The input list is never modified. A copy gets only the matched element replaced,
+                // and the flag records that a change happened.
+                if (i >= 0) {
+                    updated.element = true;
+                    final ArrayList list2 = new ArrayList<>(list);
+                    list2.set(i, CrewQueuedEvent.copy((CrewQueuedEvent) list2.get(i), updatedPatch, ymd, null, 2559));
+                    invoke = list2;
+                }
+                // null when no event matched; otherwise the new list.
+                return invoke;
+            }
             case 22: {
                 final String category = (String) first;
                 final PersonnelFilesViewModel actions3 = (PersonnelFilesViewModel) second;

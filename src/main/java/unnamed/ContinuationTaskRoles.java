@@ -38,8 +38,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ContinuationTask's variants 0, 1, 5, 6, 7, 8, 10, 9, 21, 13, 14, 20, 15, 17, 16 and its former default branch (the Today list),
- * its two fixed constructors (variants 16 and 9), moved out of it unchanged: no file of the tree
+ * ContinuationTask's variants 0, 1, 5, 6, 7, 8, 10, 21, 13, 14, 20, 15, 17, 16 and its former default branch (the Today list),
+ * its fixed constructor of variant 16, moved out of it unchanged: no file of the tree
  * builds a ContinuationTask of these variants (0 only in RunWithStateCoroutine, an animation run block nothing
  * constructs); out of the build.
  */
@@ -287,37 +287,6 @@ final class ContinuationTaskRoles {
                 final AppSectionRows moreAppSectionRows = new AppSectionRows(navigator2, sessionManager8, roles, 5);
                 UiComponents.section(builder, appTitle, null, "app", new ComposableBlock(moreAppSectionRows, true, -400936125), 2);
                 return Unit.INSTANCE;
-            }
-            case 9: {
-                final Ref.BooleanRef updated = (Ref.BooleanRef) fourth;
-                final String itemId = (String) first;
-                final QueuedGeo updatedPatch = (QueuedGeo) second;
-                final String ymd = (String) third;
-                final List list = (List) p1;
-                list.getClass();
-                final Iterator iterator = list.iterator();
-                // Linear search for the first event whose uuid equals itemId. i ends as its index,
-                // or -1 when nothing matches.
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        i = -1;
-                        break;
-                    }
-                    if (Intrinsics.areEqual(((CrewQueuedEvent) iterator.next()).uuid, itemId)) {
-                        break;
-                    }
-                    i++;
-                }
-                // The input list is never modified. A copy gets only the matched element replaced,
-                // and the flag records that a change happened.
-                if (i >= 0) {
-                    updated.element = true;
-                    final ArrayList list2 = new ArrayList<>(list);
-                    list2.set(i, CrewQueuedEvent.copy((CrewQueuedEvent) list2.get(i), updatedPatch, ymd, null, 2559));
-                    invoke = list2;
-                }
-                // null when no event matched; otherwise the new list.
-                return invoke;
             }
             case 21: {
                 final CoroutineScope scope4 = (CoroutineScope) first;
@@ -651,21 +620,6 @@ final class ContinuationTaskRoles {
         this.fourth = paragraphLayout;
     }
 
-    /**
-     * Fixed to case 9. The flag goes into fourth, not first, because case 9 reads fourth as the
-     * BooleanRef2 and first as the item id. Keep this order in step with that branch.
-     */
-    public ContinuationTask(
-            Ref.BooleanRef needsLayout,
-            String lifecycleItemId,
-            QueuedGeo geoPatch,
-            String dateYmd) {
-        this.caseIndex = 9;
-        this.fourth = needsLayout;
-        this.first = lifecycleItemId;
-        this.second = geoPatch;
-        this.third = dateYmd;
-    }
 
 
 

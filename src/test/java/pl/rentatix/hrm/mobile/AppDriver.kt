@@ -98,11 +98,11 @@ class AppDriver : AutoCloseable {
         waitFor("Field time tracking")
     }
 
-    /** The employer of company 1 signs in to the server over HTTP, as the office's web client would, and posts [body] to [path]; returns the answer. */
-    fun employerPost(path: String, body: String): String {
-        fun post(path: String, body: String, token: String?): String {
+    /** The employer of company 1 signs in to the server over HTTP, as the office's web client would, and posts (or [method]) [body] to [path]; returns the answer. */
+    fun employerPost(path: String, body: String, method: String = "POST"): String {
+        fun post(path: String, body: String, token: String?, method: String = "POST"): String {
             val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
+            c.requestMethod = method
             c.doOutput = true
             c.setRequestProperty("Content-Type", "application/json")
             c.setRequestProperty("X-Company-Id", "1")
@@ -112,7 +112,7 @@ class AppDriver : AutoCloseable {
             return c.inputStream.reader().readText()
         }
         val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)").find(post("/api/auth/login", """{"email":"szef@budowlanka.test","password":"szef1234"}""", null))!!.groupValues[1]
-        return post(path, body, token)
+        return post(path, body, token, method)
     }
 
     /** Jan (or the employee of [phone], Employee Plus) asks for leave of [type] through the server's API, signed in by SMS code: his employer gets a notification. */

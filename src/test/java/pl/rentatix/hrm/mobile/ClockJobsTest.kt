@@ -2,8 +2,11 @@ package pl.rentatix.hrm.mobile
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.nfc.NfcAdapter
+import android.os.SystemClock
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.work.ListenableWorker
@@ -411,6 +414,56 @@ class ClockJobsTest {
             assertEquals(mapOf("clock" to NotificationManager.IMPORTANCE_HIGH, "hr" to NotificationManager.IMPORTANCE_DEFAULT,
                 "general" to NotificationManager.IMPORTANCE_DEFAULT), channels.mapValues { it.value.importance })
             assertTrue(channels.values.toString(), channels.values.none { it.name.startsWith("android.") || it.description.startsWith("android.") })
+        }
+    }
+
+    /** The employee's month as the server holds it (GET /api/clock/month with his clock link). */
+    private fun AppDriver.serverMonth(employeeId: Int): String {
+        val c = URL(server.baseUrl() + "/api/clock/month").openConnection() as HttpURLConnection
+        c.setRequestProperty("X-Clock-Token", server.clockToken(employeeId))
+        return c.inputStream.reader().readText()
+    }
+
+    @Test
+    fun myHoursStepsBackToAMonthAndShowsItsEntriesWithStatusAndFlags() {
+        // Monday 16 November 2026: Olga Kowalczuk's October holds her clocked days, to review, one of them an early STOP.
+        signedIn(104, Clock.fixed(Instant.parse("2026-11-16T09:00:00Z"), ZoneOffset.UTC)) { app ->
+            app.tap("My hours")
+            app.assertShows("November 2026", "No entries.")
+            app.tapIcon("chevron.left")
+            app.assertShows("October 2026", "to review", "late START · early STOP")
+            assertFalse(app.screen(), app.screen().contains("No entries."))
+        }
+    }
+
+    @Test
+    fun aStartMadeOnlineIsSavedAsSuchAndNotQueued() {
+        signedIn(101) { app ->
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.assertShows("✓ START saved", "WORKING since")
+            assertTrue(OfflineClockQueue.instance.events.isEmpty())
+            val month = app.serverMonth(101)
+            assertTrue(month, month.contains("\"site\":\"Osiedle Zielone\""))
+            assertFalse(month, month.contains("queued"))
+        }
+    }
+
+    @Test
+    fun aStartWithGeoOnSendsWhereThePhoneIs() {
+        signedIn(101) { app ->
+            app.employerPost("/api/site-time/settings", """{"tt_geo_mode":"flag"}""", "PUT")
+            // The phone is in Kraków, far from the Warsaw site.
+            val context = app.activity.get().application
+            shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 50.0630; longitude = 19.9390; accuracy = 12f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            app.tap("▶ START")
+            app.tap("Osiedle Zielone")
+            app.assertShows("✓ START saved")
+            app.tap("My hours")
+            app.assertShows("outside the work site")
         }
     }
 }

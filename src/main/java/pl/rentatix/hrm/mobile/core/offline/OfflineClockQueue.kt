@@ -115,8 +115,12 @@ class OfflineClockQueue(private val storageFile: File?) {
      * @param nfcNonce Present for NFC events, null for the button.
      * @param tokenKey Key of the token the event belongs to.
      */
-    fun recordEvent(kind: ClockEventKind, siteId: Int?, nfcNonce: String?, tokenKey: String?): QueuedClockEvent {
-        val event: QueuedClockEvent = QueuedClockEvent(
+    fun recordEvent(kind: ClockEventKind, siteId: Int?, nfcNonce: String?, tokenKey: String?): QueuedClockEvent =
+        recordEvent(newEvent(kind, siteId, nfcNonce, tokenKey))
+
+    /** An event stamped now, not yet in the journal (a START / STOP is sent online first and recorded only when it can't be). */
+    fun newEvent(kind: ClockEventKind, siteId: Int?, nfcNonce: String?, tokenKey: String?): QueuedClockEvent =
+        QueuedClockEvent(
             /* uuid = */ UUID.randomUUID().toString().lowercase(),
             /* kind = */ kind,
             /* clientAt = */ ClockTimes.formatter.format(Instant.now()),
@@ -129,6 +133,8 @@ class OfflineClockQueue(private val storageFile: File?) {
             /* createdAtMillis = */ System.currentTimeMillis(),
             /* tokenKey = */ tokenKey,
         )
+
+    fun recordEvent(event: QueuedClockEvent): QueuedClockEvent {
         // Holding the lock across read, append and persist keeps a concurrent removeSent from
         // overwriting this event.
         synchronized(lock) {

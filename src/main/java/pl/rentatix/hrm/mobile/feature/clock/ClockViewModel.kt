@@ -14,6 +14,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent
+import pl.rentatix.hrm.mobile.core.offline.QueuedGeo
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import android.location.LocationManager
+import unnamed.AppContextHolder
+import unnamed.requestLocation
 import unnamed.ApiException
 import unnamed.AuthMode
 import unnamed.ClockEventKind
@@ -46,8 +51,8 @@ import unnamed.ToastState
 /**
  * The clock screen's state (one per process, [instance]): today's clock state from
  * GET /api/clock/state, cached in prefs "clock.state.<session>", and the START / STOP, undo and
- * offline-queue actions on it. START and STOP are recorded in the offline clock queue first and sent
- * from there, so an event made offline is sent when the network is back.
+ * offline-queue actions on it. START and STOP are sent online; one made offline waits in the offline
+ * clock queue and is sent when the network is back.
  */
 class ClockViewModel {
     var state by mutableStateOf<ClockAPI.State?>(null)
@@ -273,7 +278,10 @@ class ClockViewModel {
         }
     }
 
-    /** Records a START (on [siteId]) or STOP in the offline queue and sends it. */
+    /**
+     * Sends a START (on [siteId]) or STOP online (POST /api/clock/start|stop); only when the server can't be reached
+     * is it kept in the offline queue, sent by the next sync. Then, when the state has geo on, the location.
+     */
     suspend fun startStop(kind: ClockEventKind, siteId: Int?) {
         val client = session?.apiClient ?: return
         if (isBusy) return
@@ -281,18 +289,37 @@ class ClockViewModel {
         try {
             val nonce = nfcResult.value?.nonce
             nfcResult.value = null
-            val event = OfflineClockQueue.instance.recordEvent(kind, siteId, nonce, QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl))
-            val sent = syncOffline()?.sent.orEmpty().any { it.uuid == event.uuid }
+            val event = OfflineClockQueue.instance.newEvent(kind, siteId, nonce, QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl))
             val time = ClockFormat.hourMinuteFormatter.format(ServerClock.now())
-            if (sent) {
+            try {
+                client.fetchAndDecode(ClockRequests.eventRequest(event), ClockAPI.StartStopResponse.serializer()).state?.let { setClockState(it) }
+                setErrorText(null)
                 show(ClockMessage.Level.SUCCESS, StringResources.format(if (kind == ClockEventKind.START) "clock.savedStart" else "clock.savedStop", "time" to time))
-            } else {
+                // The tag's nonce, as a sync attaches it for a queued event.
+                if (nonce != null) runCatching { client.fetchBytes(Endpoint(method = HttpMethod.POST, path = "/api/mobile/clock/nfc/attach",
+                    auth = AuthMode.JWT_AND_CLOCK).withJsonBody(JsonContent.encode(mapOf("uuid" to event.uuid, "nonce" to nonce)))) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (!(e is java.io.IOException || (e is ApiException && e.isConnectivityError()))) {
+                    setErrorText(ClockFormat.errorMessage(e))
+                    return
+                }
                 // Kept in the queue: sent by the next sync (every 60 s, or the queue worker).
+                OfflineClockQueue.instance.recordEvent(event)
                 show(ClockMessage.Level.WARNING, StringResources.format("clock.offline", "kind" to kind.name, "time" to time))
+                return
             }
+            if (state?.geo?.active == true) launch { sendLocation(client, event.uuid) }
         } finally {
             isBusy = false
         }
+    }
+
+    /** The phone's location now (LocationTask: fused, then the platform's GPS or network) or the error, for the event [uuid] (POST /api/clock/geo). */
+    private suspend fun sendLocation(client: ApiClient, uuid: String) {
+        val geo = currentGeo()
+        runCatching { client.fetchBytes(ClockRequests.geoRequest(uuid, geo, null)) }
     }
 
     /** "Is this you?" answered NO and confirmed (ConfirmKind.PAIR_NO): the link is refused and the office is told. */
@@ -402,6 +429,13 @@ class ClockViewModel {
         val instance: Lazy<ClockViewModel> = lazy { ClockViewModel() }
 
         private val linkErrors = setOf("revoked", "not_found", "disabled")
+
+        /** The phone's location within 10 s, null when there is none (no permission, provider or fix). */
+        suspend fun currentGeo(): QueuedGeo? {
+            val context = AppContextHolder.context ?: return null
+            val location = runCatching { requestLocation(context, 10_000L, context.getSystemService(LocationManager::class.java)!!) }.getOrNull()
+            return location?.let { QueuedGeo(it.latitude, it.longitude, it.accuracy.toDouble()) }
+        }
 
         /**
          * Working (an open entry) is STOP, a day with entries and none open is DONE, else START.

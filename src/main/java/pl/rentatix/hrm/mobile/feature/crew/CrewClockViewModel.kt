@@ -14,7 +14,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent
+import kotlin.jvm.internal.Ref
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
 import unnamed.ActionTask
+import unnamed.ContinuationTask
 import unnamed.ApiException
 import unnamed.ClockEventKind
 import unnamed.ClockFormat
@@ -262,8 +265,14 @@ class CrewClockViewModel(private val session: SessionManager) {
     }
 
     private fun queue(kind: ClockEventKind, ids: List<Int>) {
-        ActionTask(this, kind, ArrayList(ids), getQueueKey(), LocalTime.now(LocaleRef.zone).format(ClockFormat.hourMinuteFormatter), 1).invoke()
+        val event = ActionTask(this, kind, ArrayList(ids), getQueueKey(), LocalTime.now(LocaleRef.zone).format(ClockFormat.hourMinuteFormatter), 1).invoke() as CrewQueuedEvent
         selectedMemberIds.value = LinkedHashSet()
+        // With geo on, the location (or the error) goes on the queued event (ContinuationTask 9); the queue sends it once the event is synced.
+        if (foreman?.geo?.active == true) scope.launch {
+            val geo = ClockViewModel.currentGeo()
+            @Suppress("UNCHECKED_CAST")
+            syncQueue.updateEvents(ContinuationTask(Ref.BooleanRef(), event.uuid, geo, if (geo == null) "unavailable" else null) as (List<CrewQueuedEvent>) -> List<CrewQueuedEvent>?)
+        }
     }
 
     companion object {
