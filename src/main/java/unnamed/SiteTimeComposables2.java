@@ -540,7 +540,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     DatePickerState card = (DatePickerState) firstValue;
                     String title = (String) secondValue;
-                    ModifierFactory scope = (ModifierFactory) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();

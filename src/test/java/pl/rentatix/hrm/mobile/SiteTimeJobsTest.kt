@@ -63,6 +63,11 @@ class SiteTimeJobsTest {
             app.shows("06:00–14:00 · own", "as company schedule")
             app.tap("Settings")
             app.shows("Disable module", "By plan (recommended)")
+            app.tap("Today")
+            app.tap("Day")
+            app.type(0, "2026-10-15")
+            app.tap("OK")
+            app.shows("Oct 15, 2026", "07:05–13:00")
         }
     }
 
