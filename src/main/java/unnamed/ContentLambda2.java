@@ -186,7 +186,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return unit;
             case 6:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                LazyItemScope columnScope3 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 columnScope3.getClass();
                 if (composer7.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -196,7 +196,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return unit;
             case 7:
-                ColumnScope columnScope4 = (ColumnScope) obj;
+                LazyItemScope columnScope4 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 columnScope4.getClass();
                 if (composer8.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -313,7 +313,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return unit;
             case 18:
-                ColumnScope columnScope14 = (ColumnScope) obj;
+                LazyItemScope columnScope14 = (LazyItemScope) obj;
                 Composer composer19 = (Composer) obj2;
                 columnScope14.getClass();
                 if (composer19.shouldExecute((intValue & 17) != 16, intValue & 1)) {

@@ -75,6 +75,8 @@ class EmployeeJobsTest {
     fun plusSendsAHelpDeskTicket() {
         start(plus = true).use { app ->
             app.tap("Help Desk")
+            app.tap("Send ticket")
+            assertTrue(app.screen(), app.shows("Choose a category"))
             app.tap("Choose…")
             app.tap("Aplikacja")
             app.type(0, "Clock")
