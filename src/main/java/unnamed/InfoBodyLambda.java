@@ -3,12 +3,11 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 
 /** ClockUi.InfoDialog's body (kind 4): the company's clock information in the app's language. */
-public final class InfoBodyLambda implements Function2, Function3 {
+public final class InfoBodyLambda implements Function3 {
     public final int kind;
     public final ClockAPI.State state;
 
@@ -28,7 +27,6 @@ public final class InfoBodyLambda implements Function2, Function3 {
         return text != null ? text : info.pl;
     }
 
-    @Override
     public final Object invoke(Object c, Object changedFlags) {
         Composer composer = (Composer) c;
         int changed = (Integer) changedFlags;
@@ -41,7 +39,7 @@ public final class InfoBodyLambda implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** As column-scope content (the dialog or sheet hands its ColumnScope, which the body does not use). */
+    /** As column-scope content (the dialog hands its ColumnScope, which the body does not use; one arity, so Kotlin's cast to it holds). */
     @Override
     public final Object invoke(Object scope, Object c, Object changedFlags) {
         return invoke(c, changedFlags);

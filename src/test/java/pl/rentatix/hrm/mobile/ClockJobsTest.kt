@@ -413,4 +413,16 @@ class ClockJobsTest {
             assertTrue(channels.values.toString(), channels.values.none { it.name.startsWith("android.") || it.description.startsWith("android.") })
         }
     }
+
+    /** C2: the clock's Information dialog opens and closes; START then still asks for the site. */
+    @Test
+    fun theInformationDialogClosesAndStartStillAsksForTheSite() {
+        signedIn(101) { app ->
+            app.tap("Information")
+            app.assertShows("Close")
+            app.tap("Close")
+            app.tap("▶ START")
+            app.assertShows("Where are you working today?")
+        }
+    }
 }
