@@ -317,6 +317,7 @@ class SessionManager(val context: Context) {
         sessionLock.reset()
         sessionLock.store.clear()
         navigators.values.forEach { it.clear() }
+        navigator.clear()
         currentTabState.value = AppTab.CLOCK
         pendingRoute.value = reason
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusRequester;
-import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,8 +52,8 @@ public final class TaskDispatcher4 implements Function0 {
                 settingsViewModel.refreshPasscodeState(context);
                 return Unit.INSTANCE;
             case 5:
-                Entitlement entitlement = (Entitlement) this.first;
-                ((MutableState) this.second).setValue(entitlement);
+                Tier tier = (Tier) this.first;
+                ((MutableState) this.second).setValue(tier);
                 return Unit.INSTANCE;
             case 7:
                 ((Function1) this.first).invoke((AuthChoiceItem) this.second);

@@ -361,4 +361,31 @@ class SettingsJobsTest {
             assertTrue(payslips, payslips.contains("Text(\"Olga Kowalczuk\")") && !payslips.contains("Protected data"))
         }
     }
+
+    /** D1 from Settings: the employer's "See Employer Pro" opens the paywall. */
+    @Test
+    fun employerOpensThePaywallFromSettings() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("More")
+            app.tap("Settings")
+            app.tap("See Employer Pro")
+            val paywall = app.waitFor("Purchase not available in this version of the app")
+            assertTrue(paywall, paywall.contains("Text(\"Purchase not available in this version of the app\")"))
+        }
+    }
+
+    /** B9 for the employer: Log out in Settings ends the session on the welcome screen. */
+    @Test
+    fun employerLogsOutFromSettings() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("More")
+            app.tap("Settings")
+            app.tap("Log out")
+            app.tap("Log out")
+            val welcome = app.waitFor("I'm an employer / HR")
+            assertTrue(welcome, welcome.contains("I'm an employer / HR") && !welcome.contains("Delete account"))
+        }
+    }
 }
