@@ -33,7 +33,7 @@ class SaveEmployeeContinuation(
             error.value = null
             onSaved(response)
             if (response.email != null && response.initialPassword != null) {
-                createdAccount.value = ValuePair(response.email, response.initialPassword)
+                createdAccount.value = Pair(response.email, response.initialPassword)
             } else {
                 onFinish()
             }

@@ -248,12 +248,12 @@ public final class SiteTimeScreenLambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute((iIntValue8 & 17) != 16, iIntValue8 & 1)) {
-                    ValuePair pair = (ValuePair) this.third;
+                    kotlin.Pair pair = (kotlin.Pair) this.third;
                     // A non-null pair shows the created account, with pair.first and pair.second
                     // read as strings, plus a done button. A null pair shows the form instead.
                     if (pair != null) {
                         composer7.startReplaceGroup(-1024424456);
-                        EmployerUiComponents.PasswordCard(StringResources.text("employerpro.form.accountCreated"), (String) pair.first, (String) pair.second, null, composer7, 0, 8);
+                        EmployerUiComponents.PasswordCard(StringResources.text("employerpro.form.accountCreated"), (String) pair.getFirst(), (String) pair.getSecond(), null, composer7, 0, 8);
                         ComponentsKt.LabeledButton(StringResources.text("common.done"), (Function0) this.fourth, null, 0L, 0.0f, false, false, null, 0L, composer7, 0, 508);
                         composer7.endReplaceGroup();
                     } else {

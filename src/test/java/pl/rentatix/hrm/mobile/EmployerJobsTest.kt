@@ -366,4 +366,20 @@ class EmployerJobsTest {
             assertTrue(list, list.contains("Employees: 3") && !list.contains("Marek Zieliński"))
         }
     }
+
+    /** R6: an e-mail given to an employee without a login creates the account, and its temporary password is shown. */
+    @Test
+    fun employerGivesAnEmployeeWithoutALoginAnAccount() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeesTab()
+            app.tap("Marek Zieliński")
+            app.waitFor("no login account")
+            app.tap("Edit")
+            app.type(2, "marek.zielinski@budowlanka.test")
+            app.tap("Save")
+            val created = app.waitFor("Account created")
+            assertTrue(created, created.contains("Text(\"marek.zielinski@budowlanka.test\")") && created.contains("Text(\"Tmp-"))
+        }
+    }
 }
