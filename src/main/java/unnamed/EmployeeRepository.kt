@@ -57,36 +57,44 @@ class EmployeeRepository(val employeeId: Int) {
         val docTypesRef = Ref.ObjectRef<List<EmployerAPI.DocumentType>?>()
         val employeeRef = Ref.ObjectRef<EmployerAPI.EmployeeDetail?>()
         // Waits for all requests. If the employee, document-type or team request fails, the others
-        // are cancelled and the exception propagates, so neither the detail nor the type list is updated.
-        kotlinx.coroutines.coroutineScope {
-            launch {
-                employeeRef.element = apiClient.fetchAndDecode(
-                    Endpoint(method = HttpMethod.GET, path = "/api/employees/$employeeId", auth = AuthMode.JWT),
-                    EmployerAPI.EmployeeDetail.serializer(),
-                )
-            }
-            launch {
-                docTypesRef.element = apiClient.fetchAndDecode(
-                    Endpoint(method = HttpMethod.GET, path = "/api/document-types", auth = AuthMode.JWT),
-                    ListSerializer(EmployerAPI.DocumentType.serializer()),
-                )
-            }
-            launch { teams.value = fetchTeam(apiClient) }
-            launch {
-                // The site-time section falls back to the employee's own fields when this reply is missing.
-                try {
-                    siteTimeState.value = EmployeeDetailState(
-                        apiClient.fetchAndDecode(
-                            Endpoint(method = HttpMethod.GET, path = "/api/site-time/employees/$employeeId", auth = AuthMode.JWT),
-                            SiteTimeAPI.EmployeeDetail.serializer(),
-                        ),
+        // are cancelled and neither the detail nor the type list is updated; the failure's message is
+        // shown as the files load's is (the mutex's message).
+        try {
+            kotlinx.coroutines.coroutineScope {
+                launch {
+                    employeeRef.element = apiClient.fetchAndDecode(
+                        Endpoint(method = HttpMethod.GET, path = "/api/employees/$employeeId", auth = AuthMode.JWT),
+                        EmployerAPI.EmployeeDetail.serializer(),
                     )
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    siteTimeState.value = null
+                }
+                launch {
+                    docTypesRef.element = apiClient.fetchAndDecode(
+                        Endpoint(method = HttpMethod.GET, path = "/api/document-types", auth = AuthMode.JWT),
+                        ListSerializer(EmployerAPI.DocumentType.serializer()),
+                    )
+                }
+                launch { teams.value = fetchTeam(apiClient) }
+                launch {
+                    // The site-time section falls back to the employee's own fields when this reply is missing.
+                    try {
+                        siteTimeState.value = EmployeeDetailState(
+                            apiClient.fetchAndDecode(
+                                Endpoint(method = HttpMethod.GET, path = "/api/site-time/employees/$employeeId", auth = AuthMode.JWT),
+                                SiteTimeAPI.EmployeeDetail.serializer(),
+                            ),
+                        )
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        siteTimeState.value = null
+                    }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            mutex.message.value = errorMessage(e)
+            return
         }
         // A null result keeps the previously shown value.
         employeeRef.element?.let { detailState.value = it }

@@ -143,4 +143,18 @@ class SiteTimeLinksJobsTest {
             app.shows("Block removed.", "Block deletion of position/IP (dispute, inspection)")
         }
     }
+
+    /** Job 7 from the day: without Employer Pro an entry card's History shows the server's refusal, and so does its retry. */
+    @Test
+    fun anEntrysHistoryFromTheDayShowsTheRefusalWithoutEmployerPro() {
+        AppDriver().use { app ->
+            app.afternoonOfAWorkday()
+            app.clock(104, "start", "{\"uuid\":\"olga-start\"}")
+            app.signInEmployer()
+            app.tap("History")
+            app.shows("Ta funkcja wymaga planu Employer Pro", "Try again")
+            app.tap("Try again")
+            app.shows("Ta funkcja wymaga planu Employer Pro")
+        }
+    }
 }
