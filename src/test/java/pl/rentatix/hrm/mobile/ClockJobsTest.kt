@@ -477,4 +477,16 @@ class ClockJobsTest {
             app.assertShows("outside the work site")
         }
     }
+
+    /** C2: the clock's Information dialog opens and closes; START then still asks for the site. */
+    @Test
+    fun theInformationDialogClosesAndStartStillAsksForTheSite() {
+        signedIn(101) { app ->
+            app.tap("Information")
+            app.assertShows("Close")
+            app.tap("Close")
+            app.tap("▶ START")
+            app.assertShows("Where are you working today?")
+        }
+    }
 }

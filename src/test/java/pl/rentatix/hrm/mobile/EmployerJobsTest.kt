@@ -208,6 +208,14 @@ class EmployerJobsTest {
             app.tap("Company details")
             val company = app.waitFor("TextField(\"5250000001\")")
             assertTrue(company, company.contains("Text(\"NIP\")") && company.contains("TextField(\"ul. Przykładowa 1, 00-001 Warszawa\")"))
+            app.type(0, "Budowlanka Nowa Sp. z o.o.")
+            app.type(3, "ul. Nowa 5, 00-002 Warszawa")
+            app.tap("Save")
+            val saved = app.waitFor("Company details saved.")
+            assertTrue(saved, saved.contains("Text(\"Company details saved.\")") && saved.contains("TextField(\"ul. Nowa 5, 00-002 Warszawa\")"))
+            app.type(0, "")
+            app.tap("Save")
+            assertTrue(app.screen(), app.waitFor("Nazwa firmy jest wymagana").contains("Text(\"Nazwa firmy jest wymagana\")"))
             app.back()
             app.tap("E-mail (SMTP)")
             val mail = app.waitFor("Send test to")
@@ -356,6 +364,22 @@ class EmployerJobsTest {
             app.tap("Delete")
             val list = app.waitFor("Employees: 3")
             assertTrue(list, list.contains("Employees: 3") && !list.contains("Marek Zieliński"))
+        }
+    }
+
+    /** R6: an e-mail given to an employee without a login creates the account, and its temporary password is shown. */
+    @Test
+    fun employerGivesAnEmployeeWithoutALoginAnAccount() {
+        AppDriver().use { app ->
+            app.server.grant("szef@budowlanka.test", StandInServer.EMPLOYER_PRO, 1)
+            app.employeesTab()
+            app.tap("Marek Zieliński")
+            app.waitFor("no login account")
+            app.tap("Edit")
+            app.type(2, "marek.zielinski@budowlanka.test")
+            app.tap("Save")
+            val created = app.waitFor("Account created")
+            assertTrue(created, created.contains("Text(\"marek.zielinski@budowlanka.test\")") && created.contains("Text(\"Tmp-"))
         }
     }
 }
