@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class GeoSiteAction implements Function2 {
@@ -21,16 +23,16 @@ public final class GeoSiteAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         SiteTimeAPI.Geo geo = this.geo;
         String key = this.key;
         // Both kinds re-run the same composable with a forced changed flag.
         switch (i) {
             case 0:
-                SiteTimeReview.showGeoLocation(key, geo, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SiteTimeReviewScreensKt.showGeoLocation(key, geo, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             default:
-                SiteTimeReview.showGeoLocation(key, geo, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SiteTimeReviewScreensKt.showGeoLocation(key, geo, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
         }
     }

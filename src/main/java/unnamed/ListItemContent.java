@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
 /**
- * One entry row of the site-time review list: who, when and where, then its decisions. Each approval goes to
+ * One entry row of the site-time review list: who, when and where (with where START and STOP were pressed), then its decisions. Each approval goes to
  * the view model (current hours, the claimed hours when the entry has them, the pressed hours when they differ),
  * after which onDecided refreshes the tab; "Cancel…" hands the entry to onCancel, which asks for the reason, and
  * "Correct…" hands it on as (entry, true), which asks for the corrected hours too.
@@ -55,6 +55,8 @@ public final class ListItemContent implements Function4 {
             String hours = entry.start + "–" + (entry.end != null ? entry.end : "");
             String when = entry.site != null ? entry.workDate + " " + hours + " · " + entry.site : entry.workDate + " " + hours;
             TextKt.Text(when, null, BadgeColor.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131066);
+            SiteTimeReviewScreensKt.showGeoLocation(StringResources.text("sitetime.review.geoStart"), entry.startGeo, composer, 0);
+            SiteTimeReviewScreensKt.showGeoLocation(StringResources.text("sitetime.review.geoStop"), entry.endGeo, composer, 0);
             // A decision in flight disables every decision button of the list.
             boolean idle = ((MutableState) this.viewModel.decidingEntryIdOrDragScope).getValue() == null;
             ComponentsKt.LabeledButton(StringResources.text("sitetime.review.approveCurrent", hours), decision(entry, "approve_current"), null, 0L, 0.0f, idle, false, null, 0L, composer, 0, 476);

@@ -337,7 +337,7 @@ public final class SiteTimeComposables2 implements Function3 {
     }
 
     /**
-     * Dispatches on kind. Kinds 16, 18, 19, 20, 21 and 26 go to the helper methods above; kind 15 is the review list's select-all bar, kind 7 the month tab's "formal records — everyone" button. Any value not
+     * Dispatches on kind. Kinds 16, 18, 19, 20, 21 and 26 go to the helper methods above; kind 15 is the review list's select-all bar, kind 17 a review entry's position row (SiteTimeReviewScreensKt.showGeoLocation), kind 7 the month tab's "formal records — everyone" button. Any value not
      * listed, including negative ones, takes kind 20's branch.
      */
     @Override
@@ -581,6 +581,40 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         SiteTimeComponents.showActionButton(label, "doc.text.magnifyingglass", (Function0) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, composer, 3120, 16);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    String label = (String) firstValue;
+                    SiteTimeAPI.Geo geo = (SiteTimeAPI.Geo) secondValue;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
+                    int intValue = ((Integer) p3).intValue();
+                    scope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                        long color = BadgeColor.secondaryText(composer);
+                        TextKt.Text(label, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
+                        SiteTimeComponents.showGeoStatus(geo, composer, 0);
+                        ArrayList entries = SiteTimeUtilsKt.geoPatterns;
+                        String detail = SiteTimeUtilsKt.describeGeo(geo);
+                        // When describeGeo returns null, only the label and the geo row are shown.
+                        if (detail == null) {
+                            composer.startReplaceGroup(1467926315);
+                        } else {
+                            composer.startReplaceGroup(1467926316);
+                            TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                            long detailColor = BadgeColor.secondaryText(composer);
+                            TextKt.Text(detail, modifier, detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
+                        }
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -58,7 +58,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
 
 /**
- * SiteTimeComposables2's kinds 0-5, 8, 14, 17, 22-25 and its former default branch (the item grid), with the helper methods only they call, moved out of it unchanged: no file of the tree builds a SiteTimeComposables2 of these kinds (14 only in ScreenContentLambda2Roles, itself out); out of the build.
+ * SiteTimeComposables2's kinds 0-5, 8, 14, 22-25 and its former default branch (the item grid), with the helper methods only they call, moved out of it unchanged: no file of the tree builds a SiteTimeComposables2 of these kinds (14 only in ScreenContentLambda2Roles, itself out); out of the build.
  */
 final class SiteTimeComposables2Roles {
     static Object invoke(int kind, Object firstValue, Object secondValue, Object p1, Object p2, Object p3) {
@@ -290,40 +290,6 @@ final class SiteTimeComposables2Roles {
                         composer.endReplaceGroup();
                         SiteTimeUiKt2.employeeDays(employee, days, composer, 0);
                         SiteTimeUiKt2.showMonthTotals(employee.totals, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    String label = (String) firstValue;
-                    SiteTimeAPI.Geo geo = (SiteTimeAPI.Geo) secondValue;
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int intValue = ((Integer) p3).intValue();
-                    scope.getClass();
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(scope) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                        long color = BadgeColor.secondaryText(composer);
-                        TextKt.Text(label, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
-                        SiteTimeComponents.showGeoStatus(geo, composer, 0);
-                        ArrayList entries = SiteTimeUtilsKt.geoPatterns;
-                        String detail = SiteTimeUtilsKt.describeGeo(geo);
-                        // When describeGeo returns null, only the label and the geo row are shown.
-                        if (detail == null) {
-                            composer.startReplaceGroup(1467926315);
-                        } else {
-                            composer.startReplaceGroup(1467926316);
-                            TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                            long detailColor = BadgeColor.secondaryText(composer);
-                            TextKt.Text(detail, new TextLink(), detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
-                        }
-                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

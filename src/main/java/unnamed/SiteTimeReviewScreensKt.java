@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -137,7 +138,7 @@ public abstract class SiteTimeReviewScreensKt {
                     }
                     return Unit.INSTANCE;
                 };
-                FormDialog.show(StringResources.text(correct ? "sitetime.review.correctTitle" : "sitetime.review.cancelTitle"), dismiss, null, confirm, StringResources.text(correct ? "sitetime.review.saveApprove" : "sitetime.review.cancelEntry"), reasonText.trim().length() != 0, (Boolean) correction[3].getValue(), null, false, true, null, null, content, composer, 0, 0, 0);
+                FormDialog.show(StringResources.text(correct ? "sitetime.review.correctTitle" : "sitetime.review.cancelTitle"), dismiss, null, confirm, StringResources.text(correct ? "sitetime.review.saveApprove" : "sitetime.review.cancelEntry"), SiteTimeUtilsKt.isLongEnough(reasonText), (Boolean) correction[3].getValue(), null, false, true, null, null, content, composer, 0, 0, 0);
             } else {
                 composer.startReplaceGroup(1476018396);
             }
@@ -184,6 +185,30 @@ public abstract class SiteTimeReviewScreensKt {
                 reviewTab(viewModel, state, onSelectTab, onRefresh, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * A review entry's position row, where START or STOP was pressed: the label, the geo badge, then the distance
+     * and accuracy (SiteTimeComposables2 17). An entry side without a position shows nothing.
+     */
+    public static final void showGeoLocation(String label, SiteTimeAPI.Geo geo, Composer composer, int changed) {
+        composer.startRestartGroup(-1467926317);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(geo) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (geo != null) {
+                composer.startReplaceGroup(-1467926318);
+                LayoutComposablesKt.Column(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1467926319, true, new SiteTimeComposables2(17, label, geo), composer, 54), composer, 0, 7);
+            } else {
+                composer.startReplaceGroup(-1467926320);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new GeoSiteAction(label, geo, changed, 0));
         }
     }
 }

@@ -143,4 +143,19 @@ class SiteTimeLinksJobsTest {
             app.shows("Block removed.", "Block deletion of position/IP (dispute, inspection)")
         }
     }
+
+    /** Job 8: an entry under review shows where START and STOP were pressed. */
+    @Test
+    fun whereStartAndStopWerePressedShowsOnTheEntryUnderReview() {
+        AppDriver().use { app ->
+            app.afternoonOfAWorkday()
+            app.clock(104, "start", "{\"uuid\":\"olga-start\"}")
+            app.clock(104, "geo", "{\"uuid\":\"olga-start\",\"lat\":52.2,\"lng\":20.8,\"acc\":15}")
+            app.clock(104, "stop", "{\"uuid\":\"olga-stop\"}")
+            app.clock(104, "geo", "{\"uuid\":\"olga-stop\",\"lat\":52.17,\"lng\":20.8,\"acc\":900}")
+            app.signInEmployer()
+            app.tap("To review")
+            app.shows("START", "📍 3,3 km", "STOP", "📍 poor", "accuracy 900 m")
+        }
+    }
 }
