@@ -14,8 +14,16 @@ class ReviewScreenModel {
     @JvmField val reviewState: MutableState<SiteTimeViewModel> = mutableStateOf(SiteTimeViewModel(null))
     @JvmField val loaded: MutableState<Boolean> = mutableStateOf(false)
 
-    /** Starts the active company's site-time state over: its summary, then the tabs can show. */
-    suspend fun load(apiClient: pl.rentatix.hrm.mobile.core.network.ApiClient) {
+    /** The company whose site-time state [reviewState] holds. */
+    private var companyId: Int? = null
+
+    /**
+     * Starts the active company's site-time state over: its summary, then the tabs can show. Back on the home
+     * screen of the same company (from a screen shown over it), the state and its chosen month and filters stay.
+     */
+    suspend fun load(apiClient: pl.rentatix.hrm.mobile.core.network.ApiClient, companyId: Int?) {
+        if (loaded.value && companyId == this.companyId) return
+        this.companyId = companyId
         val state = SiteTimeViewModel(null)
         loaded.value = false
         reviewState.value = state

@@ -27,7 +27,7 @@ class SuspendTaskLambda2(
                 (third as () -> Unit)()
             }
             17 -> (first as TeamScreenModel).removeMember((second as SessionManager).apiClient, (third as EmployerAPI.TeamMember).id)
-            else -> (first as ReviewScreenModel).load((third as SessionManager).apiClient)
+            else -> (first as ReviewScreenModel).load((third as SessionManager).apiClient, second as Int?)
         }
     }
 }

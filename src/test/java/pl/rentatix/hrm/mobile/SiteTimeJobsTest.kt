@@ -373,4 +373,24 @@ class SiteTimeJobsTest {
             app.shows("Module enabled.", "Disable module")
         }
     }
+
+    /** Job 10: back from the month's formal records, the month tab keeps the chosen month and site. */
+    @Test
+    fun theMonthKeepsItsMonthAndSiteBackFromTheFormalRecords() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Sites")
+            app.shows("Hala Magazynowa")
+            app.tap("Month")
+            app.tapIcon("chevron.left")
+            val previous = YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.ENGLISH))
+            app.shows(previous)
+            app.tap("all")
+            app.tap("Hala Magazynowa")
+            app.tap("Formal records — everyone")
+            app.shows("Settlement rules")
+            app.back()
+            app.shows(previous, "Hala Magazynowa")
+        }
+    }
 }
