@@ -4,6 +4,8 @@
 // or the file stubs/server/seed.json).
 //
 // In-process use:  StandInServer s = StandInServer.start();  s.baseUrl();  s.grant(...);  s.stop();
+// The update server's metadata (GET /pobierz/app.json, seed "appUpdate") is served over HTTPS too, as the app
+// fetches it only over https: s.updatesUrl(), with this machine's certificate in StandInServer.keyStore().
 // Alone:           see README.md, "Server stand-in".
 package server;
 
@@ -11,6 +13,8 @@ import static server.Http.*;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,6 +34,8 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class StandInServer {
     public static final String EMPLOYEE_PLUS = "employee_plus";
@@ -41,6 +47,10 @@ public final class StandInServer {
     final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
+    private HttpsServer https;
+    private static Path keyStore;
+    /** The password of {@link #keyStore()}. */
+    public static final String KEY_STORE_PASSWORD = "stand-in";
     private volatile boolean reachable = true;
 
     private StandInServer() {
@@ -52,7 +62,9 @@ public final class StandInServer {
     public static StandInServer start() {
         try {
             StandInServer s = new StandInServer();
-            s.store.seed(cast(JsonIo.parse(readSeed())));
+            Map<String, Object> seed = cast(JsonIo.parse(readSeed()));
+            s.store.seed(seed);
+            s.on("GET", "/pobierz/app.json", r -> seed.get("appUpdate"));
             new AuthRoutes(s).register();
             new ClockRoutes(s).register();
             new SiteTimeRoutes(s).register();
@@ -83,6 +95,53 @@ public final class StandInServer {
 
     public void stop() {
         http.stop(0);
+        if (https != null) {
+            https.stop(0);
+        }
+    }
+
+    /** The update metadata's https address on this server (its HTTPS side starts on the first call). */
+    public synchronized String updatesUrl() {
+        if (https == null) {
+            try {
+                char[] password = KEY_STORE_PASSWORD.toCharArray();
+                java.security.KeyStore ks = java.security.KeyStore.getInstance("PKCS12");
+                try (InputStream in = Files.newInputStream(keyStore())) {
+                    ks.load(in, password);
+                }
+                KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                keys.init(ks, password);
+                SSLContext tls = SSLContext.getInstance("TLS");
+                tls.init(keys.getKeyManagers(), null, null);
+                https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                https.setHttpsConfigurator(new HttpsConfigurator(tls));
+                https.createContext("/", this::serve);
+                https.setExecutor(http.getExecutor());
+                https.start();
+            } catch (Exception e) {
+                throw new IllegalStateException("the HTTPS side did not start", e);
+            }
+        }
+        return "https://127.0.0.1:" + https.getAddress().getPort() + "/pobierz/app.json";
+    }
+
+    /**
+     * A PKCS12 key store (password {@link #KEY_STORE_PASSWORD}) with a self-signed certificate for 127.0.0.1, made once
+     * a process by the JDK's keytool. A client that trusts it (javax.net.ssl.trustStore) reaches the HTTPS side.
+     */
+    public static synchronized Path keyStore() throws IOException, InterruptedException {
+        if (keyStore == null) {
+            Path file = Files.createTempDirectory("stand-in").resolve("tls.p12");
+            Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
+                    "-keystore", file.toString(), "-storetype", "PKCS12", "-storepass", KEY_STORE_PASSWORD, "-alias", "stand-in",
+                    "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "30")
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool failed");
+            }
+            keyStore = file;
+        }
+        return keyStore;
     }
 
     /**

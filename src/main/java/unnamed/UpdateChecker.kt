@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -65,6 +66,9 @@ class UpdateChecker(scope: AppScope) {
         }
         updateInfo.value = update
     }
+
+    /** Runs [checkForUpdate] on the checker's scope: the website build's start and each return to the app (MainActivity). */
+    fun launchCheck() = scope.launch { checkForUpdate() }
 
     /** Hides the offered version (the banner's dismiss): its code is kept as dismissed, so only a newer one shows. */
     fun dismissUpdate() {

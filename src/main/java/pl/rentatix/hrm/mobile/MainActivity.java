@@ -548,6 +548,10 @@ public final class MainActivity extends BaseActivity {
                     BuildersKt.launch(purchaseManager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, purchaseManager.startupTask());
                 }
                 sessionManager.initialized.setValue(Boolean.FALSE);
+                // The website build looks for a newer version (RootScreenRouter's banner).
+                if (!sessionManager.getDistributionSource().isGooglePlay()) {
+                    sessionManager.updateChecker.launchCheck();
+                }
                 // Session coroutines start only when restoreSession produced a session.
                 if (sessionManager.getSession() != null) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionManager.sessionTask(0));
@@ -715,6 +719,9 @@ public final class MainActivity extends BaseActivity {
                 return;
             }
             BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionManager.sessionTask(13));
+            if (!sessionManager.getDistributionSource().isGooglePlay()) {
+                sessionManager.updateChecker.launchCheck();
+            }
         }
         this.wasStarted = true;
     }

@@ -32,6 +32,11 @@ class AppDriver : AutoCloseable {
         // A crash on the main thread (a composition's or a launched coroutine's) fails the next step.
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = crash ?: e }
         Prefs.putString("api_base_url", server.baseUrl())
+        // The update check reads its metadata from the stand-in's HTTPS side, whose certificate this JVM trusts.
+        System.setProperty("javax.net.ssl.trustStore", StandInServer.keyStore().toString())
+        System.setProperty("javax.net.ssl.trustStorePassword", StandInServer.KEY_STORE_PASSWORD)
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        InputSanitizer.sessionManager!!.updateChecker.metadataUrl = server.updatesUrl()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
     }

@@ -16,4 +16,17 @@ class AppStartTest {
             assertTrue(app.screen(), app.screen().contains("Text(\"I'm an employer / HR\")"))
         }
     }
+
+    /** C12: the website build is offered the newer version the update server names; dismissed, it stays hidden after a return to the app. */
+    @Test
+    fun aNewerVersionIsOfferedUntilDismissed() {
+        AppDriver().use { app ->
+            val banner = "Text(\"A new version of the app is available (1.1.0).\")"
+            assertTrue(app.screen(), app.waitFor(banner).contains(banner))
+            app.tapIcon("Close")
+            app.activity.pause().stop().restart().start().resume()
+            app.idle()
+            assertTrue(app.screen(), !app.screen().contains(banner))
+        }
+    }
 }
