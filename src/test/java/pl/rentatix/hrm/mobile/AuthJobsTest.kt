@@ -245,6 +245,7 @@ class AuthJobsTest {
             app.waitFor("Time clock")
             InputSanitizer.sessionManager = null
             RuntimeEnvironment.getApplication().onCreate() // the next process's start
+            InputSanitizer.sessionManager!!.updateChecker.metadataUrl = app.server.updatesUrl()
             val next = Robolectric.buildActivity(MainActivity::class.java).setup()
             val screen = { (next.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).dump() }
             repeat(40) { if (!screen().contains("Jan Kowalski · Osiedle Zielone")) app.idle() }
