@@ -94,7 +94,7 @@ final class SiteTimeRoutes extends Area {
         x.put("endAt", end.toString());
         x.put("notes", reason);
         List<Object> flags = L(x, "flags");
-        flags.add("foreman".equals(source) ? "foreman" : "manual");
+        flags.add("foreman".equals(source) ? "foreman" : "panel_entry");
         x.put("flags", flags);
         if ("foreman".equals(source)) {
             x.put("createdByForeman", actor);
@@ -105,7 +105,7 @@ final class SiteTimeRoutes extends Area {
             x.put("status", "approved");
             x.put("approvedAt", st.nowIso());
         }
-        st.record(x, "manual", source, actor, reason);
+        st.record(x, "manual_create", source, actor, reason);
         return x;
     }
 
@@ -524,7 +524,7 @@ final class SiteTimeRoutes extends Area {
                     x.put("status", "approved");
                     x.put("approvedAt", st.nowIso());
                     x.put("approvalNote", note);
-                    st.record(x, "correction", "hr", c.email(), S(k, "reason"));
+                    st.record(x, "manual_update", "hr", c.email(), S(k, "reason"));
                 } else {
                     Map<String, Object> x = manual(st, e, I(e, "siteId"), d, ls, le, nextDay, "correction", c.email(), S(k, "reason"));
                     k.put("workLogId", I(x, "id"));

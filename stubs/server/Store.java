@@ -528,7 +528,7 @@ final class Store {
     void evaluate(Map<String, Object> x) {
         List<Object> flags = new ArrayList<>();
         for (Object f : L(x, "flags")) {
-            if (Set.of("queued", "queued_late", "auto_closed", "manual", "foreman", "geo_out", "geo_poor", "geo_none", "nfc", "correction", "clock_skew").contains(f)) {
+            if (Set.of("queued", "queued_late", "auto_closed", "panel_entry", "foreman", "geo_out", "geo_poor", "geo_none", "nfc", "correction", "clock_skew").contains(f)) {
                 flags.add(f);
             }
         }

@@ -78,10 +78,10 @@ class AuthJobsTest {
     fun employeeSignsInByOpeningHisClockLink() {
         AppDriver().use { app ->
             app.tap("English")
-            val link = app.server.baseUrl() + "/czas#" + app.server.clockToken(101)
+            val link = app.server.baseUrl() + "/czas#" + app.server.clockToken(102)
             app.activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             val home = app.waitFor("Time clock")
-            assertTrue(home, home.contains("Jan Kowalski · Osiedle Zielone") && home.contains("Time clock"))
+            assertTrue(home, home.contains("Piotr Wiśniewski · Osiedle Zielone") && home.contains("Time clock"))
         }
     }
 

@@ -67,7 +67,7 @@ class SiteTimeCrewDaysJobsTest {
             app.tap("Link / QR")
             app.shows("Show link and QR")
             app.tap("Show link and QR")
-            val link = app.server.baseUrl() + "/czas#link-olga-kowalczuk-104"
+            val link = app.server.baseUrl() + "/czas#f7eeadfad5f314a1649b138a832284eba9c2e645f33b0104"
             app.shows(link)
             app.tap("Copy link")
             app.shows("Link copied.")

@@ -56,7 +56,7 @@ class SiteTimeJobsTest {
             app.signInEmployer()
             app.shows("Osiedle Zielone", "no START 3", "Jan Kowalski", "contractor")
             app.tap("Links")
-            app.shows("Kowalczuk Olga", "active ……-104", "Link / QR")
+            app.shows("Kowalczuk Olga", "active ……0104", "Link / QR")
             app.tap("Sites")
             app.shows("Hala Magazynowa", "52.17, 20.8", "500")
             app.tap("Schedules")
@@ -74,7 +74,9 @@ class SiteTimeJobsTest {
             app.tap("Enter hours")
             app.type(1, "Lista obecności na budowie")
             app.tap("Save entry")
-            app.shows("Olga Kowalczuk", "07:00–15:00", "8 h 00 min", "approved", "finished 1")
+            app.shows("Olga Kowalczuk", "07:00–15:00", "8 h 00 min", "approved", "finished 1", "HR entry")
+            app.tap("History")
+            assertTrue(app.screen(), app.waitFor(" · Manual entry · ").contains(" · Manual entry · szef@budowlanka.test"))
         }
     }
 
@@ -293,10 +295,10 @@ class SiteTimeJobsTest {
             app.shows("800", "52.2301, 21.0112")
             assertTrue(app.screen(), app.screen().contains("Icon(\"antenna.radiowaves.left.and.right.slash\")"))
             app.tap("Links")
-            app.shows("active ……-104")
+            app.shows("active ……0104")
             app.tap("Hala Magazynowa")
             // Olga's site menu offers only the sites that track time: Osiedle Zielone, no longer her own.
-            val menu = app.waitFor("active ……-104").substringAfter("Kowalczuk Olga").substringBefore("active ……-104")
+            val menu = app.waitFor("active ……0104").substringAfter("Kowalczuk Olga").substringBefore("active ……0104")
             assertTrue(menu, menu.contains("Text(\"Osiedle Zielone\")") && menu.split("Hala Magazynowa").size == 2)
         }
     }
