@@ -37,11 +37,12 @@ class SiteTimeJobsTest {
     }
 
     /** The server's clock at 16:00 in Warsaw on the last weekday up to today: the day's plan has begun and ended, whatever the hour. */
-    private fun AppDriver.afternoonOfAWorkday() {
+    private fun AppDriver.afternoonOfAWorkday(): LocalDate {
         val warsaw = ZoneId.of("Europe/Warsaw")
         var day = LocalDate.now(warsaw)
         while (day.dayOfWeek.value > 5) day = day.minusDays(1)
         server.setClock(Clock.fixed(day.atTime(16, 0).atZone(warsaw).toInstant(), warsaw))
+        return day
     }
 
     private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), waitFor("Text(\"$it\")").contains("Text(\"$it\")")) }
@@ -69,13 +70,18 @@ class SiteTimeJobsTest {
     @Test
     fun hrEntersTheHoursOfAnEmployeeWhoDidNotPressStart() {
         AppDriver().use { app ->
-            app.afternoonOfAWorkday()
+            val day = app.afternoonOfAWorkday().format(DateTimeFormatter.ofPattern("EEE dd.MM", Locale.ENGLISH))
             app.signInEmployer()
             app.tap("Enter hours")
             app.type(1, "Lista obecności na budowie")
             app.tap("Save entry")
             app.shows("Olga Kowalczuk", "07:00–15:00", "8 h 00 min", "approved", "finished 1", "HR entry")
-            app.tap("History")
+            app.tap("Links")
+            app.shows("Link / QR")
+            app.type(0, "Kowalczuk")
+            app.tap("Settings")
+            app.shows(day)
+            app.tap(day)
             assertTrue(app.screen(), app.waitFor(" · Manual entry · ").contains(" · Manual entry · szef@budowlanka.test"))
         }
     }
