@@ -78,10 +78,10 @@ class AuthJobsTest {
     fun employeeSignsInByOpeningHisClockLink() {
         AppDriver().use { app ->
             app.tap("English")
-            val link = app.server.baseUrl() + "/czas#" + app.server.clockToken(101)
+            val link = app.server.baseUrl() + "/czas#" + app.server.clockToken(102)
             app.activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             val home = app.waitFor("Time clock")
-            assertTrue(home, home.contains("Jan Kowalski · Osiedle Zielone") && home.contains("Time clock"))
+            assertTrue(home, home.contains("Piotr Wiśniewski · Osiedle Zielone") && home.contains("Time clock"))
         }
     }
 
@@ -245,6 +245,7 @@ class AuthJobsTest {
             app.waitFor("Time clock")
             InputSanitizer.sessionManager = null
             RuntimeEnvironment.getApplication().onCreate() // the next process's start
+            InputSanitizer.sessionManager!!.updateChecker.metadataUrl = app.server.updatesUrl()
             val next = Robolectric.buildActivity(MainActivity::class.java).setup()
             val screen = { (next.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).dump() }
             repeat(40) { if (!screen().contains("Jan Kowalski · Osiedle Zielone")) app.idle() }

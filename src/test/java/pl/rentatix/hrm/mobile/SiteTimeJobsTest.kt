@@ -37,11 +37,12 @@ class SiteTimeJobsTest {
     }
 
     /** The server's clock at 16:00 in Warsaw on the last weekday up to today: the day's plan has begun and ended, whatever the hour. */
-    private fun AppDriver.afternoonOfAWorkday() {
+    private fun AppDriver.afternoonOfAWorkday(): LocalDate {
         val warsaw = ZoneId.of("Europe/Warsaw")
         var day = LocalDate.now(warsaw)
         while (day.dayOfWeek.value > 5) day = day.minusDays(1)
         server.setClock(Clock.fixed(day.atTime(16, 0).atZone(warsaw).toInstant(), warsaw))
+        return day
     }
 
     private fun AppDriver.shows(vararg texts: String) = texts.forEach { assertTrue(it + "\n" + screen(), waitFor("Text(\"$it\")").contains("Text(\"$it\")")) }
@@ -56,7 +57,7 @@ class SiteTimeJobsTest {
             app.signInEmployer()
             app.shows("Osiedle Zielone", "no START 3", "Jan Kowalski", "contractor")
             app.tap("Links")
-            app.shows("Kowalczuk Olga", "active ……-104", "Link / QR")
+            app.shows("Kowalczuk Olga", "active ……0104", "Link / QR")
             app.tap("Sites")
             app.shows("Hala Magazynowa", "52.17, 20.8", "500")
             app.tap("Schedules")
@@ -74,12 +75,19 @@ class SiteTimeJobsTest {
     @Test
     fun hrEntersTheHoursOfAnEmployeeWhoDidNotPressStart() {
         AppDriver().use { app ->
-            app.afternoonOfAWorkday()
+            val day = app.afternoonOfAWorkday().format(DateTimeFormatter.ofPattern("EEE dd.MM", Locale.ENGLISH))
             app.signInEmployer()
             app.tap("Enter hours")
             app.type(1, "Lista obecności na budowie")
             app.tap("Save entry")
-            app.shows("Olga Kowalczuk", "07:00–15:00", "8 h 00 min", "approved", "finished 1")
+            app.shows("Olga Kowalczuk", "07:00–15:00", "8 h 00 min", "approved", "finished 1", "HR entry")
+            app.tap("Links")
+            app.shows("Link / QR")
+            app.type(0, "Kowalczuk")
+            app.tap("Settings")
+            app.shows(day)
+            app.tap(day)
+            assertTrue(app.screen(), app.waitFor(" · Manual entry · ").contains(" · Manual entry · szef@budowlanka.test"))
         }
     }
 
@@ -94,6 +102,9 @@ class SiteTimeJobsTest {
             app.type(0, "15:00")
             app.tap("OK")
             app.shows("15:00")
+            app.type(app.fieldOf("Reason (the employee will see it)"), "abc")
+            app.shows("Reason must be at least 5 characters")
+            assertTrue(app.screen(), Regex("clickable disabled]\n.*Text\\(\"Save and approve\"\\)").containsMatchIn(app.screen()))
             app.type(app.fieldOf("Reason (the employee will see it)"), "Raport brygadzisty")
             app.tap("Save and approve")
             app.shows("To review: 1")
@@ -295,10 +306,10 @@ class SiteTimeJobsTest {
             app.shows("800", "52.2301, 21.0112")
             assertTrue(app.screen(), app.screen().contains("Icon(\"antenna.radiowaves.left.and.right.slash\")"))
             app.tap("Links")
-            app.shows("active ……-104")
+            app.shows("active ……0104")
             app.tap("Hala Magazynowa")
             // Olga's site menu offers only the sites that track time: Osiedle Zielone, no longer her own.
-            val menu = app.waitFor("active ……-104").substringAfter("Kowalczuk Olga").substringBefore("active ……-104")
+            val menu = app.waitFor("active ……0104").substringAfter("Kowalczuk Olga").substringBefore("active ……0104")
             assertTrue(menu, menu.contains("Text(\"Osiedle Zielone\")") && menu.split("Hala Magazynowa").size == 2)
         }
     }
@@ -373,6 +384,26 @@ class SiteTimeJobsTest {
             app.shows("Enable module")
             app.tap("Enable module")
             app.shows("Module enabled.", "Disable module")
+        }
+    }
+
+    /** Job 10: back from the month's formal records, the month tab keeps the chosen month and site. */
+    @Test
+    fun theMonthKeepsItsMonthAndSiteBackFromTheFormalRecords() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Sites")
+            app.shows("Hala Magazynowa")
+            app.tap("Month")
+            app.tapIcon("chevron.left")
+            val previous = YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.ENGLISH))
+            app.shows(previous)
+            app.tap("all")
+            app.tap("Hala Magazynowa")
+            app.tap("Formal records — everyone")
+            app.shows("Settlement rules")
+            app.back()
+            app.shows(previous, "Hala Magazynowa")
         }
     }
 }
