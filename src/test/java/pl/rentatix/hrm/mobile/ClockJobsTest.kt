@@ -103,6 +103,11 @@ class ClockJobsTest {
             app.assertShows("Where are you working today?")
             app.tap("Hala Magazynowa")
             app.assertShows("✓ START saved", "WORKING since", "■ STOP", "Mistake? Undo START")
+            // Sent online: nothing queued, and the server's entry is not marked as a queued event.
+            assertTrue(OfflineClockQueue.instance.events.isEmpty())
+            val month = app.serverMonth(101)
+            assertTrue(month, month.contains("\"site\":\"Hala Magazynowa\""))
+            assertFalse(month, month.contains("queued"))
             app.tap("■ STOP")
             app.assertShows("Are you sure you're finishing?")
             app.tap("YES")
@@ -444,19 +449,6 @@ class ClockJobsTest {
             app.tapIcon("chevron.left")
             app.assertShows("October 2026", "to review", "late START · early STOP")
             assertFalse(app.screen(), app.screen().contains("No entries."))
-        }
-    }
-
-    @Test
-    fun aStartMadeOnlineIsSavedAsSuchAndNotQueued() {
-        signedIn(101) { app ->
-            app.tap("▶ START")
-            app.tap("Osiedle Zielone")
-            app.assertShows("✓ START saved", "WORKING since")
-            assertTrue(OfflineClockQueue.instance.events.isEmpty())
-            val month = app.serverMonth(101)
-            assertTrue(month, month.contains("\"site\":\"Osiedle Zielone\""))
-            assertFalse(month, month.contains("queued"))
         }
     }
 

@@ -120,6 +120,9 @@ class SiteTimeLinksJobsTest {
             app.clock(104, "geo", "{\"uuid\":\"olga-stop\",\"lat\":52.17,\"lng\":20.8,\"acc\":900}")
             app.signInEmployer()
             app.shows("Olga Kowalczuk", "📍 on site", "📍 poor")
+            // Job 8: the entry under review shows them too, row by row.
+            app.tap("To review")
+            app.shows("START", "📍 on site", "STOP", "📍 poor", "accuracy 900 m")
         }
     }
 
@@ -155,21 +158,6 @@ class SiteTimeLinksJobsTest {
             app.shows("Ta funkcja wymaga planu Employer Pro", "Try again")
             app.tap("Try again")
             app.shows("Ta funkcja wymaga planu Employer Pro")
-        }
-    }
-
-    /** Job 8: an entry under review shows where START and STOP were pressed. */
-    @Test
-    fun whereStartAndStopWerePressedShowsOnTheEntryUnderReview() {
-        AppDriver().use { app ->
-            app.afternoonOfAWorkday()
-            app.clock(104, "start", "{\"uuid\":\"olga-start\"}")
-            app.clock(104, "geo", "{\"uuid\":\"olga-start\",\"lat\":52.2,\"lng\":20.8,\"acc\":15}")
-            app.clock(104, "stop", "{\"uuid\":\"olga-stop\"}")
-            app.clock(104, "geo", "{\"uuid\":\"olga-stop\",\"lat\":52.17,\"lng\":20.8,\"acc\":900}")
-            app.signInEmployer()
-            app.tap("To review")
-            app.shows("START", "📍 3,3 km", "STOP", "📍 poor", "accuracy 900 m")
         }
     }
 }
