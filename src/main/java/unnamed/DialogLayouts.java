@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's dialog layout: the title, the caller's own actions (row content), the body (content
- * given its padding) and a close button that dismisses. Bit 3 of defaults marks the omitted flag,
- * which nothing here reads.
+ * given its padding) and a close button that dismisses, as Back does while it shows. Bit 3 of defaults marks
+ * the omitted flag, which nothing here reads.
  */
 public final class DialogLayouts {
     private DialogLayouts() {
@@ -38,6 +39,7 @@ public final class DialogLayouts {
             }, c, 0, 2);
             return Unit.INSTANCE;
         };
+        BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         LayoutKt.Layout(children, Modifier.Companion,
                 ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), composer, 0, 0);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -27,7 +28,7 @@ public final class Dialogs {
     public static final void confirm(String title, Function0 onConfirm, Function0 onDismiss, String message, String confirmLabel,
                                      String cancelLabel, boolean destructive, Composer composer, int changed, int defaults) {
         String cancel = cancelLabel != null ? cancelLabel : StringResources.get("common.cancel");
-        column(composer, c -> {
+        column(composer, onDismiss, c -> {
             text(title, c);
             if (message != null) {
                 text(message, c);
@@ -42,7 +43,7 @@ public final class Dialogs {
 
     public static final void error(int changed, Function0 onDismiss, Composer composer, String title, String message, String buttonLabel) {
         String ok = buttonLabel != null ? buttonLabel : StringResources.get("common.ok");
-        column(composer, c -> {
+        column(composer, onDismiss, c -> {
             text(title, c);
             text(message, c);
             button(ok, onDismiss, c);
@@ -51,7 +52,7 @@ public final class Dialogs {
 
     public static final void sheet(String title, Function0 onDismiss, Modifier modifier, boolean dismissible, float spacing, boolean flag,
                                    Function3 actions, Function3 content, Composer composer, int changed, int defaults) {
-        column(composer, c -> {
+        column(composer, onDismiss, c -> {
             text(title, c);
             actions.invoke(RowScopeInstance.INSTANCE, c, 0);
             content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
@@ -64,7 +65,7 @@ public final class Dialogs {
     /** A sheet with its action row (a row-scope content), its body and a close button labelled closeLabel. */
     public static final void sheet(String title, Function0 onDismiss, Function3 actions, boolean flag, String closeLabel, Function3 content,
                                    Composer composer, int changed, int defaults) {
-        column(composer, c -> {
+        column(composer, onDismiss, c -> {
             text(title, c);
             actions.invoke(RowScopeInstance.INSTANCE, c, 0);
             content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
@@ -76,7 +77,9 @@ public final class Dialogs {
         void emit(Composer composer);
     }
 
-    private static void column(Composer composer, Body body) {
+    /** The dialog's column; while it is composed, Back goes to onDismiss. */
+    private static void column(Composer composer, Function0 onDismiss, Body body) {
+        BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         Function2<Composer, Integer, Unit> children = (c, ch) -> {
             body.emit(c);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -18,8 +19,8 @@ import kotlin.jvm.functions.Function3;
  * The app's form dialog (also shown as a sheet): the title, the form's content (a column-scope content), a confirm button while an
  * onConfirm is given (enabled while confirmEnabled holds and nothing is busy) and the dismiss button. An omitted
  * confirm or dismiss label (defaults bits 4 and 7) takes the common save and cancel texts, an omitted
- * dismissEnabled (bit 9) is true. The other flags, the slot, the sheet state and the change words are the
- * compiled Compose call's; this layout does not read them.
+ * dismissEnabled (bit 9) is true; while it is composed, Back does what the dismiss button does. The other flags,
+ * the slot, the sheet state and the change words are the compiled Compose call's; this layout does not read them.
  */
 public final class FormDialog {
     private FormDialog() {
@@ -41,6 +42,7 @@ public final class FormDialog {
             button(dismiss, onDismiss, canDismiss, c);
             return Unit.INSTANCE;
         };
+        BackHandlerKt.BackHandler(true, canDismiss ? onDismiss : () -> Unit.INSTANCE, composer, 0, 0);
         LayoutKt.Layout(children, modifier != null ? modifier : Modifier.Companion,
                 ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), composer, 0, 0);
     }

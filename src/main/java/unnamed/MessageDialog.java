@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
@@ -13,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's message dialog: the message and an OK button that dismisses it. The change word is the compiled
- * Compose call's; this layout does not read it.
+ * The app's message dialog: the message and an OK button that dismisses it, as Back does while it shows. The
+ * change word is the compiled Compose call's; this layout does not read it.
  */
 public final class MessageDialog {
     private MessageDialog() {
@@ -30,6 +31,7 @@ public final class MessageDialog {
             }, c, 0, 2);
             return Unit.INSTANCE;
         };
+        BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         LayoutKt.Layout(children, Modifier.Companion,
                 ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), composer, 0, 0);
     }

@@ -2,10 +2,12 @@
 // confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor,
 // textContentColor, properties) as the app's compiled caller calls it (the twelve values, the composer, the changed
 // word and the defaults word, bit 2 modifier; the icon and tonal elevation every caller leaves at their defaults
-// are not passed). It emits one column node (no window): title, text, then the dismiss and the confirm button.
+// are not passed). It emits one column node (no window): title, text, then the dismiss and the confirm button; while
+// it is composed, Back goes to onDismissRequest.
 // Shape, colours and properties are not applied.
 package androidx.compose.material3;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -33,6 +35,7 @@ public final class AndroidAlertDialog_androidKt {
             }
             return Unit.INSTANCE;
         };
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         LayoutKt.Layout(children, m,
                 ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 composer, 0, 0);

@@ -6,9 +6,11 @@
 // contentWindowInsets, properties, content) as the compiled callers call it (the thirteen values, the composer, two
 // "changed" words and the defaults word: bit 2 modifier, bit 0x200 dragHandle): while it is composed the sheet is
 // shown (its state moved to Expanded, or PartiallyExpanded) and it emits one column node (no window): the drag
-// handle, then the content (a ColumnScope). Shape, colours, elevation and insets are not applied.
+// handle, then the content (a ColumnScope); Back goes to onDismissRequest where the state's confirmValueChange lets
+// it hide. Shape, colours, elevation and insets are not applied.
 package androidx.compose.material3;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -56,6 +58,8 @@ public final class ModalBottomSheetKt {
             content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
+        BackHandlerKt.BackHandler(true, () -> (Boolean) sheetState.getConfirmValueChange().invoke(SheetValue.Hidden)
+                ? onDismissRequest.invoke() : Unit.INSTANCE, composer, 0, 0);
         LayoutKt.Layout(children, m,
                 ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 composer, 0, 0);

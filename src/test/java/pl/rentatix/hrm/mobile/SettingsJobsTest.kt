@@ -143,10 +143,20 @@ class SettingsJobsTest {
         }
     }
 
+    /** Back on the "Log out?" dialog closes only the dialog; the paywall sheet's Back likewise keeps Settings. */
     @Test
     fun employeeLogsOutFromSettings() {
         AppDriver().use { app ->
             app.employeeSettings()
+            app.tap("Log out")
+            app.back()
+            val kept = app.screen()
+            assertTrue(kept, kept.contains("Delete account") && !kept.contains("Log out?"))
+            app.tap("See Employee Plus")
+            app.waitFor("Purchase not available in this version of the app")
+            app.back()
+            val closed = app.screen()
+            assertTrue(closed, closed.contains("Delete account") && !closed.contains("Purchase not available"))
             app.tap("Log out")
             app.tap("Log out")
             val welcome = app.waitFor("I'm an employee")
