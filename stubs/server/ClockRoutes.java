@@ -95,6 +95,13 @@ final class ClockRoutes extends Area {
         Map<String, Object> c = st.companies.get(cid);
         Map<String, Object> tt = st.tt(cid);
         boolean geo = !"off".equals(S(tt, "tt_geo_mode"));
+        // The employee notice the company saved in each language; a short default in Polish where it saved none (uk and ru fall back to pl).
+        Map<String, Object> info = m("companyName", S(c, "name"));
+        for (String lang : List.of("pl", "uk", "ru")) {
+            String t = S(tt, "tt_info_text_" + lang);
+            info.put(lang, t != null && !t.isBlank() ? t
+                    : "pl".equals(lang) ? "Administrator danych – " + S(c, "name") + " – zapisuje godziny START i STOP do ewidencji czasu pracy." : null);
+        }
         return m("ok", true, "paired", link == null || !Boolean.FALSE.equals(link.get("paired")), "refused", link != null && isTrue(link, "refused"), "company", m("name", S(c, "name")),
                 "employee", m("id", eid, "firstName", S(e, "firstName"), "lastName", S(e, "lastName"),
                         "lastInitial", S(e, "lastName") == null ? null : S(e, "lastName").substring(0, 1), "contractor", isTrue(e, "ttContractor"),
@@ -111,7 +118,7 @@ final class ClockRoutes extends Area {
                 "geo", m("active", geo), "undo", undo, "device", m("flags", new ArrayList<>()),
                 "link", link == null ? null : m("expiresAt", S(link, "expiresAt"),
                         "expiringSoon", Instant.parse(S(link, "expiresAt")).isBefore(Instant.now(st.clock).plus(Duration.ofDays(14)))),
-                "info", m("pl", S(tt, "tt_rodo_text"), "uk", null, "ru", null, "companyName", S(c, "name")),
+                "info", info,
                 "rules", m("undoMin", st.ttInt(cid, "tt_undo_min"), "payFromPlan", st.ttOn(cid, "tt_pay_from_plan"),
                         "earlyStopReasons", List.of("sick", "personal", "ordered", "no_work", "other")),
                 "geoPossible", geo);
@@ -365,6 +372,7 @@ final class ClockRoutes extends Area {
                     for (Integer id : ints(ev, "employeeIds")) {
                         try {
                             Map<String, Object> res = event(member(e, id), kind, at, null, true, Store.name(e));
+                            Store.cast(res.get("entry")).put("uuid_" + kind, uuid);
                             crew.add(m("id", id, "result", "ok", "entryId", res.get("entryId")));
                         } catch (ApiError err) {
                             crew.add(m("id", id, "result", err.code, "error", err.getMessage()));
@@ -398,36 +406,39 @@ final class ClockRoutes extends Area {
         on("POST", "/api/clock/geo", r -> {
             Map<String, Object> e = clockEmployee(r, false);
             String uuid = r.need("uuid");
-            Map<String, Object> x = st.entries.values().stream().filter(y -> uuid.equals(S(y, "uuid_start")) || uuid.equals(S(y, "uuid_stop")))
-                    .findFirst().orElseThrow(() -> notFound("zdarzenie " + uuid));
-            if (!I(x, "employeeId").equals(I(e, "id"))) {
+            // The caller's own event, or a crew event of his: each member's entry it made.
+            List<Map<String, Object>> xs = st.entries.values().stream().filter(y -> (uuid.equals(S(y, "uuid_start")) || uuid.equals(S(y, "uuid_stop")))
+                    && (I(y, "employeeId").equals(I(e, "id")) || I(e, "id").equals(I(st.employees.get(I(y, "employeeId")), "foremanEmployeeId")))).toList();
+            if (xs.isEmpty()) {
                 throw notFound("zdarzenie " + uuid);
             }
-            String side = uuid.equals(S(x, "uuid_start")) ? "startGeo" : "endGeo";
-            Map<String, Object> site = st.site(I(x, "siteId"));
-            Map<String, Object> geo;
-            if (r.body().get("lat") == null || site == null || D(site, "lat") == null) {
-                geo = m("r", "none", "n", r.s("error") != null ? r.s("error") : "no_site_point");
-            } else {
-                double lat = D(r.body(), "lat"), lng = D(r.body(), "lng"), acc = D(r.body(), "acc") == null ? 0 : D(r.body(), "acc");
-                double dist = SiteTimeRoutes.distance(lat, lng, D(site, "lat"), D(site, "lng"));
-                String res = acc > 500 ? "poor" : dist - acc > I(site, "radiusM") ? "out" : "in";
-                geo = m("r", res, "d", Math.round(dist * 10) / 10.0, "a", acc, "n", null);
-            }
-            x.put(side, geo);
-            List<Object> flags = L(x, "flags");
-            flags.removeIf(f -> String.valueOf(f).startsWith("geo_"));
-            for (String k : new String[]{"startGeo", "endGeo"}) {
-                if (x.get(k) instanceof Map && !"in".equals(S(Store.cast(x.get(k)), "r"))) {
-                    String f = "geo_" + S(Store.cast(x.get(k)), "r");
-                    if (!flags.contains(f)) {
-                        flags.add(f);
+            Map<String, Object> geo = null;
+            for (Map<String, Object> x : xs) {
+                String side = uuid.equals(S(x, "uuid_start")) ? "startGeo" : "endGeo";
+                Map<String, Object> site = st.site(I(x, "siteId"));
+                if (r.body().get("lat") == null || site == null || D(site, "lat") == null) {
+                    geo = m("r", "none", "n", r.s("error") != null ? r.s("error") : "no_site_point");
+                } else {
+                    double lat = D(r.body(), "lat"), lng = D(r.body(), "lng"), acc = D(r.body(), "acc") == null ? 0 : D(r.body(), "acc");
+                    double dist = SiteTimeRoutes.distance(lat, lng, D(site, "lat"), D(site, "lng"));
+                    String res = acc > 500 ? "poor" : dist - acc > I(site, "radiusM") ? "out" : "in";
+                    geo = m("r", res, "d", Math.round(dist * 10) / 10.0, "a", acc, "n", null);
+                }
+                x.put(side, geo);
+                List<Object> flags = L(x, "flags");
+                flags.removeIf(f -> String.valueOf(f).startsWith("geo_"));
+                for (String k : new String[]{"startGeo", "endGeo"}) {
+                    if (x.get(k) instanceof Map && !"in".equals(S(Store.cast(x.get(k)), "r"))) {
+                        String f = "geo_" + S(Store.cast(x.get(k)), "r");
+                        if (!flags.contains(f)) {
+                            flags.add(f);
+                        }
                     }
                 }
-            }
-            x.put("flags", flags);
-            if (S(x, "endAt") != null) {
-                st.evaluate(x);
+                x.put("flags", flags);
+                if (S(x, "endAt") != null) {
+                    st.evaluate(x);
+                }
             }
             return m("ok", true, "result", S(geo, "r"));
         });

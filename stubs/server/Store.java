@@ -88,7 +88,7 @@ final class Store {
             "tt_pay_from_plan", false, "tt_foreman_days_back", "7", "tt_reminders", "1", "tt_geo_mode", "off",
             "tt_geo_radius_m", "300", "tt_geo_retention_days", "90", "tt_correction_pin", "0",
             "tt_notice_days", "7", "tt_night_from", "22:00", "tt_night_to", "06:00", "tt_settlement_weeks", "4",
-            "tt_week_norm_hours", "40", "tt_rodo_text", "");
+            "tt_week_norm_hours", "40");
 
     // ---------------------------------------------------------------- basics
 

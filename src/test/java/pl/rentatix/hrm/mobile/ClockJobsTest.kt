@@ -68,6 +68,16 @@ class ClockJobsTest {
         assertShows("PIN valid until")
     }
 
+    /** The employer turns location on; the phone is in Kraków, far from the Warsaw sites. */
+    private fun AppDriver.geoOnWithThePhoneInKrakow() {
+        employerPost("/api/site-time/settings", """{"tt_geo_mode":"flag"}""", "PUT")
+        val context = activity.get().application
+        shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 50.0630; longitude = 19.9390; accuracy = 12f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
     /** Taps the innermost clickable node holding the icon [name] (a row's actions button has no text). */
     /** A crew member's own START or STOP from his phone (his clock link), at [clientAt] epoch millis or the server's now. */
     private fun AppDriver.memberClocks(employeeId: Int, kind: String, clientAt: Long? = null) {
@@ -259,6 +269,7 @@ class ClockJobsTest {
     @Test
     fun aCrewStartWhileTheServerIsUnreachableIsQueuedAndSentWhenTheNetworkIsBack() {
         signedIn(101) { app ->
+            app.geoOnWithThePhoneInKrakow()
             app.crewBoard()
             app.server.setReachable(false)
             app.tap("Piotr Wiśniewski")
@@ -270,6 +281,9 @@ class ClockJobsTest {
             CrewAccessChecker.getCrewApi().scheduleSync()
             app.assertShows("supervisor's entry")
             assertFalse(app.screen(), app.screen().contains("Waiting to be sent"))
+            // Once saved, the START's position reaches the member's entry: outside his Warsaw site.
+            repeat(40) { if (!app.serverMonth(102).contains("geo_out")) app.idle() }
+            assertTrue(app.serverMonth(102), app.serverMonth(102).contains("geo_out"))
         }
     }
 
@@ -455,13 +469,7 @@ class ClockJobsTest {
     @Test
     fun aStartWithGeoOnSendsWhereThePhoneIs() {
         signedIn(101) { app ->
-            app.employerPost("/api/site-time/settings", """{"tt_geo_mode":"flag"}""", "PUT")
-            // The phone is in Kraków, far from the Warsaw site.
-            val context = app.activity.get().application
-            shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-            shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = 50.0630; longitude = 19.9390; accuracy = 12f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            })
+            app.geoOnWithThePhoneInKrakow()
             app.tap("▶ START")
             app.tap("Osiedle Zielone")
             app.assertShows("✓ START saved")
@@ -470,12 +478,17 @@ class ClockJobsTest {
         }
     }
 
-    /** C2: the clock's Information dialog opens and closes; START then still asks for the site. */
+    /** C2: the clock's Information dialog shows the company's notice (a short default until the employer saves one) and closes; START then still asks for the site. */
     @Test
     fun theInformationDialogClosesAndStartStillAsksForTheSite() {
         signedIn(101) { app ->
             app.tap("Information")
-            app.assertShows("Close")
+            app.assertShows("Administrator danych – Budowlanka Przykład Sp. z o.o. –")
+            app.tap("Close")
+            app.employerPost("/api/site-time/settings", """{"tt_info_text_pl":"Dane z zegara przetwarza Budowlanka."}""", "PUT")
+            app.activity.pause().stop().restart().start().resume()
+            app.tap("Information")
+            app.assertShows("Dane z zegara przetwarza Budowlanka.")
             app.tap("Close")
             app.tap("▶ START")
             app.assertShows("Where are you working today?")
