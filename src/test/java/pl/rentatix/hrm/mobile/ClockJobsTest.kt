@@ -2,6 +2,7 @@ package pl.rentatix.hrm.mobile
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -28,8 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNfcAdapter
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import pl.rentatix.hrm.mobile.core.push.RentatixMessagingService
@@ -424,12 +427,19 @@ class ClockJobsTest {
 
     @Test
     fun aTagTheServerDoesNotKnowLeavesItsMessageOnScreen() {
+        // A phone with NFC on.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         signedIn(101) { app ->
             app.assertShows("▶ START")
             app.activity.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse(app.server.baseUrl() + "/nfc/NOPE9")))
             app.assertShows("This link does not exist.")
             repeat(5) { app.idle() }
             assertTrue(app.screen(), app.screen().contains("This link does not exist.") && !app.screen().contains("Tag read"))
+            // A tag read in the app that holds no address says so on screen.
+            val adapter = shadowOf(NfcAdapter.getDefaultAdapter(app.activity.get())).apply { setEnabled(true) }
+            app.tap("Hold phone to the NFC tag")
+            adapter.dispatchTagDiscovered(ShadowNfcAdapter.createMockTag())
+            app.assertShows("Could not read the tag. Try again.")
         }
     }
 

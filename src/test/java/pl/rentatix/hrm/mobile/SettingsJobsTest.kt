@@ -48,11 +48,22 @@ class SettingsJobsTest {
     @Test
     fun employeeLogsOutFromMore() {
         AppDriver().use { app ->
-            app.employeeMore()
+            app.signInEmployee("600100101")
+            app.waitFor("▶ START")
+            app.tap("▶ START")
+            app.tap("Hala Magazynowa")
+            app.waitFor("✓ START saved")
+            app.tap("More")
             app.tap("Log out")
             app.tap("Log out")
             val welcome = app.waitFor("I'm an employee")
             assertTrue(welcome, welcome.contains("I'm an employee") && !welcome.contains("Time clock"))
+            // The next employee on this phone gets a clock of his own: nothing of Jan's shows.
+            app.signInEmployee("600100102")
+            app.waitFor("Choose company")
+            app.tap("Budowlanka Przykład Sp. z o.o.")
+            val clock = app.waitFor("Piotr Wiśniewski · ")
+            assertTrue(clock, clock.contains("▶ START") && !clock.contains("START saved"))
         }
     }
 

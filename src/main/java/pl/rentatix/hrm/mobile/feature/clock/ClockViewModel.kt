@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
@@ -23,6 +24,7 @@ import unnamed.ApiException
 import unnamed.AuthMode
 import unnamed.ClockEventKind
 import unnamed.ClockFormat
+import unnamed.ClockLocation
 import unnamed.ClockMessage
 import unnamed.ClockPrompt
 import unnamed.ClockQuestionContext
@@ -31,6 +33,7 @@ import unnamed.ClockTickCoroutine
 import unnamed.DayModel
 import unnamed.Endpoint
 import unnamed.HttpMethod
+import unnamed.InputSanitizer
 import unnamed.FlushResult
 import unnamed.ForegroundTracker
 import unnamed.JsonContent
@@ -49,12 +52,12 @@ import unnamed.StringResources
 import unnamed.ToastState
 
 /**
- * The clock screen's state (one per process, [instance]): today's clock state from
+ * The clock screen's state (one a session, [instance]): today's clock state from
  * GET /api/clock/state, cached in prefs "clock.state.<session>", and the START / STOP, undo and
  * offline-queue actions on it. START and STOP are sent online; one made offline waits in the offline
  * clock queue and is sent when the network is back.
  */
-class ClockViewModel {
+class ClockViewModel : AutoCloseable {
     var state by mutableStateOf<ClockAPI.State?>(null)
     var isBusy by mutableStateOf(false)
     private val errorState = mutableStateOf<String?>(null)
@@ -63,6 +66,9 @@ class ClockViewModel {
     private var session: SessionManager? = null
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The session ended: nothing of this clock runs on. */
+    override fun close() = scope.cancel()
 
     /** The last NFC tag read (site, verified, nonce), used by the next START / STOP. */
     @JvmField val nfcResult = mutableStateOf<ClockAPI.NFCTagResponse?>(null)
@@ -241,7 +247,7 @@ class ClockViewModel {
             nfcScanning.value = false
         }
         if (url == null) {
-            setErrorText(StringResources.get("clock.nfc.failed"))
+            show(ClockMessage.Level.ERROR, StringResources.get("clock.nfc.failed"))
             return
         }
         resolveNfcLink(url)
@@ -434,8 +440,13 @@ class ClockViewModel {
     private fun cacheKey(): String = "clock.state." + (session?.getSession()?.clockToken ?: "").take(16)
 
     companion object {
+        /** The session's clock, kept in its clock store (SessionManager.clockLocks), which the session's end clears. */
         @JvmField
-        val instance: Lazy<ClockViewModel> = lazy { ClockViewModel() }
+        val instance: Lazy<ClockViewModel> = object : Lazy<ClockViewModel> {
+            override val value: ClockViewModel get() = InputSanitizer.sessionManager!!.clockLocks.getValue(ClockLocation.CLOCK)
+                .registry.getOrCreate("clock") { ClockViewModel() } as ClockViewModel
+            override fun isInitialized() = true
+        }
 
         private val linkErrors = setOf("revoked", "not_found", "disabled")
 
