@@ -17,6 +17,7 @@ import pl.rentatix.hrm.mobile.core.auth.UserRole
 import pl.rentatix.hrm.mobile.feature.auth.AuthClient
 import server.StandInServer
 import unnamed.AppContextHolder
+import unnamed.InputSanitizer
 import unnamed.LoginMethod
 import unnamed.MessageType
 import unnamed.Prefs
@@ -41,12 +42,13 @@ class SettingsViewModelTest {
     fun stop() {
         SecureStorage.instance.removeSecure("session.v1")
         Prefs.putString("api_base_url", null)
+        InputSanitizer.sessionManager = null
         server.stop()
     }
 
-    /** The employer of company 1, signed in through the server. */
+    /** The employer of company 1, signed in through the server (the app's one SessionManager). */
     private fun signedIn(): SessionManager {
-        val manager = SessionManager(RuntimeEnvironment.getApplication())
+        val manager = InputSanitizer.kind1.sessionManagerFor(RuntimeEnvironment.getApplication())
         val token = runBlocking { AuthClient(manager.apiClient).login("szef@budowlanka.test", "szef1234") }.token
         val user = SessionUser(1, "szef@budowlanka.test", null, UserRole.EMPLOYER, null, null, "?", "?", null, emptyList<Any>())
         manager.sessionState.value = Session(token, user, null, 1, emptyList<Any>(), LoginMethod.PASSWORD, System.currentTimeMillis(), null)
