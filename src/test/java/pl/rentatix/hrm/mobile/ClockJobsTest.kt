@@ -15,6 +15,7 @@ import androidx.work.WorkManager
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Clock
+import java.time.Duration
 import java.time.Instant
 import java.time.YearMonth
 import java.time.ZoneId
@@ -303,7 +304,7 @@ class ClockJobsTest {
     }
 
     @Test
-    fun aMistakenStartIsUndone() {
+    fun aMistakenStartIsUndoneAndTheServersRefusalsShowAsTheClocksMessage() {
         signedIn(101) { app ->
             app.tap("▶ START")
             app.tap("Osiedle Zielone")
@@ -311,6 +312,22 @@ class ClockJobsTest {
             app.tap("YES")
             app.assertShows("▶ START")
             assertFalse(app.screen(), app.screen().contains("WORKING since") || app.screen().contains("Undo the saved START?"))
+            // The server's refusals show as the clock's message: an undo past its time, a STOP and a state load on an expired link.
+            app.tap("▶ START")
+            app.tap("Hala Magazynowa")
+            app.server.setClock(Clock.offset(Clock.systemUTC(), Duration.ofMinutes(30)))
+            app.tap("Mistake? Undo START")
+            app.tap("YES")
+            app.assertShows("Too late to undo. Tell your supervisor.")
+            app.server.setClock(Clock.offset(Clock.systemUTC(), Duration.ofDays(366)))
+            app.tap("■ STOP")
+            app.tap("YES")
+            val expired = "This link has expired because it was not used for a long time. Ask the office for a new one."
+            app.assertShows(expired)
+            app.tap(expired)
+            app.assertGone(expired)
+            app.activity.pause().resume()
+            app.assertShows(expired)
         }
     }
 

@@ -183,7 +183,7 @@ class ClockViewModel : AutoCloseable {
             offline.value = e is java.io.IOException || (e is ApiException && e.isConnectivityError())
             // A revoked, unknown or disabled link ends the clock screen until a new link is scanned.
             if (e is ApiException && e.getServerBody() in linkErrors) fatalError.value = ClockFormat.errorMessage(e)
-            setErrorText(ClockFormat.errorMessage(e))
+            else if (!offline.value) show(ClockMessage.Level.ERROR, ClockFormat.errorMessage(e))
         }
     }
 
@@ -316,7 +316,7 @@ class ClockViewModel : AutoCloseable {
                 throw e
             } catch (e: Exception) {
                 if (!(e is java.io.IOException || (e is ApiException && e.isConnectivityError()))) {
-                    setErrorText(ClockFormat.errorMessage(e))
+                    show(ClockMessage.Level.ERROR, ClockFormat.errorMessage(e))
                     return
                 }
                 // Kept in the queue: sent by the next sync (every 60 s, or the queue worker).
@@ -393,7 +393,7 @@ class ClockViewModel : AutoCloseable {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            setErrorText(ClockFormat.errorMessage(e))
+            show(ClockMessage.Level.ERROR, ClockFormat.errorMessage(e))
         } finally {
             isBusy = false
         }
@@ -412,7 +412,7 @@ class ClockViewModel : AutoCloseable {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            setErrorText(ClockFormat.errorMessage(e))
+            show(ClockMessage.Level.ERROR, ClockFormat.errorMessage(e))
         }
     }
 
