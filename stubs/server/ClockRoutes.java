@@ -704,18 +704,18 @@ final class ClockRoutes extends Area {
                     switch (action) {
                         case "start", "stop" -> {
                             Map<String, Object> res = event(e, action, at, null, false, Store.name(f));
-                            results.add(m("id", id, "result", "ok", "entryId", res.get("entryId")));
+                            results.add(m("id", id, "result", "saved", "entryId", res.get("entryId")));
                         }
                         case "not_working", "undo_not_working" -> {
                             e.put("notWorking" + st.today(), "not_working".equals(action));
-                            results.add(m("id", id, "result", "ok"));
+                            results.add(m("id", id, "result", "saved"));
                         }
                         case "confirm" -> {
                             for (Map<String, Object> x : st.entriesOf(id, y -> "review".equals(S(y, "status")))) {
                                 x.put("foremanConfirmedAt", st.nowIso());
                                 x.put("foremanConfirmedBy", Store.name(f));
                             }
-                            results.add(m("id", id, "result", "ok"));
+                            results.add(m("id", id, "result", "confirmed"));
                         }
                         default -> throw bad("unknown_action", "Nieznana akcja");
                     }
@@ -736,7 +736,7 @@ final class ClockRoutes extends Area {
             LocalTime s = Store.time(r.need("start"), "start"), en = Store.time(r.need("end"), "end");
             Map<String, Object> x = SiteTimeRoutes.manual(st, e, I(e, "siteId"), d, s, en, isTrue(r.body(), "nextDay") || !en.isAfter(s),
                     "foreman", Store.name(f), r.s("note"));
-            return m("ok", true, "results", List.of(m("id", I(e, "id"), "result", "ok", "entryId", I(x, "id"))), "crew", crewState(f));
+            return m("ok", true, "results", List.of(m("id", I(e, "id"), "result", "saved", "entryId", I(x, "id"))), "crew", crewState(f));
         });
         on("POST", "/api/clock/crew/open-day", r -> {
             Map<String, Object> f = foreman(r);

@@ -180,7 +180,11 @@ class ClockJobsTest {
             app.assertShows("PIN valid until", "Piotr Wiśniewski", "Marek Zieliński")
             app.tap("Piotr Wiśniewski")
             app.tap("▶ START (1)")
-            app.assertShows("supervisor's entry", "▶ START (0)")
+            app.assertShows("supervisor's entry", "▶ START (0)", "Saved: 1. Skipped: 0.")
+            // Piotr is already working: the server skips him, and the board says why.
+            app.tap("Piotr Wiśniewski")
+            app.tap("▶ START (1)")
+            app.assertShows("Saved: 0. Skipped: 1. overlap")
         }
     }
 

@@ -72,7 +72,7 @@ class CrewClockViewModel(private val session: SessionManager) {
     /** The member whose new clock link waits for the foreman's confirmation. */
     @JvmField val pinValidation = mutableStateOf<CrewAPI.Member?>(null)
     @JvmField val dialog = mutableStateOf<CrewDialog?>(null)
-    /** The message over the board: a change's error (UiMessage in the screens is this Status). */
+    /** The message over the board: a change's results or error (UiMessage in the screens is this Status). */
     @JvmField val message = mutableStateOf<Status?>(null)
 
     /** The text of the message when it is an error (shown on the PIN screen). */
@@ -239,6 +239,13 @@ class CrewClockViewModel(private val session: SessionManager) {
         @Suppress("UNCHECKED_CAST")
         lastResults = (response.results as List<CrewAPI.ActionResult>?).orEmpty()
         response.crew?.let { crewState = it }
+        // The board's message: how many were saved and skipped, with each skipped one's reason (a confirm's "confirmed" is neither).
+        val counted = lastResults.filter { it.result != "confirmed" }
+        if (counted.isEmpty()) return
+        val (ok, skip) = CrewUtils.countSaved(counted)
+        val text = StringResources.format("clock.results", "ok" to ok, "skip" to skip)
+        val reasons = CrewUtils.toResultStrings(counted.filter { it.result != "saved" })
+        message.value = Status(if (skip == 0) StatusKind.OK else StatusKind.WARN, if (reasons.isEmpty()) text else "$text ${reasons.joinToString(", ")}")
     }
 
     /** Runs one crew change: busy meanwhile, the error text shown when it fails, a PIN request when the server asks for it. */
