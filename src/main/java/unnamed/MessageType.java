@@ -1,11 +1,11 @@
 package unnamed;
 
-/** How a status message shows: a success, a plain note, a warning or an error. */
+/** How a status message shows: a plain note, a warning, an error or a success (StatusBanner picks its default icon by this order). */
 public enum MessageType {
-    SUCCESS,
     INFO,
     WARNING,
-    ERROR;
+    ERROR,
+    SUCCESS;
 
     /** The banner colour of this kind of message (ComponentsKt.StatusBanner tints with it). */
     public final long color() {
