@@ -284,7 +284,7 @@ class OfflineClockQueue(private val storageFile: File?) {
                 // Connectivity failures and CancelledError count as connectivity-only. A
                 // connectivity error clears errorState rather than showing a message.
                 connectivity = e.isConnectivityError() || e === CancelledError
-                errorState.value = if (e.isConnectivityError()) null else e.displayMessage()
+                errorState.value = if (connectivity) null else e.displayMessage()
                 failed = true
                 break
             } catch (e: Exception) {
