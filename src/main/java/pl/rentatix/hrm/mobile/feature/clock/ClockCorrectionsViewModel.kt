@@ -46,6 +46,7 @@ class ClockCorrectionsViewModel {
 
     suspend fun deleteCorrection(correction: ClockAPI.Correction, api: ApiClient) {
         deletingId = correction.id
+        deleteResult = null
         try {
             api.fetchBytes(
                 Endpoint(
