@@ -182,7 +182,7 @@ class CrewClockViewModel(private val session: SessionManager) {
     /** START or STOP for the selected members; queued for later when the server can't be reached. */
     suspend fun postAction(kind: ClockEventKind): Boolean {
         val ids = getSelectedMemberIds().toList()
-        if (ids.isEmpty()) return false
+        if (ids.isEmpty() || isBusy) return false
         val sent = send {
             val response: CrewAPI.ActionResponse = client.fetchAndDecode(CrewRequests.action(kind.value, ids, pin, null), typed(CrewAPI.ActionResponse.serializer()))
             applyResponse(response)
@@ -261,8 +261,11 @@ class CrewClockViewModel(private val session: SessionManager) {
             throw e
         } catch (e: Exception) {
             val api = e as? ApiException
-            if (api?.isConnectivityError == true) isOffline = true
-            if (api?.serverBody == "pin_required") pin = null
+            if (api != null) isOffline = api.isConnectivityError == true
+            if (api?.serverBody == "pin_required") {
+                pin = null
+                updateSyncState(null)
+            }
             if (api?.statusCode == 423) Prefs.putLong2(lockKey(), System.currentTimeMillis() + 15 * 60 * 1000L)
             message.value = Status(StatusKind.ERR, ClockFormat.errorMessage(e))
             return false
