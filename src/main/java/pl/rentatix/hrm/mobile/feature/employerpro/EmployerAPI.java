@@ -538,7 +538,7 @@ public static final class LeaveRequest {
      * Joins the first and last name with one space, so "A" and "B" give "A B".
      */
     public final String fullName() {
-        return CollectionsKt.joinToString(ArraysKt.asList(new String[]{this.firstName, this.lastName}), " ", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{this.firstName, this.lastName}), " ", "", "", -1, "...", null);
     }
 
     @Override
