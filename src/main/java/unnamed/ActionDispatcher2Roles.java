@@ -33,6 +33,11 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  */
 final class ActionDispatcher2Roles {
     static Object invoke(int kind, Object... args) {
+        Object firstArg = args[0];
+        Object secondArg = args[1];
+        Object arg = args[2];
+        Object unit = Unit.INSTANCE;
+        int position = 0;
         switch (kind) {
             case 27:
                 OffsetModifier offsetSpec = (OffsetModifier) firstArg;
@@ -71,6 +76,7 @@ final class ActionDispatcher2Roles {
                     }
                 }
                 EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) cancellation.profile.getValue();
+                EmployeePlusAPI.Profile shownProfile = null;
                 if (profile != null) {
                     if (profile.detail != null) {
                         shownProfile = profile;
@@ -361,6 +367,7 @@ final class ActionDispatcher2Roles {
                 State callbackState = (MutableState) secondArg;
                 boolean enabled = ((Boolean) arg).booleanValue();
                 Function1 onResult = (Function1) callbackState.getValue();
+                boolean notificationsAllowed = true;
                 // The result is false when disabled, when context is null, when the manager
                 // reports disabled, or when the query throws; the callback is called exactly once
                 // either way.
@@ -395,6 +402,9 @@ final class ActionDispatcher2Roles {
 
     /** The moved constructors and helpers, under their class name. */
     static final class ActionDispatcher2 {
+    private final int caseIndex;
+    private final Object first;
+    private final Object second;
     /**
      * Always selects case 21 and keeps only the selection pair.
      */
