@@ -285,18 +285,18 @@ final class ActionDispatcher3Roles {
                             String[] alternatives = jsonNames.names();
                             if (alternatives != null) {
                                 for (String name : alternatives) {
-                                    String kind;
+                                    String elementKind;
                                     if (Intrinsics.areEqual(descriptor.getKind(), DescriptorKinds.ENUM)) {
-                                        kind = "enum value";
+                                        elementKind = "enum value";
                                     } else {
-                                        kind = "property";
+                                        elementKind = "property";
                                     }
                                     // A name repeated anywhere throws, even when it appears twice
                                     // on one element. If element 0 lists a and b and element 2
                                     // lists b, the message names element 0 as the earlier owner.
                                     if (names.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + " "
-                                                + descriptor.getElementName(elementIndex) + " is already one of the names for " + kind + " "
+                                        String message = "The suggested name '" + name + "' for " + elementKind + " "
+                                                + descriptor.getElementName(elementIndex) + " is already one of the names for " + elementKind + " "
                                                 + descriptor.getElementName(((Number) BundleMaps.get(name, names)).intValue()) + " in "
                                                 + descriptor;
                                         throw new SerializationNameException(message);
@@ -414,6 +414,5 @@ final class ActionDispatcher3Roles {
                     return Unit.INSTANCE;
                 }
         }
-        return null;
     }
 }
