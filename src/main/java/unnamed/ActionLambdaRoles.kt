@@ -76,8 +76,7 @@ internal object ActionLambdaRoles {
                 if (Looper.myLooper() != view.handler?.looper) {
                     // The runnable is cached on the holder so the same instance can be removed
                     // again in the cleanup below.
-                    val startSelection = holder.startSelectionRunnable
-                        ?: SelectionRunnable(holder, callback, waiter, 1).also {
+                    val startSelection = SelectionRunnable(holder, callback, waiter, 1).also {
                             holder.startSelectionRunnable = it
                         }
                     view.post(startSelection)
