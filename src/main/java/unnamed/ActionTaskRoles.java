@@ -63,6 +63,13 @@ final class ActionTaskRoles {
 
     /** The moved constructors and helpers, under their class name. */
     static final class ActionTask {
+    int kind;
+    Object input0;
+    Object input1;
+    Object input2;
+    Object extra0;
+    Object extra1;
+
     /**
      * Builds a kind 2 task. The parser goes into input2 and the state into input1, matching what
      * case 2 reads. Swapping them would fail with a ClassCastException at run time.
