@@ -47,7 +47,7 @@ public final class AutofillNotifier {
 			String str2 = oldText != null ? oldText.text : null;
 			AnnotatedText newText = newConfig != null ? (AnnotatedText) newConfig.props.get(FieldTag.TEXT) : null;
 			String str3 = newText != null ? newText.text : null;
-			if (str2 != str3) {
+			if (!Intrinsics.areEqual(str2, str3)) {
 				if (str2 == null) {
 					platformAutofill.notifyVisibility(androidComposeView, i3, true);
 				} else if (str3 == null) {
@@ -56,7 +56,7 @@ public final class AutofillNotifier {
 					// Text is sent only for DataTypes.Top and is capped at 5000 chars. A 6000-char
 					// string whose chars 4999 and 5000 form a surrogate pair is sent as 4999
 					// chars.
-					if (str3.length() >= 5000) {
+					if (str3.length() > 5000) {
 						// Avoid cutting a surrogate pair in half
 						if (Character.isHighSurrogate(str3.charAt(4999)) && Character.isLowSurrogate(str3.charAt(5000))) {
 							str3 = StringsKt.take(str3, 4999);
