@@ -734,6 +734,7 @@ internal object BackgroundTaskContinuationRoles {
         (arg1 as ClockViewModel).showEntry((arg2 as ClockEntry))
         return Unit
       }
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 }
