@@ -22,7 +22,7 @@ public final class CacheUpdateCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         to4 receiver = (to4) obj;
         Continuation continuation = (Continuation) obj2;
-        CacheUpdateCoroutine coroutine = (CacheUpdateCoroutine) create(continuation, receiver);
+        CacheUpdateCoroutine coroutine = (CacheUpdateCoroutine) create(receiver, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
 
