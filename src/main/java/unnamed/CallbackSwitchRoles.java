@@ -40,6 +40,7 @@ import androidx.compose.runtime.DisposableEffectScope;
  */
 final class CallbackSwitchRoles {
     static Object invoke(int kind, Object... args) {
+        Object arg = args[0];
         switch (kind) {
         case 19: {
             StringResourceState stringResourceState = (StringResourceState) this.capturedA;
@@ -285,7 +286,7 @@ final class CallbackSwitchRoles {
         }
         case 22: {
             Resumer resumer = (Resumer) this.capturedA;
-            Job job2 = (CompletableDeferred) this.capturedB;
+            CompletableDeferred job2 = (CompletableDeferred) this.capturedB;
             Throwable error2 = (Throwable) arg;
             // A null error means success. A CancellationException cancels, and any other throwable
             // fails the resumer.
@@ -296,7 +297,7 @@ final class CallbackSwitchRoles {
                     resumer.fail(error2);
                 }
             } else {
-                Object result2 = job2.getResult();
+                Object result2 = job2.getCompleted();
                 resumer.resume(result2);
             }
             return Unit.INSTANCE;
