@@ -575,9 +575,9 @@ public abstract class ClockComposables {
             } else {
                 composer.startReplaceGroup(645047262);
                 List defaults = ClockQuestions.REASONS;
-                // The deadline is measured against Instant.now(), the device clock, not
-                // ServerClock.now() as elsewhere on this screen.
-                Instant now = Instant.now();
+                // The deadline is measured against ServerClock.now(), as elsewhere on this
+                // screen.
+                Instant now = ServerClock.now();
                 now.getClass();
                 String deadline = ClockQuestions.buildQuestion(context, date, now).text;
                 // An empty description means no deadline line. Otherwise the line reads "<text> —
