@@ -317,7 +317,7 @@ public abstract class ClockScreens {
                     }
                     // The date and message are joined with an em dash. dateLabel is null when the
                     // warning has no date.
-                    ComponentsKt.StatusBanner(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{dateLabel, message}), " \u2014 ", "", "", -1, "...", null),
+                    ComponentsKt.StatusBanner(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{dateLabel, message}), " \u2014 ", "", "", -1, "...", null),
                             null, MessageType.WARNING, null, null, $composer, 384, 26);
                 }
                 // Close in reverse order of opening: first the loop group from X(-311810820), then
