@@ -542,6 +542,7 @@ final class CodeHolderRoles {
             endRestartGroup.updateScope(new SiteContentLambda(this, b, b2, composableModifier, composableMeasure, shape, n));
         }
     }
+    private final int code;
     /**
      * Only an empty set is accepted, because any element makes the constructor throw. The code is
      * always 0.
