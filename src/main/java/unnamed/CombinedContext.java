@@ -27,7 +27,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         // Adding lu1.W returns this unchanged. Any other context has its elements folded in one at
         // a time.
         if (context != EmptyCoroutineContext.INSTANCE) {
-            return (CoroutineContext) context.fold(new ContextLambda(1), this);
+            return (CoroutineContext) context.fold(this, new ContextLambda(1));
         }
         return this;
     }
@@ -51,9 +51,9 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(Function2 initial, Object acc) {
+    public final Object fold(Object initial, Function2 operation) {
         // Left is folded before element, so the accumulator sees elements from head to newest.
-        return initial.invoke(left.fold(initial, acc), element);
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public final String toString() {
-        String k = CameraHelper.appendAndClose(new StringBuilder("["), (String) this.fold(new CompositeLambda(8), ""), ']');
+        String k = CameraHelper.appendAndClose(new StringBuilder("["), (String) this.fold("", new CompositeLambda(8)), ']');
         return k;
     }
 }
