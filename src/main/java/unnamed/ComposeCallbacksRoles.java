@@ -33,7 +33,14 @@ import androidx.compose.runtime.State;
  * classes are ones the tree doesn't hold); out of the build.
  */
 final class ComposeCallbacksRoles {
+    private static final Unit unit = Unit.INSTANCE;
+
     static Object invoke(int kind, Object... args) {
+        Object obj5 = args[0];
+        Object obj3 = args[1];
+        Object obj4 = args[2];
+        Object obj = args[3];
+        Object obj2 = null;
         switch (kind) {
             case 0:
                 NotificationsStore this_with = (NotificationsStore) obj5;
@@ -754,7 +761,7 @@ final class ComposeCallbacksRoles {
                 // before and after the additions.
                 customActionSet.update();
                 ActionList list = customActionSet.items;
-                AutofillKind kind = AutofillKind.Autofill;
+                AutofillKind kind1 = AutofillKind.Autofill;
                 // Cut needs a non-collapsed selection, an editable field, a transformation other
                 // than SecureField, and a clipboard.
                 boolean cutVisible = !SelectionUtils.isCollapsed(this_with4.currentValue().selection) && this_with4.isEditable() && !(this_with4.transformation instanceof SecureField) && this_with4.clipboard != null;
@@ -858,6 +865,10 @@ final class ComposeCallbacksRoles {
 
     /** The moved constructors and helpers, under their class name. */
     static final class ComposeCallbacks {
+    private final int caseIndex;
+    private final Object captured1;
+    private final Object captured2;
+    private final Object captured3;
     /**
      * Case 9: str is the url (captured1), str2 is the fallback (captured2) and g is the callback
      * (captured3).
