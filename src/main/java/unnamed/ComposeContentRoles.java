@@ -29,6 +29,8 @@ import kotlin.collections.CollectionsKt;
  * a ComposeContent with these indices; out of the build (13, the leave decision's comment field, went back: SharedScreens builds it; 16, an entry's history events, went back: TimelineBody builds it; 5, the reopen dialog's reason field, went back: SiteTimeContent4 8 builds it; 7, the branch form's fields, went back: BranchFormContent builds it; 11, the payslip list's "Issue payslip" button, went back in place of the written ToggleActionContent 11 that PayslipComposables built: its PayslipLambda 2 is written and its SiteTimeModifiers.fillModifier is HelpdeskLayout.sendButtonModifier (the same full-width modifier); 10, the employee documents' "Generate from template" button, went back in place of the written ShowDialogLambda 10 that DocumentScreens built; 20, the team's "Invite person" button, went back in place of the written TopBarActionsLambda 20 that TeamScreens built: its c67.b fill is modifier.then(fillMaxWidth) as in 6, and ActionLambda 8 StateAction 8, which shows the invite dialog, as ActionLambda 7 is StateAction 7 in 18).
  */
 final class ComposeContentRoles {
+    private static final Unit unit = Unit.INSTANCE;
+
     static Object invoke(int kind, Object obj, Object obj2) {
         switch (kind) {
             case 0:
