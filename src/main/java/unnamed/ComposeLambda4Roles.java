@@ -44,6 +44,15 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
  * ComposeLambda4's cases 2, 3, 5, 9, 10 (built only in ScreenContentLambda2Roles, out), 11-16 and 18, with renderSection and the fixed-kind constructors of kinds 7, 9 and 12, moved out of it unchanged: no file of the tree builds a ComposeLambda4 of these kinds; out of the build. (11, the Employee Plus payslips list under its pull-to-refresh (CameraRequestCoroutine 3), is built only by ScreenContentLambda9Roles 12 as ScreenRenderLambda, itself built by no file; its body, ComposeRenderLambda 25 (as ScreenContentLambda), with ContentBuilder2 9, ScreenContentLambda2 16, ComposeLambda7 18 and CompositionLambda, is out of the build too and calls ScreenHolder, SortComparator, ik3, Placeholders2, yv3, PayslipYearAction, i17 and GroupItemRow, which no file of the tree holds, so the written EmployeePlusSingletons.PAYSLIPS draws the tab.) Case 4 (the branches list, ScreenContentLambda9 7) went back, and the former default branch (a site's NFC tags under pull-to-refresh, ScreenContentLambda8 4) in place of the written SiteNfcTagsContent.
  */
 final class ComposeLambda4Roles {
+    private static final Object emptyMarker = Composer.Companion.getEmpty();
+    private static final Object unit = Unit.INSTANCE;
+    private static final Modifier modifier = Modifier.Companion;
+    private static final boolean defaultFlag = false;
+    private Object firstValue;
+    private Object secondValue;
+    private Object thirdValue;
+    private Object fourthValue;
+    private Object fifthValue;
     static Object invoke(int caseIndex, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, Object composerArg, Object n) {
         switch (caseIndex) {
                 case 10: {
@@ -57,6 +66,7 @@ final class ComposeLambda4Roles {
                     if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
                         // The row is disabled whenever either the target tab or the tab callback
                         // is missing, because tapping it would then have nowhere to navigate.
+                        boolean enabled = true;
                         if (tab == null || onTabSelected == null) {
                             enabled = false;
                         }
@@ -332,12 +342,18 @@ final class ComposeLambda4Roles {
                     int newlyChanged = (Integer) n;
                     // The fifth slot is passed through uncast. As in the other passthrough cases,
                     // the incoming mask is ignored and a fixed flag value is used.
-                    ReviewList.render(title, list, this.fifthValue, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ReviewList.render(title, list, fifthValue, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             
                 case 18: {
-                    return renderSection(composerArg, n);
+                    ComposeLambda4Roles section = new ComposeLambda4Roles();
+                    section.firstValue = firstValue;
+                    section.secondValue = secondValue;
+                    section.thirdValue = thirdValue;
+                    section.fourthValue = fourthValue;
+                    section.fifthValue = fifthValue;
+                    return section.renderSection(composerArg, n);
                 }
             
         }
@@ -376,6 +392,12 @@ final class ComposeLambda4Roles {
 
     /** The moved constructors, under their class name. */
     static final class ComposeLambda4 {
+    int switchIndex;
+    Object firstValue;
+    Object secondValue;
+    Object thirdValue;
+    Object fourthValue;
+    Object fifthValue;
 
     // Constructor: ComposeLambda4
     public ComposeLambda4(Modifier baseModifier, MutableState state, androidx.compose.runtime.internal.ComposableLambda body, SectionHeader header, Function0 action) {
