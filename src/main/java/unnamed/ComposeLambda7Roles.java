@@ -39,7 +39,10 @@ import androidx.compose.runtime.EffectsKt;
  * 20 and 21, the restarts of PaywallViewKt.CompanyNote and Plans (the first commit's PairArgRestart there), went back.
  */
 final class ComposeLambda7Roles {
-    static Object invoke(int kind, Object captured, Object callback, Object p1, Object p2) {
+    static Object invoke(int kind, Object host, Object captured, Object p1, Object p2) {
+        Object unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        boolean fallback = false;
 
         switch (kind) {
             case 0:
@@ -48,7 +51,7 @@ final class ComposeLambda7Roles {
                     ListenerSlot eventStream = (ListenerSlot) captured;
                     // p1 must be a non-null Integer. Unboxing a null throws NullPointerException
                     // before any branch runs.
-                    int callback = (Integer) p1;
+                    int slotIndex = (Integer) p1;
                     if (p2 instanceof ActionCallbacks) {
                         ActionCallbacks callbacks = (ActionCallbacks) p2;
                         ((MutableVector) slotTable.observers).add(callbacks);
@@ -57,10 +60,10 @@ final class ComposeLambda7Roles {
                             // The slot is released before the subscription is registered. The
                             // RecomposeScope branch keeps the same order before invalidating.
                             // ScopedHelper values and any type not tested here are left alone.
-                            DropDownMenus.releaseSlot(eventStream, callback, p2);
+                            DropDownMenus.releaseSlot(eventStream, slotIndex, p2);
                             slotTable.register((Subscription) p2);
                         } else if (p2 instanceof RecomposeScope) {
-                            DropDownMenus.releaseSlot(eventStream, callback, p2);
+                            DropDownMenus.releaseSlot(eventStream, slotIndex, p2);
                             ((RecomposeScope) p2).invalidate();
                         }
                     }
