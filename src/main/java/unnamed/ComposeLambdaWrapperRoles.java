@@ -204,6 +204,5 @@ final class ComposeLambdaWrapperRoles {
                 return defaultUnit;
             }
         }
-        throw new IllegalStateException();
     }
 }
