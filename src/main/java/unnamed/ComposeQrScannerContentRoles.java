@@ -75,11 +75,20 @@ final class ComposeQrScannerContentRoles {
                 return unit;
             }
         }
-        return null;
     }
 
     /** ComposeQrScannerContent's constructors for these kinds. */
     static final class ComposeQrScannerContent {
+    final int caseId;
+    final ConfigFactory permissionState;
+    final CoroutineScope cameraStatus;
+    final SessionManager gate;
+    final List items;
+    final MutableState manualInputState;
+    final String hint;
+    final MutableState cameraPermission;
+    final MutableState manualFlag;
+
     /**
      * Sets caseId 1, which takes the default branch: a status panel wrapping the scanner content.
      */
