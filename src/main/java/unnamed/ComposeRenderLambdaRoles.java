@@ -78,7 +78,15 @@ import kotlin.NoWhenBranchMatchedException;
  * ComposeRenderLambda's kinds 0, 8, 13-15, 19-25 and 28, with the render methods only they call, moved out of it unchanged: no file of the tree builds a ComposeRenderLambda of these kinds (8, 15 and 20 only in ScreenLambdasRoles, ScreenContentLambda4Roles and ContentBuilder2Roles, themselves out); out of the build. (Kinds 9 and 10, the correction card and the offer card that ClockCorrectionKt and ClockComposables build, went back. Kind 7, the welcome screen's language menu that WelcomeScreenKt builds, went back in place of the written MenuContentLambda 7: its GroupLambda is SectionContent 1, SiteCard.option the menu item AndroidMenu_androidKt.DropdownMenuItem, ListIcons.checkmark the checkmark LeaveUiKt.leaveDefaults, and ScopedActions 3 is written. Kind 12, a branch row's menu that EmployerSettingsScreens builds, went back in place of the written EmployerSettingsContent 12: its ToggleState is EmployerAPI.Branch, MenuAction MenuEntry and ActionMenu.show DateFieldsKt.ShowMoreButton. Its former default branch, the employee schedule list's save button that TrampolineLambda builds as kind 29, went back as the default again (27 in its own case, as in the first commit), in place of the written ScheduleActionsContent 29.)
  */
 final class ComposeRenderLambdaRoles {
+    private Object first;
+    private Object second;
+    private Object third;
+
     static Object invoke(int kind, Object firstValue, Object secondValue, Object thirdValue, Object scope, Object composerArg, Object changedArg) {
+        ComposeRenderLambdaRoles roles = new ComposeRenderLambdaRoles();
+        roles.first = firstValue;
+        roles.second = secondValue;
+        roles.third = thirdValue;
         String text = "";
         Modifier.Companion companion = Modifier.Companion;
         int changedBit = 4;
@@ -221,25 +229,25 @@ final class ComposeRenderLambdaRoles {
                 return unit;
             }
             case 14:
-                return renderStatusRow(scope, composerArg, changedArg);
+                return roles.renderStatusRow(scope, composerArg, changedArg);
             case 15:
-                return renderSection(scope, composerArg, changedArg);
+                return roles.renderSection(scope, composerArg, changedArg);
             case 19:
-                return renderStatusItem(scope, composerArg, changedArg);
+                return roles.renderStatusItem(scope, composerArg, changedArg);
             case 20:
-                return renderToggleRow(scope, composerArg, changedArg);
+                return roles.renderToggleRow(scope, composerArg, changedArg);
             case 21:
-                return renderError(scope, composerArg, changedArg);
+                return roles.renderError(scope, composerArg, changedArg);
             case 22:
-                return renderSiteList(scope, composerArg, changedArg);
+                return roles.renderSiteList(scope, composerArg, changedArg);
             case 23:
-                return renderFormalResponse(scope, composerArg, changedArg);
+                return roles.renderFormalResponse(scope, composerArg, changedArg);
             case 24:
-                return renderRetryPanel(scope, composerArg, changedArg);
+                return roles.renderRetryPanel(scope, composerArg, changedArg);
             case 25:
-                return renderCorrectionsByDay(scope, composerArg, changedArg);
+                return roles.renderCorrectionsByDay(scope, composerArg, changedArg);
             case 28:
-                return renderStatusBanner(scope, composerArg, changedArg);
+                return roles.renderStatusBanner(scope, composerArg, changedArg);
         }
         throw new IllegalStateException();
     }
