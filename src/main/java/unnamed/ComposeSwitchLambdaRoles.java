@@ -30,31 +30,31 @@ final class ComposeSwitchLambdaRoles {
                 ((Integer) obj2).intValue();
                 // Most branches set the low bit on number before updateChangedFlags, so the call
                 // always carries bit 1.
-                ScheduleComposables.ScheduleEditor((ScheduleModel) this.first, (List) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                ScheduleComposables.ScheduleEditor((ScheduleModel) first, (List) second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
-                LanguageComposables.LanguagePicker((Language) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                LanguageComposables.LanguagePicker((Language) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) first).invoke(second, composer, RecomposeScopeImplKt.updateChangedFlags(number) | 1);
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                FocusSearch.FocusTargetRow((FocusTarget) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                FocusSearch.FocusTargetRow((FocusTarget) first, (Function2) second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                FocusSearch.FocusTargetList((FocusTarget[]) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                FocusSearch.FocusTargetList((FocusTarget[]) first, (Function2) second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
-                PreferenceComposables.showPreferenceRow((PreferenceItem) this.first, (NumberParser) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                PreferenceComposables.showPreferenceRow((PreferenceItem) first, (NumberParser) second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 7: {
-                SessionManager sessionManager = (SessionManager) this.first;
-                ItemsStore itemsStore = (ItemsStore) this.second;
+                SessionManager sessionManager = (SessionManager) first;
+                ItemsStore itemsStore = (ItemsStore) second;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when composer.O accepts the low flag bits. Otherwise
                 // composer.R() is called and nothing is emitted.
@@ -69,7 +69,7 @@ final class ComposeSwitchLambdaRoles {
                         rememberedValue = new ArgsLambda(20, sessionManager, itemsStore);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    EmployeeScreens2.EmployeeItem(this.number, (Function0) rememberedValue, composer, 0, 0);
+                    EmployeeScreens2.EmployeeItem(number, (Function0) rememberedValue, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,13 +77,13 @@ final class ComposeSwitchLambdaRoles {
             }
             case 9:
                 ((Integer) obj2).getClass();
-                ((ContentSlot) this.first).invoke(this.number, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((ContentSlot) first).invoke(number, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10: {
-                SlotIndex slotIndex = (SlotIndex) this.first;
+                SlotIndex slotIndex = (SlotIndex) first;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    slotIndex.invoke(this.number, this.second, composer, 0);
+                    slotIndex.invoke(number, second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,50 +91,53 @@ final class ComposeSwitchLambdaRoles {
             }
             case 11:
                 ((Integer) obj2).getClass();
-                ((ItemSlot) this.first).invoke(this.number, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((ItemSlot) first).invoke(number, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 ((Integer) obj2).intValue();
-                RetryHelpersKt.showLinkSection((SiteTimeRepository) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                RetryHelpersKt.showLinkSection((SiteTimeRepository) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();
-                RetryHelpersKt.showRetryControls((SiteTimeViewModel) this.first, (SiteTimeRepository) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                RetryHelpersKt.showRetryControls((SiteTimeViewModel) first, (SiteTimeRepository) second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 19:
                 ((Integer) obj2).intValue();
-                SiteTimeReviewScreensKt.showFilterPanel((SiteTimeReviewViewModel) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                SiteTimeReviewScreensKt.showFilterPanel((SiteTimeReviewViewModel) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 20:
                 ((Integer) obj2).getClass();
-                FlowComposables.showFlow((Modifier) this.first, (Function3) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                FlowComposables.showFlow((Modifier) first, (Function3) second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 21:
                 ((Integer) obj2).getClass();
-                ChipComposables.showChips((Function0) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                ChipComposables.showChips((Function0) first, (androidx.compose.runtime.internal.ComposableLambda) second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 26:
                 ((Integer) obj2).getClass();
-                TextKt.ProvideTextStyle((TextStyle) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                TextKt.ProvideTextStyle((TextStyle) first, (androidx.compose.runtime.internal.ComposableLambda) second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 27:
                 ((Integer) obj2).getClass();
                 // first holds the ComposeLambda3 and second the list, matching the kind 27
                 // constructor. The flags are a fixed 3121.
-                SiteTimeUiKt.TodayPeopleSection((List) this.second, this.number, (androidx.compose.runtime.internal.ComposableLambda) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
+                SiteTimeUiKt.TodayPeopleSection((List) second, number, (androidx.compose.runtime.internal.ComposableLambda) first, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 return unit;
             // Any kind not listed above, including negative values or values above 27, lands here
             // and needs first to be a DatabaseActionFunction.
             default:
                 ((Integer) obj2).intValue();
-                ((DatabaseActionFunction) this.first).invoke(this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                ((DatabaseActionFunction) first).invoke(second, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
         }
-        throw new IllegalStateException();
     }
 
     /** The moved constructors, under their class name. */
     static final class ComposeSwitchLambda {
+    final int kind;
+    final Object first;
+    final Object second;
+    final int number;
 
     /**
      * This always builds kind 27 and ignores i2. The list is stored in second and the lambda in
