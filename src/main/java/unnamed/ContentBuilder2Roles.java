@@ -23,8 +23,17 @@ import kotlin.collections.CollectionsKt;
  * kind 4 constructors, moved out of it unchanged: no file of the tree builds a ContentBuilder2 of these kinds; out of the build.
  */
 final class ContentBuilder2Roles {
+    private static final Unit unit = Unit.INSTANCE;
+
     /** The moved constructors, under their class name. */
     static final class ContentBuilder2 {
+    int kind;
+    Object first;
+    Object second;
+    Object third;
+    Object fourth;
+    Object fifth;
+
     /**
      * The parameter order differs from the field order: tracker goes to second and range to third.
      */
