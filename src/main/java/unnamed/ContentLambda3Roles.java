@@ -58,6 +58,14 @@ import androidx.compose.runtime.State;
  * HelpdeskUi.AttachmentPicker and EmployerUiComponents.StatusBadge, went back: those build them.)
  */
 final class ContentLambda3Roles {
+    private final Object payload;
+    private final Object extra;
+
+    ContentLambda3Roles(Object payload, Object extra) {
+        this.payload = payload;
+        this.extra = extra;
+    }
+
     /**
      * payload is the TicketSubmitter and extra is the padding. When the form's ticket response
      * holds a value, a confirmation is shown. Otherwise the form itself is drawn with the same
@@ -318,7 +326,7 @@ final class ContentLambda3Roles {
         return Unit.INSTANCE;
     }
 
-    static Object invoke(int kind, Object composerArg, Object changedArg) {
+    Object invoke(int kind, Object composerArg, Object changedArg) {
         switch (kind) {
             case 2: {
                 DeviceInfo info = (DeviceInfo) this.payload;
