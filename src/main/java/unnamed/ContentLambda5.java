@@ -551,9 +551,10 @@ public final class ContentLambda5 implements Function2, Function3, kotlin.jvm.in
                             list.add(day);
                         }
                         String value = (String) selectedDate.getValue();
+                        boolean baseChanged = composer.changed(s);
                         Object labelFormatter = composer.rememberedValue();
-                        // Remembered once, with no change check.
-                        if (labelFormatter == empty) {
+                        // Rebuilt when the base date string changes.
+                        if (baseChanged || labelFormatter == empty) {
                             labelFormatter = new DatabaseActionFunction(s, 5);
                             composer.updateRememberedValue(labelFormatter);
                         }
