@@ -82,7 +82,7 @@ final class ContentLambda5Roles {
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 1:
                 {
                     ColorScheme colorScheme = (ColorScheme) first;
@@ -249,7 +249,7 @@ final class ContentLambda5Roles {
                         List value = (List) branches.data.getValue();
                         // Appends the new request at the end. A missing current list is treated as
                         // empty, so the first added request yields a one-element list.
-                        updated = CollectionsKt.plus(value != null ? value : emptyList, branchRequest);
+                        updated = new ArrayList<>(CollectionsKt.plus(value != null ? value : emptyList, branchRequest));
                     } else {
                         Iterable value = (List) branches.data.getValue();
                         if (value != null) {
