@@ -601,6 +601,11 @@ final class ContinuationTaskRoles {
     }
 
     static final class ContinuationTask {
+    final int caseIndex;
+    final Object first;
+    final Object second;
+    final Object third;
+    final Object fourth;
 
     /**
      * Fixed to case 16. That case reads first as the offsets list (which may be null), second as
