@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CoroutineDispatcher extends CoroutineElement implements CoroutineContext.Element {
 
@@ -54,11 +54,11 @@ public abstract class CoroutineDispatcher extends CoroutineElement implements Co
         if (!(ctxKey instanceof Key)) {
             // The interceptor key, or a matching Key whose mapper accepts this, removes the
             // element and leaves EMPTY.
-            return SharedInstances.INTERCEPTOR_KEY == ctxKey ? Dispatchers.EMPTY : this;
+            return SharedInstances.INTERCEPTOR_KEY == ctxKey ? EmptyCoroutineContext.INSTANCE : this;
         }
         Key dk = (Key) ctxKey;
         if (key != dk && dk.topKey != key) return this;
         CoroutineContext.Element element = (CoroutineContext.Element) dk.mapper.apply(this);
-        return element != null ? Dispatchers.EMPTY : this;
+        return element != null ? EmptyCoroutineContext.INSTANCE : this;
     }
 }
