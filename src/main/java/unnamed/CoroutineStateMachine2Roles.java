@@ -66,7 +66,7 @@ final class CoroutineStateMachine2Roles {
                 // The actual movement is measured after clamping. If the slider sits at 95 with a
                 // maximum of 100, a step of 15 moves it by 5, and the difference of 10 cancels the
                 // animation.
-                float actualDelta = Math.abs(value - slider.value.getFloatValue());
+                float actualDelta = slider.value.getFloatValue() - value;
                 previousValue.element = ((Number) animation.valueState.getValue()).floatValue();
                 velocity.element = ((Number) animation.getVelocity()).floatValue();
                 // stop the animation once the slider no longer follows it
@@ -88,7 +88,7 @@ final class CoroutineStateMachine2Roles {
                 RangeHolder rangeHolder2 = newValue.content;
                 textState.setValue(rangeHolder2.text);
                 if (!bl) {
-                    onValueChange.invokeSuspend(rangeHolder2.text);
+                    onValueChange.invoke(rangeHolder2.text);
                 }
                 return Unit.INSTANCE;
             }
@@ -432,7 +432,7 @@ final class CoroutineStateMachine2Roles {
                 }
                 // only hand over a capture that actually produced data
                 if (success && file != null && file.exists() && file.length() > 0L) {
-                    ((Function1) callbackHolder.getValue()).invokeSuspend(FileUriResolver.resolve(context, file));
+                    ((Function1) callbackHolder.getValue()).invoke(FileUriResolver.resolve(context, file));
                 } else {
                     // The file of a failed or empty capture is deleted, and the callback receives
                     // null instead of a uri.
@@ -536,6 +536,10 @@ final class CoroutineStateMachine2Roles {
 
     /** CoroutineStateMachine2's constructors for these kinds. */
     static final class CoroutineStateMachine2 {
+    int resumeLabel;
+    Object firstArg;
+    Object secondArg;
+    Object thirdArg;
     /**
      * Sets label 16, which dismisses and then collects the flow value.
      */
