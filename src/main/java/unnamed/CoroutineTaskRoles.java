@@ -283,6 +283,8 @@ final class CoroutineTaskRoles {
                 AuthRepository authRepository = (AuthRepository) this.secondary;
                 ResultKt.throwOnFailure(result);
                 OtpChallenge otpChallenge = (OtpChallenge) this.primary;
+                String currentId = null;
+                String outcome = null;
                 if (otpChallenge != null) {
                     currentId = otpChallenge.challengeId;
                     outcome = currentId;
@@ -340,6 +342,7 @@ final class CoroutineTaskRoles {
                     return MiscHelper.encodeBitmaps(bitmaps);
                 } finally {
                     int size = bitmaps.size();
+                    int index = 0;
                     while (index < size) {
                         Object bitmap = bitmaps.get(index);
                         index++;
@@ -548,6 +551,8 @@ final class CoroutineTaskRoles {
                     // regionCount is range.c, or 1 when nothing resolves, the range is absent or c
                     // is -1. A c of 3 gives 3; a c of -1 gives 1.
                     int regionCount;
+                    Integer maxRegions = null;
+                    Integer outcome = null;
                     if (resolved != null) {
                         zc0 range = resolved.g;
                         if (range != null) {
@@ -616,6 +621,7 @@ final class CoroutineTaskRoles {
                         }
                         int aeMode = control.d(flashMode, torchEnabled, aeOverride);
                         int selectedAfMode = 4;
+                        int preferredAfMode = 3;
                         // The preferred AF value is 3 only when focusMode is 3. Every other
                         // focusMode, 1 included, prefers 4.
                         if (focusMode == 1 || focusMode != 3) {
