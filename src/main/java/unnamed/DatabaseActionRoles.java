@@ -159,6 +159,5 @@ final class DatabaseActionRoles {
             return unit;
          }
         }
-        return null;
     }
 }
