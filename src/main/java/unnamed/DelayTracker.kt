@@ -38,8 +38,11 @@ class DelayTracker(outcome: MatchOutcome, name: String) : AutoCloseable {
     suspend fun awaitDelay(millis: Long): Boolean {
         val activeDelay = ActiveDelay()
         activeJobs.add(activeDelay)
-        val result = withTimeoutOrNull(millis, DelayBlock(activeDelay, null, 0))
-        activeJobs.remove(activeDelay)
+        val result = try {
+            withTimeoutOrNull(millis, DelayBlock(activeDelay, null, 0))
+        } finally {
+            activeJobs.remove(activeDelay)
+        }
         // True only when the wait ends before the timeout (withTimeoutOrNull gives null on a timeout).
         return result != null
     }
