@@ -8,6 +8,6 @@ public final class DelegatingNode extends Modifier.Node implements BindingObserv
 
     @Override
     public final void onBinding(DeferredBinding binding) {
-        this.delegate.i(binding);
+        this.delegate.invoke(binding);
     }
 }
