@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
  */
 final class DispatchFunction2Roles {
     static Object invoke(int kind, Object... args) {
+        Object obj = args[0];
         switch (kind) {
             case 0:
                 Holder holder = (Holder) obj;
