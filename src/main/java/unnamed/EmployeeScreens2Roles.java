@@ -44,6 +44,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 final class EmployeeScreens2Roles {
     public static final void EmployeeItem(int employeeId, Function0 onSelectEmployeeMenu, Composer composer, int changed, int reference) {
         composer.startRestartGroup(259723598);
+        final Function0 onSelectEmployeeMenuArg = onSelectEmployeeMenu;
         int mask = changed | (composer.changed(employeeId) ? 4 : 2);
         // Bit 2 of reference means onSelectEmployeeMenu was omitted; both of its flag bits are
         // then set instead of comparing the argument.
@@ -72,7 +73,7 @@ final class EmployeeScreens2Roles {
         if (endRestartGroup != null) {
             // reference is passed through, so a restart again substitutes the remembered default.
             endRestartGroup.updateScope((c, ch) -> {
-                EmployeeItem(employeeId, onSelectEmployeeMenu, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), reference);
+                EmployeeItem(employeeId, onSelectEmployeeMenuArg, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), reference);
                 return Unit.INSTANCE;
             });
         }
