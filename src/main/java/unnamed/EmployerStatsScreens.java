@@ -124,8 +124,8 @@ public abstract class EmployerStatsScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); composer.apply(Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            // Colour swatch j, with 10 padding and corners of 2, ahead of the label.
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeModifiers.paddingAll(companion, 10.0f), RoundedCornerShapeKt.RoundedCornerShape(2.0f)), j, InsetsPacker.sharedConverter), composer, 0);
+            // Colour swatch j, sized 10 with corners of 2, ahead of the label.
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 10.0f), RoundedCornerShapeKt.RoundedCornerShape(2.0f)), j, InsetsPacker.sharedConverter), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Only the str bits (i2 & 14) are passed on to the label.
             TextKt.Text(str, null, BadgeColor.primary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 131066);
@@ -235,9 +235,9 @@ public abstract class EmployerStatsScreens {
             for (Object item : entries) {
                 ChartEntry entry = (ChartEntry) item;
                 String key = entry.key;
-                // The key is cut before the '-' that indexOfChar finds. A key without one is its
+                // The key is cut before its last '-'. A key without one is its
                 // own group. LinkedHashMap keeps groups in first-seen order.
-                int index = StringsKt.indexOf(key, '-', 0, false);
+                int index = key.lastIndexOf('-');
                 if (index != -1) {
                     key = key.substring(0, index);
                 }
