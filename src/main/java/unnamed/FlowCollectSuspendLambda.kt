@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun FlowCollectSuspendLambda(
     upstream: suspend (TransformedValue) -> Unit,
-    transform: MutableState,
+    transform: MutableState<Boolean>,
     scope: CoroutineScope,
 ) {
     // The upstream receives this scope's coroutine context together with the flag.
