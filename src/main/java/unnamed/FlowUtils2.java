@@ -57,7 +57,7 @@ public abstract class FlowUtils2 {
                                 Object[] objArr = listBuilder2.array;
                                 int i3 = listBuilder2.size;
                                 for (int i4 = 0; i4 < i3; i4++) {
-                                    if (!(Boolean) ((Function1) objArr[i4]).convert(item)) {
+                                    if (!(Boolean) ((Function1) objArr[i4]).invoke(item)) {
                                         break rejected;
                                     }
                                 }
