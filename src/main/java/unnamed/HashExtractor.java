@@ -7,7 +7,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class HashExtractor {
-    public static final Regex HASH_PATTERN = new Regex("[a-f0-9]{48}");
+    public static final Regex HASH_PATTERN = new Regex("[a-fA-F0-9]{48}");
 
     /**
      * Returns the first 48-character hex run found, lowercased with the root locale, or null when
