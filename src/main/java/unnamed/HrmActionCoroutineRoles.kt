@@ -40,7 +40,7 @@ internal class HrmActionCoroutineRoles(
     constructor(control: StillCaptureControl) : this(null, null, null, null, null, control, 10)
 
     constructor(control: StillCaptureControl, camera: CameraSession, request: PendingCapture?) :
-        this(null, null, null, null, control, camera, 9)
+        this(null, request, null, null, control, camera, 9)
 
     constructor(state: Any?, holder: Any?, caseIndex: Int) :
         this(null, null, null, null, state, holder, caseIndex)
@@ -65,7 +65,7 @@ internal class HrmActionCoroutineRoles(
             6 -> HrmActionCoroutine(state, holder, 6).also { it.target = value }
             7 -> HrmActionCoroutine(target as ScanSession, state as Context, holder as FileSaveLauncher)
             8 -> HrmActionCoroutine(receiver, this.value, source, target, state, holder, 8)
-            9 -> HrmActionCoroutine(state as StillCaptureControl, holder as CameraSession, null)
+            9 -> HrmActionCoroutine(state as StillCaptureControl, holder as CameraSession, this.value as PendingCapture?)
             10 -> HrmActionCoroutine(holder as StillCaptureControl)
             11 -> HrmActionCoroutine(receiver, source, target, state, holder, 11).also { it.value = value }
             else -> HrmActionCoroutine(receiver, source, target, state, holder, 13).also { it.value = value }
@@ -235,12 +235,13 @@ internal class HrmActionCoroutineRoles(
             }
             9 -> {
                 val control = state as StillCaptureControl
+                val request = value as PendingCapture?
                 val camera = control.camera
                 // A camera other than the one this request was made with gets the capture
                 // directly, and its completion schedules a retry.
                 if (camera != null && holder != camera) {
-                    val submission = StillCaptureControl.submit(control, null, camera)
-                    (submission as CompletionNotifier).onComplete(RetryOnCompletion(control, submission, null, camera))
+                    val submission = StillCaptureControl.submit(control, request, camera)
+                    (submission as CompletionNotifier).onComplete(RetryOnCompletion(control, submission, request, camera))
                     return Unit
                 }
                 val lock = control.lock
@@ -248,7 +249,7 @@ internal class HrmActionCoroutineRoles(
                 try {
                     // With no usable camera, the entry stays queued under the lock for a later
                     // camera.
-                    control.pending.add(null)
+                    control.pending.add(request)
                 } finally {
                     lock.unlock(null)
                 }
@@ -256,7 +257,7 @@ internal class HrmActionCoroutineRoles(
                     Log.d(
                         "CXCP",
                         StringBuilder("StillCaptureRequestControl: failed to submit ")
-                            .append(null as Any?)
+                            .append(request as Any?)
                             .append(", will be retried with a future UseCaseCamera")
                             .toString(),
                     )
@@ -275,7 +276,9 @@ internal class HrmActionCoroutineRoles(
                 try {
                     // Drained under the same lock that the enqueuing branch uses.
                     while (!control.pending.isEmpty()) {
-                        control.pending.poll()
+                        val request = control.pending.poll()
+                        val submission = StillCaptureControl.submit(control, request, camera)
+                        (submission as CompletionNotifier).onComplete(RetryOnCompletion(control, submission, request, camera))
                     }
                 } finally {
                     lock.unlock(null)
