@@ -30,7 +30,7 @@ public final class InflaterSource implements ByteSource {
                 try {
                     BufferSegment newBuffer = sink.G(1);
                     // Each pass fills at most the free space of one 8192-byte segment.
-                    int toRead = (int) Math.min(8192L, 8192 - newBuffer.c);
+                    int toRead = (int) Math.min(byteCount, 8192 - newBuffer.c);
                     // Only the head segment of the source buffer is handed over at a time.
                     if (inflater.needsInput() && !this.source.c()) {
                         BufferSegment buffer = this.source.X.W;
