@@ -25,7 +25,7 @@ public final class IntArrayList extends ListBase implements RandomAccess {
 		if (!(element instanceof Integer)) {
 			return false;
 		}
-		return IntArrays.contains(this.values, ((Number) element).intValue());
+		return indexOf(element) >= 0;
 	}
 
 	@Override
