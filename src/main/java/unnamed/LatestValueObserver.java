@@ -73,8 +73,8 @@ public final class LatestValueObserver implements Runnable {
             if (!Objects.equals(this.lastValue, value)) {
                 this.lastValue = value;
                 if (value instanceof Result.Failure) {
-                    // Failure values reach onError with null rather than with the failure itself.
-                    this.observer.onError(null);
+                    // Failure values reach onError with the exception they hold.
+                    this.observer.onError(((Result.Failure) value).exception);
                 } else {
                     this.observer.onSuccess(value);
                 }
