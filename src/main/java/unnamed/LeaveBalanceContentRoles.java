@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 final class LeaveBalanceContentRoles {
   static final class LeaveBalanceContent {
+  final int variant;
+  final double balance;
+
   public LeaveBalanceContent(double balance, int i) {
     this.variant = 0;
     this.balance = balance;
