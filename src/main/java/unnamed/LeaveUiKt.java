@@ -229,7 +229,7 @@ public abstract class LeaveUiKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((c, ch) -> {
-                renderLeaveBalance(p, RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                renderLeaveBalance(p, i, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
