@@ -335,5 +335,6 @@ class LocationHelperRoles(@JvmField val kind: Int) : sq0, dc5, c52, ca2, a74 {
                 }
             }
             return result
+        }
     }
 }
