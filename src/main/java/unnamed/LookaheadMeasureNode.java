@@ -41,7 +41,7 @@ public final class LookaheadMeasureNode extends Modifier.Node implements Measure
                 final AnimationGuard guard = (AnimationGuard)stateHolder.guard;
                 final Mutex mutex = guard.mutex;
                 final Mutex mutex2 = guard.mutex;
-                final boolean locked = mutex.isLocked();
+                final boolean locked = mutex.tryLock(null);
                 if (locked) {
                     try {
                         final ExposureState exposure = (ExposureState)stateHolder.exposure;
