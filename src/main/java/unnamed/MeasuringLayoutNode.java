@@ -68,7 +68,7 @@ public final class MeasuringLayoutNode extends DeferredBinding {
         IntentOptions scope = this.tree.getIntrinsics();
         IntrinsicPolicy policy = scope.getPolicy();
         LayoutNodeTree ln = (LayoutNodeTree) scope.layoutNode;
-        return policy.maxIntrinsicWidth((DeferredBinding) ln.nodeChain.innerCoordinator, ln.getChildMeasurables(), width);
+        return policy.minIntrinsicHeight((DeferredBinding) ln.nodeChain.innerCoordinator, ln.getChildMeasurables(), width);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class MeasuringLayoutNode extends DeferredBinding {
         IntentOptions scope = this.tree.getIntrinsics();
         IntrinsicPolicy policy = scope.getPolicy();
         LayoutNodeTree ln = (LayoutNodeTree) scope.layoutNode;
-        return policy.minIntrinsicHeight((DeferredBinding) ln.nodeChain.innerCoordinator, ln.getChildMeasurables(), height);
+        return policy.maxIntrinsicWidth((DeferredBinding) ln.nodeChain.innerCoordinator, ln.getChildMeasurables(), height);
     }
 
     @Override
