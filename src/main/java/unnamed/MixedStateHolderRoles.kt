@@ -394,7 +394,7 @@ internal class MixedStateHolderRoles(@JvmField val holder: MixedStateHolder) {
  */
 @Suppress("UNCHECKED_CAST")
 internal class MixedStateHolderVariants {
-    @JvmField val kind: Int = 0
+    @JvmField val kind: Int
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
     @JvmField var third: Any? = null
