@@ -24,7 +24,7 @@ public final class MonthEmployeeRow implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-            TextKt.Text(this.employee.name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 131070);
+            TextKt.Text(this.employee.name != null ? this.employee.name : "", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 131070);
             if (this.employee.site != null) {
                 TextKt.Text(this.employee.site, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         typography.getBodySmall(), composer, 0, 0, 131066);
