@@ -439,7 +439,7 @@ public class MultiRoleAdapter implements IndexedSource, MenuCallback, TaskListen
    /**
     * A leaf is pushed as is when the stack is empty or its top already meets the minimum length
     * one depth above the leaf. Otherwise shorter pieces are merged first. A concatenation is
-    * split, and right is pushed before leftChild.
+    * split, and leftChild is pushed before right.
     */
    public void pushBalanced(ByteSequence right) {
       ArrayDeque stack = (ArrayDeque)this.target;
@@ -472,7 +472,7 @@ public class MultiRoleAdapter implements IndexedSource, MenuCallback, TaskListen
          // Entries keep joining rope until the top meets the next depth's minimum length or the
          // stack is empty.
          while(!stack.isEmpty()) {
-            int ropeDepth = rope.depth;
+            int ropeDepth = rope.length();
             minLengths = ConcatRope.MIN_LENGTHS_BY_DEPTH;
             int index = Arrays.binarySearch(minLengths, ropeDepth);
             if (index < 0) {
@@ -491,8 +491,8 @@ public class MultiRoleAdapter implements IndexedSource, MenuCallback, TaskListen
          stack.push(rope);
       } else if (right instanceof ConcatRope) {
          ConcatRope concat = (ConcatRope)right;
-         this.pushBalanced(concat.right);
          this.pushBalanced(concat.leftChild);
+         this.pushBalanced(concat.right);
       } else {
          Logger2.error("Has a new type of ByteString been created? Found " + right.getClass());
       }
