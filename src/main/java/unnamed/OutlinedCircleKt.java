@@ -39,7 +39,7 @@ public abstract class OutlinedCircleKt {
         pathBuilder.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
         pathBuilder.curveTo(22.0f, 6.47f, 17.53f, 2.0f, 12.0f, 2.0f);
         pathBuilder.close();
-        pathBuilder.moveToRelative(12.0f, 20.0f);
+        pathBuilder.moveTo(12.0f, 20.0f);
         pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
         pathBuilder.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
         pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
