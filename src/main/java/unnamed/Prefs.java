@@ -99,34 +99,33 @@ public abstract class Prefs {
             }
 
             toRemove.size();
-         } else {
+         }
 
-            HashMap lock = fallbackStore;
-            synchronized (lock) {
-               Set keys = fallbackStore.keySet();
-               List toRemove = new ArrayList();
-               Iterator keyIterator = keys.iterator();
+         HashMap lock = fallbackStore;
+         synchronized (lock) {
+            Set keys = fallbackStore.keySet();
+            List toRemove = new ArrayList();
+            Iterator keyIterator = keys.iterator();
 
-               // Keys are collected first because removing from the HashMap while iterating its
-               // keySet would throw ConcurrentModificationException.
-               while(keyIterator.hasNext()) {
-                  Object element = keyIterator.next();
-                  String key = (String)element;
-                  if (kotlin.text.StringsKt.startsWith(key,prefix,false)) {
-                     toRemove.add(element);
-                  }
-
+            // Keys are collected first because removing from the HashMap while iterating its
+            // keySet would throw ConcurrentModificationException.
+            while(keyIterator.hasNext()) {
+               Object element = keyIterator.next();
+               String key = (String)element;
+               if (kotlin.text.StringsKt.startsWith(key,prefix,false)) {
+                  toRemove.add(element);
                }
 
-               Iterator removeIterator = toRemove.iterator();
-
-               while(removeIterator.hasNext()) {
-                  String key = (String)removeIterator.next();
-                  fallbackStore.remove(key);
-               }
-
-               toRemove.size();
             }
+
+            Iterator removeIterator = toRemove.iterator();
+
+            while(removeIterator.hasNext()) {
+               String key = (String)removeIterator.next();
+               fallbackStore.remove(key);
+            }
+
+            toRemove.size();
          }
       }
    }
@@ -140,6 +139,9 @@ public abstract class Prefs {
          // A null value removes the key in both stores.
          if (value == null) {
             editor.remove(key);
+            synchronized (fallbackStore) {
+               fallbackStore.remove(key);
+            }
          } else {
             editor.putString(key, value);
          }
@@ -221,13 +223,12 @@ public abstract class Prefs {
       var prefs =  ctx != null ? ctx.getSharedPreferences("rentatix_hrm", 0) : null;
       if (prefs != null) {
          prefs.edit().remove(key).apply();
-      } else {
-         HashMap lock = fallbackStore;
-         synchronized (lock) {
-            fallbackStore.remove(key);
-         }
-
       }
+      HashMap lock = fallbackStore;
+      synchronized (lock) {
+         fallbackStore.remove(key);
+      }
+
    }
 
 }
