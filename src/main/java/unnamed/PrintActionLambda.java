@@ -16,6 +16,7 @@ public final class PrintActionLambda implements Function0 {
     private final MutableState pdfState;
     private final Context context;
     private final String fileName;
+    private WebView printView;
 
     public PrintActionLambda(MutableState pdfState, Context context, String fileName) {
         this.pdfState = pdfState;
@@ -29,6 +30,7 @@ public final class PrintActionLambda implements Function0 {
         Context context = this.context;
         String fileName = this.fileName;
         WebView view = new WebView(context);
+        this.printView = view;
         view.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView page, String url) {
