@@ -148,10 +148,10 @@ public abstract class RenderHelpers {
             background.f(rowScope, composer, rowFlags);
             // Closes the background row before the content row starts.
             composer.endNode();
-            boolean stateChanged = composer.changedInstance(state);
+            boolean stateChanged = composer.changedInstance(state) | composer.changed(firstEnabled);
             Object anchors = composer.rememberedValue();
-            // Anchors are rebuilt only when state reports a change; firstEnabled is captured at
-            // that time.
+            // Anchors are rebuilt only when state or firstEnabled reports a change; firstEnabled
+            // is captured at that time.
             if (stateChanged || anchors == empty) {
                 anchors = new sx0(state, firstEnabled, 7);
                 composer.updateRememberedValue(anchors);
