@@ -19,6 +19,9 @@ import kotlin.collections.CollectionsKt;
  * ScheduleDaysContent of these variants (SiteTimeScreens2 builds only variant 1, its restart); out of the build.
  */
 final class ScheduleDaysContentRoles {
+    private final int variant;
+    private final ScheduleViewModel $viewModel;
+
     /**
      * The extra byte only tells the overloads apart; here n picks the variant directly.
      */
@@ -70,7 +73,7 @@ final class ScheduleDaysContentRoles {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ArrayList dates = SiteTimeUtilsKt.geoPatterns;
-                    ScheduleViewModel model = this.$viewModel;
+                    ScheduleViewModel model = viewModel;
                     // Draws one card for each date of the month given by monthKey.
                     for (String date : (List<String>) SiteTimeUtilsKt.listMonthDates(model.monthKey())) {
                         SiteTimeLogger index = SiteTimeMappers.DEFAULT_SCHEDULE;
