@@ -42,7 +42,7 @@ final class ScreenContentBuilderRoles {
                     index++;
                     childIndex++;
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 List topSummaries = (List) arg1;
                 CoroutineScope stateOp = (CoroutineScope) arg0;
@@ -56,7 +56,7 @@ final class ScreenContentBuilderRoles {
                 ListIndexAccessor key = new ListIndexAccessor(0, topSummaries);
                 ItemsBlock lambda = new ItemsBlock(topSummaries, stateOp, locator, ariaLive, focusTarget, previewEnabled);
                 buildLazyContent.items(totalCount, null, key, ComposableLambdaKt.composableLambdaInstance(2039820996, true, lambda));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 AuthViewModel vm3 = (AuthViewModel) arg0;
                 EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) arg1;
@@ -146,6 +146,7 @@ final class ScreenContentBuilderRoles {
                 String iceNameValue = profile.icePerson;
                 iceNameValue = (iceNameValue == null || (iceNameValue = StringsKt.trim(iceNameValue).toString()) == null || iceNameValue.length() == 0) ? null : iceNameValue;
                 if (iceNameValue == null) {
+                    String s = null;
                     String icePhoneValue = profile.icePhone;
                     if (icePhoneValue != null) {
                         String trimmedPhone = StringsKt.trim(icePhoneValue).toString();
@@ -154,14 +155,14 @@ final class ScreenContentBuilderRoles {
                         }
                     }
                     if (s == null) {
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 String titleIce = StringResources.get("employeeplus.profile.ice");
                 IceLambda lambda14 = new IceLambda(profile, 1);
                 UiComponents.addSection(content, titleIce, null, null, ComposableLambdaKt.composableLambdaInstance(1323933818, true, lambda14), 6);
-                return unit;
+                break;
         }
-        return null;
+        return Unit.INSTANCE;
     }
 }
