@@ -492,8 +492,8 @@ final class ScreenContentLambda2Roles {
             // Any switchIndex outside 0 to 28, including negative values, runs the scaffold.
             default:
                 SiteTimeComposablesKt.SiteTimeScaffold((androidx.compose.runtime.internal.ComposableLambda) this.capture1, (androidx.compose.runtime.internal.ComposableLambda) this.capture3, (PaddingValues) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                break;
         }
-        return null;
+        return Unit.INSTANCE;
     }
 }
