@@ -48,6 +48,11 @@ import androidx.compose.runtime.CompositionLocal;
  * ScreenContentLambda4's kinds 1, 2, 4, 5, 6, 7, 16, 17, 20, 21, 28, default and its typed constructor for cases 16 and 17 (nothing calls it), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build (13, the month patterns screen's refreshable list, went back: SiteTimeContent4 1 builds it).
  */
 final class ScreenContentLambda4Roles {
+    private final int caseIndex;
+    private final Object captured1;
+    private final Object captured2;
+    private final Object captured3;
+
     ScreenContentLambda4Roles(
       Object first,
       SessionManager sessionManager,
@@ -67,7 +72,6 @@ final class ScreenContentLambda4Roles {
     static Object invoke(int selector, Object firstCapture, Object secondCapture, Object thirdCapture, Object input, Object flags) {
         // in case 13 and the default case.
         boolean fallback = false;
-        int selector = caseIndex;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Modifier.Companion companion = Modifier.Companion;
         String checksum = null;
@@ -75,9 +79,6 @@ final class ScreenContentLambda4Roles {
         Object result = null;
         Object empty = Composer.Companion.getEmpty();
         Unit done = Unit.INSTANCE;
-        Object thirdCapture = captured3;
-        Object secondCapture = captured2;
-        Object firstCapture = captured1;
           switch (selector) {
             case 1:
                 {
