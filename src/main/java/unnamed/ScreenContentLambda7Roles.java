@@ -56,6 +56,16 @@ final class ScreenContentLambda7Roles {
     public final Object arg5;
     public final Object arg6;
 
+    ScreenContentLambda7Roles(Object screen, SessionManager sessionManager, PaddingValues padding, Object extra, MutableState firstState, MutableState secondState, int kind) {
+        this.kind = kind;
+        this.arg1 = screen;
+        this.arg2 = sessionManager;
+        this.arg3 = padding;
+        this.arg6 = extra;
+        this.arg4 = firstState;
+        this.arg5 = secondState;
+    }
+
     final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         switch (kind) {
