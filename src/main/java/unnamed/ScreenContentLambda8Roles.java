@@ -65,6 +65,14 @@ import kotlin.NoWhenBranchMatchedException;
  * ScreenContentLambda8's kinds 0, 1, 2, 14, the helper body for 14 and the typed constructors of kinds 0, 2 and 14 (nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda8 of these kinds; out of the build. (Kind 13, the personnel files' body, went back with its helper body: FileComponents.personnelFilesScreen builds it.)
  */
 final class ScreenContentLambda8Roles {
+    private final int kind;
+    private final Object primary;
+    private final Object secondary;
+    private final Object tertiary;
+    private final Object quaternary;
+    private final Object quinary;
+    private final Object senary;
+
     /**
      * Body for kind 14. It is a read-only dropdown field whose text comes from optionLabel applied
      * to the selected value.
@@ -185,16 +193,10 @@ final class ScreenContentLambda8Roles {
 
 
     static Object invoke(int variant, Object primaryValue, Object secondaryValue, Object tertiaryValue, Object quaternaryValue, Object quinaryValue, Object senaryValue, Object scope, Object composerArg, Object changedArg) {
-        int variant = kind;
+        int kind = variant;
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        Object senaryValue = this.senary;
-        Object quinaryValue = this.quinary;
-        Object secondaryValue = secondary;
-        Object quaternaryValue = this.quaternary;
-        Object primaryValue = primary;
-        Object tertiaryValue = tertiary;
         boolean fallback = false;
           switch (kind) {
             case 0:
@@ -377,7 +379,9 @@ final class ScreenContentLambda8Roles {
                     return unit;
                 }
             case 14:
-                return renderSiteDetails(scope, composerArg, changedArg);
+                return new ScreenContentLambda8Roles(primaryValue, (Function1) quinaryValue, (String) senaryValue,
+                        (MutableState) secondaryValue, (List) quaternaryValue, (Function1) tertiaryValue)
+                        .renderSiteDetails(scope, composerArg, changedArg);
             case 2:
                 {
                     pl.rentatix.hrm.mobile.feature.clock.DateEntryModel dateModel =
