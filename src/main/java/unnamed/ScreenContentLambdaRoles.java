@@ -29,7 +29,7 @@ import kotlin.Unit;
  */
 final class ScreenContentLambdaRoles {
     static Object invoke(int kind, Object first, Object second, Object obj, Object obj2, Object obj3) {
-        final int i = screen;
+        final int i = kind;
         // Both are shared by all branches: the alignment map goes into every measure result, and
         // the unit is the return value of every content branch.
         java.util.Map screenSpacing = kotlin.collections.MapsKt.emptyMap();
