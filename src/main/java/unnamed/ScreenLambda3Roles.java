@@ -44,7 +44,7 @@ final class ScreenLambda3Roles {
                     // Unlike the other kinds, the stored changed value is passed as the first
                     // argument, and the flags are built from the constant 1.
                     int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                    hd7.c(this.$changed, text, title2, subtitle, action, search, sort, composer3, changed2);
+                    hd7.c(changed, text, title2, subtitle, action, search, sort, composer3, changed2);
                     return onLongClick;
                 }
             // Every kind other than 0 to 3 lands here, so an unrelated kind given to the generic
@@ -63,12 +63,20 @@ final class ScreenLambda3Roles {
                     return onLongClick;
                 }
         }
-        return null;
     }
 
 
     /** ScreenLambda3's constructors for these kinds. */
     static final class ScreenLambda3 {
+    final int $i$a$CachedCreateLazyAccileratorKt$derivedProjectionEquals$1;
+    final int $changed;
+    final Object $view;
+    final Object $focusMonth;
+    final Object $today;
+    final Object $firstActionConfirmed;
+    final Object $secondActionConfirmed;
+    final Object $onSelectLower;
+
     /**
      * Fixes kind 3. The flags argument is not read, and the arguments go into the slots in a
      * different order than they are declared here.
