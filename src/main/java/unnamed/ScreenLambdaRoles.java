@@ -43,21 +43,21 @@ import kotlin.jvm.functions.Function3;
  */
 final class ScreenLambdaRoles {
     static Object invoke(int screenIndex, Object model, Object state, boolean flagA, Object inputA, boolean flagB, Object inputB, Object inputC, Object inputD, Object scope, Object composerArg, Object changedArg) {
-        int index = this.screenIndex;
+        int index = screenIndex;
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
-        boolean secondFlag = this.flagB;
-        boolean firstFlag = this.flagA;
+        boolean secondFlag = flagB;
+        boolean firstFlag = flagA;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                AuthViewModel2 viewModel = (AuthViewModel2) this.model;
-                ApiClient form = (ApiClient) this.state;
+                AuthViewModel2 viewModel = (AuthViewModel2) model;
+                ApiClient form = (ApiClient) state;
                 MutableState fieldsEnabled = form.fieldsEnabled;
-                FocusRequester newPasswordFocus = (FocusRequester) this.inputA;
-                FocusRequester repeatPasswordFocus = (FocusRequester) this.inputB;
-                SwitchLambda submitAction = (SwitchLambda) this.inputC;
-                SessionManager sessionManager = (SessionManager) this.inputD;
+                FocusRequester newPasswordFocus = (FocusRequester) inputA;
+                FocusRequester repeatPasswordFocus = (FocusRequester) inputB;
+                SwitchLambda submitAction = (SwitchLambda) inputC;
+                SessionManager sessionManager = (SessionManager) inputD;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
@@ -205,12 +205,12 @@ final class ScreenLambdaRoles {
                 return unit;
             }
             default: {
-                SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.model;
-                MutableState startTime = (MutableState) this.state;
-                MutableState endTime = (MutableState) this.inputA;
-                MutableState detailsInput = (MutableState) this.inputB;
-                MutableState reasonCode = (MutableState) this.inputC;
-                MutableState error = (MutableState) this.inputD;
+                SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) model;
+                MutableState startTime = (MutableState) state;
+                MutableState endTime = (MutableState) inputA;
+                MutableState detailsInput = (MutableState) inputB;
+                MutableState reasonCode = (MutableState) inputC;
+                MutableState error = (MutableState) inputD;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -331,12 +331,21 @@ final class ScreenLambdaRoles {
                 return unit;
             }
         }
-        return null;
     }
 
 
     /** ScreenLambda's constructors for these kinds. */
     static final class ScreenLambda {
+    private final int screenIndex;
+    private final boolean flagA;
+    private final boolean flagB;
+    private final Object model;
+    private final Object state;
+    private final Object inputA;
+    private final Object inputB;
+    private final Object inputC;
+    private final Object inputD;
+
     /**
      * Index 3 goes to the default branch of invoke, so any index other than 0, 1 or 2 would also
      * render this layout. flagA marks a manual entry and flagB a duration warning.
