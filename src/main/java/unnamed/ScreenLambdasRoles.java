@@ -68,6 +68,14 @@ import kotlin.Pair;
  * ScreenLambdas' kinds 1-4, 7, 12, 17, 19, 21, 23, 24, 27 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 7 only in ScreenContentLambda4Roles, themselves out); out of the build (kind 6, the month patterns list, went back: ScreenContentLambda4 13 builds it; kind 10, the employee row chips EmployeeScreens builds, went back, and 11 (the sites today, the employer dashboard's StatusBanner), and so did 13 (the leave review's empty row, SharedScreens), 22 (the my-hours entry card with its status and flags, ClockScreens2.renderEntry), 5, 9, 14-16, 18 (the formal totals' absences row), 26 and 28, which ClockComposables, CorrectionComposables, ContinuationTask, SiteTimeUiKt2, SwitchedLambda and CrewDaysSection build).
  */
 final class ScreenLambdasRoles {
+    private Object captured;
+
+    private static ScreenLambdasRoles withCaptured(Object captured) {
+        ScreenLambdasRoles roles = new ScreenLambdasRoles();
+        roles.captured = captured;
+        return roles;
+    }
+
     static Object invoke(int kind, Object captured, Object p1, Object p2, Object p3) {
         Modifier.Companion emptyModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
@@ -75,7 +83,7 @@ final class ScreenLambdasRoles {
         switch (kind) {
             case 1:
                 {
-                    AuthViewModel2 viewModel = (AuthViewModel2) this.captured;
+                    AuthViewModel2 viewModel = (AuthViewModel2) captured;
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -102,14 +110,14 @@ final class ScreenLambdasRoles {
                 }
             case 2:
                 {
-                    StepHandler handler = (StepHandler) this.captured;
+                    StepHandler handler = (StepHandler) captured;
                     Function2 block = (Function2) p1;
                     // p3 is passed first, then handler and block, with 8 as the last argument.
                     return new ComposeRenderLambda(p3, handler, block, 8);
                 }
             case 3:
                 {
-                    SwitchFunction handler = (SwitchFunction) this.captured;
+                    SwitchFunction handler = (SwitchFunction) captured;
                     Throwable error = (Throwable) p1;
                     CoroutineContext context = (CoroutineContext) p3;
                     handler.invoke(error);
@@ -117,7 +125,7 @@ final class ScreenLambdasRoles {
                 }
             case 4:
                 {
-                    ClockAPI.State state = (ClockAPI.State) this.captured;
+                    ClockAPI.State state = (ClockAPI.State) captured;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -133,7 +141,7 @@ final class ScreenLambdasRoles {
                 }
             case 7:
                 {
-                    ListStateHolder holder = (ListStateHolder) this.captured;
+                    ListStateHolder holder = (ListStateHolder) captured;
                     BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -155,7 +163,7 @@ final class ScreenLambdasRoles {
                 }
             case 12:
                 {
-                    RequestState2 filter = (RequestState2) this.captured;
+                    RequestState2 filter = (RequestState2) captured;
                     Unit scope = (Unit) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -180,7 +188,7 @@ final class ScreenLambdasRoles {
                 }
             case 17:
                 {
-                    SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) this.captured;
+                    SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) captured;
                     PaddingValues scope = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -200,7 +208,7 @@ final class ScreenLambdasRoles {
                 }
             case 19:
                 {
-                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) this.captured;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) captured;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -216,7 +224,7 @@ final class ScreenLambdasRoles {
                 {
                     // Arm 21 is the one chosen by the (rj3, qj3) constructor. rj3.d0 is reset for
                     // this mutex before h(null) is called; keep that order.
-                    rj3 mutex = (rj3) this.captured;
+                    rj3 mutex = (rj3) captured;
                     Throwable cause = (Throwable) p1;
                     Unit value = (Unit) p2;
                     CoroutineContext context = (CoroutineContext) p3;
@@ -225,17 +233,17 @@ final class ScreenLambdasRoles {
                     return unit;
                 }
             case 23:
-                return monthTotalsContent(p1, p2, p3);
+                return withCaptured(captured).monthTotalsContent(p1, p2, p3);
             case 24:
-                return nfcContent(p1, p2, p3);
+                return withCaptured(captured).nfcContent(p1, p2, p3);
             case 27:
-                return employeeListContent(p1, p2, p3);
+                return withCaptured(captured).employeeListContent(p1, p2, p3);
             default:
                 {
                     // Default arm. The cast and getClass on p3 throw ClassCastException for a
                     // non-Integer and NullPointerException for null, before anything is read from
                     // the composer.
-                    ir4 manager = (ir4) this.captured;
+                    ir4 manager = (ir4) captured;
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -272,7 +280,6 @@ final class ScreenLambdasRoles {
                     return result;
                 }
         }
-        throw new IllegalStateException();
     }
 
 
@@ -417,6 +424,8 @@ final class ScreenLambdasRoles {
 
     /** The moved constructors, under their class name. */
     static final class ScreenLambdas {
+    final int kind;
+    final Object captured;
 
     /**
      * This constructor always selects arm 21 and stores mutex as captured.
