@@ -109,7 +109,10 @@ public final class ScreenRenderLambda implements Function2 {
 
     private Object formalRecords(Composer composer, int flags) {
         SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) this.third;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1) && response != null) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (response == null) {
+                return Unit.INSTANCE;
+            }
             Function1 items = (Function1) scope -> {
                 LazyListScope list = (LazyListScope) scope;
                 if (response.settings != null) {
