@@ -38,13 +38,25 @@ import kotlin.NoWhenBranchMatchedException;
  * ScreenRenderer's kinds 2, 3, 20, 21, 23, 24, 25, 26, 28 and their helper bodies for 25, 26 and 28 moved out of it unchanged: no file of the tree builds a ScreenRenderer of these kinds; out of the build. Kind 10 (the branch rows, ContinuationTask 4) went back.
  */
 final class ScreenRendererRoles {
+    private final Object slot0;
+    private final Object slot1;
+    private final Object slot2;
+    private final Object slot3;
+
+    private ScreenRendererRoles(Object slot0, Object slot1, Object slot2, Object slot3) {
+        this.slot0 = slot0;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
+    }
+
     private final Object renderContent(Object composerArg, Object changedArg) {
         // For kind 25 the slots hold caseId, context, secondArg and onAction, in slot order 0 to
         // 3.
-        String caseId = (String) ScreenRenderer.this.slot0;
-        String secondArg = (String) ScreenRenderer.this.slot2;
-        Context context = (Context) ScreenRenderer.this.slot1;
-        Function0 onAction = (Function0) ScreenRenderer.this.slot3;
+        String caseId = (String) this.slot0;
+        String secondArg = (String) this.slot2;
+        Context context = (Context) this.slot1;
+        Function0 onAction = (Function0) this.slot3;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The first argument is the low bit of changed. The second is false only when the two low
@@ -60,10 +72,10 @@ final class ScreenRendererRoles {
     }
 
     private final Object renderOverlay(Object composerArg, Object changedArg) {
-        ColorScheme colors = (ColorScheme) ScreenRenderer.this.slot0;
-        zv4 shapes = (zv4) ScreenRenderer.this.slot1;
-        Typography typography = (Typography) ScreenRenderer.this.slot2;
-        androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) ScreenRenderer.this.slot3;
+        ColorScheme colors = (ColorScheme) this.slot0;
+        zv4 shapes = (zv4) this.slot1;
+        Typography typography = (Typography) this.slot2;
+        androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.slot3;
 
         // changedArg is only unboxed, which throws NullPointerException if it is null. Nothing is
         // skipped, and the call goes straight to eb3.b. Every case that only calls getClass on
@@ -77,10 +89,10 @@ final class ScreenRendererRoles {
     private final Object renderFormalEmployees(Object composerArg, Object changedArg) {
         // For kind 28 the slots hold employees, navigator, response and period, in slot order 0 to
         // 3.
-        List employees = (List) ScreenRenderer.this.slot0;
-        Navigator navigator = (Navigator) ScreenRenderer.this.slot1;
-        SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) ScreenRenderer.this.slot2;
-        String period = (String) ScreenRenderer.this.slot3;
+        List employees = (List) this.slot0;
+        Navigator navigator = (Navigator) this.slot1;
+        SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) this.slot2;
+        String period = (String) this.slot3;
 
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -111,17 +123,17 @@ final class ScreenRendererRoles {
     static Object invoke(int kind, Object slot0, Object slot1, Object slot2, Object slot3, Object composerArg, Object changedArg) {
         // These locals are shared across cases. top and modifier serve the column and padding
         // bodies, empty is compared in every stored-value check, and unit is the normal return.
-        int variant = this.kind;
+        int variant = kind;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Modifier.Companion modifier = Modifier.Companion;
         Unit result = null;
         Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
-        Object arg3 = this.slot3;
-        Object arg2 = this.slot2;
-        Object arg1 = this.slot1;
-        Object arg0 = this.slot0;
+        Object arg3 = slot3;
+        Object arg2 = slot2;
+        Object arg1 = slot1;
+        Object arg0 = slot0;
           switch (kind) {
             case 2:
                 {
@@ -289,11 +301,11 @@ final class ScreenRendererRoles {
                 }
             case 25:
                 // Kinds 25 to 28 run in helper methods that read the same four slots.
-                return renderContent(composerArg, changedArg);
+                return new ScreenRendererRoles(slot0, slot1, slot2, slot3).renderContent(composerArg, changedArg);
             case 26:
-                return renderOverlay(composerArg, changedArg);
+                return new ScreenRendererRoles(slot0, slot1, slot2, slot3).renderOverlay(composerArg, changedArg);
             case 28:
-                return renderFormalEmployees(composerArg, changedArg);
+                return new ScreenRendererRoles(slot0, slot1, slot2, slot3).renderFormalEmployees(composerArg, changedArg);
           }
           return null;
     }
