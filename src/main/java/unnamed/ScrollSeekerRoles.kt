@@ -72,7 +72,8 @@ public suspend fun ScrollContext.seek(
   } catch (e: ItemFoundException) {
     // The item is in view: animate over the remaining distance.
     val finalAnimation = e.animation.copyWith(0.0f)
-    val delta = e.delta
+    // Both the visible item and one found while stepping land at the requested offset.
+    val delta = e.delta + scrollOffset
     val previousValue = FloatBox()
     val sequential = (finalAnimation.velocity() as Number).toFloat() != 0.0f
     finalAnimation.animateValueTo(
