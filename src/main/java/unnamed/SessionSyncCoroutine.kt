@@ -23,7 +23,7 @@ internal class SessionSyncCoroutine(
             SyncController.onActive(controller, current)
             try {
                 controller.collectUpdates { onWaiting ->
-                    while (true) {
+                    while (scope.isActive) {
                         val value = state
                         if (value is SuccessState || value is ErrorState) break
                         (value as? WaitingState)?.let { onWaiting(it) }
