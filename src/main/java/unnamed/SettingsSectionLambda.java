@@ -47,7 +47,7 @@ public final class SettingsSectionLambda implements Function3 {
 
     static Function2 label(String text) {
         return (Function2) (composer, changed) -> {
-            TextKt.Text(text, null, BadgeColor.secondaryTextColor((Composer) composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+            TextKt.Text(text, null, BadgeColor.secondaryTextColor((Composer) composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131066);
             return Unit.INSTANCE;
         };
     }
