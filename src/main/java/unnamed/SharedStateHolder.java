@@ -22,8 +22,8 @@ public final class SharedStateHolder {
     public final MutableState invalidated;
 
     /**
-     * Computed once in the constructor; update never recomputes it, even when style or density
-     * change.
+     * Computed in the constructor; update recomputes it whenever it stores new style or density
+     * values.
      */
     public long minSize;
 
@@ -68,6 +68,7 @@ public final class SharedStateHolder {
         sharedStateHolder.density = density;
         sharedStateHolder.fontResolver = fontResolver;
         sharedStateHolder.style = style;
+        sharedStateHolder.minSize = StateImpl.minSize(style, density, fontResolver);
         invalidated.setValue(Boolean.TRUE);
     }
 }
