@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function0;
  * it; out of the build.
  */
 final class SiteContentLambdaRoles {
+   private final int kind;
+   private final Object primary;
+   private final boolean showCard;
+   private final boolean showSecondary;
+   private final Object first;
+   private final Object second;
+   private final Object third;
+
    static Object invoke(int kind, Object... args) {
       switch (kind) {
          case 1: {
