@@ -377,6 +377,7 @@ public final class SiteTimeApi implements MenuPresenter.Callback, Arrangement.Ho
     public String toString() {
         switch (this.mode) {
             case 10:
+            case 25:
                 return "Arrangement#SpaceEvenly";
             default:
                 return super.toString();
