@@ -18,9 +18,9 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 public final class SiteTimeComposableLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final ContentBase primary;
+    public final Object primary;
     public final Object subject;
-    public final ContentBase previousItem;
+    public final Object previousItem;
     public final Object status;
     public final Object timestampText;
 
@@ -37,10 +37,10 @@ public final class SiteTimeComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         Unit unit = Unit.INSTANCE;
-        ContentBase contentBase = this.primary;
+        Object contentBase = this.primary;
         Object item = this.subject;
         Object statusValue = this.status;
-        ContentBase trailing = this.previousItem;
+        Object trailing = this.previousItem;
         switch (this.kind) {
             case 0:
                 ScreenComponents.ToggleRow((Function0) contentBase, (Modifier) item, this.enabled, (Shape) statusValue, (ThemeHolder) this.timestampText, (androidx.compose.runtime.internal.ComposableLambda) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1572865));
