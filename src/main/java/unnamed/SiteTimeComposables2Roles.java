@@ -61,6 +61,14 @@ import androidx.compose.runtime.State;
  * SiteTimeComposables2's kinds 0-5, 8, 14, 22-25 and its former default branch (the item grid), with the helper methods only they call, moved out of it unchanged: no file of the tree builds a SiteTimeComposables2 of these kinds (14 only in ScreenContentLambda2Roles, itself out); out of the build.
  */
 final class SiteTimeComposables2Roles {
+    private final Object first;
+    private final Object second;
+
+    private SiteTimeComposables2Roles(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
     static Object invoke(int kind, Object firstValue, Object secondValue, Object p1, Object p2, Object p3) {
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
@@ -311,13 +319,13 @@ final class SiteTimeComposables2Roles {
                     return unit;
                 }
             case 22:
-                return rememberHeightModifier(p1, p2, p3);
+                return new SiteTimeComposables2Roles(firstValue, secondValue).rememberHeightModifier(p1, p2, p3);
             case 23:
-                return nfcTagRow(p1, p2, p3);
+                return new SiteTimeComposables2Roles(firstValue, secondValue).nfcTagRow(p1, p2, p3);
             case 24:
-                return applyTypeface(p1, p2, p3);
+                return new SiteTimeComposables2Roles(firstValue, secondValue).applyTypeface(p1, p2, p3);
             case 25:
-                return pointerModifier(p1, p2, p3);
+                return new SiteTimeComposables2Roles(firstValue, secondValue).pointerModifier(p1, p2, p3);
             default:
                 {
                     List items = (List) firstValue;
@@ -518,7 +526,7 @@ final class SiteTimeComposables2Roles {
         FontWeight weight = style.fontWeight;
         // Missing font attributes get defaults before resolution: weight becomes DEFAULT, style 0
         // and synthesis 65535. The resolver never receives a null weight.
-        ColorValues fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
+        FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
         LocaleValue fontStyle = style.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FormatValue synthesis = style.fontSynthesis;
