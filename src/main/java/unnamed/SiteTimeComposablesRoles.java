@@ -241,6 +241,5 @@ final class SiteTimeComposablesRoles {
                 return result;
             }
         }
-        throw new IllegalStateException();
     }
 }
