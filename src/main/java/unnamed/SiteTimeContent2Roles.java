@@ -162,7 +162,7 @@ final class SiteTimeContent2Roles {
                         siteIds.add(Integer.valueOf(((SiteTimeAPI.Site) site).id));
                     }
                     // siteOptions is leadingOptions followed by the site ids.
-                    final ArrayList siteOptions = CollectionsKt.plus(leadingOptions, siteIds);
+                    final ArrayList siteOptions = (ArrayList) CollectionsKt.plus(leadingOptions, siteIds);
                     final Integer selectedSite = (Integer) form.siteId.getValue();
                     final boolean sitesChanged = composer.changedInstance(sites);
                     Object siteLabeler = composer.rememberedValue();
@@ -244,6 +244,11 @@ final class SiteTimeContent2Roles {
 
     /** The moved constructors, under their class name. */
     static final class SiteTimeContent2 {
+    final int kind;
+    final Object primary;
+    final Object secondary;
+    final Object tertiary;
+    final Object quaternary;
 
 
     /**
