@@ -81,6 +81,20 @@ import kotlin.Pair;
  * caller found.
  */
 final class SiteTimeContent4Roles {
+    private Object firstArg;
+    private Object secondArg;
+    private Object thirdArg;
+    private Object fourthArg;
+
+    private static SiteTimeContent4Roles withArgs(Object first, Object second, Object third, Object fourth) {
+        SiteTimeContent4Roles roles = new SiteTimeContent4Roles();
+        roles.firstArg = first;
+        roles.secondArg = second;
+        roles.thirdArg = third;
+        roles.fourthArg = fourth;
+        return roles;
+    }
+
     static Object invoke(int kind, Object first, Object second, Object third, Object fourth, Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion base = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
@@ -380,15 +394,15 @@ final class SiteTimeContent4Roles {
                     return unit;
                 }
             case 17:
-                return renderStatusBanner(scopeArg, composerArg, changedArg);
+                return withArgs(first, second, third, fourth).renderStatusBanner(scopeArg, composerArg, changedArg);
             case 20:
-                return renderInfoBanner(scopeArg, composerArg, changedArg);
+                return withArgs(first, second, third, fourth).renderInfoBanner(scopeArg, composerArg, changedArg);
             case 24:
-                return validationBanner(scopeArg, composerArg, changedArg);
+                return withArgs(first, second, third, fourth).validationBanner(scopeArg, composerArg, changedArg);
             case 25:
-                return renderPanel(scopeArg, composerArg, changedArg);
+                return withArgs(first, second, third, fourth).renderPanel(scopeArg, composerArg, changedArg);
             case 19:
-                return renderGroupedList(scopeArg, composerArg, changedArg);
+                return withArgs(first, second, third, fourth).renderGroupedList(scopeArg, composerArg, changedArg);
             case 13:
                 {
                     AuthDataStore sessionStore = (AuthDataStore) first;
@@ -637,6 +651,11 @@ final class SiteTimeContent4Roles {
 
     /** The moved constructors, under their class name. */
     static final class SiteTimeContent4 {
+    private final int caseId;
+    private final Object firstArg;
+    private final Object secondArg;
+    private final Object thirdArg;
+    private final Object fourthArg;
     /**
      * This constructor always selects case 12 and places labelProvider in firstArg, options in
      * secondArg, content in thirdArg and action in fourthArg.
