@@ -82,6 +82,10 @@ final class SiteTimeContentRoles {
 
     /** The moved constructor, under its class name. */
     static final class SiteTimeContent {
+   final int kind;
+   final boolean approveMode, nextDayLate;
+   final Object scope, user, session, onSave, onCancel;
+   final MutableState startTime, endTime, durationText, startText, endText, note;
    /**
     * Kind 0: scope is the task scope, user is the entry, session is the session manager, and
     * onSave and onCancel are the two actions.
