@@ -137,6 +137,7 @@ class SiteTimeReviewViewModel {
         if (anchors.positions.containsKey(targetValue)) {
             try {
                 (loadingOrDragMutex as MutatorMutex).mutate(priority) {
+                    setDragTarget(targetValue)
                     block.invoke(decidingEntryIdOrDragScope as DragScope, anchors, targetValue)
                 }
             } finally {
@@ -254,7 +255,7 @@ class SiteTimeReviewViewModel {
 
             // Auto-select all entries from the new list
             val fetchedIds = (entries ?: emptyList()).map { it.recordId }.toSet()
-            (selectedIdsOrClosestValue as MutableState<Any?>).value = selectedIds.union(fetchedIds)
+            (selectedIdsOrClosestValue as MutableState<Any?>).value = fetchedIds
         } catch (e: Exception) {
             // An exception without a message leaves the previous error shown.
             SiteTimeErrors.errorMessage(e)?.let { errorState.value = it }
