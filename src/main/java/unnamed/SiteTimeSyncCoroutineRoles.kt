@@ -43,7 +43,7 @@ internal class SiteTimeSyncCoroutineRoles {
         repository: SiteTimeRepository,
         container: AppContainer,
         trigger: SyncTrigger,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // This constructor always selects body 4. Its field mapping must match the casts in create
         // and in body 4.
