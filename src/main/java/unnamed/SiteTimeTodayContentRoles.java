@@ -35,8 +35,8 @@ final class SiteTimeTodayContentRoles {
     static Object invoke(SiteTimeTodayContent self, Object obj, Object obj2, Object obj3) {
         switch (self.variant) {
             case 0: {
-                MixedStateHolder model = this.model;
-                Function1 navigate = this.navigate;
+                MixedStateHolder model = self.model;
+                Function1 navigate = self.navigate;
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
