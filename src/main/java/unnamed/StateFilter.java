@@ -32,56 +32,56 @@ public final class StateFilter extends SuspendLambda implements Function2 {
         switch (variant) {
             case 0 :{
                 LifecycleState lifecycleState = (LifecycleState) obj;
-                StateFilter continuation = (StateFilter) create((Continuation) obj2, lifecycleState);
+                StateFilter continuation = (StateFilter) create(lifecycleState, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 1 :{
                 LifecycleState lifecycleState = (LifecycleState) obj;
-                StateFilter continuation = (StateFilter) create((Continuation) obj2, lifecycleState);
+                StateFilter continuation = (StateFilter) create(lifecycleState, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 2 :{
                 LifecycleState lifecycleState = (LifecycleState) obj;
-                StateFilter continuation = (StateFilter) create((Continuation) obj2, lifecycleState);
+                StateFilter continuation = (StateFilter) create(lifecycleState, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 3 :{
                 Result result = (Result) obj;
-                StateFilter continuation = (StateFilter) create((Continuation) obj2, result);
+                StateFilter continuation = (StateFilter) create(result, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 4 :{
                 ServiceStatus serviceStatus = (ServiceStatus) obj;
-                StateFilter continuation = (StateFilter) create((Continuation) obj2, serviceStatus);
+                StateFilter continuation = (StateFilter) create(serviceStatus, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 5 :{
                 LifecycleState lifecycleState = (LifecycleState) obj;
-                StateFilter continuation = (StateFilter) create((Continuation) obj2, lifecycleState);
+                StateFilter continuation = (StateFilter) create(lifecycleState, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             case 6 :{
                 StartPhase startPhase = (StartPhase) obj;
-                StateFilter continuation = (StateFilter) create((Continuation) obj2, startPhase);
+                StateFilter continuation = (StateFilter) create(startPhase, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
 
             default :{
                 ViewStage viewStage = (ViewStage) obj;
-                StateFilter continuation = (StateFilter) create((Continuation) obj2, viewStage);
+                StateFilter continuation = (StateFilter) create(viewStage, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return continuation.invokeSuspend(unit);
             }
