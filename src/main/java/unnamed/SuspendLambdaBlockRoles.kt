@@ -744,7 +744,7 @@ internal object SuspendLambdaBlockRoles {
      * Label 1 resumes after the first emit. Label 2 resumes after waiting for a change signal.
      * Label 3 resumes after emitting a changed value.
      */
-    private fun runObservation(result: Any?): Any? {
+    private fun SuspendLambdaBlock.runObservation(result: Any?): Any? {
         val block = field4 as Function0<Any?>
         val suspended = COROUTINE_SUSPENDED
         val collector: ValueCollector
