@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResumeState extends Continuation {
+public final class SuspendResumeState extends ContinuationImpl {
     public Object result;
     public int resultFlags;
 
