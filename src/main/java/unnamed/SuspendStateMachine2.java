@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine2
-extends Continuation {
+extends ContinuationImpl {
     public hp1 L$0;
     public ApiClient L$1;
     public Object result;
