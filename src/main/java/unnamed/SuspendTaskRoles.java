@@ -64,7 +64,7 @@ final class SuspendTaskRoles {
                 return ((SuspendTask) create(coroutineScope8, (Continuation) completion)).invokeSuspend(unit);
             case 10:
                 ValueStore valueStore = (ValueStore) scope;
-                ((SuspendTask) create((Continuation) completion, valueStore)).invokeSuspend(unit);
+                ((SuspendTask) create(valueStore, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
                 CoroutineScope coroutineScope10 = (CoroutineScope) scope;
