@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendWrapper2 extends Continuation {
+public final class SuspendWrapper2 extends ContinuationImpl {
     public CoroutineRunner continuation;
     public CapturedState job;
     public Object result;
