@@ -404,12 +404,11 @@ final class SwitchFunctionRoles {
                 if (list2 != null) {
                     list2.add(prefetcher);
                 } else {
-                    list2 = CollectionsKt.listOf(new oy2[]{prefetcher});
+                    list2 = CollectionsKt.mutableListOf(new oy2[]{prefetcher});
                 }
                 ref.W = list2;
                 // Children of a prefetch owner are not visited.
                 return TraversalResult.SkipSubtreeAndContinueTraversal;
         }
-        return null;
     }
 }
