@@ -51,9 +51,11 @@ import kotlin.NoWhenBranchMatchedException;
  */
 final class SwitchLambdaRoles {
     static Object invoke(int kind, Object... args) {
+        Object unit = Unit.INSTANCE;
         switch (kind) {
          case 13: {
             StringResourceState range = (StringResourceState)target;
+            Object empty = Composer.Companion.getEmpty();
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -241,6 +243,8 @@ final class SwitchLambdaRoles {
     * bodies of invokeReference.
     */
    public boolean reference;
+   private int kind;
+   private Object target;
    // (in invoke:)
    Object invokeMoved(Object first, Object second) {
       if (this.reference) {
@@ -327,7 +331,7 @@ final class SwitchLambdaRoles {
                     Composer composer = (Composer) first;
                     // For kind 0 the second argument is the changed bitmask, boxed as a Number.
                     int changed = ((Number) second).intValue();
-                    ((androidx.compose.runtime.internal.ComposableLambda) target).invoke(changed, composer);
+                    ((androidx.compose.runtime.internal.ComposableLambda) target).invoke(composer, changed);
                     return unit3;
                 }
             case 1:
