@@ -523,7 +523,7 @@ final class SwitchedLambdaRoles {
                     u15 mutableState = (u15) stateObject;
                     Object value = mutableState.getValue();
                     Function2 save = (Function2) saver.X;
-                    Object saved = save.h(initialSaverScope, value);
+                    Object saved = save.invoke(initialSaverScope, value);
                     if (saved != null) {
                         w15 policy = mutableState.a();
                         policy.getClass();
@@ -562,14 +562,19 @@ final class SwitchedLambdaRoles {
                 qy6.o(ev, comp, RecomposeScopeImplKt.updateChangedFlags(changedBit));
                 return Unit.INSTANCE;
             }
-            case 26:
-                return countEmission(first, second);
+            case 26: {
+                SwitchedLambda emission = new SwitchedLambda(null, null);
+                emission.state = state;
+                return emission.countEmission(first, second);
+            }
         }
         return null;
     }
 
     /** The moved constructors and helpers, under their class name. */
     static final class SwitchedLambda {
+    int tag;
+    Object state;
 
     // for case 2:
     public SwitchedLambda(ge2 columns, fn arrangement) {
