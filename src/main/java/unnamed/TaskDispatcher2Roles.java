@@ -39,7 +39,13 @@ import kotlin.text.StringsKt;
  * place of the written lambda there and its ScheduleSaveCoroutine, which is gone.
  */
 final class TaskDispatcher2Roles {
+   private Object first, second, third, fourth;
+
    Object invoke(int kind, Object first, Object second, Object third, Object fourth) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
       switch (kind) {
          case 1:
             return this.createCameraFactory();
@@ -284,6 +290,9 @@ final class TaskDispatcher2Roles {
    }
 
    final class TaskDispatcher2 {
+   int kind;
+   Object first, second, third, fourth;
+
    public TaskDispatcher2(Context context, String text, cf2 haptics, MutableState state) {
       super();
       this.kind = 14;
