@@ -38,6 +38,10 @@ import kotlinx.coroutines.CoroutineStart;
  * in place of the NFC scan the build ran there; kind 28 has its own case again.
  */
 final class TaskDispatcher4Roles {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
     TaskDispatcher4Roles(SessionStore2 sessionStore, SessionContext sessionContext, FocusRequester focusRequester) {
         this.kind = 8;
         this.first = sessionStore;
@@ -49,8 +53,8 @@ final class TaskDispatcher4Roles {
         String serverDate = null;
           switch (kind) {
             case 0:
-                AccessibilityObserver stateListener = (AccessibilityObserver) this.first;
-                AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
+                AccessibilityObserver stateListener = (AccessibilityObserver) first;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) second;
                 accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
                 TouchExplorationListener touchListener = stateListener.touchListener;
                 if (touchListener != null) {
@@ -64,32 +68,32 @@ final class TaskDispatcher4Roles {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((Composite) this.first).add((Subscription) this.second);
+                ((Composite) first).add((Subscription) second);
                 return Unit.INSTANCE;
             case 2:
-                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 3:
-                ((Dispatcher) this.first).dispatch(this.second);
+                ((Dispatcher) first).dispatch(second);
                 return Unit.INSTANCE;
             case 6:
-                Holder holder = (Holder) this.first;
-                ApiClient apiClient = (ApiClient) this.second;
+                Holder holder = (Holder) first;
+                ApiClient apiClient = (ApiClient) second;
                 String str = holder.config.baseUrl;
                 return str != null ? apiClient : null;
             case 11:
-                ((Sink) this.first).callback = (Function0) this.second;
+                ((Sink) first).callback = (Function0) second;
                 return Unit.INSTANCE;
             case 12:
-                LayoutNode layoutNode = (LayoutNode) this.first;
-                DelegatingDrawScope drawScope = (DelegatingDrawScope) this.second;
+                LayoutNode layoutNode = (LayoutNode) first;
+                DelegatingDrawScope drawScope = (DelegatingDrawScope) second;
                 Move move = layoutNode.measurer;
                 DrawModifierNode drawNode = drawScope.scope;
                 layoutNode.measured = move.measure(drawNode.getSize(), drawScope.getLayoutDirection(), drawScope);
                 return Unit.INSTANCE;
             case 13:
-                SourcedFlow sourcedFlow = (SourcedFlow) this.first;
-                Collector collector = (Collector) this.second;
+                SourcedFlow sourcedFlow = (SourcedFlow) first;
+                Collector collector = (Collector) second;
                 AtomicInteger atomicInteger = sourcedFlow.source;
                 Object lock = atomicInteger.lock;
                 synchronized (lock) {
@@ -99,15 +103,15 @@ final class TaskDispatcher4Roles {
                 }
                 return Unit.INSTANCE;
             case 14:
-                DefaultTimeRange range = (DefaultTimeRange) this.first;
-                MutableState mutableFlag2 = (MutableState) this.second;
+                DefaultTimeRange range = (DefaultTimeRange) first;
+                MutableState mutableFlag2 = (MutableState) second;
                 if (!Compare.sameValue(range.start, ((DefaultTimeRange) mutableFlag2.getValue()).start) || !Intrinsics.areEqual(range.end, ((DefaultTimeRange) mutableFlag2.getValue()).end)) {
                     mutableFlag2.setValue(range);
                 }
                 return Unit.INSTANCE;
             case 15:
-                Registry registry = (Registry) this.first;
-                Handler currentConfig = (Handler) this.second;
+                Registry registry = (Registry) first;
+                Handler currentConfig = (Handler) second;
                 if (registry == null) {
                     return currentConfig;
                 }
@@ -124,25 +128,25 @@ final class TaskDispatcher4Roles {
                 registry.target = handler;
                 return handler != null ? handler : currentConfig;
             case 16:
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                LoadingController torchState = (LoadingController) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) first;
+                LoadingController torchState = (LoadingController) second;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(torchState, null, 0));
                 return Boolean.TRUE;
             case 17:
-                ((CameraManager) this.first).unregisterAvailabilityCallback((AvailabilityCallback) this.second);
+                ((CameraManager) first).unregisterAvailabilityCallback((AvailabilityCallback) second);
                 return Unit.INSTANCE;
             case 18:
-                CameraHolder cameraHolder = (CameraHolder) this.first;
-                Function2 callback2 = (Function2) this.second;
+                CameraHolder cameraHolder = (CameraHolder) first;
+                Function2 callback2 = (Function2) second;
                 CameraManager cameraManager = cameraHolder.manager;
                 cameraManager.unregisterAvailabilityCallback(callback2);
                 return Unit.INSTANCE;
             case 19:
-                ((CameraManager) this.first).unregisterAvailabilityCallback((Function2) this.second);
+                ((CameraManager) first).unregisterAvailabilityCallback((Function2) second);
                 return Unit.INSTANCE;
             case 20:
-                SessionWriter sessionWriter = (SessionWriter) this.first;
-                UUID uuid = (UUID) this.second;
+                SessionWriter sessionWriter = (SessionWriter) first;
+                UUID uuid = (UUID) second;
                 RoomDatabase roomDatabase = sessionWriter.database;
                 roomDatabase.beginTransaction();
                 try {
@@ -155,8 +159,8 @@ final class TaskDispatcher4Roles {
                 Refresher.refresh(sessionWriter.dao, sessionWriter.database, sessionWriter.cache);
                 return Unit.INSTANCE;
             case 26:
-                ClockViewModel pollViewModel = (ClockViewModel) this.first;
-                Alignment alignment = (Alignment) this.second;
+                ClockViewModel pollViewModel = (ClockViewModel) first;
+                Alignment alignment = (Alignment) second;
                 pollViewModel.launch(new ClockPollLoop(alignment, pollViewModel, null));
                 return Unit.INSTANCE;
           }
