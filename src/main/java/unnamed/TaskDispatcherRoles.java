@@ -44,6 +44,11 @@ import kotlin.jvm.internal.Ref;
  */
 final class TaskDispatcherRoles {
 
+    private final int id;
+    private final CompositionDriver first;
+    private final ContextHolder second;
+    private final ComposerSlot third;
+
     /**
      * Always uses id 9; extra is not stored.
      */
