@@ -49,8 +49,8 @@ final class TaskRunnerRoles {
 
         switch (kind) {
             case 8: {
-                ContentHolder contentHolder = (ContentHolder) this.receiver;
-                Object target = this.argument;
+                ContentHolder contentHolder = (ContentHolder) receiver;
+                Object target = argument;
                 CompositionHost composer = contentHolder.composer;
                 SlotStore table = composer.table;
                 SlotCursor slotReader = table.openReader();
@@ -109,8 +109,8 @@ final class TaskRunnerRoles {
                 return new PageResult(list, composer.hasMore);
             }
             case 1: {
-                SessionManager appState = (SessionManager) this.receiver;
-                ClockMonthViewModel clockMonthViewModel = (ClockMonthViewModel) this.argument;
+                SessionManager appState = (SessionManager) receiver;
+                ClockMonthViewModel clockMonthViewModel = (ClockMonthViewModel) argument;
                 // The trailing 3 in these launch calls is the Kotlin default-argument mask. It
                 // leaves the context and start parameters at their defaults, which is why both are
                 // passed as null.
@@ -118,16 +118,16 @@ final class TaskRunnerRoles {
                 return Unit.INSTANCE;
             }
             case 2:
-                return PositionLookup.lookup((PositionTracker) this.receiver, (MutableState) this.argument);
+                return PositionLookup.lookup((PositionTracker) receiver, (MutableState) argument);
             case 9:
                 // This only ever sets the flag to true, and an empty list leaves it unchanged.
-                if (!((ArrayList) this.receiver).isEmpty()) {
-                    ((MutableState) this.argument).setValue(Boolean.TRUE);
+                if (!((ArrayList) receiver).isEmpty()) {
+                    ((MutableState) argument).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 12: {
-                KeyguardChecker keyguardChecker = (KeyguardChecker) this.receiver;
-                RawResponse rawResponse = (RawResponse) this.argument;
+                KeyguardChecker keyguardChecker = (KeyguardChecker) receiver;
+                RawResponse rawResponse = (RawResponse) argument;
                 if (keyguardChecker == null) {
                     // With no checker, this kind returns null rather than Unit.
                     return null;
@@ -171,8 +171,8 @@ final class TaskRunnerRoles {
                 return Unit.INSTANCE;
             }
             case 13: {
-                KeyguardChecker keyguardChecker2 = (KeyguardChecker) this.receiver;
-                ApiClient apiClient = (ApiClient) this.argument;
+                KeyguardChecker keyguardChecker2 = (KeyguardChecker) receiver;
+                ApiClient apiClient = (ApiClient) argument;
                 if (keyguardChecker2 != null) {
                     File cacheFile = keyguardChecker2.cacheFile();
                     if (cacheFile != null && cacheFile.exists()) {
@@ -214,13 +214,13 @@ final class TaskRunnerRoles {
                 return null;
             }
             case 14:
-                return new PackedOffset(ClockScreen.roundOffsets(((OffsetSource) this.receiver).resolve((ClockInput) ((Function0) this.argument).invoke())));
+                return new PackedOffset(ClockScreen.roundOffsets(((OffsetSource) receiver).resolve((ClockInput) ((Function0) argument).invoke())));
             case 15:
-                ((PendingStore) this.receiver).items.add((PendingItem) this.argument);
+                ((PendingStore) receiver).items.add((PendingItem) argument);
                 return Unit.INSTANCE;
             case 19: {
-                DocumentLoader documentLoader = (DocumentLoader) this.receiver;
-                Function0 action0 = (Function0) this.argument;
+                DocumentLoader documentLoader = (DocumentLoader) receiver;
+                Function0 action0 = (Function0) argument;
                 if (documentLoader.shown) {
                     // The flag is cleared before the action runs, so the action runs at most once
                     // per pending flag, even if the action calls back in here.
@@ -230,5 +230,6 @@ final class TaskRunnerRoles {
                 return Unit.INSTANCE;
             }
         }
+        return null;
     }
 }
