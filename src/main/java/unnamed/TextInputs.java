@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -21,6 +23,9 @@ public final class TextInputs {
     public static final void field(String value, Function1 onValueChange, Modifier modifier, String placeholder, int keyboardType, int imeAction,
             boolean readOnly, boolean secret, int lines, String hint, boolean isError, TextStyle textStyle, Composer composer, int changed, int defaults) {
         int rows = (defaults & 0x100) != 0 || lines < 1 ? 1 : lines;
+        int keyboardMask = 0x73 | ((defaults & 0x10) != 0 ? 4 : 0) | ((defaults & 0x20) != 0 ? 8 : 0);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, keyboardType, imeAction, keyboardMask);
+        PasswordVisualTransformation secretTransformation = (defaults & 0x80) == 0 && secret ? new PasswordVisualTransformation() : null;
         Function2 placeholderText = placeholder == null || placeholder.isEmpty() ? null : (Function2) (c, ch) -> {
             TextKt.Text(placeholder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -31,6 +36,6 @@ public final class TextInputs {
         };
         OutlinedTextFieldKt.OutlinedTextField(value != null ? value : "", onValueChange, (defaults & 4) != 0 ? null : modifier, true,
                 (defaults & 0x40) == 0 && readOnly, (defaults & 0x800) != 0 ? null : textStyle, null, placeholderText, null, null, null, null,
-                hintText, (defaults & 0x400) == 0 && isError, null, null, null, rows == 1, rows, rows, null, null, composer, 0, 0, 0);
+                hintText, (defaults & 0x400) == 0 && isError, secretTransformation, keyboardOptions, null, rows == 1, rows, rows, null, null, composer, 0, 0, 0);
     }
 }
