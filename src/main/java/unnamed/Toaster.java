@@ -16,7 +16,7 @@ public final class Toaster {
     /** How long a message stays, in milliseconds. */
     public static final long DURATION = 3500L;
     /** The message shown now and its kind, or null. */
-    public static final MutableState current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.referentialEqualityPolicy());
 
     private Toaster() {
     }
