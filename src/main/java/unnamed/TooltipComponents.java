@@ -111,8 +111,7 @@ public abstract class TooltipComponents {
             MutableState mutableFlag = (MutableState)object2;
             Object object3 = composer.rememberedValue();
             if (object3 == Composer.Companion.getEmpty()) {
-                new cz4(mutableFlag, 16);
-                object3 = new ok5();
+                object3 = new ok5(new cz4(mutableFlag, 16));
                 composer.updateRememberedValue(object3);
             }
             ok5 tooltipState = (ok5)object3;
