@@ -41,8 +41,8 @@ final class TrampolineLambdaRoles {
 
         switch (kind) {
             case 0:
-                TaskRunner taskRunner = (TaskRunner) this.first;
-                ResultSink resultSink = (ResultSink) this.second;
+                TaskRunner taskRunner = (TaskRunner) first;
+                ResultSink resultSink = (ResultSink) second;
                 DelegateHost delegateHost = (DelegateHost) obj;
                 // getClass() here only forces a NullPointerException on a null argument, before
                 // anything is dispatched.
@@ -50,8 +50,8 @@ final class TrampolineLambdaRoles {
                 taskRunner.dispatcher.dispatch(delegateHost, resultSink);
                 return Unit.INSTANCE;
             case 1:
-                Emitter emitter = (Emitter) this.first;
-                Callback callback = (Callback) this.second;
+                Emitter emitter = (Emitter) first;
+                Callback callback = (Callback) second;
                 Object obj2 = obj;
                 // The value is always emitted; the callback is optional and runs after the emit.
                 emitter.emit(obj2);
@@ -60,8 +60,8 @@ final class TrampolineLambdaRoles {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ScopeState scopeState = (ScopeState) this.first;
-                Throwable th = (Throwable) this.second;
+                ScopeState scopeState = (ScopeState) first;
+                Throwable th = (Throwable) second;
                 Throwable th2 = (Throwable) obj;
                 // The error is recorded and the machine moved to ShutDown inside one lock, so the
                 // two changes are seen together.
@@ -85,16 +85,16 @@ final class TrampolineLambdaRoles {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyIntrinsicsDelegate lazyIntrinsicsDelegate = (LazyIntrinsicsDelegate) this.first;
-                MeasuredItem measuredItem = (MeasuredItem) this.second;
+                LazyIntrinsicsDelegate lazyIntrinsicsDelegate = (LazyIntrinsicsDelegate) first;
+                MeasuredItem measuredItem = (MeasuredItem) second;
                 MeasuredItem measuredItem2 = (MeasuredItem) obj;
                 // The captured item comes first in the pair and the incoming item second.
                 CombinedPair combinedPair = new CombinedPair(measuredItem, measuredItem2);
                 lazyIntrinsicsDelegate.delegate.setValue(combinedPair);
                 return Unit.INSTANCE;
             case 6:
-                ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.first;
-                ScrollConfig scrollConfig = (ScrollConfig) this.second;
+                ScrollDispatcher scrollDispatcher = (ScrollDispatcher) first;
+                ScrollConfig scrollConfig = (ScrollConfig) second;
                 WheelEvent wheelEvent = (WheelEvent) obj;
                 // Reversed events flip the sign of the whole scroll vector.
                 float direction = wheelEvent.reversed ? -1.0f : 1.0f;
@@ -104,23 +104,23 @@ final class TrampolineLambdaRoles {
                 scrollDispatcher.dispatch(1, Vec2Ops.scale(direction, scrollConfig.orientation == AxisOrientation.Horizontal ? Vec2Ops.copy(delta, 0.0f, 1) : Vec2Ops.copy(delta, 0.0f, 2)));
                 return Unit.INSTANCE;
             case 7:
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                ScrollStep scrollStep = (ScrollStep) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) first;
+                ScrollStep scrollStep = (ScrollStep) second;
                 TextValue textValue = (TextValue) obj;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchBlock(scrollStep, textValue, null, 16));
                 return Unit.INSTANCE;
             case 8:
-                SyncRequest syncRequest = (SyncRequest) this.first;
-                Function1 function1 = (Function1) this.second;
+                SyncRequest syncRequest = (SyncRequest) first;
+                Function1 function1 = (Function1) second;
                 TextSelection selection = (TextSelection) obj;
                 // The request is updated before the callback runs, so the callback is handed a
                 // selection that is already stored.
                 syncRequest.update(selection);
-                function1.accept(selection);
+                function1.invoke(selection);
                 return Unit.INSTANCE;
             case 9:
-                SyncRequest syncRequest2 = (SyncRequest) this.first;
-                Context context = (Context) this.second;
+                SyncRequest syncRequest2 = (SyncRequest) first;
+                Context context = (Context) second;
                 FilterSet filterSet = (FilterSet) obj;
                 // The menu items are refreshed both before and after the entries are added.
                 filterSet.refresh();
@@ -170,8 +170,8 @@ final class TrampolineLambdaRoles {
                 filterSet.refresh();
                 return Unit.INSTANCE;
             case 12:
-                List list2 = (List) this.first;
-                Registry registry = (Registry) this.second;
+                List list2 = (List) first;
+                Registry registry = (Registry) second;
                 Throwable th3 = (Throwable) obj;
                 // Every waiter in the list is completed, with the failure or with Unit3.INSTANCE.
                 // This happens outside the registry lock.
@@ -193,8 +193,8 @@ final class TrampolineLambdaRoles {
                 }
                 return Unit.INSTANCE;
             case 13:
-                HashMap map = (HashMap) this.first;
-                FactoryContext factoryContext = (FactoryContext) this.second;
+                HashMap map = (HashMap) first;
+                FactoryContext factoryContext = (FactoryContext) second;
                 ValueKey valueKey = (ValueKey) obj;
                 valueKey.getClass();
                 Object entry = map.get(valueKey);
@@ -209,15 +209,15 @@ final class TrampolineLambdaRoles {
                 }
                 return created;
             case 14:
-                StateHolder stateHolder = (StateHolder) this.first;
-                Function1 valueCallback = (Function1) this.second;
+                StateHolder stateHolder = (StateHolder) first;
+                Function1 valueCallback = (Function1) second;
                 DelegateHost delegateHost2 = (DelegateHost) obj;
                 delegateHost2.getClass();
                 stateHolder.cache.put(delegateHost2, valueCallback);
                 return Unit.INSTANCE;
             case 17:
-                State valueHolder2 = (State) this.first;
-                MutableState stateBox2 = (MutableState) this.second;
+                State valueHolder2 = (State) first;
+                MutableState stateBox2 = (MutableState) second;
                 PackedVector packedVector = (PackedVector) obj;
                 // Both packed components are multiplied by the holder's value. For example, (2, 3)
                 // scaled by 1.5 becomes (3, 4.5).
@@ -235,8 +235,8 @@ final class TrampolineLambdaRoles {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ColumnSpec columnSpec = (ColumnSpec) this.first;
-                SideFlags sideFlags = ((StyleHolder) this.second).sideFlags;
+                ColumnSpec columnSpec = (ColumnSpec) first;
+                SideFlags sideFlags = ((StyleHolder) second).sideFlags;
                 Binding binding = (Binding) obj;
                 LinkAnnotation linkAnnotation = (LinkAnnotation) columnSpec.data;
                 SpanStyleSet set = linkAnnotation.get();
@@ -272,8 +272,8 @@ final class TrampolineLambdaRoles {
                 binding.result = binding.source.subscribe(new ComposeCallbacks(boolRef, columnSpec, merged, 11));
                 return Unit.INSTANCE;
             case 22:
-                SelectionScope selectionScope = (SelectionScope) this.first;
-                ColumnSpec columnSpec2 = (ColumnSpec) this.second;
+                SelectionScope selectionScope = (SelectionScope) first;
+                ColumnSpec columnSpec2 = (ColumnSpec) second;
                 PathRenderState pathRenderState = (PathRenderState) obj;
                 TextValue selectedText = selectionScope.text;
                 MutableState stateValue = selectionScope.state;
@@ -312,8 +312,8 @@ final class TrampolineLambdaRoles {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ArcState arcState = (ArcState) this.first;
-                ArcStyle arcStyle = (ArcStyle) this.second;
+                ArcState arcState = (ArcState) first;
+                ArcStyle arcStyle = (ArcStyle) second;
                 DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) obj;
                 // The position is unpacked with x from the high half and y from the low half,
                 // converted to pixels and repacked the same way.
@@ -343,33 +343,33 @@ final class TrampolineLambdaRoles {
                 Canvas2.drawCircle(delegatingDrawScope, arcStyle.accent, px4, packed2, 4, 56);
                 return Unit.INSTANCE;
             case 25:
-                CoroutineScope coroutineScope22 = (CoroutineScope) this.first;
-                StoreHolder storeHolder0 = (StoreHolder) this.second;
+                CoroutineScope coroutineScope22 = (CoroutineScope) first;
+                StoreHolder storeHolder0 = (StoreHolder) second;
                 DisposableEffectScope scopeMarker1 = (DisposableEffectScope) obj;
                 // The observer task is launched immediately, and a disposal handle is returned for
                 // the scope.
                 BuildersKt.launch(coroutineScope22, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ObserverTask(storeHolder0, null));
                 return new DisposeLambda(2);
             case 26:
-                StoreHolder storeHolder = (StoreHolder) this.first;
-                Listener listener = (Listener) this.second;
+                StoreHolder storeHolder = (StoreHolder) first;
+                Listener listener = (Listener) second;
                 DisposableEffectScope scopeMarker2 = (DisposableEffectScope) obj;
                 storeHolder.listeners.add(listener);
                 return new BoundLambda(10, storeHolder, listener);
             case 27:
-                StoreHolder storeHolder2 = (StoreHolder) this.first;
-                StoreHolder storeHolder3 = (StoreHolder) this.second;
+                StoreHolder storeHolder2 = (StoreHolder) first;
+                StoreHolder storeHolder3 = (StoreHolder) second;
                 DisposableEffectScope scopeMarker3 = (DisposableEffectScope) obj;
                 storeHolder2.children.add(storeHolder3);
                 return new BoundLambda(8, storeHolder2, storeHolder3);
             case 28:
-                StoreHolder storeHolder4 = (StoreHolder) this.first;
-                ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.second;
+                StoreHolder storeHolder4 = (StoreHolder) first;
+                ScopedStateHolder scopedStateHolder = (ScopedStateHolder) second;
                 DisposableEffectScope scopeMarker4 = (DisposableEffectScope) obj;
                 return new BoundLambda(9, storeHolder4, scopedStateHolder);
             case 10:
-                SiteTimeSettings siteTimeSettings = (SiteTimeSettings) this.first;
-                Function0 actionFn2 = (Function0) this.second;
+                SiteTimeSettings siteTimeSettings = (SiteTimeSettings) first;
+                Function0 actionFn2 = (Function0) second;
                 LazyListScope contentBuilder3 = (LazyListScope) obj;
                 contentBuilder3.getClass();
                 // The sections are added in a fixed order. The row at 233 is added only once
@@ -387,8 +387,8 @@ final class TrampolineLambdaRoles {
                 contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(1332133935, true, new SettingsRowLambda(siteTimeSettings, 3)));
                 return Unit.INSTANCE;
             case 18:
-                Shape valueFactory = (Shape) this.first;
-                ValueProvider valueProvider = (ValueProvider) this.second;
+                Shape valueFactory = (Shape) first;
+                ValueProvider valueProvider = (ValueProvider) second;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 PainterHolder create = valueFactory.create(layoutScope.scope.getSize(), layoutScope.scope.getLayoutDirection(), layoutScope);
                 // A new painter is created on each call. Case 19 then draws it with the provider's
@@ -396,20 +396,20 @@ final class TrampolineLambdaRoles {
                 TrampolineLambda trampolineLambda = new TrampolineLambda(19, create, valueProvider);
                 return layoutScope.drawWith(new DrawLambda(8, trampolineLambda));
             case 19:
-                PainterHolder painterHolder = (PainterHolder) this.first;
-                ValueProvider valueProvider2 = (ValueProvider) this.second;
+                PainterHolder painterHolder = (PainterHolder) first;
+                ValueProvider valueProvider2 = (ValueProvider) second;
                 RootScreenRouter.drawPainterContent((Canvas2) obj, painterHolder, valueProvider2.get());
                 return Unit.INSTANCE;
             case 20:
-                MutableState stateBox3 = (MutableState) this.first;
-                StateObserver stateObserver = (StateObserver) this.second;
+                MutableState stateBox3 = (MutableState) first;
+                StateObserver stateObserver = (StateObserver) second;
                 DisposableEffectScope scopeMarker = (DisposableEffectScope) obj;
                 // This case and cases 25 to 28 take a DisposableEffectScope and return a BoundLambda or
                 // DisposeLambda.
                 return new BoundLambda(6, stateBox3, stateObserver);
             case 23:
-                List list3 = (List) this.first;
-                List list4 = (List) this.second;
+                List list3 = (List) first;
+                List list4 = (List) second;
                 DrawScopeHelper drawScopeHelper = (DrawScopeHelper) obj;
                 // Either list may be null. Entries in the second list with no position function
                 // are placed at packed value 0.
@@ -431,8 +431,8 @@ final class TrampolineLambdaRoles {
                 }
                 return Unit.INSTANCE;
             default:
-                ZeroAnimator zeroAnimator = (ZeroAnimator) this.first;
-                Function1 function13 = (Function1) this.second;
+                ZeroAnimator zeroAnimator = (ZeroAnimator) first;
+                Function1 function13 = (Function1) second;
                 ((Long) obj).getClass();
                 float f2 = zeroAnimator.currentValue;
                 // The field is reset before the callback runs, so an accumulated 3.5 is passed on
