@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function1;
  * ValueDecoder2's tags 0-11, 14-22 and 24 (14 is only SiteTimeFlows.sharedFlowInspectorManager, which nothing reads; 7-11 are built only by TextBoundsKt's codecs, which nothing outside ValueDecoder2 reads; 15 and 16 only by SiteTimeComposablesKt, a second copy) (library decoders: table columns, image and colour values, the confetti and distortion settings...), moved out of it unchanged: no file of the tree builds a decoder with these tags; out of the build.
  */
 final class ValueDecoder2Roles {
-    static Object invoke(int kind, Object value) {
+    static Object invoke(int kind, Object obj) {
+        Unit unit = Unit.INSTANCE;
         boolean noMatch = false;
         Boolean boolValue = null;
         IdValue idValue = null;
