@@ -84,7 +84,7 @@ public final class xx5 {
         int newTop = Math.max(0, insets.b - top);
         int newRight = Math.max(0, insets.c - right);
         int newBottom = Math.max(0, insets.d - bottom);
-        return (newLeft == left && newTop == top && newRight == right && newBottom == bottom) ? insets : yn2.c(newLeft, newTop, newRight, newBottom);
+        return (newLeft == insets.a && newTop == insets.b && newRight == insets.c && newBottom == insets.d) ? insets : yn2.c(newLeft, newTop, newRight, newBottom);
     }
 
     public static xx5 c(View view, WindowInsets windowInsets) {
