@@ -21,7 +21,7 @@ public abstract class CoroutineElement implements CoroutineContext.Element {
    }
 
    @Override
-   public final Object fold(Function2 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 
