@@ -116,7 +116,7 @@ public final class NodeChain {
         // Both flags start false; the callback may set them.
         config.Y = false;
         config.Z = false;
-        callback.i(config);
+        callback.invoke(config);
         CallbackNode callbackNode = new CallbackNode(callback);
         // The offsets keep delegate ids away from depth: depth 5 gives 1000000005 with a scope and
         // 2000000005 without. A depth above 147483647 overflows int with the larger offset.
