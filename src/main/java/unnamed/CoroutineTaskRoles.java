@@ -439,7 +439,7 @@ final class CoroutineTaskRoles {
                     pending.addLast(next);
                 }
                 Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
-                ((Function1) queue.b).i(pending);
+                ((Function1) queue.b).invoke(pending);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -693,7 +693,7 @@ final class CoroutineTaskRoles {
                             target = s95.EndToStart;
                         }
                     }
-                    onChange.i(target);
+                    onChange.invoke(target);
                 }
                 return Unit.INSTANCE;
             }
