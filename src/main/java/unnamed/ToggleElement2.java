@@ -54,7 +54,7 @@ public final class ToggleElement2 extends ModifierNodeElement implements qr4 {
         pr4 semanticsConfiguration = new pr4();
         semanticsConfiguration.Y = this.enabled;
         // Y is set before onChange runs, so onChange can override it.
-        this.onChange.i(semanticsConfiguration);
+        this.onChange.invoke(semanticsConfiguration);
         return semanticsConfiguration;
     }
 }
