@@ -25,11 +25,11 @@ public final class LazyStateValue implements State {
      * only the key from c() goes to f.
      */
     public final void applyUpdate(ValueUpdate update) {
-        Object invoke = this.keyMapper.i(update.c());
+        Object invoke = this.keyMapper.invoke(update.c());
         if (source.c.g()) {
-            holder.e(this.keyMapper.i(update.b()), invoke, (ValueUpdater) mapper.i(update));
+            holder.e(this.keyMapper.invoke(update.b()), invoke, (ValueUpdater) mapper.invoke(update));
         } else {
-            holder.f(invoke, (ValueUpdater) mapper.i(update));
+            holder.f(invoke, (ValueUpdater) mapper.invoke(update));
         }
     }
 
