@@ -66,7 +66,7 @@ final class SiteTimeScreensRoles {
         // choice made in wrapCoroutine.
         cw wrappedCompletion = context == EmptyCoroutineContext.INSTANCE ? new pq2(completion) : new qq2(completion, context);
         mn5.c(2, block);
-        return block.h(receiver, wrappedCompletion);
+        return block.invoke(receiver, wrappedCompletion);
     }
 
     // Creates a not yet intercepted coroutine running block with the given receiver.
