@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,13 +25,13 @@ public final class LookaheadMeasureNode extends Modifier.Node implements Measure
     
     @Override
     public final MeasureResult measure(final MeasureScope measureState, final Measurable measurable2, final long n) {
-        final Measurable placeable = measurable2.measure(n);
+        final Placeable placeable = measurable2.measure(n);
         // Sizes update on every ordinary pass, but only on the first lookahead pass after a reset.
         if (!measureState.isLookingAhead() || !this.lookaheadPending) {
             // Packs width into the high 32 bits and height into the low 32; the mask stops a
             // negative height from sign-extending. Width 100 and height 50 give
             // 0x0000006400000032.
-            final LocaleStrings localeStrings = (LocaleStrings)this.subcomposeCache.invoke(new UnsignedInt((long)placeable.width << 32 | (placeable.height & 0xFFFFFFFFL)), new Constraints(n));
+            final LocaleStrings localeStrings = (LocaleStrings)this.subcomposeCache.invoke(new UnsignedInt((long)placeable.getWidth() << 32 | (placeable.getHeight() & 0xFFFFFFFFL)), new Constraints(n));
             final AnimationStateHolder stateHolder = this.stateHolder;
             final SizeValue size = (SizeValue)localeStrings.width;
             final Object height = localeStrings.height;
@@ -67,8 +68,8 @@ public final class LookaheadMeasureNode extends Modifier.Node implements Measure
         }
         // Once any lookahead pass runs, the flag stays set until onReset clears it.
         this.lookaheadPending = (measureState.isLookingAhead() || this.lookaheadPending);
-        final int width = placeable.width;
-        final int height2 = placeable.height;
+        final int width = placeable.getWidth();
+        final int height2 = placeable.getHeight();
         return measureState.layout(width, height2, Alignments.START, new CoroutineStateMachine2(measureState, this, placeable, 14));
     }
 }
