@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.IntState;
 
@@ -35,15 +36,15 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements Meas
       int maxMainAxis = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(constraints);
       // Minimums are reset to 0. The width bound is the incoming max width when vertical, and
       // unbounded when horizontal.
-      MeasuredPlaceable placeable = measurable.measure(
+      Placeable placeable = measurable.measure(
          ConstraintsUtil.copy(constraints, 0, this.vertical ? ConstraintsUtil.maxWidth(constraints) : Integer.MAX_VALUE, 0, maxMainAxis, 5));
-      int width = placeable.width;
+      int width = placeable.getWidth();
       int maxWidth = ConstraintsUtil.maxWidth(constraints);
       if (width > maxWidth) {
          width = maxWidth;
       }
 
-      int height = placeable.height;
+      int height = placeable.getHeight();
       int maxHeight = ConstraintsUtil.maxHeight(constraints);
       if (height > maxHeight) {
          height = maxHeight;
@@ -51,8 +52,8 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements Meas
 
       // This is overflow along the scroll axis. For example, content 1500 tall in a 600 viewport
       // gives 900. It is never negative, because height was clamped to at most placeable.height.
-      int scrollRange = placeable.height - height;
-      int horizontalRange = placeable.width - width;
+      int scrollRange = placeable.getHeight() - height;
+      int horizontalRange = placeable.getWidth() - width;
       if (!this.vertical) {
          scrollRange = horizontalRange;
       }
@@ -90,7 +91,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements Meas
       // The viewport size and content size are stored along the same axis as the range.
       viewportState.lowAnimatable.setValue(viewportSize);
       ScrollableDelegate contentState = this.scrollState;
-      int contentSize = this.vertical ? placeable.height : placeable.width;
+      int contentSize = this.vertical ? placeable.getHeight() : placeable.getWidth();
       contentState.highAnimatable.setValue(contentSize);
       ScrollPlacementBlock placementBlock = new ScrollPlacementBlock(this, scrollRange, placeable);
       return state.layout(width, height, EmptyMapping.INSTANCE, placementBlock);
