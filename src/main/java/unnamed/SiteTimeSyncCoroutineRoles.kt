@@ -61,7 +61,7 @@ internal class SiteTimeSyncCoroutineRoles {
         }
     }
 
-    fun createRoles(completion: Continuation?, value: Any?): Continuation {
+    fun createRoles(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = this.arg3
         when (this.resumeIndex) {
             1 -> return SiteTimeSyncCoroutine(this.arg0, this.arg1, this.arg2, captured, completion, 1)
