@@ -35,7 +35,6 @@ import unnamed.TextAppends;
 import unnamed.TextBuilders;
 import unnamed.TextJoins;
 import unnamed.UsesSerializer;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlinx.serialization.MissingFieldException;
@@ -9341,8 +9340,8 @@ public static final class FormalPerson {
     }
 
     public final String fullName() {
-        // Joins firstName, then lastName, with a single space between them.
-        return CollectionsKt.joinToString(ArraysKt.toList(new String[]{this.firstName, this.lastName}), " ", "", "", -1, "...", null);
+        // Joins firstName, then lastName, with a single space between them; a missing one is left out.
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.firstName, this.lastName}), " ", "", "", -1, "...", null);
     }
 
     @Override
