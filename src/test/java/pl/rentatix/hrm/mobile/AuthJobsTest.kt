@@ -172,6 +172,19 @@ class AuthJobsTest {
     }
 
     @Test
+    fun cardCodeTypedInCapitalsSignsIn() {
+        AppDriver().use { app ->
+            app.tap("English")
+            app.tap("I'm an employee")
+            app.tap("I have a QR code card")
+            app.type(0, app.server.clockToken(102).uppercase())
+            app.tap("Use pasted link")
+            val home = app.waitFor("Time clock")
+            assertTrue(home, home.contains("Piotr Wiśniewski · Osiedle Zielone"))
+        }
+    }
+
+    @Test
     fun fixedRouteLinkOpensItsScreen() {
         AppDriver().use { app ->
             app.signInEmployee("600100101")
