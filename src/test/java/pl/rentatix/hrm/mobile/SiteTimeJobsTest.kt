@@ -129,6 +129,20 @@ class SiteTimeJobsTest {
         }
     }
 
+    /** The list read again after one entry is corrected selects only the entries it still holds. */
+    @Test
+    fun aCorrectedEntryLeavesTheBulkSelection() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("To review")
+            app.shows("Approve selected (2)")
+            app.tap("Correct…")
+            app.type(app.fieldOf("Reason (the employee will see it)"), "Raport brygadzisty")
+            app.tap("Save and approve")
+            app.shows("To review: 1", "Approve selected (1)")
+        }
+    }
+
     @Test
     fun correctionRequestsAreApprovedOrRejectedWithANote() {
         AppDriver().use { app ->
