@@ -22,8 +22,10 @@ public final class EmployeeLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1) && this.employee != null) {
-            SiteTimeUiKt2.showFormalEmployeeCard(this.employee, null, composer, 0, 2);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (this.employee != null) {
+                SiteTimeUiKt2.showFormalEmployeeCard(this.employee, null, composer, 0, 2);
+            }
         } else {
             composer.skipToGroupEnd();
         }
