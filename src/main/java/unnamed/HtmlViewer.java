@@ -17,7 +17,7 @@ public final class HtmlViewer {
 
     public static final void show(Modifier modifier, String html, String baseUrl, Function1 onLinkClick, Composer composer, int changed) {
         String text = Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_COMPACT).toString().trim();
-        TextKt.Text(text, modifier, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, modifier, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
     /** The app's pages are plain, local documents: no scripts, no file or content access, UTF-8 text. */
