@@ -29,7 +29,7 @@ public final class IconLabel {
         float space = (defaults & 128) != 0 ? 6.0F : spacing;
         Function2<Composer, Integer, Unit> children = (c, ch) -> {
             IconKt.Icon(ImageVectorFactory.icon(symbol), null, SizeKt.size(Modifier.Companion, size), iconTint, c, 0, 0);
-            TextKt.Text(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 0);
+            TextKt.Text(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066);
             return Unit.INSTANCE;
         };
         LayoutKt.Layout(children, m, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(space),
