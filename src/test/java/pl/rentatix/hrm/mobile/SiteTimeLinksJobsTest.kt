@@ -10,10 +10,12 @@ import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import unnamed.InputSanitizer
 
@@ -144,6 +146,35 @@ class SiteTimeLinksJobsTest {
             app.shows("Blocked.", "Remove the block")
             app.tap("Remove the block")
             app.shows("Block removed.", "Block deletion of position/IP (dispute, inspection)")
+        }
+    }
+
+    /** The same notice again while it shows (a second entry blocked 2 s after the first) stays its own full time. */
+    @Test
+    fun aRepeatedNoticeStaysItsFullTime() {
+        AppDriver().use { app ->
+            val day = app.afternoonOfAWorkday().format(DateTimeFormatter.ofPattern("EEE dd.MM", Locale.ENGLISH))
+            app.clock(104, "start", "{\"uuid\":\"olga-start\"}")
+            app.clock(101, "start", "{\"uuid\":\"jan-start\"}")
+            app.signInEmployer()
+            for (name in listOf("Kowalczuk", "Kowalski")) {
+                app.tap("Links")
+                app.shows("Link / QR")
+                app.type(0, name)
+                app.tap("Settings")
+                app.shows(day)
+                app.tap(day)
+                app.tap("Block deletion of position/IP (dispute, inspection)")
+                app.shows("Blocked.", "Remove the block")
+                if (name == "Kowalczuk") {
+                    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+                    app.back()
+                    app.back()
+                }
+            }
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+            app.idle()
+            assertTrue(app.screen(), app.screen().contains("Text(\"Blocked.\")"))
         }
     }
 
