@@ -17,7 +17,7 @@ class AppStartTest {
         }
     }
 
-    /** C12: the website build is offered the newer version the update server names; dismissed, it stays hidden after a return to the app. */
+    /** The website build is offered the newer version the update server names; dismissed, it stays hidden after a return to the app. */
     @Test
     fun aNewerVersionIsOfferedUntilDismissed() {
         AppDriver().use { app ->

@@ -509,7 +509,7 @@ class ClockJobsTest {
         }
     }
 
-    /** C2: the clock's Information dialog shows the company's notice (a short default until the employer saves one) and closes; START then still asks for the site. */
+    /** The clock's Information dialog shows the company's notice (a short default until the employer saves one) and closes; START then still asks for the site. */
     @Test
     fun theInformationDialogClosesAndStartStillAsksForTheSite() {
         signedIn(101) { app ->

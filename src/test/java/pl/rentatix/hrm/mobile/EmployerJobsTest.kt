@@ -367,7 +367,7 @@ class EmployerJobsTest {
         }
     }
 
-    /** R6: an e-mail given to an employee without a login creates the account, and its temporary password is shown. */
+    /** An e-mail given to an employee without a login creates the account, and its temporary password is shown. */
     @Test
     fun employerGivesAnEmployeeWithoutALoginAnAccount() {
         AppDriver().use { app ->

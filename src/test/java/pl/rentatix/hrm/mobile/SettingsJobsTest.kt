@@ -403,7 +403,7 @@ class SettingsJobsTest {
         }
     }
 
-    /** D1 from Settings: the employer's "See Employer Pro" opens the paywall. */
+    /** From Settings, the employer's "See Employer Pro" opens the paywall. */
     @Test
     fun employerOpensThePaywallFromSettings() {
         AppDriver().use { app ->
@@ -416,7 +416,7 @@ class SettingsJobsTest {
         }
     }
 
-    /** B9 for the employer: Log out in Settings ends the session on the welcome screen. */
+    /** For the employer, Log out in Settings ends the session on the welcome screen. */
     @Test
     fun employerLogsOutFromSettings() {
         AppDriver().use { app ->
