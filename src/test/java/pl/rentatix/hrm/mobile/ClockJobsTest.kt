@@ -82,7 +82,6 @@ class ClockJobsTest {
         })
     }
 
-    /** Taps the innermost clickable node holding the icon [name] (a row's actions button has no text). */
     /** A crew member's own START or STOP from his phone (his clock link), at [clientAt] epoch millis or the server's now. */
     private fun AppDriver.memberClocks(employeeId: Int, kind: String, clientAt: Long? = null) {
         val c = URL(server.baseUrl() + "/api/clock/" + kind).openConnection() as HttpURLConnection
