@@ -2038,7 +2038,7 @@ public static final class Employee {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Index 0 uses u12.a, indices 1..3 the string serializer, and indices 4..8 s12.a.
+            // Index 0 uses IntSerializer.INSTANCE, indices 1..3 the string serializer, and indices 4..8 BooleanSerializer.INSTANCE.
             // These match the Integer, String and Boolean casts in deserialize.
             KSerializer idSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

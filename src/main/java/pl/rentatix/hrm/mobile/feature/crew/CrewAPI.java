@@ -2555,7 +2555,7 @@ public static final class Pending {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must sit at their descriptor index. Index 0 is the only one not passed
-            // through BuiltinSerializersKt.c, because id is the only primitive int field.
+            // through BuiltinSerializersKt.getNullable, because id is the only primitive int field.
             Lazy[] lazySerializers = serializers;
             KSerializer employeeIdSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -2742,7 +2742,7 @@ public static final class Pending {
 
     // Each bit of mask tells whether the matching optional field was present.
     public Pending(int mask, int id, Integer employeeId, String name, String workDate, String start, String end, String rawStart, String rawEnd, String altStart, String altEnd, Integer minutes, List flags, Boolean canAdjust, Boolean startNextDay) {
-        // Bit 0 (id) is the only required bit. When it is clear, u57.d receives the mask, the
+        // Bit 0 (id) is the only required bit. When it is clear, PluginExceptionsKt.throwMissingFieldException receives the mask, the
         // required pattern 1 and the descriptor, and the throw keeps the instance from being
         // created.
         if (1 != (mask & 1)) {
@@ -2845,7 +2845,7 @@ public static final class Pending {
             return false;
         }
         CrewAPI.Pending pending = (CrewAPI.Pending) obj;
-        // Compares all 14 fields: id by value, the rest through mq2.b. hashCode covers the same
+        // Compares all 14 fields: id by value, the rest through Intrinsics.areEqual. hashCode covers the same
         // fields, so equal objects hash alike.
         if (this.id != pending.id) {
             return false;

@@ -2828,7 +2828,7 @@ public static final class Correction {
             Boolean startNextDay, Boolean currentNextDay, Boolean appliedNextDay
     ) {
         // id is the only element without a fallback. If bit 0 is clear, construction never
-        // finishes: u57.d receives the flags and descriptor, and the throw null after it raises
+        // finishes: PluginExceptionsKt.throwMissingFieldException receives the flags and descriptor, and the throw null after it raises
         // NullPointerException should that call return.
         if (1 != (flags & 1)) {
             PluginExceptionsKt.throwMissingFieldException(flags, 1, $serializer.INSTANCE.getDescriptor());
@@ -2861,7 +2861,7 @@ public static final class Correction {
 
     /**
      * Value equality over all 19 fields. id compares as a primitive, and the rest go through
-     * mq2.b. A field added to or dropped from this list must change in hashCode too, or equal
+     * Intrinsics.areEqual. A field added to or dropped from this list must change in hashCode too, or equal
      * objects could hash differently.
      */
     @Override
@@ -2989,9 +2989,9 @@ public static final class Correction {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // One serializer per index, in descriptor order. u12.a serves the int fields, v55.a
-            // the String fields, s12.a the Boolean fields, and the nested serializers handle
-            // employee and entry. Index 0 is the only entry not wrapped by BuiltinSerializersKt.c.
+            // One serializer per index, in descriptor order. IntSerializer.INSTANCE serves the int fields, StringSerializer.INSTANCE
+            // the String fields, BooleanSerializer.INSTANCE the Boolean fields, and the nested serializers handle
+            // employee and entry. Index 0 is the only entry not wrapped by BuiltinSerializersKt.getNullable.
             return new KSerializer[]{
                     IntSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
@@ -11423,7 +11423,7 @@ public static final class Integrity {
         public final KSerializer[] childSerializers() {
             KSerializer okSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            // The entries follow descriptor order. count and brokenAt share the same u12.a
+            // The entries follow descriptor order. count and brokenAt share the same IntSerializer.INSTANCE
             // instance.
             return new KSerializer[]{okSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
