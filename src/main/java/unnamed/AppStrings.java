@@ -25,7 +25,7 @@ public abstract class AppStrings {
         catalog = LazyKt.lazy(moduleFactory);
 
         // The array size must equal the number of slots filled. An index left unassigned stays
-        // null and is passed to ya3.b as null. Adding a string means raising this size in all four
+        // null and is passed to MapsKt.hashMapOf as null. Adding a string means raising this size in all four
         // blocks together.
         Pair[] strings1 = new Pair[19];
 

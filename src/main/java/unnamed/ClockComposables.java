@@ -1383,7 +1383,7 @@ public abstract class ClockComposables {
 
     /**
      * changed and defaults come before the other arguments. Bit 2 of defaults means no modifier
-     * was given, and af3.a is used in its place.
+     * was given, and Modifier.Companion is used in its place.
      */
     public static final void showLabelText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-1691597305);

@@ -193,7 +193,7 @@ public abstract class ClockCorrectionKt {
             final MutableState monthDataState = (MutableState) RememberSaveableKt.rememberSaveable(monthDataInputs, null, null, (Function0<Object>) (Function0) monthDataInit, composer, 48, 6);
             String month = (String) monthState.getValue();
             // The load job is rebuilt whenever any captured state or managers changes, so it never
-            // holds stale references; it is passed to tn6.d together with month.
+            // holds stale references; it is passed to EffectsKt.LaunchedEffect together with month.
             boolean changed = composer.changed(monthState) | composer.changed(monthDataState) | composer.changed(selectedEntryState) | composer.changedInstance(managers) | composer.changed(startTimeState) | composer.changed(endTimeState);
             Object loadJob = composer.rememberedValue();
             if (changed || loadJob == empty) {

@@ -176,7 +176,7 @@ public abstract class ClockRequests {
         pairs[0] = new Pair("uuid", queuedClockEvent.uuid);
         pairs[1] = new Pair("clientAt", queuedClockEvent.clientAtMillis());
         Map map = MapsKt.mutableMapOf(pairs);
-        // perfAt is rounded and sent only when mq2.b holds for the event's processId and
+        // perfAt is rounded and sent only when Intrinsics.areEqual holds for the event's processId and
         // OfflineClockQueue.sessionId.
         if (Intrinsics.areEqual(queuedClockEvent.processId, OfflineClockQueue.Companion.getSessionId())) {
             map.put("perfAt", Math.round(queuedClockEvent.perfAt));

@@ -482,7 +482,7 @@ public abstract class ClockScreens {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
-                    // index becomes negative only if the counter overflows. hn0.o() is then called
+                    // index becomes negative only if the counter overflows. CollectionsKt.throwIndexOverflow() is then called
                     // and the loop ends by throwing.
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
@@ -531,7 +531,7 @@ public abstract class ClockScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
             long background;
-            // Today's row uses the accent at 0.5; other rows use nn0.g.
+            // Today's row uses the accent at 0.5; other rows use Color.Companion.getTransparent().
             if (isToday) {
                 $composer.startReplaceGroup(72225309);
                 background = Color.copy(BadgeColor.accent($composer), 0.5F);

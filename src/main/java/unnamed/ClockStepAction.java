@@ -26,7 +26,7 @@ public final class ClockStepAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         String str = this.time;
         ClockMonthViewModel clockMonthViewModel = this.clock;
-        // Both branches return rp5.a. Only the sign of the month offset differs.
+        // Both branches return Unit.INSTANCE. Only the sign of the month offset differs.
         switch (this.mode) {
             case 0:
                 DateTimeFormatter dateTimeFormatter = ClockFormat.hourMinuteFormatter;

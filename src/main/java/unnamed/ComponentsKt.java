@@ -326,7 +326,7 @@ public abstract class ComponentsKt {
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
             CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius);
             PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
-            // The first argument to nn0.b differs by state. A loading button uses 0.85 for the
+            // The alpha given to Color.copy differs by state. A loading button uses 0.85 for the
             // container and 1.0 for the content. A merely disabled one uses 0.4 and 0.85, so the
             // two states draw differently.
             long disabledContainerColor = Color.copy(color, (loading ? 0.85f : 0.4f));
@@ -391,7 +391,7 @@ public abstract class ComponentsKt {
             // holds whichever branch runs.
             if(loading) {
                 composer.startReplaceGroup(-15775926);
-                // color's slot moves 0x1C00 >> 6 = 0x70, the second slot of s74.a.
+                // color's slot moves 0x1C00 >> 6 = 0x70, the second slot of CircularProgressIndicator.
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 20.0f), color, 2.0f, 0L, 0, 0.0f, composer, dirty >> 6 & 0x70 | 0x186, 56);
                 SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composer, 0);
                 composer.endReplaceGroup();
@@ -399,7 +399,7 @@ public abstract class ComponentsKt {
             else {
                 if(icon != null) {
                     composer.startReplaceGroup(-15605705);
-                    // icon's slot moves 0x70 >> 3 = 0xE, the first slot of lj2.a.
+                    // icon's slot moves 0x70 >> 3 = 0xE, the first slot of Icon.
                     IconKt.Icon(icon, null, SizeKt.size(companion, 22.0f), 0L, composer, dirty >> 3 & 14 | 0x1B0, 8);
                     SpacerKt.Spacer(SizeKt.width(companion, 8.0f), composer, 0);
                 }
@@ -409,7 +409,7 @@ public abstract class ComponentsKt {
                 composer.endReplaceGroup();
             }
             // textStyle's slot moves 0xE000 << 9 = 0x1C00000 into the second changed word of
-            // pf5.b.
+            // TextKt.Text.
             TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, dirty << 9 & 0x1C00000, 130046);
             composer.endNode();
         }
@@ -530,7 +530,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // dirtyAll >> 12 & 0x70 moves content's slot from 0x70000 down to 0x70, the second
             // slot of the call. For example, 0x20000 becomes 0x20. The | 6 fills the first slot,
-            // which belongs to the fixed receiver do0.a.
+            // which belongs to the fixed receiver ColumnScopeInstance.INSTANCE.
             Integer contentChanged = dirtyAll >> 12 & 0x70 | 6;
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
@@ -624,7 +624,7 @@ public abstract class ComponentsKt {
             if(currentSubtitle != null) {
                 composer.startReplaceGroup(1225823734);
                 TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
-                // subtitle's slot moves 0x380 >> 6 = 0xE, the text slot of pf5.b.
+                // subtitle's slot moves 0x380 >> 6 = 0xE, the text slot of TextKt.Text.
                 TextKt.Text(currentSubtitle, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 14, 0, 130042);
                 composer.endReplaceGroup();
             }

@@ -46,7 +46,7 @@ public final class ComposeContent implements Function2 {
     /**
      * The argument types depend on index. Cases 0 and 12 cast both arguments to fp2, and every
      * other case casts obj to Composer and obj2 to Integer, so pairing an index with the wrong caller
-     * throws ClassCastException. Every path returns rp5.a.
+     * throws ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -149,7 +149,7 @@ public final class ComposeContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        // The ContentLambda4 body goes through im7.d with a fixed int key; cases
+                        // The ContentLambda4 body goes through ComposableLambdaKt.rememberComposableLambda with a fixed int key; cases
                         // 8, 18 and default use the same shape, each with its own key and variant.
                         SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-542802231, true, new ContentLambda4(state, 1), composer, 54),
                                 composer, 48);
@@ -492,10 +492,10 @@ public final class ComposeContent implements Function2 {
                             } else {
                                 label = "\u2014";
                             }
-                            // The comparison against the current state value uses mq2.b, not ==.
+                            // The comparison against the current state value uses Intrinsics.areEqual, not ==.
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), kind);
-                            // The bitwise | evaluates both f calls on every pass, whereas || would
-                            // skip f(kind) whenever the state check is already true.
+                            // The bitwise | evaluates both changed calls on every pass, whereas || would
+                            // skip changed(kind) whenever the state check is already true.
                             boolean kindChanged = composer.changed(state) | composer.changed(kind);
                             Object onClick = composer.rememberedValue();
                             if (kindChanged || onClick == empty) {

@@ -286,7 +286,7 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
 
     /**
      * In the branches that only call getClass on changedArg, a null changedArg throws
-     * NullPointerException. The callee receives xa7.a(1), or xa7.a(49) for kinds 16 and the
+     * NullPointerException. The callee receives RecomposeScopeImplKt.updateChangedFlags(1), or updateChangedFlags(49) for kinds 16 and the
      * default, whatever changedArg held.
      */
     @Override
@@ -388,8 +388,8 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
                     Double etatRaw = fields.getDouble("etat");
                     String etatVal;
                     if (etatRaw != null) {
-                        // When mq2.a(etatRaw, 1.0) holds, the full-time text replaces the number.
-                        // Every other value goes through MoneyFormats.d.
+                        // When Intrinsics.areEqual(etatRaw, 1.0) holds, the full-time text replaces the number.
+                        // Every other value goes through MoneyFormats.formatNumber.
                         if (Intrinsics.areEqual(etatRaw, 1.0)) {
                             etatVal = StringResources.a("employerpro.detail.etatFull");
                         } else {

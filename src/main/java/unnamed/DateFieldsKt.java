@@ -227,7 +227,7 @@ public abstract class DateFieldsKt {
         // 0x12492493 keeps bit 0 and the low bit of every slot. The body is skipped only when each
         // slot reads the low pattern, which the preset slots already do.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            // Defaulted arguments are resolved only inside the body: modifier falls back to af3.a
+            // Defaulted arguments are resolved only inside the body: modifier falls back to Modifier.Companion
             // and both date bounds to null.
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;

@@ -432,7 +432,7 @@ public abstract class FilePreviews {
             Object lResultUtils2 = composer.rememberedValue();
             if (zH || lResultUtils2 == obj) {
                 // Keyed on the held result, so a new holder or failure re-registers the effect
-                // through tn6.a.
+                // through EffectsKt.DisposableEffect.
                 lResultUtils2 = new FileLoadCoroutine(0, objValue2);
                 composer.updateRememberedValue(lResultUtils2);
             }

@@ -21,7 +21,7 @@ public final class FloatPairLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) a;
         int changed = ((Number) b).intValue();
-        // Low two bits equal to 2 pass false to O; first and second go to k05.k in that order.
+        // Low two bits equal to 2 pass false to composer.shouldExecute; first and second go to SizeKt.size in that order.
         boolean shouldCompose = (changed & 3) != 2;
 
         if (composer.shouldExecute(shouldCompose, changed & 1)) {

@@ -13,7 +13,7 @@ import kotlin.collections.SetsKt;
 
 /**
  * Runs one form command on the view model, chosen by the action code given at construction; every
- * branch returns rp5.a.
+ * branch returns Unit.INSTANCE.
  */
 public final class ResetFormAction implements Function0 {
     public final int action;

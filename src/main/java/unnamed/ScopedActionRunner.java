@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Each a() call launches a new SuspendActionCoroutine in scope and returns rp5.a without waiting.
+ * Each invoke() call launches a new SuspendActionCoroutine in scope and returns Unit.INSTANCE without waiting.
  * Kind 0 uses variant 1; every other kind uses variant 2.
  */
 public final class ScopedActionRunner implements Function0 {

@@ -168,8 +168,8 @@ public final class ScreenContentLambda7 implements Function2 {
                         UserRole role = user.role;
                         String roleKey;
                         // Labels follow the ordinal of UserRole, so reordering its constants
-                        // changes which label each role gets. An unknown ordinal calls
-                        // Errors.unexpectedBranch, and h returns null instead of rp5.a.
+                        // changes which label each role gets. An unknown ordinal throws
+                        // NoWhenBranchMatchedException.
                         switch (role.ordinal()) {
                             case 0:
                                 roleKey = "settings.role.employee";
@@ -395,7 +395,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // A warning is shown when a payslip already exists for the chosen employee, year and month.
                     boolean match = false;
                     // Stops at the first record whose employee, year and month all match.
-                    // employeeId is compared through mq2.b, and year and month with ==. An empty
+                    // employeeId is compared through Intrinsics.areEqual, and year and month with ==. An empty
                     // list never shows the warning.
                     if (!loadedRecords.isEmpty()) {
                         Iterator iter = loadedRecords.iterator();

@@ -117,7 +117,7 @@ public final class ScreenContentLambda9 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // In every branch p2 must be an Composer and p3 a boxed Integer. p1 is cast to cv3 only in
         // branches 1, 2, 7, 8, 11, 12 and 13, and the other branches ignore it. Every branch
-        // returns rp5.a.
+        // returns Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0: {
                 ClockAPI.State state = (ClockAPI.State) this.arg0;
@@ -286,7 +286,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
-                    // listState is not in the change check because it goes straight to p86.a
+                    // listState is not in the change check because it goes straight to LazyDslKt.LazyColumn
                     // rather than into the content builder.
                     boolean changed = composer.changedInstance(itemsViewModel) | composer.changed(callback) | composer.changed(stateHolder) | composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();

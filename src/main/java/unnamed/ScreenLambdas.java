@@ -202,7 +202,7 @@ public final class ScreenLambdas implements Function3 {
                     composer.startReplaceGroup(1410446426);
                     // Grid order: TodayCardLambda 0 and 1, coloured card 0, the no-stop card
                     // (TodayCardLambda 2) only when noStopTotal is positive, then coloured card 1.
-                    // Each im7.d call carries its own constant, so move the constant together with
+                    // Each ComposableLambdaKt.rememberComposableLambda call carries its own constant, so move the constant together with
                     // its lambda.
                     List cards = CollectionsKt.createListBuilder();
                     cards.add(ComposableLambdaKt.rememberComposableLambda(1649277067, true, new TodayCardLambda(today, 0), composer, 54));
@@ -569,7 +569,7 @@ public final class ScreenLambdas implements Function3 {
             String statusLabel = ClockFormat.statusLabel(status);
             float mutedAlpha = BadgeColor.MUTED_ALPHA;
             String colorKey;
-            // A status matched to "ok" by mq2.b takes the "approved" colour. review and pending
+            // A status matched to "ok" by Intrinsics.areEqual takes the "approved" colour. review and pending
             // use BadgeColor.DEFAULT. Any other status, and null, leave statusColor null.
             if (Intrinsics.areEqual(status, "ok")) {
                 colorKey = "approved";
@@ -624,7 +624,7 @@ public final class ScreenLambdas implements Function3 {
                 statusColor = null;
             }
             long badgeColor;
-            // With no mapped colour, the badge takes field q of the value read through un0.a.
+            // With no mapped colour, the badge takes getOnSurface() of the ColorScheme read through ColorSchemeKt.getLocalColorScheme().
             if (statusColor == null) {
                 composer.startReplaceGroup(-218082118);
                 badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
@@ -806,7 +806,7 @@ public final class ScreenLambdas implements Function3 {
 
     /**
      * Dispatches on kind. Arms that draw UI take (scope, composer, Integer changed) and return
-     * rp5.a. Arm 8 takes (Integer, Integer, Boolean) and returns a Boolean, arm 2 returns a
+     * Unit.INSTANCE. Arm 8 takes (Integer, Integer, Boolean) and returns a Boolean, arm 2 returns a
      * ComposeRenderLambda, and the default arm returns a df3. Unboxing p3 into an int throws
      * NullPointerException when p3 is null.
      */

@@ -47,7 +47,7 @@ public final class SetStateAction implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                // Sets the branch parsed from a one-entry map whose "active" key holds ss2.a(1).
+                // Sets the branch parsed from a one-entry map whose "active" key holds JsonPrimitive(1).
                 EmployerAPI.Branch.Companion.getClass();
                 this.state.setValue(EmployerAPI.Branch.Companion.parseBranch(
                         new JsonObjectWrapper(Objects.requireNonNull(Collections.singletonMap("active", JsonElementKt.JsonPrimitive(Integer.valueOf(1)))))));

@@ -199,8 +199,8 @@ public final class SiteTimeContent4 implements Function3 {
                 Shape shape = cornerShape;
                 if (count != 1) {
                     // The shape depends on the option's position. A single option keeps the
-                    // unmodified corner shape. With three options, index 0 gets aw4.d, index 1
-                    // gets jy6.a and index 2 gets aw4.a. count is re-read from options.size() on
+                    // unmodified corner shape. With three options, index 0 gets ShapesKt.start(cornerShape), index 1
+                    // gets RectangleShapeKt.getRectangleShape() and index 2 gets ShapesKt.end(cornerShape). count is re-read from options.size() on
                     // every pass, so the list must not change while it is being iterated.
                     shape = index == 0 ? ShapesKt.start(cornerShape) : index == count - 1 ? ShapesKt.end(cornerShape) : RectangleShapeKt.getRectangleShape();
                 }
@@ -245,7 +245,7 @@ public final class SiteTimeContent4 implements Function3 {
                 if (activeBorderColor == 16L) {
                     activeBorderColor = defaults.getActiveBorderColor();
                 }
-                // Each inactive and disabled slot takes nn0.h unless that value equals 16L. In
+                // Each inactive and disabled slot takes Color.Companion.getUnspecified() unless that value equals 16L. In
                 // that case it takes the matching field of the cached defaults. Only the three
                 // active colours come from TextColors.
                 long inactiveContainer = unspecified != 16L ? unspecified : defaults.getInactiveContainerColor();
@@ -338,9 +338,9 @@ public final class SiteTimeContent4 implements Function3 {
             int itemId = item.id;
             boolean selected = selectedId != null && selectedId.intValue() == itemId;
             boolean invalid = composer.changedInstance(controller) | composer.changedInstance(sessionManager) | composer.changed(listState);
-            // itemChanged == 4 is true only when composer.f(item) set bit 2 above. In that case
+            // itemChanged == 4 is true only when composer.changed(item) set bit 2 above. In that case
             // all three callbacks are rebuilt even if the other inputs report no change. The raw
-            // bits are also passed on to kr7.b.
+            // bits are also passed on to DocumentScreens.documentRow.
             int itemChanged = changed & 0xe;
             boolean invalidClick = itemChanged == 4 | invalid;
             Object onClick = composer.rememberedValue();

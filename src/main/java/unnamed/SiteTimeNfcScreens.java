@@ -691,7 +691,7 @@ public abstract class SiteTimeNfcScreens {
             String radiusInput = (String) radiusState.getValue();
             String trimmedRadius = SiteTimeMappers.trimSpacesAndTabs(radiusInput);
             boolean radiusValid;
-            // An empty radius is valid. Otherwise it must parse through f65.s to a whole number
+            // An empty radius is valid. Otherwise it must parse through StringsKt.toIntOrNull to a whole number
             // from 50 to 5000 inclusive: 49 and 5001 are rejected, 50 and 5000 pass. Input that
             // does not parse is invalid.
             if (trimmedRadius.length() != 0) {

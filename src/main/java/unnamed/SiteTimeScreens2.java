@@ -729,7 +729,7 @@ public abstract class SiteTimeScreens2 {
             TextKt.Text(fromFormatted, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             if (isFuture) {
                 composer.startReplaceGroup(1426783526);
-                // i >> 6 & 0xe moves onEdit's flags from bits 7–9 down to bits 1–3 for lr6.b's
+                // i >> 6 & 0xe moves onEdit's flags from bits 7–9 down to bits 1–3 for IconButtonKt.IconButton's
                 // first argument. The edit button exists only for future versions.
                 IconButtonKt.IconButton(onEdit, null, false, null, null, SiteTimeSingletons.editIcon, composer, i >> 6 & 0xe | 0x180000, 62);
             } else {
@@ -878,7 +878,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue3 = loadTask;
             }
             // The load task is tied to the view model's refreshKey, unlike the other screens here,
-            // which pass rp5.a.
+            // which pass Unit.INSTANCE.
             EffectsKt.LaunchedEffect(refreshKey, (Function2) rememberedValue3, composer, 0);
             ScreenScaffold.show(StringResources.get("sitetime.sched.daysTitle", name), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(394374113, true, new ScheduleDaysContentLambda(scheduleVm, coroutineScope, session), composer, 54), composer, 0, 3072, 8190);
             // The dialog is shown while editingDay holds a day. Save goes to ScheduleDaysBind

@@ -334,8 +334,8 @@ public abstract class SiteTimeScreensKt {
                 | (composer.changedInstance(actionFn) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long contentColor;
-            // Each branch pairs its own X key with p(false). In the unselected branch the close
-            // comes after the un0.a read.
+            // Each branch pairs its own startReplaceGroup key with endReplaceGroup. In the unselected branch the close
+            // comes after the ColorSchemeKt.getLocalColorScheme() read.
             if (selected) {
                 composer.startReplaceGroup(-1546708565);
                 composer.endReplaceGroup();

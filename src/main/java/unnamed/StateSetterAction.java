@@ -21,7 +21,7 @@ public final class StateSetterAction implements Function0 {
     }
 
     /**
-     * Writes value into state whatever mode is, then returns rp5.a.
+     * Writes value into state whatever mode is, then returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
