@@ -3518,14 +3518,14 @@ public static final class FormalEmployeeRef {
       CompositeDecoder it = decoder.beginStructure($serializer.INSTANCE.getDescriptor());
       // Loop flag, cleared when the decoder reports -1, meaning no elements are left.
       int i = 1;
-      Integer num = null;
-      String str = null;
-      String str2 = null;
-      Boolean bool = null;
-      String str3 = null;
+      Integer id = null;
+      String firstName = null;
+      String lastName = null;
+      Boolean contractor = null;
+      String position = null;
       // Presence mask with one bit per element index: id 1, firstName 2, lastName 4, contractor 8,
       // position 16. Input carrying only id and position gives 17.
-      int i2 = 0;
+      int seen = 0;
       while (i != 0) {
         int m = it.decodeElementIndex($serializer.INSTANCE.getDescriptor());
         if (m == -1) {
@@ -3533,28 +3533,28 @@ public static final class FormalEmployeeRef {
         } else if (m == 0) {
           // The value decoded so far is passed back in, so a repeated key is decoded against it;
           // its bit is simply set again.
-          num = (Integer) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 0, IntSerializer.INSTANCE, num);
-          i2 |= 1;
+          id = (Integer) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 0, IntSerializer.INSTANCE, id);
+          seen |= 1;
         } else if (m == 1) {
-          str = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, str);
-          i2 |= 2;
+          firstName = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, firstName);
+          seen |= 2;
         } else if (m == 2) {
-          str2 = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, str2);
-          i2 |= 4;
+          lastName = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, lastName);
+          seen |= 4;
         } else if (m == 3) {
-          bool = (Boolean) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 3, BooleanSerializer.INSTANCE, bool);
-          i2 |= 8;
+          contractor = (Boolean) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 3, BooleanSerializer.INSTANCE, contractor);
+          seen |= 8;
         } else if (m != 4) {
           throw new UnknownFieldException(m);
         } else {
-          str3 = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 4, StringSerializer.INSTANCE, str3);
-          i2 |= 16;
+          position = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 4, StringSerializer.INSTANCE, position);
+          seen |= 16;
         }
       }
       it.endStructure($serializer.INSTANCE.getDescriptor());
       // Argument order follows the constructor, which takes contractor before id. Keep the two in
       // step or values land in the wrong fields.
-      return new ClockAPI.FormalEmployeeRef(i2, bool, num, str, str2, str3);
+      return new ClockAPI.FormalEmployeeRef(seen, contractor, id, firstName, lastName, position);
     }
 
     @Override
@@ -3620,7 +3620,7 @@ public static final class FormalEmployeeRef {
   }
 
   // Each bit of seen marks a property present in the decoded input.
-  public FormalEmployeeRef(int seen, Boolean bool, Integer id, String firstName, String lastName, String position) {
+  public FormalEmployeeRef(int seen, Boolean contractor, Integer id, String firstName, String lastName, String position) {
     // A cleared bit forces null even when an argument is passed, so only the mask decides
     // presence.
     if ((seen & 1) == 0) {
@@ -3642,7 +3642,7 @@ public static final class FormalEmployeeRef {
       this.contractor = null;
     } else {
       // The contractor value arrives as the second constructor argument, not in element position.
-      this.contractor = bool;
+      this.contractor = contractor;
     }
     if ((seen & 16) == 0) {
       this.position = null;
@@ -3752,15 +3752,15 @@ public static final class FormalEntry {
       CompositeDecoder it = decoder.beginStructure($serializer.INSTANCE.getDescriptor());
       Lazy[] lazySerializers = ClockAPI.FormalEntry.lazySerializers;
       int i = 1;
-      Integer num = null;
-      String str = null;
-      String str2 = null;
-      String str3 = null;
-      List list = null;
-      Boolean bool = null;
+      Integer id = null;
+      String start = null;
+      String end = null;
+      String status = null;
+      List flags = null;
+      Boolean startNextDay = null;
       // Presence mask: id 1, start 2, end 4, status 8, flags 16, startNextDay 32. Input carrying
       // only start and end gives 6.
-      int i2 = 0;
+      int seen = 0;
       while (i != 0) {
         int m = it.decodeElementIndex($serializer.INSTANCE.getDescriptor());
         switch (m) {
@@ -3769,30 +3769,30 @@ public static final class FormalEntry {
             i = 0;
             continue;
           case 0:
-            num = (Integer) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 0, IntSerializer.INSTANCE, num);
-            i2 |= 1;
+            id = (Integer) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 0, IntSerializer.INSTANCE, id);
+            seen |= 1;
             break;
           case 1:
-            str = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, str);
-            i2 |= 2;
+            start = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, start);
+            seen |= 2;
             break;
           case 2:
-            str2 = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, str2);
-            i2 |= 4;
+            end = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, end);
+            seen |= 4;
             break;
           case 3:
-            str3 = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 3, StringSerializer.INSTANCE, str3);
-            i2 |= 8;
+            status = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 3, StringSerializer.INSTANCE, status);
+            seen |= 8;
             break;
           case 4:
             // The list decoded so far is passed back in, so a repeated flags key is decoded
             // against the earlier value.
-            list = (List) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 4, (KSerializer) lazySerializers[4].getValue(), list);
-            i2 |= 16;
+            flags = (List) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 4, (KSerializer) lazySerializers[4].getValue(), flags);
+            seen |= 16;
             break;
           case 5:
-            bool = (Boolean) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 5, BooleanSerializer.INSTANCE, bool);
-            i2 |= 32;
+            startNextDay = (Boolean) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 5, BooleanSerializer.INSTANCE, startNextDay);
+            seen |= 32;
             break;
           // Any index outside 0 to 5 throws UnknownFieldException.
           default:
@@ -3801,7 +3801,7 @@ public static final class FormalEntry {
       }
       it.endStructure($serializer.INSTANCE.getDescriptor());
       // Arguments follow element order, which matches the constructor's parameter order.
-      return new ClockAPI.FormalEntry(i2, num, str, str2, str3, list, bool);
+      return new ClockAPI.FormalEntry(seen, id, start, end, status, flags, startNextDay);
     }
 
     @Override
@@ -3876,7 +3876,7 @@ public static final class FormalEntry {
   }
 
   // Each bit of seen marks a property present in the decoded input.
-  public FormalEntry(int seen, Integer id, String startTime, String endTime, String status, List flags, Boolean bool) {
+  public FormalEntry(int seen, Integer id, String startTime, String endTime, String status, List flags, Boolean startNextDay) {
     // A cleared bit forces null whatever the argument holds, so only the mask decides presence.
     if ((seen & 1) == 0) {
       this.id = null;
@@ -3907,7 +3907,7 @@ public static final class FormalEntry {
     if ((seen & 32) == 0) {
       this.startNextDay = null;
     } else {
-      this.startNextDay = bool;
+      this.startNextDay = startNextDay;
     }
   }
 
