@@ -56,7 +56,7 @@ public final class FilterContent implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(-969136123, true, (Function2) (c, ch) -> {
                         option("employerpro.filter.allDepartments", filter.department == null,
                                 new EmployeeFilter(filter.query, filter.contract, filter.siteId, null), store, (Composer) c);
-                        for (String department : (List<String>) store.getSortedNames()) {
+                        for (String department : (List<String>) store.getSortedDepartments()) {
                             UiComponents.CheckItem(department, department.equals(filter.department), new TaskRunner(21, store, department), null, null, false, (Composer) c, 0, 120);
                         }
                         return Unit.INSTANCE;

@@ -15,14 +15,14 @@ import kotlin.coroutines.Continuation;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * Holds the employee list state and filter settings, and derives the name and site lists shown for
+ * Holds the employee list state and filter settings, and derives the department and site lists shown for
  * picking.
  */
 public final class ItemsStore {
     public final RequestState2 stateFlow = new RequestState2();
     public final MutableState settingsLazy = SnapshotStateKt.mutableStateOf(new EmployeeFilter(null, null, 15), SnapshotStateKt.structuralEqualityPolicy());
 
-    public final List getSortedNames() {
+    public final List getSortedDepartments() {
         // A null list is treated as empty.
         Iterable items = (List) this.stateFlow.getError().getValue();
         if (items == null) {
@@ -30,19 +30,19 @@ public final class ItemsStore {
         }
 
         Collator collator = CollatorFactory.create();
-        ArrayList names = new ArrayList();
+        ArrayList departments = new ArrayList();
         for (Object emp : items) {
             EmployerAPI.EmployeeRow employee = (EmployerAPI.EmployeeRow) emp;
-            String name = employee.department;
-            if (name != null) {
-                names.add(name);
+            String department = employee.department;
+            if (department != null) {
+                departments.add(department);
             }
         }
 
-        // Null names are dropped and duplicates removed before the collator sort.
-        Iterable uniqueNames = (Iterable) CollectionsKt.distinct(names);
+        // Null departments are dropped and duplicates removed before the collator sort.
+        Iterable uniqueDepartments = (Iterable) CollectionsKt.distinct(departments);
         CollatorComparator comparator = new CollatorComparator(collator, 2);
-        List finalSorted = CollectionsKt.sortedWith(uniqueNames, new ChainedComparator(4, comparator));
+        List finalSorted = CollectionsKt.sortedWith(uniqueDepartments, new ChainedComparator(4, comparator));
 
         return finalSorted;
     }
