@@ -239,8 +239,8 @@ public final class CallbackSwitch implements Function1 {
             EmployerAPI.GenerateResult result2 = (EmployerAPI.GenerateResult) arg;
             result2.getClass();
             Object[] objArr7 = new Object[1];
-            int text9 = result2.created;
-            objArr7[0] = text9;
+            int createdCount = result2.created;
+            objArr7[0] = createdCount;
             String createdKey = StringResources.get("employerpro.documents.result.created", objArr7);
             List lines = CollectionsKt.mutableListOf(createdKey);
             int sentCount = result2.sent;
@@ -257,8 +257,8 @@ public final class CallbackSwitch implements Function1 {
             // The lines are joined with " · ". For example, created plus 2 sent gives "<created> ·
             // <sent 2>".
             String txt = CollectionsKt.joinToString(lines, " · ", "", "", -1, "...", null);
-            boolean hasEmail = result2.noEmail;
-            if (hasEmail) {
+            boolean noEmail = result2.noEmail;
+            if (noEmail) {
                 String noEmailKey = StringResources.get("employerpro.documents.result.noEmail");
                 txt = CameraHelper.withSuffix(txt, "\n", noEmailKey);
             }

@@ -459,7 +459,7 @@ public abstract class ClockComposables {
      */
     public static final void showQuestion(ClockViewModel viewModel, ClockAPI.Question question, int count, String date, Composer composer,
             int changed) {
-        String time = question.workDate;
+        String workDate = question.workDate;
         composer.startRestartGroup(908497230);
         // Slots: viewModel 4/2, question 32/16, count 256/128, date 2048/1024.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(question) ? 32 : 16) | (composer.changed(count) ? 256 : 128)
@@ -533,39 +533,39 @@ public abstract class ClockComposables {
             String shownTime;
             // The displayed time prefers the question's own time and falls back to its entry's
             // time. Both may be null, and null is passed to formatTime as is.
-            if (time == null) {
+            if (workDate == null) {
                 ClockAPI.Entry entry = question.entry;
                 shownTime = entry != null ? entry.workDate : null;
             } else {
-                shownTime = time;
+                shownTime = workDate;
             }
             String timeText = ClockFormat.formatRelativeDay(shownTime, date);
             TextStyle timeStyle = TextStyle.copy(TextStyles.subheadline(composer), 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(timeText, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, timeStyle, composer, 0, 0, 131066);
             composer.endNode();
-            String id = question.type;
+            String questionType = question.type;
             ClockQuestionContext context;
-            Integer type;
-            // A context is built only when both id and type are present. Without one, the header
+            Integer entryId;
+            // A context is built only when both questionType and entryId are present. Without one, the header
             // still shows but the deadline line is skipped.
-            if (id != null && (type = question.entryId) != null) {
-                int typeValue = type;
+            if (questionType != null && (entryId = question.entryId) != null) {
+                int entryIdValue = entryId;
                 ClockAPI.Entry entry = question.entry;
                 // Same fallback as the displayed time: question time first, else the entry's. This
                 // only rewrites the local copy.
-                if (time == null) {
+                if (workDate == null) {
                     if (entry != null) {
-                        time = entry.workDate;
+                        workDate = entry.workDate;
                     } else {
-                        time = null;
+                        workDate = null;
                     }
                 }
-                Boolean mandatory = question.repeat;
-                // A missing mandatory flag counts as false.
-                boolean isMandatory = mandatory != null ? mandatory.booleanValue() : false;
-                String note = question.undoUntil;
-                context = new ClockQuestionContext(id, typeValue, entry, time, isMandatory, note);
+                Boolean repeat = question.repeat;
+                // A missing repeat flag counts as false.
+                boolean isRepeat = repeat != null ? repeat.booleanValue() : false;
+                String undoUntil = question.undoUntil;
+                context = new ClockQuestionContext(questionType, entryIdValue, entry, workDate, isRepeat, undoUntil);
             } else {
                 context = null;
             }

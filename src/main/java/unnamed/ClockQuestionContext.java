@@ -15,13 +15,13 @@ public final class ClockQuestionContext {
     public final boolean isRepeat;
     public final String undoUntil;
     
-    public ClockQuestionContext(String str, int i, ClockAPI.Entry clockAPI$Entry, String str2, boolean z, String str3) {
-        this.type = str;
-        this.entryId = i;
-        this.entry = clockAPI$Entry;
-        this.workDate = str2;
-        this.isRepeat = z;
-        this.undoUntil = str3;
+    public ClockQuestionContext(String type, int entryId, ClockAPI.Entry entry, String workDate, boolean isRepeat, String undoUntil) {
+        this.type = type;
+        this.entryId = entryId;
+        this.entry = entry;
+        this.workDate = workDate;
+        this.isRepeat = isRepeat;
+        this.undoUntil = undoUntil;
     }
     
     @Override

@@ -233,8 +233,8 @@ public final class ComposeLambda7 implements Function2 {
                         // A null ticket id is shown as an em dash. A null ticket number is shown
                         // as the literal "nowe".
                         String shownId = ticketId == null ? "\u2014" : ticketId;
-                        String ticketNumber = ticket.status;
-                        ComponentsKt.StatusBanner(StringResources.getString("employeeplus.helpdesk.sent", shownId, ticketNumber == null ? "nowe" : ticketNumber), null, MessageType.SUCCESS, null,
+                        String ticketStatus = ticket.status;
+                        ComponentsKt.StatusBanner(StringResources.getString("employeeplus.helpdesk.sent", shownId, ticketStatus == null ? "nowe" : ticketStatus), null, MessageType.SUCCESS, null,
                                 null, composer, 384, 26);
                         // Comparing with Boolean.TRUE treats a null dropped flag the same as
                         // false.

@@ -123,17 +123,17 @@ public final class DatabaseActionFunction implements Function1 {
                      if (event.tokenKey == null) {
                         String uuid = event.uuid;
                         ClockEventKind kind = event.kind;
-                        String time = event.clientAt;
-                        double amount = event.perfAt;
-                        Integer count = event.siteId;
-                        Boolean confirmed = event.fromBase;
+                        String clientAt = event.clientAt;
+                        double perfAt = event.perfAt;
+                        Integer siteId = event.siteId;
+                        Boolean fromBase = event.fromBase;
                         QueuedGeo geo = event.geo;
-                        String note = event.nfcNonce;
-                        String source = event.processId;
-                        long queuedAt = event.createdAtMillis;
+                        String nfcNonce = event.nfcNonce;
+                        String processId = event.processId;
+                        long createdAtMillis = event.createdAtMillis;
                         // All fields are copied unchanged except tokenKey, which is set to the
                         // argument.
-                        event = new QueuedClockEvent(uuid, kind, time, amount, count, confirmed, geo, note, source, queuedAt, this.argument);
+                        event = new QueuedClockEvent(uuid, kind, clientAt, perfAt, siteId, fromBase, geo, nfcNonce, processId, createdAtMillis, this.argument);
                      }
 
                      result.add(event);

@@ -24,24 +24,24 @@ public final class DateShiftAction implements Function0 {
     public final Object invoke() {
         int kind5 = this.kind;
         Unit unit3 = Unit.INSTANCE;
-        String email = this.yearMonth;
+        String month = this.yearMonth;
         ClockScheduleLoader instance = this.loader;
         switch (kind5) {
             case 0:
                 {
                     DateTimeFormatter dateTimeFormatter = ClockFormat.hourMinuteFormatter;
-                    String time = ClockFormat.addMonths(email, -1);
+                    String previousMonth = ClockFormat.addMonths(month, -1);
                     // The result goes into the loader's state, not this object's final field.
                     // Repeated calls on the same action therefore start from the same captured
                     // month.
-                    instance.yearMonth.setValue(time);
+                    instance.yearMonth.setValue(previousMonth);
                     return unit3;
                 }
             default:
                 {
                     DateTimeFormatter dateTimeFormatter2 = ClockFormat.hourMinuteFormatter;
-                    String time2 = ClockFormat.addMonths(email, 1);
-                    instance.yearMonth.setValue(time2);
+                    String nextMonth = ClockFormat.addMonths(month, 1);
+                    instance.yearMonth.setValue(nextMonth);
                     return unit3;
                 }
         }

@@ -84,7 +84,7 @@ public final class EmployeeSaveAction implements Function0 {
 					// Only the fields that differ from the original form are sent.
 					EmployeeForm form = (EmployeeForm) this.employeeState.getValue();
 					Integer coordinatorId = form.coordinatorId;
-					String category = form.etat;
+					String etat = form.etat;
 					String vacationDays = form.vacationDaysTotal;
 					String grossSalary = form.grossSalary;
 					String username = form.username;
@@ -133,11 +133,11 @@ public final class EmployeeSaveAction implements Function0 {
 							linkedHashMap.put("vacationDaysTotal", Integer.valueOf((int) vacationNum.doubleValue()));
 						}
 					}
-					if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) category).toString(), StringsKt.trim((CharSequence) update.etat).toString())) {
-						Number categoryNum = MoneyFormats.parseDecimal(category);
+					if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) etat).toString(), StringsKt.trim((CharSequence) update.etat).toString())) {
+						Number etatNumber = MoneyFormats.parseDecimal(etat);
 						// Only a positive etat is sent; zero and negative values are dropped.
-						if (categoryNum != null && categoryNum.doubleValue() > 0.0d) {
-							linkedHashMap.put("etat", Double.valueOf(categoryNum.doubleValue()));
+						if (etatNumber != null && etatNumber.doubleValue() > 0.0d) {
+							linkedHashMap.put("etat", Double.valueOf(etatNumber.doubleValue()));
 						}
 					}
 					if (!Intrinsics.areEqual(coordinatorId, update.coordinatorId)) {

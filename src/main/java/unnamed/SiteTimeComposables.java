@@ -171,17 +171,17 @@ public final class SiteTimeComposables implements Function3 {
                     if (credential != null) {
                         composer.startReplaceGroup(-1688615362);
                         String title = StringResources.get("employerpro.team.accountCreated");
-                        String name = result.email;
+                        String email = result.email;
                         TestMailResult mail = result.mail;
-                        EmployerUiComponents.PasswordCard(title, name, credential,
+                        EmployerUiComponents.PasswordCard(title, email, credential,
                                 mail != null && mail.sent ? StringResources.get("employerpro.team.mailSent")
                                 : StringResources.get("employerpro.team.mailNotSent"), composer, 0, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1688247237);
-                        String name = result.email;
+                        String email = result.email;
                         // A null name is shown as an empty string inside the message.
-                        ComponentsKt.StatusBanner(StringResources.get("employerpro.team.linked", name == null ? "" : name),
+                        ComponentsKt.StatusBanner(StringResources.get("employerpro.team.linked", email == null ? "" : email),
                                 null, MessageType.SUCCESS, null, null, composer, 384, 26);
                         composer.endReplaceGroup();
                     }

@@ -454,15 +454,15 @@ public final class SiteTimeEntryContent implements Function3 {
                     box2.endNode();
                     // Unlike the other variants, a missing pressed end falls back to an em dash
                     // here, not an ellipsis.
-                    String entry3 = entry.rawStart;
-                    if (entry3 == null) {
-                        entry3 = "—";
+                    String pressedStart = entry.rawStart;
+                    if (pressedStart == null) {
+                        pressedStart = "—";
                     }
                     String mergedStyle2 = entry.rawEnd;
                     mergedStyle2 = StringResources.getString(
                             "sitetime.timeline.pressed",
                             CameraHelper.joinWith(
-                                    entry3,
+                                    pressedStart,
                                     "–",
                                     mergedStyle2 != null ? mergedStyle2 : "—"
                             )
@@ -494,8 +494,8 @@ public final class SiteTimeEntryContent implements Function3 {
                     );
                     // Null flags become an empty collection, so showFlagWarnings always receives a
                     // list.
-                    List stringResources2 = entry.flags;
-                    SiteTimeComponents.showFlagWarnings(stringResources2 == null ? CollectionsKt.emptyList() : stringResources2, box2, 0);
+                    List flags = entry.flags;
+                    SiteTimeComponents.showFlagWarnings(flags == null ? CollectionsKt.emptyList() : flags, box2, 0);
                 } else {
                     box2.skipToGroupEnd();
                 }
@@ -511,9 +511,9 @@ public final class SiteTimeEntryContent implements Function3 {
                     intValue |= box.changed(column) ? 4 : 2;
                 }
                 if (box.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    String entry3 = entry.name;
+                    String name = entry.name;
                     TextKt.Text(
-                            entry3 == null ? "—" : entry3,
+                            name == null ? "—" : name,
                             null,
                             0L,
                             null,

@@ -483,23 +483,23 @@ public abstract class SiteTimeScreens2 {
             boolean dayChanged2 = composer.changed(day);
             Object rememberedValue2 = composer.rememberedValue();
             if (dayChanged2 || rememberedValue2 == empty) {
-                String minutesStart = editDay.planStart;
-                if (minutesStart == null) {
+                String planStart = editDay.planStart;
+                if (planStart == null) {
                     // A missing start opens as 07:00; a missing end opens below as 15:00.
-                    minutesStart = "07:00";
+                    planStart = "07:00";
                 }
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(minutesStart, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(planStart, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             State timeStartState = (MutableState) rememberedValue2;
             boolean dayChanged3 = composer.changed(day);
             Object rememberedValue3 = composer.rememberedValue();
             if (dayChanged3 || rememberedValue3 == empty) {
-                String minutesEnd = editDay.planEnd;
-                if (minutesEnd == null) {
-                    minutesEnd = "15:00";
+                String planEnd = editDay.planEnd;
+                if (planEnd == null) {
+                    planEnd = "15:00";
                 }
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(minutesEnd, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(planEnd, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
             State timeEndState = (MutableState) rememberedValue3;
@@ -609,16 +609,16 @@ public abstract class SiteTimeScreens2 {
                 composer.startReplaceGroup(-1226120194);
             }
             composer.endReplaceGroup();
-            String comment = day.source;
+            String source = day.source;
             // A null source shows nothing, while an empty one still goes through schedSourceLabel.
-            if (comment == null) {
+            if (source == null) {
                 composer.startReplaceGroup(-1192099524);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1192099523);
-                String commentText = SiteTimeRules.schedSourceLabel(comment);
-                TextStyle commentStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                TextKt.Text(commentText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131066);
+                String sourceText = SiteTimeRules.schedSourceLabel(source);
+                TextStyle sourceStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                TextKt.Text(sourceText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();

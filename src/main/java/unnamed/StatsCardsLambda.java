@@ -49,14 +49,14 @@ public final class StatsCardsLambda implements Function2 {
                 }
             case 1:
                 {
-                    int oi = stats.pendingLeave;
+                    int pendingLeave = stats.pendingLeave;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // A positive pending count shows the warning badge; zero or a negative
                         // count shows the muted one.
-                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.pendingLeave"), String.valueOf(oi), "sun.max.fill", null,
-                                oi > 0 ? BadgeColor.warning : BadgeColor.muted, null, composer, 384, 40);
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.pendingLeave"), String.valueOf(pendingLeave), "sun.max.fill", null,
+                                pendingLeave > 0 ? BadgeColor.warning : BadgeColor.muted, null, composer, 384, 40);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -135,12 +135,12 @@ public final class StatsCardsLambda implements Function2 {
             // here.
             default:
                 {
-                    int oi = stats.pendingLeave;
+                    int pendingLeave = stats.pendingLeave;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.pendingLeave"), String.valueOf(oi), "sun.max.fill", null,
-                                oi > 0 ? BadgeColor.warning : BadgeColor.muted, null, composer, 384, 40);
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.pendingLeave"), String.valueOf(pendingLeave), "sun.max.fill", null,
+                                pendingLeave > 0 ? BadgeColor.warning : BadgeColor.muted, null, composer, 384, 40);
                     } else {
                         composer.skipToGroupEnd();
                     }

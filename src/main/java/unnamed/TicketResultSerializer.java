@@ -25,12 +25,12 @@ public final class TicketResultSerializer extends ApiEnum {
         // Any entity that is not a TicketResult fails here with ClassCastException.
         EmployeePlusAPI.TicketResult ticketResult = (EmployeePlusAPI.TicketResult) entity;
         ticketResult.getClass();
-        String name = ticketResult.number;
-        localeStringsArr[0] = new Pair("number", name);
-        String type = ticketResult.status;
-        localeStringsArr[1] = new Pair("status", type);
-        Boolean isAvailable = ticketResult.attachmentsDropped;
-        localeStringsArr[2] = new Pair("attachmentsDropped", isAvailable);
+        String number = ticketResult.number;
+        localeStringsArr[0] = new Pair("number", number);
+        String status = ticketResult.status;
+        localeStringsArr[1] = new Pair("status", status);
+        Boolean attachmentsDropped = ticketResult.attachmentsDropped;
+        localeStringsArr[2] = new Pair("attachmentsDropped", attachmentsDropped);
         return MapsKt.mapOf(localeStringsArr);
     }
 
