@@ -523,7 +523,7 @@ public final class MainActivity extends BaseActivity {
         if (sessionManager != null) {
             // initialized is reset to false below, so this block runs once per app state even when
             // the activity is recreated.
-            if (((Boolean) sessionManager.initialized.getValue()).booleanValue()) {
+            if (sessionManager.initialized.getValue().booleanValue()) {
                 PurchaseManager purchaseManager = sessionManager.billingClient;
                 CoroutineScope scope = sessionManager.scope;
                 sessionManager.restoreSession();

@@ -186,19 +186,19 @@ public final class MobileMe {
                   reading = false;
                   break;
                case 0:
-                  user = (SessionUser) input.decodeSerializableElement(descriptor, 0, SessionUser.$serializer.INSTANCE, user);
+                  user = input.decodeSerializableElement(descriptor, 0, SessionUser.$serializer.INSTANCE, user);
                   seen |= 1;
                   break;
                case 1:
-                  token = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
+                  token = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
                   seen |= 2;
                   break;
                case 2:
-                  clockToken = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clockToken);
+                  clockToken = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clockToken);
                   seen |= 4;
                   break;
                case 3:
-                  companies = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), companies);
+                  companies = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), companies);
                   seen |= 8;
                   break;
                case 4:

@@ -99,7 +99,7 @@ public final class TokenResponse {
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               token = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
+               token = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
                // This is set even when the decoded value is null, so the constructor stores null
                // either way.
                seen = 1;

@@ -114,15 +114,15 @@ public final class CompanyRef {
                         seen |= 2;
                         continue;
                     case 2:
-                        nip = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nip);
+                        nip = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nip);
                         seen |= 4;
                         continue;
                     case 3:
-                        role = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
+                        role = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
                         seen |= 8;
                         continue;
                     case 4:
-                        isOwner = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isOwner);
+                        isOwner = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isOwner);
                         seen |= 0x10;
                         continue;
                     default:

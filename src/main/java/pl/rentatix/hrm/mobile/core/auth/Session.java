@@ -142,25 +142,25 @@ public final class Session {
                         seen |= 1;
                         continue;
                     case 1:
-                        user = (SessionUser) composite.decodeSerializableElement(descriptor, 1, SessionUser.$serializer.INSTANCE, user);
+                        user = composite.decodeSerializableElement(descriptor, 1, SessionUser.$serializer.INSTANCE, user);
                         seen |= 2;
                         continue;
                     case 2:
-                        clockToken = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clockToken);
+                        clockToken = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clockToken);
                         seen |= 4;
                         continue;
                     case 3:
-                        activeCompanyId = (Integer) composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, activeCompanyId);
+                        activeCompanyId = composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, activeCompanyId);
                         seen |= 8;
                         continue;
                     case 4:
                         // companies and loginMethod use the same lazy serializers as serialize, so
                         // both directions agree on their format.
-                        companies = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), companies);
+                        companies = composite.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), companies);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        loginMethod = (LoginMethod) composite.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), loginMethod);
+                        loginMethod = composite.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), loginMethod);
                         seen |= 0x20;
                         continue;
                     case 6:
@@ -168,7 +168,7 @@ public final class Session {
                         seen |= 0x40;
                         continue;
                     case 7:
-                        phone = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, phone);
+                        phone = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, phone);
                         seen |= 0x80;
                         continue;
                     default:

@@ -344,36 +344,36 @@ public final class SessionUser {
                         seen |= 1;
                         break;
                     case 1:
-                        email = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
+                        email = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
                         seen |= 2;
                         break;
                     case 2:
-                        username = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, username);
+                        username = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, username);
                         seen |= 4;
                         break;
                     case 3:
                         // Role is decoded as non-nullable, unlike the other optional fields.
-                        role = (UserRole)composite.decodeSerializableElement(descriptor, 3, UserRoleSerializer.INSTANCE, role);
+                        role = composite.decodeSerializableElement(descriptor, 3, UserRoleSerializer.INSTANCE, role);
                         seen |= 8;
                         break;
                     case 4:
-                        mustChangePassword = (Boolean)composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, mustChangePassword);
+                        mustChangePassword = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, mustChangePassword);
                         seen |= 16;
                         break;
                     case 5:
-                        employeeId = (Integer)composite.decodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, employeeId);
+                        employeeId = composite.decodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, employeeId);
                         seen |= 32;
                         break;
                     case 6:
-                        firstName = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, firstName);
+                        firstName = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, firstName);
                         seen |= 64;
                         break;
                     case 7:
-                        lastName = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastName);
+                        lastName = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastName);
                         seen |= 128;
                         break;
                     case 8:
-                        companyName = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, companyName);
+                        companyName = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, companyName);
                         seen |= 256;
                         break;
                     case 9:

@@ -81,19 +81,19 @@ public final class ClockSyncResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                     mask |= 1;
                 } else if (index == 1) {
-                    results = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), results);
+                    results = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), results);
                     mask |= 2;
                 } else if (index == 2) {
-                    accepted = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), accepted);
+                    accepted = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), accepted);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    rejected = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), rejected);
+                    rejected = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), rejected);
                     mask |= 8;
                 }
             }
@@ -233,31 +233,31 @@ public final class ClockSyncResponse {
                             reading = false;
                             break;
                         case 0:
-                            uuid = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, uuid);
+                            uuid = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, uuid);
                             mask |= 1;
                             break;
                         case 1:
-                            status = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
+                            status = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
                             mask |= 2;
                             break;
                         case 2:
-                            error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                            error = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                             mask |= 4;
                             break;
                         case 3:
-                            entryId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, entryId);
+                            entryId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, entryId);
                             mask |= 8;
                             break;
                         case 4:
-                            queued = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, queued);
+                            queued = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, queued);
                             mask |= 16;
                             break;
                         case 5:
-                            ask = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ask);
+                            ask = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ask);
                             mask |= 32;
                             break;
                         case 6:
-                            entryToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, entryToken);
+                            entryToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, entryToken);
                             mask |= 64;
                             break;
                         default:

@@ -164,7 +164,7 @@ public final class QueuedClockEvent {
                     case 1:
                         // The previous value is passed in so a repeated key is decoded against it
                         // rather than from scratch.
-                        kind = (ClockEventKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
+                        kind = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
                         mask |= 2;
                         break;
                     case 2:
@@ -176,19 +176,19 @@ public final class QueuedClockEvent {
                         mask |= 8;
                         break;
                     case 4:
-                        siteId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, siteId);
+                        siteId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, siteId);
                         mask |= 16;
                         break;
                     case 5:
-                        fromBase = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, fromBase);
+                        fromBase = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, fromBase);
                         mask |= 32;
                         break;
                     case 6:
-                        geo = (QueuedGeo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, QueuedGeo.$serializer.INSTANCE, geo);
+                        geo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, QueuedGeo.$serializer.INSTANCE, geo);
                         mask |= 64;
                         break;
                     case 7:
-                        nfcNonce = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, nfcNonce);
+                        nfcNonce = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, nfcNonce);
                         mask |= 128;
                         break;
                     case 8:
@@ -200,7 +200,7 @@ public final class QueuedClockEvent {
                         mask |= 512;
                         break;
                     case 10:
-                        tokenKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, tokenKey);
+                        tokenKey = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, tokenKey);
                         mask |= 1024;
                         break;
                     // An index outside 0..10 throws UnknownFieldException.

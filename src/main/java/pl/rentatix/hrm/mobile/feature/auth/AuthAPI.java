@@ -232,29 +232,29 @@ public static final class ChooseOption {
                     case 0:
                         // The current value is passed back in. If a key appears twice, it is
                         // decoded again and the later result replaces the earlier one.
-                        employeeId = (Integer) input.decodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, employeeId);
+                        employeeId = input.decodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, employeeId);
                         // The bit is set even when the decoded value is null, so a key sent as
                         // null and a missing key both end as a null field.
                         seen |= 1;
                         continue;
                     case 1:
-                        companyId = (Integer) input.decodeNullableSerializableElement(descriptor, 1, NullableIntSerializer.INSTANCE, companyId);
+                        companyId = input.decodeNullableSerializableElement(descriptor, 1, NullableIntSerializer.INSTANCE, companyId);
                         seen |= 2;
                         continue;
                     case 2:
-                        companyName = (String) input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, companyName);
+                        companyName = input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, companyName);
                         seen |= 4;
                         continue;
                     case 3:
-                        firstName = (String) input.decodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, firstName);
+                        firstName = input.decodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, firstName);
                         seen |= 8;
                         continue;
                     case 4:
-                        lastName = (String) input.decodeNullableSerializableElement(descriptor, 4, NullableStringSerializer.INSTANCE, lastName);
+                        lastName = input.decodeNullableSerializableElement(descriptor, 4, NullableStringSerializer.INSTANCE, lastName);
                         seen |= 16;
                         continue;
                     case 5:
-                        position = (String) input.decodeNullableSerializableElement(descriptor, 5, NullableStringSerializer.INSTANCE, position);
+                        position = input.decodeNullableSerializableElement(descriptor, 5, NullableStringSerializer.INSTANCE, position);
                         seen |= 32;
                         continue;
                     default:
@@ -514,25 +514,25 @@ public static final class Company {
                         reading = 0;
                         continue;
                     case 0:
-                        id = (Integer) input.decodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, id);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = (String) input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, name);
                         seen |= 2;
                         continue;
                     case 2:
-                        nip = (String) input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, nip);
+                        nip = input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, nip);
                         seen |= 4;
                         continue;
                     case 3:
-                        role = (String) input.decodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, role);
+                        role = input.decodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, role);
                         seen |= 8;
                         continue;
                     case 4:
                         // isOwner stays a Boolean, so a null sent by the server is kept as null
                         // rather than turned into false.
-                        isOwner = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, NullableBooleanSerializer.INSTANCE, isOwner);
+                        isOwner = input.decodeNullableSerializableElement(descriptor, 4, NullableBooleanSerializer.INSTANCE, isOwner);
                         seen |= 16;
                         continue;
                     default:
@@ -734,20 +734,20 @@ public static final class ErrorBody {
                         reading = 0;
                         continue;
                     case 0:
-                        error = (String) input.decodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, error);
+                        error = input.decodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, error);
                         seen |= 1;
                         continue;
                     case 1:
-                        message = (String) input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, message);
                         seen |= 2;
                         continue;
                     case 2:
-                        code = (String) input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, code);
+                        code = input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, code);
                         seen |= 4;
                         continue;
                     case 3:
                         // A null or missing attemptsLeft stays null. There is no fallback to 0.
-                        attemptsLeft = (Integer) input.decodeNullableSerializableElement(descriptor, 3, NullableIntSerializer.INSTANCE, attemptsLeft);
+                        attemptsLeft = input.decodeNullableSerializableElement(descriptor, 3, NullableIntSerializer.INSTANCE, attemptsLeft);
                         seen |= 8;
                         continue;
                     default:
@@ -1040,25 +1040,25 @@ public static final class LoginResponse {
                         reading = 0;
                         continue;
                     case 0:
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, status);
                         seen |= 1;
                         continue;
                     case 1:
-                        token = (String) input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, token);
+                        token = input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, token);
                         seen |= 2;
                         continue;
                     case 2:
-                        phone = (String) input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, phone);
+                        phone = input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, phone);
                         seen |= 4;
                         continue;
                     case 3:
                         // user is decoded through AuthPolicyRemote, the same serializer that Me
                         // and PasswordLoginResponse use for their user.
-                        user = (AuthAPI.User) input.decodeNullableSerializableElement(descriptor, 3, AuthPolicyRemote.INSTANCE, user);
+                        user = input.decodeNullableSerializableElement(descriptor, 3, AuthPolicyRemote.INSTANCE, user);
                         seen |= 8;
                         continue;
                     case 4:
-                        clockToken = (String) input.decodeNullableSerializableElement(descriptor, 4, NullableStringSerializer.INSTANCE, clockToken);
+                        clockToken = input.decodeNullableSerializableElement(descriptor, 4, NullableStringSerializer.INSTANCE, clockToken);
                         seen |= 16;
                         continue;
                     case 5:
@@ -1068,12 +1068,12 @@ public static final class LoginResponse {
                         seen |= 32;
                         continue;
                     case 6:
-                        selectionToken = (String) input.decodeNullableSerializableElement(descriptor, 6, NullableStringSerializer.INSTANCE, selectionToken);
+                        selectionToken = input.decodeNullableSerializableElement(descriptor, 6, NullableStringSerializer.INSTANCE, selectionToken);
                         seen |= 64;
                         continue;
                     case 7:
                         // options is decoded through AuthPolicyShort, separately from companies.
-                        options = (List) input.decodeNullableSerializableElement(descriptor, 7, AuthPolicyShort.INSTANCE, options);
+                        options = input.decodeNullableSerializableElement(descriptor, 7, AuthPolicyShort.INSTANCE, options);
                         seen |= 128;
                         continue;
                     default:
@@ -1307,15 +1307,15 @@ public static final class Me {
                     case 0:
                         // A user sent as null and a missing user both end as null, since the bit
                         // is set either way.
-                        user = (AuthAPI.User) input.decodeNullableSerializableElement(descriptor, 0, AuthPolicyRemote.INSTANCE, user);
+                        user = input.decodeNullableSerializableElement(descriptor, 0, AuthPolicyRemote.INSTANCE, user);
                         seen |= 1;
                         continue;
                     case 1:
-                        token = (String) input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, token);
+                        token = input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, token);
                         seen |= 2;
                         continue;
                     case 2:
-                        clockToken = (String) input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, clockToken);
+                        clockToken = input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, clockToken);
                         seen |= 4;
                         continue;
                     case 3:
@@ -1326,7 +1326,7 @@ public static final class Me {
                         continue;
                     case 4:
                         // employee is decoded only through AuthPolicyLocal.
-                        employee = (AuthAPI.MeEmployee) input.decodeNullableSerializableElement(descriptor, 4, AuthPolicyLocal.INSTANCE, employee);
+                        employee = input.decodeNullableSerializableElement(descriptor, 4, AuthPolicyLocal.INSTANCE, employee);
                         seen |= 16;
                         continue;
                     default:
@@ -1561,31 +1561,31 @@ public static final class MeEmployee {
                         reading = 0;
                         continue;
                     case 0:
-                        id = (Integer) input.decodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, id);
                         seen |= 1;
                         continue;
                     case 1:
                         // foreman, contractor and noPhone are decoded as nullable Booleans, so a
                         // JSON null stays null.
-                        foreman = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, NullableBooleanSerializer.INSTANCE, foreman);
+                        foreman = input.decodeNullableSerializableElement(descriptor, 1, NullableBooleanSerializer.INSTANCE, foreman);
                         seen |= 2;
                         continue;
                     case 2:
-                        contractor = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, NullableBooleanSerializer.INSTANCE, contractor);
+                        contractor = input.decodeNullableSerializableElement(descriptor, 2, NullableBooleanSerializer.INSTANCE, contractor);
                         seen |= 4;
                         continue;
                     case 3:
-                        noPhone = (Boolean) input.decodeNullableSerializableElement(descriptor, 3, NullableBooleanSerializer.INSTANCE, noPhone);
+                        noPhone = input.decodeNullableSerializableElement(descriptor, 3, NullableBooleanSerializer.INSTANCE, noPhone);
                         seen |= 8;
                         continue;
                     case 4:
                         // siteId and siteName are independent. Either may be present without the
                         // other.
-                        siteId = (Integer) input.decodeNullableSerializableElement(descriptor, 4, NullableIntSerializer.INSTANCE, siteId);
+                        siteId = input.decodeNullableSerializableElement(descriptor, 4, NullableIntSerializer.INSTANCE, siteId);
                         seen |= 16;
                         continue;
                     case 5:
-                        siteName = (String) input.decodeNullableSerializableElement(descriptor, 5, NullableStringSerializer.INSTANCE, siteName);
+                        siteName = input.decodeNullableSerializableElement(descriptor, 5, NullableStringSerializer.INSTANCE, siteName);
                         seen |= 32;
                         continue;
                     default:
@@ -1758,13 +1758,13 @@ public static final class PasswordLoginResponse {
                         reading = 0;
                         continue;
                     case 0:
-                        token = (String) input.decodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, token);
+                        token = input.decodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, token);
                         seen |= 1;
                         continue;
                     case 1:
                         // A missing or null user leaves user null. Callers get no session user
                         // from toSessionUser here.
-                        user = (AuthAPI.User) input.decodeNullableSerializableElement(descriptor, 1, AuthPolicyRemote.INSTANCE, user);
+                        user = input.decodeNullableSerializableElement(descriptor, 1, AuthPolicyRemote.INSTANCE, user);
                         seen |= 2;
                         continue;
                     default:
@@ -1971,25 +1971,25 @@ public static final class PhoneStart {
                         reading = 0;
                         continue;
                     case 0:
-                        challengeId = (String) input.decodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, challengeId);
+                        challengeId = input.decodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, challengeId);
                         seen |= 1;
                         continue;
                     case 1:
-                        maskedPhone = (String) input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, maskedPhone);
+                        maskedPhone = input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, maskedPhone);
                         seen |= 2;
                         continue;
                     case 2:
                         // A null or missing expiresInS stays null. No default number is filled in.
-                        expiresInS = (Integer) input.decodeNullableSerializableElement(descriptor, 2, NullableIntSerializer.INSTANCE, expiresInS);
+                        expiresInS = input.decodeNullableSerializableElement(descriptor, 2, NullableIntSerializer.INSTANCE, expiresInS);
                         seen |= 4;
                         continue;
                     case 3:
-                        resendAfterS = (Integer) input.decodeNullableSerializableElement(descriptor, 3, NullableIntSerializer.INSTANCE, resendAfterS);
+                        resendAfterS = input.decodeNullableSerializableElement(descriptor, 3, NullableIntSerializer.INSTANCE, resendAfterS);
                         seen |= 8;
                         continue;
                     case 4:
                         // testMode stays null when absent, which is distinct from false.
-                        testMode = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, NullableBooleanSerializer.INSTANCE, testMode);
+                        testMode = input.decodeNullableSerializableElement(descriptor, 4, NullableBooleanSerializer.INSTANCE, testMode);
                         seen |= 16;
                         continue;
                     default:
@@ -2133,7 +2133,7 @@ public static final class TokenResponse {
                         reading = 0;
                         continue;
                     case 0:
-                        token = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
+                        token = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
                         // With one element, assigning 1 gives the same mask as or-ing it in.
                         seen = 1;
                         continue;
@@ -2481,39 +2481,39 @@ public static final class User {
                         reading = 0;
                         continue;
                     case 0:
-                        id = (Integer) input.decodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, NullableIntSerializer.INSTANCE, id);
                         seen |= 1;
                         continue;
                     case 1:
-                        email = (String) input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, email);
+                        email = input.decodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, email);
                         seen |= 2;
                         continue;
                     case 2:
-                        username = (String) input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, username);
+                        username = input.decodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, username);
                         seen |= 4;
                         continue;
                     case 3:
-                        role = (String) input.decodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, role);
+                        role = input.decodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, role);
                         seen |= 8;
                         continue;
                     case 4:
-                        mustChangePassword = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, NullableBooleanSerializer.INSTANCE, mustChangePassword);
+                        mustChangePassword = input.decodeNullableSerializableElement(descriptor, 4, NullableBooleanSerializer.INSTANCE, mustChangePassword);
                         seen |= 16;
                         continue;
                     case 5:
-                        employeeId = (Integer) input.decodeNullableSerializableElement(descriptor, 5, NullableIntSerializer.INSTANCE, employeeId);
+                        employeeId = input.decodeNullableSerializableElement(descriptor, 5, NullableIntSerializer.INSTANCE, employeeId);
                         seen |= 32;
                         continue;
                     case 6:
-                        firstName = (String) input.decodeNullableSerializableElement(descriptor, 6, NullableStringSerializer.INSTANCE, firstName);
+                        firstName = input.decodeNullableSerializableElement(descriptor, 6, NullableStringSerializer.INSTANCE, firstName);
                         seen |= 64;
                         continue;
                     case 7:
-                        lastName = (String) input.decodeNullableSerializableElement(descriptor, 7, NullableStringSerializer.INSTANCE, lastName);
+                        lastName = input.decodeNullableSerializableElement(descriptor, 7, NullableStringSerializer.INSTANCE, lastName);
                         seen |= 128;
                         continue;
                     case 8:
-                        companyName = (String) input.decodeNullableSerializableElement(descriptor, 8, NullableStringSerializer.INSTANCE, companyName);
+                        companyName = input.decodeNullableSerializableElement(descriptor, 8, NullableStringSerializer.INSTANCE, companyName);
                         seen |= 256;
                         continue;
                     case 9:

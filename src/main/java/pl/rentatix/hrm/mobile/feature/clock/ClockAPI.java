@@ -183,15 +183,15 @@ public static final class ActionResult {
                 else if(index == 0) {
                     // The value decoded so far is passed back in and then replaced, so a repeated
                     // key keeps whatever the last call returns.
-                    entryId = (Integer)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, entryId);
+                    entryId = composite.decodeNullableSerializableElement(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, entryId);
                     mask |= 1;
                 }
                 else if(index == 1) {
-                    ask = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, ask);
+                    ask = composite.decodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, ask);
                     mask |= 2;
                 }
                 else if(index == 2) {
-                    offer = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, offer);
+                    offer = composite.decodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, offer);
                     mask |= 4;
                 }
                 else {
@@ -199,7 +199,7 @@ public static final class ActionResult {
                         // Any index past 3 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    entry = (ClockAPI.Entry)composite.decodeNullableSerializableElement(this.getDescriptor(), 3, ClockAPI.Entry.$serializer.INSTANCE, entry);
+                    entry = composite.decodeNullableSerializableElement(this.getDescriptor(), 3, ClockAPI.Entry.$serializer.INSTANCE, entry);
                     mask |= 8;
                 }
             }
@@ -405,19 +405,19 @@ public static final class Closure {
                 else if(index == 0) {
                     // The previous value is passed in and replaced, so a repeated key ends up with
                     // the later call's result.
-                    version = (Integer)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, version);
+                    version = composite.decodeNullableSerializableElement(this.getDescriptor(), 0, FlexIntSerializer.INSTANCE, version);
                     mask |= 1;
                 }
                 else if(index == 1) {
-                    sha256 = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, sha256);
+                    sha256 = composite.decodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, sha256);
                     mask |= 2;
                 }
                 else if(index == 2) {
-                    closedAt = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, closedAt);
+                    closedAt = composite.decodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, closedAt);
                     mask |= 4;
                 }
                 else if(index == 3) {
-                    closedBy = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, closedBy);
+                    closedBy = composite.decodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, closedBy);
                     mask |= 8;
                 }
                 else {
@@ -425,7 +425,7 @@ public static final class Closure {
                         // Index 5 or above throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    employeeConfirmedAt = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, employeeConfirmedAt);
+                    employeeConfirmedAt = composite.decodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, employeeConfirmedAt);
                     mask |= 16;
                 }
             }
@@ -558,7 +558,7 @@ public static final class Company {
                     if(index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    name = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, name);
                     // Plain assignment is enough because name is the only field. A repeated key
                     // just sets the same bit again and keeps the later value.
                     mask = 1;
@@ -763,26 +763,26 @@ public static final class Confirmation {
                                     // The earlier value is passed in and replaced, so a repeated
                                     // key keeps the later result. The other branches behave the
                                     // same way.
-                                    digest = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, digest);
+                                    digest = composite.decodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, digest);
                                     mask |= 16;
                                 }
                                 else {
-                                    days = (Integer)composite.decodeNullableSerializableElement(this.getDescriptor(), 3, FlexIntSerializer.INSTANCE, days);
+                                    days = composite.decodeNullableSerializableElement(this.getDescriptor(), 3, FlexIntSerializer.INSTANCE, days);
                                     mask |= 8;
                                 }
                             }
                             else {
-                                minutes = (Integer)composite.decodeNullableSerializableElement(this.getDescriptor(), 2, FlexIntSerializer.INSTANCE, minutes);
+                                minutes = composite.decodeNullableSerializableElement(this.getDescriptor(), 2, FlexIntSerializer.INSTANCE, minutes);
                                 mask |= 4;
                             }
                         }
                         else {
-                            yearMonth = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, yearMonth);
+                            yearMonth = composite.decodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, yearMonth);
                             mask |= 2;
                         }
                     }
                     else {
-                        at = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, at);
+                        at = composite.decodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, at);
                         mask |= 1;
                     }
                 }
@@ -1103,67 +1103,67 @@ public static final class Correction {
                         seen |= 1;
                         break;
                     case 1:
-                        workLogId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, workLogId);
+                        workLogId = composite.decodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, workLogId);
                         seen |= 2;
                         break;
                     case 2:
-                        workDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, workDate);
+                        workDate = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, workDate);
                         seen |= 4;
                         break;
                     case 3:
-                        requestedStart = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, requestedStart);
+                        requestedStart = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, requestedStart);
                         seen |= 8;
                         break;
                     case 4:
-                        requestedEnd = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestedEnd);
+                        requestedEnd = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestedEnd);
                         seen |= 16;
                         break;
                     case 5:
-                        currentStart = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, currentStart);
+                        currentStart = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, currentStart);
                         seen |= 32;
                         break;
                     case 6:
-                        currentEnd = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, currentEnd);
+                        currentEnd = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, currentEnd);
                         seen |= 64;
                         break;
                     case 7:
-                        reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, reason);
+                        reason = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, reason);
                         seen |= 128;
                         break;
                     case 8:
-                        status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, status);
+                        status = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, status);
                         seen |= 256;
                         break;
                     case 9:
-                        decisionNote = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, decisionNote);
+                        decisionNote = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, decisionNote);
                         seen |= 512;
                         break;
                     case 10:
-                        decidedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, decidedAt);
+                        decidedAt = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, decidedAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, createdAt);
+                        createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, createdAt);
                         seen |= 2048;
                         break;
                     case 12:
-                        appliedStart = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, appliedStart);
+                        appliedStart = composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, appliedStart);
                         seen |= 4096;
                         break;
                     case 13:
-                        appliedEnd = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, appliedEnd);
+                        appliedEnd = composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, appliedEnd);
                         seen |= 8192;
                         break;
                     case 14:
-                        startNextDay = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, startNextDay);
+                        startNextDay = composite.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, startNextDay);
                         seen |= 16384;
                         break;
                     case 15:
-                        currentNextDay = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, currentNextDay);
+                        currentNextDay = composite.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, currentNextDay);
                         seen |= 32768;
                         break;
                     case 16:
-                        appliedNextDay = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, appliedNextDay);
+                        appliedNextDay = composite.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, appliedNextDay);
                         seen |= 65536;
                         break;
                     default:
@@ -1451,7 +1451,7 @@ public static final class CorrectionsResponse {
                         reading = false;
                         break;
                     case 0:
-                        list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                        list = composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                         seen |= 1;
                         break;
                     default:
@@ -1639,19 +1639,19 @@ public static final class Day {
                 if (index != -1) {
                     switch (index) {
                         case 0:
-                            date = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, date);
+                            date = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, date);
                             mask |= 1;
                             continue;
                         case 1:
-                            kind = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, kind);
+                            kind = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, kind);
                             mask |= 2;
                             continue;
                         case 2:
-                            opened = (Boolean) input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, opened);
+                            opened = input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, opened);
                             mask |= 4;
                             continue;
                         case 3:
-                            plan = (ClockAPI.Plan) input.decodeNullableSerializableElement(serialDesc, 3, ClockAPI.Plan.$serializer.INSTANCE, plan);
+                            plan = input.decodeNullableSerializableElement(serialDesc, 3, ClockAPI.Plan.$serializer.INSTANCE, plan);
                             mask |= 8;
                             continue;
                         default:
@@ -1817,7 +1817,7 @@ public static final class Device {
                 int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index == 0) {
-                        flags = (List) input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), flags);
+                        flags = input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), flags);
                         mask |= 1;
                     } else {
                         // Any index but 0 or -1 leaves here without calling input.endStructure.
@@ -2039,7 +2039,7 @@ public static final class Employee {
         @Override
         public final KSerializer[] childSerializers() {
             // Index 0 uses IntSerializer.INSTANCE, indices 1..3 the string serializer, and indices 4..8 BooleanSerializer.INSTANCE.
-            // These match the Integer, String and Boolean casts in deserialize.
+            // These match the Integer, String and Boolean values that deserialize reads.
             KSerializer idSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{idSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
@@ -2069,41 +2069,41 @@ public static final class Employee {
                         i = 0;
                         continue;
                     case 0:
-                        id = (Integer) input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, id);
                         mask |= 1;
                         continue;
                     case 1:
-                        firstName = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, firstName);
+                        firstName = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, firstName);
                         mask |= 2;
                         continue;
                     case 2:
-                        lastName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, lastName);
+                        lastName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, lastName);
                         mask |= 4;
                         continue;
                     case 3:
                         // Read into lastInitials and passed as the lastInitial constructor
                         // argument.
-                        lastInitials = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lastInitials);
+                        lastInitials = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lastInitials);
                         mask |= 8;
                         continue;
                     case 4:
-                        contractor = (Boolean) input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, contractor);
+                        contractor = input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, contractor);
                         mask |= 16;
                         continue;
                     case 5:
-                        foreman = (Boolean) input.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, foreman);
+                        foreman = input.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, foreman);
                         mask |= 32;
                         continue;
                     case 6:
-                        noPhone = (Boolean) input.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, noPhone);
+                        noPhone = input.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, noPhone);
                         mask |= 64;
                         continue;
                     case 7:
-                        pinSet = (Boolean) input.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, pinSet);
+                        pinSet = input.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, pinSet);
                         mask |= 128;
                         continue;
                     case 8:
-                        planApplies = (Boolean) input.decodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, planApplies);
+                        planApplies = input.decodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, planApplies);
                         mask |= 256;
                         continue;
                     default:
@@ -2506,96 +2506,96 @@ public static final class Entry {
                         // id is read with FlexIntSerializer, while minutes and overtime use
                         // IntValueSerializer. A change to one kind of number field does not carry
                         // over to the other.
-                        entryId = (Integer) reader.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, entryId);
+                        entryId = reader.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, entryId);
                         readElementsFlags |= 0x1;
                         break;
                     case 1:
-                        workDate = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, workDate);
+                        workDate = reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, workDate);
                         readElementsFlags |= 0x2;
                         break;
                     case 2:
-                        start = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, start);
+                        start = reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, start);
                         readElementsFlags |= 0x4;
                         break;
                     case 3:
-                        end = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, end);
+                        end = reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, end);
                         readElementsFlags |= 0x8;
                         break;
                     case 4:
-                        rawStart = (String) reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rawStart);
+                        rawStart = reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rawStart);
                         readElementsFlags |= 0x10;
                         break;
                     case 5:
-                        rawEnd = (String) reader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, rawEnd);
+                        rawEnd = reader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, rawEnd);
                         readElementsFlags |= 0x20;
                         break;
                     case 6:
-                        altStart = (String) reader.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, altStart);
+                        altStart = reader.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, altStart);
                         readElementsFlags |= 0x40;
                         break;
                     case 7:
-                        altEnd = (String) reader.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, altEnd);
+                        altEnd = reader.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, altEnd);
                         readElementsFlags |= 0x80;
                         break;
                     case 8:
-                        planStart = (String) reader.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, planStart);
+                        planStart = reader.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, planStart);
                         readElementsFlags |= 0x100;
                         break;
                     case 9:
-                        planEnd = (String) reader.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, planEnd);
+                        planEnd = reader.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, planEnd);
                         readElementsFlags |= 0x200;
                         break;
                     case 10:
-                        minutes = (Integer) reader.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, minutes);
+                        minutes = reader.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, minutes);
                         readElementsFlags |= 0x400;
                         break;
                     case 11:
-                        overtime = (Integer) reader.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, overtime);
+                        overtime = reader.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, overtime);
                         readElementsFlags |= 0x800;
                         break;
                     case 12:
-                        status = (String) reader.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, status);
+                        status = reader.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, status);
                         readElementsFlags |= 0x1000;
                         break;
                     case 13:
                         // flags at 13 and answers at 18 use the lazily held serializers, matching
                         // their slots in fieldSerializers and childSerializers.
-                        flags = (List) reader.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), flags);
+                        flags = reader.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), flags);
                         readElementsFlags |= 0x2000;
                         break;
                     case 14:
-                        source = (String) reader.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, source);
+                        source = reader.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, source);
                         readElementsFlags |= 0x4000;
                         break;
                     case 15:
-                        site = (String) reader.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, site);
+                        site = reader.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, site);
                         readElementsFlags |= 0x8000;
                         break;
                     case 16:
-                        clockInAt = (String) reader.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, clockInAt);
+                        clockInAt = reader.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, clockInAt);
                         readElementsFlags |= 0x10000;
                         break;
                     case 17:
-                        countedFromAt = (String) reader.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, countedFromAt);
+                        countedFromAt = reader.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, countedFromAt);
                         readElementsFlags |= 0x20000;
                         break;
                     case 18:
-                        answers = (Map) reader.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), answers);
+                        answers = reader.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), answers);
                         readElementsFlags |= 0x40000;
                         break;
                     case 19:
-                        cancelReason = (String) reader.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, cancelReason);
+                        cancelReason = reader.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, cancelReason);
                         readElementsFlags |= 0x80000;
                         break;
                     case 20:
-                        approvalNote = (String) reader.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, approvalNote);
+                        approvalNote = reader.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, approvalNote);
                         readElementsFlags |= 0x100000;
                         break;
                     case 21:
                         // startNextDay is read without a nullable wrapper and the result is
                         // unboxed into a boolean, matching its plain serializer in
                         // childSerializers.
-                        startNextDay = (Boolean) reader.decodeSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, startNextDay);
+                        startNextDay = reader.decodeSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, startNextDay);
                         readElementsFlags |= 0x200000;
                         break;
                     default:
@@ -3062,47 +3062,47 @@ public static final class FormalDay {
                         reading = false;
                         break;
                     case 0:
-                        date = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, date);
+                        date = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, date);
                         mask |= 1;
                         break;
                     case 1:
-                        kind = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, kind);
+                        kind = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, kind);
                         mask |= 2;
                         break;
                     case 2:
-                        planStart = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, planStart);
+                        planStart = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, planStart);
                         mask |= 4;
                         break;
                     case 3:
-                        planEnd = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, planEnd);
+                        planEnd = input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, planEnd);
                         mask |= 8;
                         break;
                     case 4:
-                        planMin = (Integer) input.decodeNullableSerializableElement(descriptor2, 4, FlexIntSerializer.INSTANCE, planMin);
+                        planMin = input.decodeNullableSerializableElement(descriptor2, 4, FlexIntSerializer.INSTANCE, planMin);
                         mask |= 16;
                         break;
                     case 5:
-                        workedMin = (Integer) input.decodeNullableSerializableElement(descriptor2, 5, FlexIntSerializer.INSTANCE, workedMin);
+                        workedMin = input.decodeNullableSerializableElement(descriptor2, 5, FlexIntSerializer.INSTANCE, workedMin);
                         mask |= 32;
                         break;
                     case 6:
-                        nightMin = (Integer) input.decodeNullableSerializableElement(descriptor2, 6, FlexIntSerializer.INSTANCE, nightMin);
+                        nightMin = input.decodeNullableSerializableElement(descriptor2, 6, FlexIntSerializer.INSTANCE, nightMin);
                         mask |= 64;
                         break;
                     case 7:
-                        overtimeDailyMin = (Integer) input.decodeNullableSerializableElement(descriptor2, 7, FlexIntSerializer.INSTANCE, overtimeDailyMin);
+                        overtimeDailyMin = input.decodeNullableSerializableElement(descriptor2, 7, FlexIntSerializer.INSTANCE, overtimeDailyMin);
                         mask |= 128;
                         break;
                     case 8:
-                        dayOffWork = (Boolean) input.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, dayOffWork);
+                        dayOffWork = input.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, dayOffWork);
                         mask |= 256;
                         break;
                     case 9:
-                        absence = (String) input.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, absence);
+                        absence = input.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, absence);
                         mask |= 512;
                         break;
                     case 10:
-                        entries = (List) input.decodeNullableSerializableElement(descriptor2, 10, (KSerializer) serializerArr[10].getValue(), entries);
+                        entries = input.decodeNullableSerializableElement(descriptor2, 10, (KSerializer) serializerArr[10].getValue(), entries);
                         mask |= 1024;
                         break;
                     // Any index outside -1..10 throws UnknownFieldException.
@@ -3393,23 +3393,23 @@ public static final class FormalEmployee {
                         reading = false;
                         break;
                     case 0:
-                        employeeRef = (ClockAPI.FormalEmployeeRef) input.decodeNullableSerializableElement(descriptor2, 0, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, employeeRef);
+                        employeeRef = input.decodeNullableSerializableElement(descriptor2, 0, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, employeeRef);
                         mask |= 1;
                         break;
                     case 1:
-                        days = (List) input.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializerArr[1].getValue(), days);
+                        days = input.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializerArr[1].getValue(), days);
                         mask |= 2;
                         break;
                     case 2:
-                        formalTotals = (ClockAPI.FormalTotals) input.decodeNullableSerializableElement(descriptor2, 2, ClockAPI.FormalTotals.$serializer.INSTANCE, formalTotals);
+                        formalTotals = input.decodeNullableSerializableElement(descriptor2, 2, ClockAPI.FormalTotals.$serializer.INSTANCE, formalTotals);
                         mask |= 4;
                         break;
                     case 3:
-                        warnings = (List) input.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) serializerArr[3].getValue(), warnings);
+                        warnings = input.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) serializerArr[3].getValue(), warnings);
                         mask |= 8;
                         break;
                     case 4:
-                        closure = (ClockAPI.Closure) input.decodeNullableSerializableElement(descriptor2, 4, ClockAPI.Closure.$serializer.INSTANCE, closure);
+                        closure = input.decodeNullableSerializableElement(descriptor2, 4, ClockAPI.Closure.$serializer.INSTANCE, closure);
                         mask |= 16;
                         break;
                     // Any other index throws UnknownFieldException.
@@ -3533,21 +3533,21 @@ public static final class FormalEmployeeRef {
         } else if (m == 0) {
           // The value decoded so far is passed back in, so a repeated key is decoded against it;
           // its bit is simply set again.
-          id = (Integer) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 0, IntSerializer.INSTANCE, id);
+          id = it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 0, IntSerializer.INSTANCE, id);
           seen |= 1;
         } else if (m == 1) {
-          firstName = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, firstName);
+          firstName = it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, firstName);
           seen |= 2;
         } else if (m == 2) {
-          lastName = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, lastName);
+          lastName = it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, lastName);
           seen |= 4;
         } else if (m == 3) {
-          contractor = (Boolean) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 3, BooleanSerializer.INSTANCE, contractor);
+          contractor = it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 3, BooleanSerializer.INSTANCE, contractor);
           seen |= 8;
         } else if (m != 4) {
           throw new UnknownFieldException(m);
         } else {
-          position = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 4, StringSerializer.INSTANCE, position);
+          position = it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 4, StringSerializer.INSTANCE, position);
           seen |= 16;
         }
       }
@@ -3769,29 +3769,29 @@ public static final class FormalEntry {
             i = 0;
             continue;
           case 0:
-            id = (Integer) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 0, IntSerializer.INSTANCE, id);
+            id = it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 0, IntSerializer.INSTANCE, id);
             seen |= 1;
             break;
           case 1:
-            start = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, start);
+            start = it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 1, StringSerializer.INSTANCE, start);
             seen |= 2;
             break;
           case 2:
-            end = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, end);
+            end = it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 2, StringSerializer.INSTANCE, end);
             seen |= 4;
             break;
           case 3:
-            status = (String) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 3, StringSerializer.INSTANCE, status);
+            status = it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 3, StringSerializer.INSTANCE, status);
             seen |= 8;
             break;
           case 4:
             // The list decoded so far is passed back in, so a repeated flags key is decoded
             // against the earlier value.
-            flags = (List) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 4, (KSerializer) lazySerializers[4].getValue(), flags);
+            flags = it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 4, (KSerializer) lazySerializers[4].getValue(), flags);
             seen |= 16;
             break;
           case 5:
-            startNextDay = (Boolean) it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 5, BooleanSerializer.INSTANCE, startNextDay);
+            startNextDay = it.decodeNullableSerializableElement($serializer.INSTANCE.getDescriptor(), 5, BooleanSerializer.INSTANCE, startNextDay);
             seen |= 32;
             break;
           // Any index outside 0 to 5 throws UnknownFieldException.
@@ -4069,7 +4069,7 @@ public static final class FormalResponse {
         List<ClockAPI.FormalEmployee> list = this.employees;
         if (list != null) {
             // Only the first entry is consulted; any further employees are ignored here.
-            first = (ClockAPI.FormalEmployee) CollectionsKt.firstOrNull(list);
+            first = CollectionsKt.firstOrNull(list);
         } else {
             first = null;
         }
@@ -4253,35 +4253,35 @@ public static final class FormalResponse {
                         reading = false;
                         break;
                     case 0:
-                        ym = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ym);
+                        ym = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ym);
                         seenMask |= 1;
                         break;
                     case 1:
-                        settings = (ClockAPI.FormalSettings) structure.decodeNullableSerializableElement(serialDescriptor, 1, ClockAPI.FormalSettings.$serializer.INSTANCE, settings);
+                        settings = structure.decodeNullableSerializableElement(serialDescriptor, 1, ClockAPI.FormalSettings.$serializer.INSTANCE, settings);
                         seenMask |= 2;
                         break;
                     case 2:
-                        employees = (List) structure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazy[2].getValue(), employees);
+                        employees = structure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazy[2].getValue(), employees);
                         seenMask |= 4;
                         break;
                     case 3:
-                        employee = (ClockAPI.FormalEmployeeRef) structure.decodeNullableSerializableElement(serialDescriptor, 3, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, employee);
+                        employee = structure.decodeNullableSerializableElement(serialDescriptor, 3, ClockAPI.FormalEmployeeRef.$serializer.INSTANCE, employee);
                         seenMask |= 8;
                         break;
                     case 4:
-                        days = (List) structure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazy[4].getValue(), days);
+                        days = structure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazy[4].getValue(), days);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        totals = (ClockAPI.FormalTotals) structure.decodeNullableSerializableElement(serialDescriptor, 5, ClockAPI.FormalTotals.$serializer.INSTANCE, totals);
+                        totals = structure.decodeNullableSerializableElement(serialDescriptor, 5, ClockAPI.FormalTotals.$serializer.INSTANCE, totals);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        warnings = (List) structure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazy[6].getValue(), warnings);
+                        warnings = structure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazy[6].getValue(), warnings);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        closure = (ClockAPI.Closure) structure.decodeNullableSerializableElement(serialDescriptor, 7, ClockAPI.Closure.$serializer.INSTANCE, closure);
+                        closure = structure.decodeNullableSerializableElement(serialDescriptor, 7, ClockAPI.Closure.$serializer.INSTANCE, closure);
                         seenMask |= 0x80;
                         break;
                     default:
@@ -4491,19 +4491,19 @@ public static final class FormalSettings {
                         reading = false;
                         break;
                     case 0:
-                        nightFrom = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nightFrom);
+                        nightFrom = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nightFrom);
                         seenMask |= 1;
                         break;
                     case 1:
-                        nightTo = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nightTo);
+                        nightTo = structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nightTo);
                         seenMask |= 2;
                         break;
                     case 2:
-                        settlementWeeks = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, settlementWeeks);
+                        settlementWeeks = structure.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, settlementWeeks);
                         seenMask |= 4;
                         break;
                     case 3:
-                        weekNormHours = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, weekNormHours);
+                        weekNormHours = structure.decodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, weekNormHours);
                         seenMask |= 8;
                         break;
                     default:
@@ -4786,42 +4786,42 @@ public static final class FormalTotals {
                     case 0: {
                         // The earlier value is passed back in, so a repeated element is decoded
                         // with it available. Because the bit is ORed, repeats leave n2 unchanged.
-                        basicInt = (Integer)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, FlexIntSerializer.INSTANCE, basicInt);
+                        basicInt = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, FlexIntSerializer.INSTANCE, basicInt);
                         n2 |= 0x1;
                         continue;
                     }
                     case 1: {
-                        basicInt2 = (Integer)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, FlexIntSerializer.INSTANCE, basicInt2);
+                        basicInt2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, FlexIntSerializer.INSTANCE, basicInt2);
                         n2 |= 0x2;
                         continue;
                     }
                     case 2: {
-                        basicInt3 = (Integer)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FlexIntSerializer.INSTANCE, basicInt3);
+                        basicInt3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FlexIntSerializer.INSTANCE, basicInt3);
                         n2 |= 0x4;
                         continue;
                     }
                     case 3: {
-                        basicInt4 = (Integer)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, FlexIntSerializer.INSTANCE, basicInt4);
+                        basicInt4 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, FlexIntSerializer.INSTANCE, basicInt4);
                         n2 |= 0x8;
                         continue;
                     }
                     case 4: {
-                        basicInt5 = (Integer)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, FlexIntSerializer.INSTANCE, basicInt5);
+                        basicInt5 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, FlexIntSerializer.INSTANCE, basicInt5);
                         n2 |= 0x10;
                         continue;
                     }
                     case 5: {
-                        basicInt6 = (Integer)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, FlexIntSerializer.INSTANCE, basicInt6);
+                        basicInt6 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, FlexIntSerializer.INSTANCE, basicInt6);
                         n2 |= 0x20;
                         continue;
                     }
                     case 6: {
-                        basicInt7 = (Integer)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, FlexIntSerializer.INSTANCE, basicInt7);
+                        basicInt7 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, FlexIntSerializer.INSTANCE, basicInt7);
                         n2 |= 0x40;
                         continue;
                     }
                     case 7: {
-                        map = (Map)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, (KSerializer)ClockAPI.FormalTotals.fieldSerializers[7].getValue(), map);
+                        map = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, (KSerializer)ClockAPI.FormalTotals.fieldSerializers[7].getValue(), map);
                         n2 |= 0x80;
                         continue;
                     }
@@ -5008,17 +5008,17 @@ public static final class FormalWarning {
                         continue;
                     }
                     case 0: {
-                        basicString = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, basicString);
+                        basicString = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, basicString);
                         n |= 0x1;
                         continue;
                     }
                     case 1: {
-                        basicString2 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, basicString2);
+                        basicString2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, basicString2);
                         n |= 0x2;
                         continue;
                     }
                     case 2: {
-                        basicString3 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, basicString3);
+                        basicString3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, basicString3);
                         n |= 0x4;
                         continue;
                     }
@@ -5163,7 +5163,7 @@ public static final class Geo {
                     if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    basicBoolean = (Boolean)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, basicBoolean);
+                    basicBoolean = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, basicBoolean);
                     n |= 0x1;
                 }
             }
@@ -5348,22 +5348,22 @@ public static final class Info {
                         continue;
                     }
                     case 0: {
-                        basicString = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, basicString);
+                        basicString = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, basicString);
                         n |= 0x1;
                         continue;
                     }
                     case 1: {
-                        basicString2 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, basicString2);
+                        basicString2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, basicString2);
                         n |= 0x2;
                         continue;
                     }
                     case 2: {
-                        basicString3 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, basicString3);
+                        basicString3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, basicString3);
                         n |= 0x4;
                         continue;
                     }
                     case 3: {
-                        basicString4 = (String)beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, basicString4);
+                        basicString4 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, basicString4);
                         n |= 0x8;
                         continue;
                     }
@@ -5501,10 +5501,10 @@ public static final class LinkInfo {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, expiresAt);
+                    expiresAt = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, expiresAt);
                     seen |= 1;
                 } else if (index == 1) {
-                    expiringSoon = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, expiringSoon);
+                    expiringSoon = input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, expiringSoon);
                     seen |= 2;
                 } else {
                     // Any index outside 0..1 throws UnknownFieldException, and no instance is built
@@ -5648,10 +5648,10 @@ public static final class MonthConfirmResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seen |= 1;
                 } else if (index == 1) {
-                    confirmedAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, confirmedAt);
+                    confirmedAt = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, confirmedAt);
                     seen |= 2;
                 } else {
                     // Any index outside 0..1 throws UnknownFieldException, and no instance is built
@@ -5844,22 +5844,22 @@ public static final class MonthResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seen |= 1;
                 } else if (index == 1) {
-                    ym = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ym);
+                    ym = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ym);
                     seen |= 2;
                 } else if (index == 2) {
                     // getValue() is called again on every entries read instead of being kept in a
                     // local.
-                    entries = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), entries);
+                    entries = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), entries);
                     seen |= 4;
                 } else if (index == 3) {
-                    totals = (ClockAPI.MonthTotals) input.decodeNullableSerializableElement(descriptor, 3,
+                    totals = input.decodeNullableSerializableElement(descriptor, 3,
                             ClockAPI.MonthTotals.$serializer.INSTANCE, totals);
                     seen |= 8;
                 } else if (index == 4) {
-                    confirmation = (ClockAPI.Confirmation) input.decodeNullableSerializableElement(descriptor, 4,
+                    confirmation = input.decodeNullableSerializableElement(descriptor, 4,
                             ClockAPI.Confirmation.$serializer.INSTANCE, confirmation);
                     seen |= 16;
                 } else {
@@ -6020,10 +6020,10 @@ public static final class MonthSum {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    minutes = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, minutes);
+                    minutes = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, minutes);
                     seen |= 1;
                 } else if (index == 1) {
-                    days = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, days);
+                    days = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, days);
                     seen |= 2;
                 } else {
                     // Any index outside 0..1 throws UnknownFieldException, and no instance is built
@@ -6137,19 +6137,19 @@ public static final class MonthTotals {
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    minutes = (Integer) input.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, minutes);
+                    minutes = input.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, minutes);
                     // Each field owns one bit (1, 2, 4, 8) at the position of its element index,
                     // and the constructor reads these bits back. A repeated key sets the same bit
                     // again, so the mask does not change.
                     seen |= 1;
                 } else if (index == 1) {
-                    days = (Integer) input.decodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, days);
+                    days = input.decodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, days);
                     seen |= 2;
                 } else if (index == 2) {
-                    review = (Integer) input.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, review);
+                    review = input.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, review);
                     seen |= 4;
                 } else if (index == 3) {
-                    overtime = (Integer) input.decodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, overtime);
+                    overtime = input.decodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, overtime);
                     seen |= 8;
                 } else {
                     // Any index beyond 3 throws UnknownFieldException instead of being skipped.
@@ -6366,11 +6366,11 @@ public static final class NFCTagResponse {
                         seen |= 1;
                         break;
                     case 1:
-                        siteName = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, siteName);
+                        siteName = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, siteName);
                         seen |= 2;
                         break;
                     case 2:
-                        kind = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, kind);
+                        kind = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, kind);
                         seen |= 4;
                         break;
                     case 3:
@@ -6378,7 +6378,7 @@ public static final class NFCTagResponse {
                         seen |= 8;
                         break;
                     case 4:
-                        nonce = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, nonce);
+                        nonce = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, nonce);
                         seen |= 16;
                         break;
                     case 5:
@@ -6762,13 +6762,13 @@ public static final class OpenPlan {
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    end = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, end);
+                    end = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, end);
                     seen |= 1;
                 } else if (index == 1) {
-                    endAt = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, endAt);
+                    endAt = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, endAt);
                     seen |= 2;
                 } else if (index == 2) {
-                    stopToAt = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, stopToAt);
+                    stopToAt = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, stopToAt);
                     seen |= 4;
                 } else {
                     // Indexes past 2 throw UnknownFieldException.
@@ -7042,31 +7042,31 @@ public static final class Plan {
                     case 0:
                         // The previous value is passed in. If a key repeats, it is decoded again
                         // and the later result replaces the earlier one.
-                        start = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, start);
+                        start = reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, start);
                         mask |= 1;
                         continue;
                     case 1:
-                        end = (String) reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, end);
+                        end = reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, end);
                         mask |= 2;
                         continue;
                     case 2:
-                        startFrom = (String) reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, startFrom);
+                        startFrom = reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, startFrom);
                         mask |= 4;
                         continue;
                     case 3:
-                        startTo = (String) reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, startTo);
+                        startTo = reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, startTo);
                         mask |= 8;
                         continue;
                     case 4:
-                        stopFrom = (String) reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, stopFrom);
+                        stopFrom = reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, stopFrom);
                         mask |= 16;
                         continue;
                     case 5:
-                        stopTo = (String) reader.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, stopTo);
+                        stopTo = reader.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, stopTo);
                         mask |= 32;
                         continue;
                     case 6:
-                        minutes = (Integer) reader.decodeNullableSerializableElement(desc, 6, FlexIntSerializer.INSTANCE, minutes);
+                        minutes = reader.decodeNullableSerializableElement(desc, 6, FlexIntSerializer.INSTANCE, minutes);
                         mask |= 64;
                         continue;
                     default:
@@ -7291,33 +7291,33 @@ public static final class Question {
                     case 0:
                         // The current value is handed in. If a key repeats, it is decoded again
                         // and the new result overwrites the old one.
-                        id = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                        id = reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         continue;
                     case 1:
-                        type = (String) reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
+                        type = reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                         mask |= 2;
                         continue;
                     case 2:
-                        entryId = (Integer) reader.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, entryId);
+                        entryId = reader.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, entryId);
                         mask |= 4;
                         continue;
                     case 3:
-                        workDate = (String) reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, workDate);
+                        workDate = reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, workDate);
                         mask |= 8;
                         continue;
                     case 4:
-                        repeat = (Boolean) reader.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, repeat);
+                        repeat = reader.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, repeat);
                         mask |= 16;
                         continue;
                     case 5:
                         // The nested entry is decoded by its own serializer inside this structure
                         // and counts as present even when it is null.
-                        entry = (ClockAPI.Entry) reader.decodeNullableSerializableElement(desc, 5, ClockAPI.Entry.$serializer.INSTANCE, entry);
+                        entry = reader.decodeNullableSerializableElement(desc, 5, ClockAPI.Entry.$serializer.INSTANCE, entry);
                         mask |= 32;
                         continue;
                     case 6:
-                        undoUntil = (String) reader.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, undoUntil);
+                        undoUntil = reader.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, undoUntil);
                         mask |= 64;
                         continue;
                     default:
@@ -7521,22 +7521,22 @@ public static final class Recent {
                                     }
                                     // The prior value is passed in. A repeated status is decoded
                                     // again and replaces the earlier value.
-                                    status = (String) reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, status);
+                                    status = reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, status);
                                     mask |= 16;
                                 } else {
-                                    end = (String) reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, end);
+                                    end = reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, end);
                                     mask |= 8;
                                 }
                             } else {
-                                start = (String) reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, start);
+                                start = reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, start);
                                 mask |= 4;
                             }
                         } else {
-                            minutes = (Integer) reader.decodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, minutes);
+                            minutes = reader.decodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, minutes);
                             mask |= 2;
                         }
                     } else {
-                        date = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, date);
+                        date = reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, date);
                         mask |= 1;
                     }
                 } else {
@@ -7732,18 +7732,18 @@ public static final class Rules {
                             if (index == 2) {
                                 // A repeated key decodes again with the earlier value passed in.
                                 // Setting the same bit again leaves seen unchanged.
-                                earlyStopReasons = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), earlyStopReasons);
+                                earlyStopReasons = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), earlyStopReasons);
                                 seen |= 4;
                                 continue;
                             }
                             // Indexes other than -1 and 0 to 2 throw UnknownFieldException.
                             throw new UnknownFieldException(index);
                         }
-                        payFromPlan = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, payFromPlan);
+                        payFromPlan = input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, payFromPlan);
                         seen |= 2;
                         continue;
                     }
-                    undoMin = (Integer) input.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, undoMin);
+                    undoMin = input.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, undoMin);
                     seen |= 1;
                     continue;
                 }
@@ -7946,7 +7946,7 @@ public static final class ScheduleDay {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index == 4) {
-                                        source = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, source);
+                                        source = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, source);
                                         // 0x10 is the same bit as the seen & 16 test for source in
                                         // the constructor.
                                         seen |= 0x10;
@@ -7955,19 +7955,19 @@ public static final class ScheduleDay {
                                     // Indexes other than -1 and 0 to 4 throw UnknownFieldException.
                                     throw new UnknownFieldException(index);
                                 }
-                                planEnd = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planEnd);
+                                planEnd = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planEnd);
                                 seen |= 8;
                                 continue;
                             }
-                            planStart = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, planStart);
+                            planStart = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, planStart);
                             seen |= 4;
                             continue;
                         }
-                        kind = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
+                        kind = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
                         seen |= 2;
                         continue;
                     }
-                    date = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
+                    date = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
                     seen |= 1;
                     continue;
                 }
@@ -8160,18 +8160,18 @@ public static final class ScheduleResponse {
                             if (index == 2) {
                                 // A repeated days key decodes again with the earlier list passed
                                 // in. Setting bit 4 again leaves seen unchanged.
-                                days = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), days);
+                                days = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), days);
                                 seen |= 4;
                                 continue;
                             }
                             // Indexes other than -1 and 0 to 2 throw UnknownFieldException.
                             throw new UnknownFieldException(index);
                         }
-                        publishedAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publishedAt);
+                        publishedAt = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publishedAt);
                         seen |= 2;
                         continue;
                     }
-                    ym = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ym);
+                    ym = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ym);
                     seen |= 1;
                     continue;
                 }
@@ -8342,18 +8342,18 @@ public static final class ServerInfo {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                time = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, time);
+                                time = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, time);
                                 seen |= 4;
                                 continue;
                             }
                             // Indexes other than -1 and 0 to 2 throw UnknownFieldException.
                             throw new UnknownFieldException(index);
                         }
-                        date = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
+                        date = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
                         seen |= 2;
                         continue;
                     }
-                    now = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, now);
+                    now = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, now);
                     seen |= 1;
                     continue;
                 }
@@ -8526,13 +8526,13 @@ public static final class SiteRef {
                     if (m != 0) {
                         if (m != 1) {
                             if (m == 2) {
-                                city = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, city);
+                                city = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, city);
                                 seen |= 4;
                             } else {
                                 throw new UnknownFieldException(m);
                             }
                         } else {
-                            siteName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, siteName);
+                            siteName = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, siteName);
                             seen |= 2;
                         }
                     } else {
@@ -8739,18 +8739,18 @@ public static final class StartStopResponse {
                 if (m == -1) {
                     reading = 0;
                 } else if (m == 0) {
-                    ok = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seen |= 1;
                 } else if (m == 1) {
-                    duplicate = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, duplicate);
+                    duplicate = input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, duplicate);
                     seen |= 2;
                 } else if (m == 2) {
                     // result and state are decoded by their own generated serializers, so their
                     // shapes are defined in those classes.
-                    result = (ClockAPI.ActionResult) input.decodeNullableSerializableElement(descriptor, 2, ClockAPI.ActionResult.$serializer.INSTANCE, result);
+                    result = input.decodeNullableSerializableElement(descriptor, 2, ClockAPI.ActionResult.$serializer.INSTANCE, result);
                     seen |= 4;
                 } else if (m == 3) {
-                    state = (ClockAPI.State) input.decodeNullableSerializableElement(descriptor, 3, ClockAPI.State.$serializer.INSTANCE, state);
+                    state = input.decodeNullableSerializableElement(descriptor, 3, ClockAPI.State.$serializer.INSTANCE, state);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(m);
@@ -8956,101 +8956,101 @@ public static final class State {
                         break;
                     case 0:
                         mask |= 1;
-                        ok = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                        ok = input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                         break;
                     case 1:
                         mask |= 2;
-                        paired = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, paired);
+                        paired = input.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, paired);
                         break;
                     case 2:
                         mask |= 4;
-                        refused = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, refused);
+                        refused = input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, refused);
                         break;
                     case 3:
                         mask |= 8;
-                        company = (ClockAPI.Company) input.decodeNullableSerializableElement(serialDescriptor, 3, ClockAPI.Company.$serializer.INSTANCE, company);
+                        company = input.decodeNullableSerializableElement(serialDescriptor, 3, ClockAPI.Company.$serializer.INSTANCE, company);
                         break;
                     case 4:
                         mask |= 16;
-                        employee = (ClockAPI.Employee) input.decodeNullableSerializableElement(serialDescriptor, 4, ClockAPI.Employee.$serializer.INSTANCE, employee);
+                        employee = input.decodeNullableSerializableElement(serialDescriptor, 4, ClockAPI.Employee.$serializer.INSTANCE, employee);
                         break;
                     case 5:
                         mask |= 32;
-                        server = (ClockAPI.ServerInfo) input.decodeNullableSerializableElement(serialDescriptor, 5, ClockAPI.ServerInfo.$serializer.INSTANCE, server);
+                        server = input.decodeNullableSerializableElement(serialDescriptor, 5, ClockAPI.ServerInfo.$serializer.INSTANCE, server);
                         break;
                     case 6:
                         mask |= 64;
-                        shiftDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, shiftDate);
+                        shiftDate = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, shiftDate);
                         break;
                     case 7:
                         mask |= 128;
-                        site = (ClockAPI.SiteRef) input.decodeNullableSerializableElement(serialDescriptor, 7, ClockAPI.SiteRef.$serializer.INSTANCE, site);
+                        site = input.decodeNullableSerializableElement(serialDescriptor, 7, ClockAPI.SiteRef.$serializer.INSTANCE, site);
                         break;
                     case 8:
                         mask |= 256;
                         // The list serializer is taken from the delegate slot with the same index
                         // as the element.
-                        sites = (List) input.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), sites);
+                        sites = input.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), sites);
                         break;
                     case 9:
                         mask |= 512;
-                        day = (ClockAPI.Day) input.decodeNullableSerializableElement(serialDescriptor, 9, ClockAPI.Day.$serializer.INSTANCE, day);
+                        day = input.decodeNullableSerializableElement(serialDescriptor, 9, ClockAPI.Day.$serializer.INSTANCE, day);
                         break;
                     case 10:
                         mask |= 1024;
-                        open = (ClockAPI.Entry) input.decodeNullableSerializableElement(serialDescriptor, 10, ClockAPI.Entry.$serializer.INSTANCE, open);
+                        open = input.decodeNullableSerializableElement(serialDescriptor, 10, ClockAPI.Entry.$serializer.INSTANCE, open);
                         break;
                     case 11:
                         mask |= 2048;
-                        openPlan = (ClockAPI.OpenPlan) input.decodeNullableSerializableElement(serialDescriptor, 11, ClockAPI.OpenPlan.$serializer.INSTANCE, openPlan);
+                        openPlan = input.decodeNullableSerializableElement(serialDescriptor, 11, ClockAPI.OpenPlan.$serializer.INSTANCE, openPlan);
                         break;
                     case 12:
                         mask |= 4096;
-                        today = (List) input.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), today);
+                        today = input.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), today);
                         break;
                     case 13:
                         mask |= 8192;
-                        questions = (List) input.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), questions);
+                        questions = input.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), questions);
                         break;
                     case 14:
                         mask |= 16384;
-                        offers = (List) input.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), offers);
+                        offers = input.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), offers);
                         break;
                     case 15:
                         mask |= 32768;
-                        recent = (List) input.decodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), recent);
+                        recent = input.decodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), recent);
                         break;
                     case 16:
                         mask |= 65536;
-                        month = (ClockAPI.MonthSum) input.decodeNullableSerializableElement(serialDescriptor, 16, ClockAPI.MonthSum.$serializer.INSTANCE, month);
+                        month = input.decodeNullableSerializableElement(serialDescriptor, 16, ClockAPI.MonthSum.$serializer.INSTANCE, month);
                         break;
                     case 17:
                         mask |= 131072;
-                        geo = (ClockAPI.Geo) input.decodeNullableSerializableElement(serialDescriptor, 17, ClockAPI.Geo.$serializer.INSTANCE, geo);
+                        geo = input.decodeNullableSerializableElement(serialDescriptor, 17, ClockAPI.Geo.$serializer.INSTANCE, geo);
                         break;
                     case 18:
                         mask |= 262144;
-                        undo = (ClockAPI.Undo) input.decodeNullableSerializableElement(serialDescriptor, 18, ClockAPI.Undo.$serializer.INSTANCE, undo);
+                        undo = input.decodeNullableSerializableElement(serialDescriptor, 18, ClockAPI.Undo.$serializer.INSTANCE, undo);
                         break;
                     case 19:
                         mask |= 524288;
-                        device = (ClockAPI.Device) input.decodeNullableSerializableElement(serialDescriptor, 19, ClockAPI.Device.$serializer.INSTANCE, device);
+                        device = input.decodeNullableSerializableElement(serialDescriptor, 19, ClockAPI.Device.$serializer.INSTANCE, device);
                         break;
                     case 20:
                         mask |= 1048576;
-                        link = (ClockAPI.LinkInfo) input.decodeNullableSerializableElement(serialDescriptor, 20, ClockAPI.LinkInfo.$serializer.INSTANCE, link);
+                        link = input.decodeNullableSerializableElement(serialDescriptor, 20, ClockAPI.LinkInfo.$serializer.INSTANCE, link);
                         break;
                     case 21:
                         mask |= 2097152;
-                        info = (ClockAPI.Info) input.decodeNullableSerializableElement(serialDescriptor, 21, ClockAPI.Info.$serializer.INSTANCE, info);
+                        info = input.decodeNullableSerializableElement(serialDescriptor, 21, ClockAPI.Info.$serializer.INSTANCE, info);
                         break;
                     case 22:
                         mask |= 4194304;
-                        rules = (ClockAPI.Rules) input.decodeNullableSerializableElement(serialDescriptor, 22, ClockAPI.Rules.$serializer.INSTANCE, rules);
+                        rules = input.decodeNullableSerializableElement(serialDescriptor, 22, ClockAPI.Rules.$serializer.INSTANCE, rules);
                         break;
                     case 23:
                         mask |= 8388608;
-                        geoPossible = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, geoPossible);
+                        geoPossible = input.decodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, geoPossible);
                         break;
                     default:
                         // An index outside 0 to 23 throws UnknownFieldException.
@@ -9485,11 +9485,11 @@ public static final class StateResponse {
                 if (m == -1) {
                     reading = 0;
                 } else if (m == 0) {
-                    ok = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seen = seen | 1;
                 } else if (m == 1) {
                     // state goes through State's own serializer and may decode as null.
-                    state = (ClockAPI.State) input.decodeNullableSerializableElement(descriptor, 1, ClockAPI.State.$serializer.INSTANCE, state);
+                    state = input.decodeNullableSerializableElement(descriptor, 1, ClockAPI.State.$serializer.INSTANCE, state);
                     seen = seen | 2;
                 } else {
                     throw new UnknownFieldException(m);
@@ -9705,29 +9705,29 @@ public static final class SyncItem {
                         reading = 0;
                         break;
                     case 0:
-                        uuid = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uuid);
+                        uuid = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uuid);
                         seen |= 1;
                         break;
                     case 1:
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
                         seen |= 2;
                         break;
                     case 2:
-                        conflict = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, conflict);
+                        conflict = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, conflict);
                         seen |= 4;
                         break;
                     case 3:
                         // entryId is read through FlexIntSerializer, the same serializer SiteRef
                         // uses for its id.
-                        entryId = (Integer) input.decodeNullableSerializableElement(descriptor, 3, FlexIntSerializer.INSTANCE, entryId);
+                        entryId = input.decodeNullableSerializableElement(descriptor, 3, FlexIntSerializer.INSTANCE, entryId);
                         seen |= 8;
                         break;
                     case 4:
-                        ask = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ask);
+                        ask = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ask);
                         seen |= 0x10;
                         break;
                     case 5:
-                        error = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
+                        error = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
                         seen |= 0x20;
                         break;
                     // Indices beyond 5 throw UnknownFieldException.
@@ -9963,14 +9963,14 @@ public static final class SyncResponse {
                         throw new UnknownFieldException(index);
                      }
 
-                     state = (ClockAPI.State)input.decodeNullableSerializableElement(descriptor, 2, ClockAPI.State.$serializer.INSTANCE, state);
+                     state = input.decodeNullableSerializableElement(descriptor, 2, ClockAPI.State.$serializer.INSTANCE, state);
                      mask |= 4;
                   } else {
-                     results = (List)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), results);
+                     results = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), results);
                      mask |= 2;
                   }
                } else {
-                  ok = (Boolean)input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+                  ok = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                   mask |= 1;
                }
             } else {
@@ -10171,10 +10171,10 @@ public static final class Undo {
                      throw new UnknownFieldException(index);
                   }
 
-                  until = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, until);
+                  until = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, until);
                   mask |= 2;
                } else {
-                  entryId = (Integer)input.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, entryId);
+                  entryId = input.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, entryId);
                   mask |= 1;
                }
             } else {

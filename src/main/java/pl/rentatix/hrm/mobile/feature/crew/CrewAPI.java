@@ -154,14 +154,14 @@ public static final class ActionResponse {
                      throw new UnknownFieldException(index);
                   }
 
-                  crew = (CrewAPI.CrewState)reader.decodeNullableSerializableElement(desc, 2, CrewAPI.CrewState.$serializer.INSTANCE, crew);
+                  crew = reader.decodeNullableSerializableElement(desc, 2, CrewAPI.CrewState.$serializer.INSTANCE, crew);
                   seenMask |= 4;
                } else {
-                  results = (List)reader.decodeNullableSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), results);
+                  results = reader.decodeNullableSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), results);
                   seenMask |= 2;
                }
             } else {
-               ok = (Boolean)reader.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
+               ok = reader.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
                seenMask |= 1;
             }
          }
@@ -359,18 +359,18 @@ public static final class ActionResult {
                         throw new UnknownFieldException(index);
                      }
 
-                     error = (String)reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, error);
+                     error = reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, error);
                      seenMask |= 8;
                   } else {
-                     entryId = (Integer)reader.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, entryId);
+                     entryId = reader.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, entryId);
                      seenMask |= 4;
                   }
                } else {
-                  result = (String)reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, result);
+                  result = reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, result);
                   seenMask |= 2;
                }
             } else {
-               id = (Integer)reader.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, id);
+               id = reader.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, id);
                seenMask |= 1;
             }
          }
@@ -640,35 +640,35 @@ public static final class CrewState {
                   reading = false;
                   break;
                case 0:
-                  ok = (Boolean)reader.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
+                  ok = reader.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
                   seenMask |= 1;
                   break;
                case 1:
-                  date = (String)reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, date);
+                  date = reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, date);
                   seenMask |= 2;
                   break;
                case 2:
-                  time = (String)reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, time);
+                  time = reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, time);
                   seenMask |= 4;
                   break;
                case 3:
-                  site = (CrewAPI.Site)reader.decodeNullableSerializableElement(desc, 3, CrewAPI.Site.$serializer.INSTANCE, site);
+                  site = reader.decodeNullableSerializableElement(desc, 3, CrewAPI.Site.$serializer.INSTANCE, site);
                   seenMask |= 8;
                   break;
                case 4:
-                  day = (CrewAPI.Day)reader.decodeNullableSerializableElement(desc, 4, CrewAPI.Day.$serializer.INSTANCE, day);
+                  day = reader.decodeNullableSerializableElement(desc, 4, CrewAPI.Day.$serializer.INSTANCE, day);
                   seenMask |= 16;
                   break;
                case 5:
-                  members = (List)reader.decodeNullableSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), members);
+                  members = reader.decodeNullableSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), members);
                   seenMask |= 32;
                   break;
                case 6:
-                  pending = (List)reader.decodeNullableSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), pending);
+                  pending = reader.decodeNullableSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), pending);
                   seenMask |= 64;
                   break;
                case 7:
-                  rules = (CrewAPI.Rules)reader.decodeNullableSerializableElement(desc, 7, CrewAPI.Rules.$serializer.INSTANCE, rules);
+                  rules = reader.decodeNullableSerializableElement(desc, 7, CrewAPI.Rules.$serializer.INSTANCE, rules);
                   seenMask |= 128;
                   break;
                default:
@@ -928,14 +928,14 @@ public static final class Day {
 
                      // The value decoded so far is passed in, so a repeated key is decoded again
                      // with the earlier value available.
-                     plan = (CrewAPI.Plan) input.decodeNullableSerializableElement(descriptor, 2, CrewAPI.Plan.$serializer.INSTANCE, plan);
+                     plan = input.decodeNullableSerializableElement(descriptor, 2, CrewAPI.Plan.$serializer.INSTANCE, plan);
                      seenMask |= 4;
                   } else {
-                     opened = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, opened);
+                     opened = input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, opened);
                      seenMask |= 2;
                   }
                } else {
-                  kind = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
+                  kind = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
                   seenMask |= 1;
                }
             } else {
@@ -1071,23 +1071,23 @@ public static final class ForemanState {
                             b = false;
                             continue;
                         case 0:
-                            id = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, id);
+                            id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, id);
                             n |= 1;
                             continue;
                         case 1:
-                            firstName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, firstName);
+                            firstName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, firstName);
                             n |= 2;
                             continue;
                         case 2:
-                            lastName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, lastName);
+                            lastName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, lastName);
                             n |= 4;
                             continue;
                         case 3:
-                            foreman = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, foreman);
+                            foreman = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, foreman);
                             n |= 8;
                             continue;
                         case 4:
-                            pinSet = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, pinSet);
+                            pinSet = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, pinSet);
                             n |= 16;
                             continue;
                         default:
@@ -1261,7 +1261,7 @@ public static final class ForemanState {
                     if (index == -1) {
                         b = false;
                     } else if (index == 0) {
-                        active = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, active);
+                        active = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, active);
                         n = 1;
                     } else {
                         throw new UnknownFieldException(index);
@@ -1415,13 +1415,13 @@ public static final class ForemanState {
                     if (n2 == -1) {
                         b = false;
                     } else if (n2 == 0) {
-                        s = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, s);
+                        s = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, s);
                         n |= 1;
                     } else if (n2 == 1) {
-                        s2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, s2);
+                        s2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, s2);
                         n |= 2;
                     } else if (n2 == 2) {
-                        s3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, s3);
+                        s3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, s3);
                         n |= 4;
                     } else {
                         throw new UnknownFieldException(n2);
@@ -1559,27 +1559,27 @@ public static final class ForemanState {
                         b = false;
                         continue;
                     case 0:
-                        ok = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                        ok = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                         n |= 1;
                         continue;
                     case 1:
-                        paired = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, paired);
+                        paired = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, paired);
                         n |= 2;
                         continue;
                     case 2:
-                        employee = (Employee) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, Employee.$serializer.INSTANCE, employee);
+                        employee = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, Employee.$serializer.INSTANCE, employee);
                         n |= 4;
                         continue;
                     case 3:
-                        server = (Server) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, Server.$serializer.INSTANCE, server);
+                        server = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, Server.$serializer.INSTANCE, server);
                         n |= 8;
                         continue;
                     case 4:
-                        geo = (Geo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, Geo.$serializer.INSTANCE, geo);
+                        geo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, Geo.$serializer.INSTANCE, geo);
                         n |= 0x10;
                         continue;
                     case 5:
-                        site = (CrewAPI.Site) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, CrewAPI.Site.$serializer.INSTANCE, site);
+                        site = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, CrewAPI.Site.$serializer.INSTANCE, site);
                         n |= 0x20;
                         continue;
                     default:
@@ -2129,71 +2129,71 @@ public static final class Member {
                   seen |= 1;
                   break;
                case 1:
-                  name = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                  name = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                   seen |= 2;
                   break;
                case 2:
-                  contractor = (Boolean)input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, contractor);
+                  contractor = input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, contractor);
                   seen |= 4;
                   break;
                case 3:
-                  noPhone = (Boolean)input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, noPhone);
+                  noPhone = input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, noPhone);
                   seen |= 8;
                   break;
                case 4:
-                  hasLink = (Boolean)input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasLink);
+                  hasLink = input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasLink);
                   seen |= 16;
                   break;
                case 5:
-                  site = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, site);
+                  site = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, site);
                   seen |= 32;
                   break;
                case 6:
-                  state = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, state);
+                  state = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, state);
                   seen |= 64;
                   break;
                case 7:
-                  late = (Boolean)input.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, late);
+                  late = input.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, late);
                   seen |= 128;
                   break;
                case 8:
-                  since = (String)input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, since);
+                  since = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, since);
                   seen |= 256;
                   break;
                case 9:
-                  openSource = (String)input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, openSource);
+                  openSource = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, openSource);
                   seen |= 512;
                   break;
                case 10:
-                  openByForeman = (Boolean)input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, openByForeman);
+                  openByForeman = input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, openByForeman);
                   seen |= 1024;
                   break;
                case 11:
-                  openQueued = (Boolean)input.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, openQueued);
+                  openQueued = input.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, openQueued);
                   seen |= 2048;
                   break;
                case 12:
-                  todayMinutes = (Integer)input.decodeNullableSerializableElement(desc, 12, FlexIntSerializer.INSTANCE, todayMinutes);
+                  todayMinutes = input.decodeNullableSerializableElement(desc, 12, FlexIntSerializer.INSTANCE, todayMinutes);
                   seen |= 4096;
                   break;
                case 13:
-                  lastEnd = (String)input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, lastEnd);
+                  lastEnd = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, lastEnd);
                   seen |= 8192;
                   break;
                case 14:
-                  openFromDate = (String)input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, openFromDate);
+                  openFromDate = input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, openFromDate);
                   seen |= 16384;
                   break;
                case 15:
-                  leaveType = (String)input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, leaveType);
+                  leaveType = input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, leaveType);
                   seen |= 32768;
                   break;
                case 16:
-                  pending = (Integer)input.decodeNullableSerializableElement(desc, 16, FlexIntSerializer.INSTANCE, pending);
+                  pending = input.decodeNullableSerializableElement(desc, 16, FlexIntSerializer.INSTANCE, pending);
                   seen |= 65536;
                   break;
                case 17:
-                  preselect = (Boolean)input.decodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, preselect);
+                  preselect = input.decodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, preselect);
                   seen |= 131072;
                   break;
                default:
@@ -2434,19 +2434,19 @@ public static final class MemberLink {
                   reading = false;
                   break;
                case 0:
-                  ok = (Boolean)input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
+                  ok = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, ok);
                   seen |= 1;
                   break;
                case 1:
-                  url = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
+                  url = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
                   seen |= 2;
                   break;
                case 2:
-                  qrSvg = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, qrSvg);
+                  qrSvg = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, qrSvg);
                   seen |= 4;
                   break;
                case 3:
-                  name = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, name);
+                  name = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, name);
                   seen |= 8;
                   break;
                default:
@@ -2601,55 +2601,55 @@ public static final class Pending {
                         seen |= 1;
                         break;
                     case 1:
-                        employeeId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, employeeId);
+                        employeeId = composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, employeeId);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+                        name = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        workDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, workDate);
+                        workDate = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, workDate);
                         seen |= 8;
                         break;
                     case 4:
-                        start = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, start);
+                        start = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, start);
                         seen |= 16;
                         break;
                     case 5:
-                        end = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, end);
+                        end = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, end);
                         seen |= 32;
                         break;
                     case 6:
-                        rawStart = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rawStart);
+                        rawStart = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rawStart);
                         seen |= 64;
                         break;
                     case 7:
-                        rawEnd = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rawEnd);
+                        rawEnd = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rawEnd);
                         seen |= 128;
                         break;
                     case 8:
-                        altStart = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, altStart);
+                        altStart = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, altStart);
                         seen |= 256;
                         break;
                     case 9:
-                        altEnd = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, altEnd);
+                        altEnd = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, altEnd);
                         seen |= 512;
                         break;
                     case 10:
-                        minutes = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, minutes);
+                        minutes = composite.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, minutes);
                         seen |= 1024;
                         break;
                     case 11:
-                        flags = (List) composite.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), flags);
+                        flags = composite.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), flags);
                         seen |= 2048;
                         break;
                     case 12:
-                        canAdjust = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, canAdjust);
+                        canAdjust = composite.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, canAdjust);
                         seen |= 4096;
                         break;
                     case 13:
-                        startNextDay = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, startNextDay);
+                        startNextDay = composite.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, startNextDay);
                         seen |= 8192;
                         break;
                     // Any index outside 0..13 throws UnknownFieldException, and no object is returned
@@ -3028,31 +3028,31 @@ public static final class Plan {
                         reading = false;
                         break;
                     case 0:
-                        start = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, start);
+                        start = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, start);
                         seen |= 1;
                         break;
                     case 1:
-                        end = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, end);
+                        end = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, end);
                         seen |= 2;
                         break;
                     case 2:
-                        startFrom = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, startFrom);
+                        startFrom = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, startFrom);
                         seen |= 4;
                         break;
                     case 3:
-                        startTo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, startTo);
+                        startTo = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, startTo);
                         seen |= 8;
                         break;
                     case 4:
-                        stopFrom = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stopFrom);
+                        stopFrom = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stopFrom);
                         seen |= 16;
                         break;
                     case 5:
-                        stopTo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stopTo);
+                        stopTo = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stopTo);
                         seen |= 32;
                         break;
                     case 6:
-                        minutes = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, minutes);
+                        minutes = composite.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, minutes);
                         seen |= 64;
                         break;
                     default:
@@ -3283,7 +3283,7 @@ public static final class Rules {
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    num = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
+                    num = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
                     // Marks foremanDaysBack as present. If index 0 never comes, i stays 0 and the
                     // constructor leaves the field null.
                     i |= 1;
@@ -3434,10 +3434,10 @@ public static final class Site {
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    id = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                     i |= 1;
                 } else if (m == 1) {
-                    name = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                     i |= 2;
                 } else {
                     // Any index other than -1, 0 or 1 throws UnknownFieldException.
@@ -3634,16 +3634,16 @@ public static final class SyncCrewResult {
                 if (m == -1) {
                     reading = false;
                 } else if (m == 0) {
-                    id = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                     i |= 1;
                 } else if (m == 1) {
-                    result = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, result);
+                    result = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, result);
                     i |= 2;
                 } else if (m == 2) {
-                    entryId = (Integer) composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, entryId);
+                    entryId = composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, entryId);
                     i |= 4;
                 } else if (m == 3) {
-                    error = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, error);
+                    error = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, error);
                     i |= 8;
                 } else {
                     // Any index above 3 throws UnknownFieldException.
@@ -3888,28 +3888,28 @@ public static final class SyncItem {
                         reading = false;
                         break;
                     case 0:
-                        uuid = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, uuid);
+                        uuid = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, uuid);
                         i |= 1;
                         break;
                     case 1:
-                        status = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, status);
+                        status = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, status);
                         i |= 2;
                         break;
                     case 2:
-                        conflict = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, conflict);
+                        conflict = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, conflict);
                         i |= 4;
                         break;
                     case 3:
-                        entryId = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, entryId);
+                        entryId = composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, entryId);
                         i |= 8;
                         break;
                     case 4:
-                        error = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, error);
                         i |= 16;
                         break;
                     case 5:
                         // crew is the only field decoded through the serializer held in slot 5.
-                        crew = (List) composite.decodeNullableSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), crew);
+                        crew = composite.decodeNullableSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), crew);
                         i |= 32;
                         break;
                     default:
@@ -4085,10 +4085,10 @@ public static final class SyncResponse {
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               ok = (Boolean)input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+               ok = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                seen |= 1;
             } else if (index == 1) {
-               results = (List)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), results);
+               results = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), results);
                seen |= 2;
             } else {
                throw new UnknownFieldException(index);

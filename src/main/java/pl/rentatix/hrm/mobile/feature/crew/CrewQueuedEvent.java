@@ -274,11 +274,11 @@ public final class CrewQueuedEvent {
                   break;
                case 1:
                   // The previous value is passed in, so a repeated element decodes again with it.
-                  kind = (ClockEventKind)input.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), kind);
+                  kind = input.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), kind);
                   seen |= 2;
                   break;
                case 2:
-                  employeeIds = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), employeeIds);
+                  employeeIds = input.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), employeeIds);
                   seen |= 4;
                   break;
                case 3:
@@ -306,15 +306,15 @@ public final class CrewQueuedEvent {
                   seen |= 256;
                   break;
                case 9:
-                  geo = (QueuedGeo)input.decodeNullableSerializableElement(descriptor, 9, QueuedGeo.$serializer.INSTANCE, geo);
+                  geo = input.decodeNullableSerializableElement(descriptor, 9, QueuedGeo.$serializer.INSTANCE, geo);
                   seen |= 512;
                   break;
                case 10:
-                  geoError = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, geoError);
+                  geoError = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, geoError);
                   seen |= 1024;
                   break;
                case 11:
-                  pinBlocked = (Boolean)input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, pinBlocked);
+                  pinBlocked = input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, pinBlocked);
                   seen |= 2048;
                   break;
                default:

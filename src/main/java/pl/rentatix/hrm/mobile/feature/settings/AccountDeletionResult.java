@@ -129,17 +129,17 @@ public final class AccountDeletionResult {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                requested = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, requested);
+                                requested = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, requested);
                                 seen |= 4;
                                 continue;
                             }
                             throw new UnknownFieldException(index);
                         }
-                        deleted = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, deleted);
+                        deleted = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, deleted);
                         seen |= 2;
                         continue;
                     }
-                    ok = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seen |= 1;
                     continue;
                 }

@@ -490,13 +490,13 @@ public static final class PushTestResponse {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            ok = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, ok);
+                            ok = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, ok);
                             seen |= 2;
                             continue;
                         }
                         throw new UnknownFieldException(index);
                     }
-                    sent = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, sent);
+                    sent = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, sent);
                     seen |= 1;
                     continue;
                 }

@@ -216,29 +216,29 @@ public static final class AccessEntry {
                         reading = false;
                         continue;
                     case 0:
-                        id = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, id);
+                        id = composite.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, id);
                         // A key given with an explicit null still sets its bit, and the field ends
                         // up null either way.
                         seen |= 1;
                         continue;
                     case 1:
-                        accessTime = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accessTime);
+                        accessTime = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accessTime);
                         seen |= 2;
                         continue;
                     case 2:
-                        userEmail = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userEmail);
+                        userEmail = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userEmail);
                         seen |= 4;
                         continue;
                     case 3:
-                        employeeId = (Integer) composite.decodeNullableSerializableElement(descriptor, 3, FlexIntSerializer.INSTANCE, employeeId);
+                        employeeId = composite.decodeNullableSerializableElement(descriptor, 3, FlexIntSerializer.INSTANCE, employeeId);
                         seen |= 8;
                         continue;
                     case 4:
-                        action = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, action);
+                        action = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, action);
                         seen |= 16;
                         continue;
                     case 5:
-                        ip = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ip);
+                        ip = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ip);
                         seen |= 32;
                         continue;
                     default:
@@ -401,7 +401,7 @@ public static final class AccessLogResponse {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        entries = (List) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), entries);
+                        entries = composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), entries);
                         // Plain assignment is enough here because entries is the only element.
                         seen = 1;
                         continue;
@@ -551,14 +551,14 @@ public static final class BulkLinkItem {
                     // the result, since each index sets only its own field and bit.
                     if (index != 0) {
                         if (index == 1) {
-                            linkId = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, linkId);
+                            linkId = composite.decodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, linkId);
                             seen |= 2;
                             continue;
                         }
                         // Indices other than 0 and 1 throw UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    employeeId = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
+                    employeeId = composite.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
                     seen |= 1;
                     continue;
                 }
@@ -718,13 +718,13 @@ public static final class BulkLinks {
                             // created is decoded through serializers[1], the same slot that
                             // childSerializers and serialize read, so all three must change
                             // together.
-                            created = (List) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), created);
+                            created = composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), created);
                             seen |= 2;
                             continue;
                         }
                         throw new UnknownFieldException(index);
                     }
-                    ok = (Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seen |= 1;
                     continue;
                 }
@@ -887,10 +887,10 @@ public static final class BulkResult {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    approved = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, approved);
+                    approved = composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, approved);
                     mask |= 1;
                 } else if (index == 1) {
-                    skipped = (List)composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
+                    skipped = composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -1106,13 +1106,13 @@ public static final class BulkSkip {
                     id = ((Number)composite.decodeSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, id)).intValue();
                     mask |= 1;
                 } else if (index == 1) {
-                    reason = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                     mask |= 2;
                 } else if (index == 2) {
-                    flags = (List)composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)children[2].getValue(), flags);
+                    flags = composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)children[2].getValue(), flags);
                     mask |= 4;
                 } else if (index == 3) {
-                    message = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
+                    message = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
                     mask |= 8;
                 } else {
                     throw new UnknownFieldException(index);
@@ -1301,10 +1301,10 @@ public static final class CloseResult {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    closed = (List)composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)children[0].getValue(), closed);
+                    closed = composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)children[0].getValue(), closed);
                     mask |= 1;
                 } else if (index == 1) {
-                    skipped = (List)composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
+                    skipped = composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)children[1].getValue(), skipped);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -1457,10 +1457,10 @@ public static final class SkippedItem {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    employeeId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
+                    employeeId = composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
                     mask |= 1;
                 } else if (index == 1) {
-                    reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -1618,16 +1618,16 @@ public static final class SmsInfo {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    configured = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, configured);
+                    configured = composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, configured);
                     mask |= 1;
                 } else if (index == 1) {
-                    provider = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, provider);
+                    provider = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, provider);
                     mask |= 2;
                 } else if (index == 2) {
-                    sender = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sender);
+                    sender = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sender);
                     mask |= 4;
                 } else if (index == 3) {
-                    mode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mode);
+                    mode = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mode);
                     mask |= 8;
                 } else {
                     throw new UnknownFieldException(index);
@@ -1768,10 +1768,10 @@ public static final class Summary {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    enabled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                    enabled = composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
                     mask |= 1;
                 } else if (index == 1) {
-                    pendingReviews = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pendingReviews);
+                    pendingReviews = composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pendingReviews);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -1917,13 +1917,13 @@ public static final class SiteSaved {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                     mask |= 1;
                 } else if (index == 1) {
-                    site = (SiteTimeAPI.Site) composite.decodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.Site.$serializer.INSTANCE, site);
+                    site = composite.decodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.Site.$serializer.INSTANCE, site);
                     mask |= 2;
                 } else if (index == 2) {
-                    coords = (SiteTimeAPI.ResolvedCoords) composite.decodeNullableSerializableElement(serialDescriptor, 2, SiteTimeAPI.ResolvedCoords.$serializer.INSTANCE, coords);
+                    coords = composite.decodeNullableSerializableElement(serialDescriptor, 2, SiteTimeAPI.ResolvedCoords.$serializer.INSTANCE, coords);
                     mask |= 4;
                 } else {
                     throw new UnknownFieldException(index);
@@ -2096,13 +2096,13 @@ public static final class ClosedItem {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    employeeId = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
+                    employeeId = composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
                     mask |= 1;
                 } else if (index == 1) {
-                    version = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, version);
+                    version = composite.decodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, version);
                     mask |= 2;
                 } else if (index == 2) {
-                    sha256 = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sha256);
+                    sha256 = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sha256);
                     mask |= 4;
                 } else {
                     throw new UnknownFieldException(index);
@@ -2502,55 +2502,55 @@ public static final class Closure {
                     case 0:
                         // The value read so far is passed back in, so a key that appears twice
                         // decodes again with the earlier result available.
-                        id = (Integer) input.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
-                        employeeId = (Integer) input.decodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, employeeId);
+                        employeeId = input.decodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, employeeId);
                         seen |= 2;
                         break;
                     case 2:
-                        ym = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, ym);
+                        ym = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, ym);
                         seen |= 4;
                         break;
                     case 3:
-                        version = (Integer) input.decodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, version);
+                        version = input.decodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, version);
                         seen |= 8;
                         break;
                     case 4:
-                        sha256 = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, sha256);
+                        sha256 = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, sha256);
                         seen |= 16;
                         break;
                     case 5:
-                        closedAt = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, closedAt);
+                        closedAt = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, closedAt);
                         seen |= 32;
                         break;
                     case 6:
-                        closedBy = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, closedBy);
+                        closedBy = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, closedBy);
                         seen |= 64;
                         break;
                     case 7:
-                        reopenedAt = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, reopenedAt);
+                        reopenedAt = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, reopenedAt);
                         seen |= 128;
                         break;
                     case 8:
-                        reopenReason = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, reopenReason);
+                        reopenReason = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, reopenReason);
                         seen |= 256;
                         break;
                     case 9:
-                        employeeConfirmedAt = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, employeeConfirmedAt);
+                        employeeConfirmedAt = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, employeeConfirmedAt);
                         seen |= 512;
                         break;
                     case 10:
-                        firstName = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, firstName);
+                        firstName = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, firstName);
                         seen |= 1024;
                         break;
                     case 11:
-                        lastName = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, lastName);
+                        lastName = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, lastName);
                         seen |= 2048;
                         break;
                     case 12:
-                        name = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, name);
                         seen |= 4096;
                         break;
                     // An index outside 0..12 throws UnknownFieldException.
@@ -2745,7 +2745,7 @@ public static final class ClosuresResponse {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    list = (List) input.decodeNullableSerializableElement(getDescriptor(), 0, (KSerializer) SiteTimeAPI.ClosuresResponse.$childSerializers[0].getValue(), list);
+                    list = input.decodeNullableSerializableElement(getDescriptor(), 0, (KSerializer) SiteTimeAPI.ClosuresResponse.$childSerializers[0].getValue(), list);
                     i |= 1;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -3127,75 +3127,75 @@ public static final class Correction {
                         flags |= 1;
                         break;
                     case 1:
-                        workLogId = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, workLogId);
+                        workLogId = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, workLogId);
                         flags |= 2;
                         break;
                     case 2:
-                        workDate = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, workDate);
+                        workDate = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, workDate);
                         flags |= 4;
                         break;
                     case 3:
-                        requestedStart = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, requestedStart);
+                        requestedStart = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, requestedStart);
                         flags |= 8;
                         break;
                     case 4:
-                        requestedEnd = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, requestedEnd);
+                        requestedEnd = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, requestedEnd);
                         flags |= 16;
                         break;
                     case 5:
-                        currentStart = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, currentStart);
+                        currentStart = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, currentStart);
                         flags |= 32;
                         break;
                     case 6:
-                        currentEnd = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, currentEnd);
+                        currentEnd = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, currentEnd);
                         flags |= 64;
                         break;
                     case 7:
-                        reason = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, reason);
+                        reason = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, reason);
                         flags |= 128;
                         break;
                     case 8:
-                        status = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, status);
                         flags |= 256;
                         break;
                     case 9:
-                        decisionNote = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, decisionNote);
+                        decisionNote = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, decisionNote);
                         flags |= 512;
                         break;
                     case 10:
-                        decidedAt = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, decidedAt);
+                        decidedAt = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, decidedAt);
                         flags |= 1024;
                         break;
                     case 11:
-                        createdAt = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, createdAt);
                         flags |= 2048;
                         break;
                     case 12:
-                        appliedStart = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, appliedStart);
+                        appliedStart = input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, appliedStart);
                         flags |= 4096;
                         break;
                     case 13:
-                        appliedEnd = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, appliedEnd);
+                        appliedEnd = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, appliedEnd);
                         flags |= 8192;
                         break;
                     case 14:
-                        employee = (SiteTimeAPI.CorrectionEmployee) input.decodeNullableSerializableElement(desc, 14, SiteTimeAPI.CorrectionEmployee.$serializer.INSTANCE, employee);
+                        employee = input.decodeNullableSerializableElement(desc, 14, SiteTimeAPI.CorrectionEmployee.$serializer.INSTANCE, employee);
                         flags |= 16384;
                         break;
                     case 15:
-                        entry = (SiteTimeAPI.CorrectionEntry) input.decodeNullableSerializableElement(desc, 15, SiteTimeAPI.CorrectionEntry.$serializer.INSTANCE, entry);
+                        entry = input.decodeNullableSerializableElement(desc, 15, SiteTimeAPI.CorrectionEntry.$serializer.INSTANCE, entry);
                         flags |= 32768;
                         break;
                     case 16:
-                        startNextDay = (Boolean) input.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, startNextDay);
+                        startNextDay = input.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, startNextDay);
                         flags |= 65536;
                         break;
                     case 17:
-                        currentNextDay = (Boolean) input.decodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, currentNextDay);
+                        currentNextDay = input.decodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, currentNextDay);
                         flags |= 131072;
                         break;
                     case 18:
-                        appliedNextDay = (Boolean) input.decodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, appliedNextDay);
+                        appliedNextDay = input.decodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, appliedNextDay);
                         flags |= 262144;
                         break;
                     // Indices outside 0..18 throw UnknownFieldException, and no Correction is built
@@ -3388,7 +3388,7 @@ public static final class CorrectionEmployee {
                 } else if (index == 0) {
                     // The value held so far is passed in as the previous value, so a key repeated
                     // in the input is decoded again over it.
-                    employeeId = (Integer) input.decodeNullableSerializableElement(
+                    employeeId = input.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             FlexIntSerializer.INSTANCE,
@@ -3396,7 +3396,7 @@ public static final class CorrectionEmployee {
                     );
                     seen |= 1;
                 } else if (index == 1) {
-                    firstName = (String) input.decodeNullableSerializableElement(
+                    firstName = input.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             StringSerializer.INSTANCE,
@@ -3404,7 +3404,7 @@ public static final class CorrectionEmployee {
                     );
                     seen |= 2;
                 } else if (index == 2) {
-                    lastName = (String) input.decodeNullableSerializableElement(
+                    lastName = input.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             StringSerializer.INSTANCE,
@@ -3412,7 +3412,7 @@ public static final class CorrectionEmployee {
                     );
                     seen |= 4;
                 } else if (index == 3) {
-                    siteName = (String) input.decodeNullableSerializableElement(
+                    siteName = input.decodeNullableSerializableElement(
                             descriptor,
                             3,
                             StringSerializer.INSTANCE,
@@ -3668,7 +3668,7 @@ public static final class CorrectionEntry {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    start = (String) input.decodeNullableSerializableElement(
+                    start = input.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             StringSerializer.INSTANCE,
@@ -3676,7 +3676,7 @@ public static final class CorrectionEntry {
                     );
                     seen |= 1;
                 } else if (index == 1) {
-                    end = (String) input.decodeNullableSerializableElement(
+                    end = input.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             StringSerializer.INSTANCE,
@@ -3684,7 +3684,7 @@ public static final class CorrectionEntry {
                     );
                     seen |= 2;
                 } else if (index == 2) {
-                    status = (String) input.decodeNullableSerializableElement(
+                    status = input.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             StringSerializer.INSTANCE,
@@ -3702,7 +3702,7 @@ public static final class CorrectionEntry {
                     );
                     seen |= 8;
                 } else if (index == 4) {
-                    startNextDay = (Boolean) input.decodeNullableSerializableElement(
+                    startNextDay = input.decodeNullableSerializableElement(
                             descriptor,
                             4,
                             BooleanSerializer.INSTANCE,
@@ -3918,7 +3918,7 @@ public static final class CorrectionsResponse {
                     );
                     seen |= 1;
                 } else if (index == 1) {
-                    pendingCount = (Integer) input.decodeNullableSerializableElement(
+                    pendingCount = input.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             FlexIntSerializer.INSTANCE,
@@ -4095,7 +4095,7 @@ public static final class CreatedId {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) input.decodeNullableSerializableElement(
+                    ok = input.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             BooleanSerializer.INSTANCE,
@@ -4103,7 +4103,7 @@ public static final class CreatedId {
                     );
                     seen |= 1;
                 } else if (index == 1) {
-                    createdId = (Integer) input.decodeNullableSerializableElement(
+                    createdId = input.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             FlexIntSerializer.INSTANCE,
@@ -4361,39 +4361,39 @@ public static final class CrewDay {
                   seenMask |= 1;
                   break;
                case 1:
-                  branchId = (Integer)input.decodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, branchId);
+                  branchId = input.decodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, branchId);
                   seenMask |= 2;
                   break;
                case 2:
-                  workDate = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, workDate);
+                  workDate = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, workDate);
                   seenMask |= 4;
                   break;
                case 3:
-                  planStart = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planStart);
+                  planStart = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planStart);
                   seenMask |= 8;
                   break;
                case 4:
-                  planEnd = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, planEnd);
+                  planEnd = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, planEnd);
                   seenMask |= 16;
                   break;
                case 5:
-                  site = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, site);
+                  site = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, site);
                   seenMask |= 32;
                   break;
                case 6:
-                  firstName = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, firstName);
+                  firstName = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, firstName);
                   seenMask |= 64;
                   break;
                case 7:
-                  lastName = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastName);
+                  lastName = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastName);
                   seenMask |= 128;
                   break;
                case 8:
-                  openedByEmail = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, openedByEmail);
+                  openedByEmail = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, openedByEmail);
                   seenMask |= 256;
                   break;
                case 9:
-                  createdAt = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdAt);
+                  createdAt = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdAt);
                   seenMask |= 512;
                   break;
                default:
@@ -4659,31 +4659,31 @@ public static final class DayPlan {
                   reading = 0;
                   break;
                case 0:
-                  start = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, start);
+                  start = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, start);
                   seenMask |= 1;
                   break;
                case 1:
-                  end = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, end);
+                  end = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, end);
                   seenMask |= 2;
                   break;
                case 2:
-                  startFrom = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startFrom);
+                  startFrom = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startFrom);
                   seenMask |= 4;
                   break;
                case 3:
-                  startTo = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startTo);
+                  startTo = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startTo);
                   seenMask |= 8;
                   break;
                case 4:
-                  stopFrom = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stopFrom);
+                  stopFrom = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stopFrom);
                   seenMask |= 16;
                   break;
                case 5:
-                  stopTo = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopTo);
+                  stopTo = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopTo);
                   seenMask |= 32;
                   break;
                case 6:
-                  minutes = (Integer)input.decodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, minutes);
+                  minutes = input.decodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, minutes);
                   seenMask |= 64;
                   break;
                default:
@@ -4934,16 +4934,16 @@ public static final class Device {
                         id = ((Number) input.decodeSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, Integer.valueOf(id))).intValue();
                         seen |= 1;
                     } else if (index == 1) {
-                        uaShort = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, uaShort);
+                        uaShort = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, uaShort);
                         seen |= 2;
                     } else if (index == 2) {
-                        isDesktop = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isDesktop);
+                        isDesktop = input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isDesktop);
                         seen |= 4;
                     } else if (index == 3) {
-                        firstSeenAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, firstSeenAt);
+                        firstSeenAt = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, firstSeenAt);
                         seen |= 8;
                     } else if (index == 4) {
-                        lastSeenAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastSeenAt);
+                        lastSeenAt = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastSeenAt);
                         seen |= 16;
                     } else {
                         // Any index outside 0 to 4 is reported as an unknown field, and no object
@@ -5109,10 +5109,10 @@ public static final class DevicesCleared {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        bool = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
+                        bool = input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
                         seen |= 1;
                     } else if (index == 1) {
-                        num = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, num);
+                        num = input.decodeNullableSerializableElement(serialDescriptor, 1, FlexIntSerializer.INSTANCE, num);
                         seen |= 2;
                     } else {
                         // Indices other than 0 and 1 are reported as unknown fields, and no object
@@ -5347,22 +5347,22 @@ public static final class EmployeeDetail {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        employee = (SiteTimeAPI.EmployeeTT) input.decodeNullableSerializableElement(serialDescriptor, 0, SiteTimeAPI.EmployeeTT.$serializer.INSTANCE, employee);
+                        employee = input.decodeNullableSerializableElement(serialDescriptor, 0, SiteTimeAPI.EmployeeTT.$serializer.INSTANCE, employee);
                         seen |= 1;
                     } else if (index == 1) {
-                        link = (SiteTimeAPI.LinkInfo) input.decodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.LinkInfo.$serializer.INSTANCE, link);
+                        link = input.decodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.LinkInfo.$serializer.INSTANCE, link);
                         seen |= 2;
                     } else if (index == 2) {
-                        recent = (List) input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), recent);
+                        recent = input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), recent);
                         seen |= 4;
                     } else if (index == 3) {
-                        foremen = (List) input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), foremen);
+                        foremen = input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), foremen);
                         seen |= 8;
                     } else if (index == 4) {
-                        sites = (List) input.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), sites);
+                        sites = input.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), sites);
                         seen |= 16;
                     } else if (index == 5) {
-                        enabled = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, enabled);
+                        enabled = input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, enabled);
                         seen |= 32;
                     } else {
                         // Indices beyond 5 are reported as unknown fields, and no object is built.
@@ -5769,75 +5769,75 @@ public static final class EmployeeRow {
                         seen |= 1;
                         break;
                     case 1:
-                        firstName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
+                        firstName = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
                         seen |= 2;
                         break;
                     case 2:
-                        lastName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
+                        lastName = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
                         seen |= 4;
                         break;
                     case 3:
-                        position = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, position);
+                        position = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, position);
                         seen |= 8;
                         break;
                     case 4:
-                        contractType = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, contractType);
+                        contractType = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, contractType);
                         seen |= 16;
                         break;
                     case 5:
-                        contractEnd = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, contractEnd);
+                        contractEnd = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, contractEnd);
                         seen |= 32;
                         break;
                     case 6:
-                        siteId = (Integer) input.decodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, siteId);
+                        siteId = input.decodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, siteId);
                         seen |= 64;
                         break;
                     case 7:
-                        foremanEmployeeId = (Integer) input.decodeNullableSerializableElement(descriptor, 7, FlexIntSerializer.INSTANCE, foremanEmployeeId);
+                        foremanEmployeeId = input.decodeNullableSerializableElement(descriptor, 7, FlexIntSerializer.INSTANCE, foremanEmployeeId);
                         seen |= 128;
                         break;
                     case 8:
-                        isForeman = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isForeman);
+                        isForeman = input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isForeman);
                         seen |= 256;
                         break;
                     case 9:
-                        ttForemanAuthorizedAt = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ttForemanAuthorizedAt);
+                        ttForemanAuthorizedAt = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ttForemanAuthorizedAt);
                         seen |= 512;
                         break;
                     case 10:
-                        ttContractor = (Boolean) input.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, ttContractor);
+                        ttContractor = input.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, ttContractor);
                         seen |= 1024;
                         break;
                     case 11:
-                        ttNoPhone = (Boolean) input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, ttNoPhone);
+                        ttNoPhone = input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, ttNoPhone);
                         seen |= 2048;
                         break;
                     case 12:
-                        sharedPhoneWithEmployeeId = (Integer) input.decodeNullableSerializableElement(descriptor, 12, FlexIntSerializer.INSTANCE, sharedPhoneWithEmployeeId);
+                        sharedPhoneWithEmployeeId = input.decodeNullableSerializableElement(descriptor, 12, FlexIntSerializer.INSTANCE, sharedPhoneWithEmployeeId);
                         seen |= 4096;
                         break;
                     case 13:
-                        ttInfoAckAt = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, ttInfoAckAt);
+                        ttInfoAckAt = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, ttInfoAckAt);
                         seen |= 8192;
                         break;
                     case 14:
-                        ttInfoPaperAt = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, ttInfoPaperAt);
+                        ttInfoPaperAt = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, ttInfoPaperAt);
                         seen |= 16384;
                         break;
                     case 15:
-                        email = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, email);
+                        email = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, email);
                         seen |= 32768;
                         break;
                     case 16:
-                        phone = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, phone);
+                        phone = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, phone);
                         seen |= 65536;
                         break;
                     case 17:
-                        site = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, site);
+                        site = input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, site);
                         seen |= 131072;
                         break;
                     case 18:
-                        link = (SiteTimeAPI.LinkInfo) input.decodeNullableSerializableElement(descriptor, 18, SiteTimeAPI.LinkInfo.$serializer.INSTANCE, link);
+                        link = input.decodeNullableSerializableElement(descriptor, 18, SiteTimeAPI.LinkInfo.$serializer.INSTANCE, link);
                         seen |= 262144;
                         break;
                     default:
@@ -6042,10 +6042,10 @@ public static final class EmployeeScheduleResponse {
                 if (nextIndex == -1) {
                     reading = false;
                 } else if (nextIndex == 0) {
-                    schedule = (SiteTimeAPI.PersonalSchedule) input.decodeNullableSerializableElement(descriptor, 0, SiteTimeAPI.PersonalSchedule.$serializer.INSTANCE, schedule);
+                    schedule = input.decodeNullableSerializableElement(descriptor, 0, SiteTimeAPI.PersonalSchedule.$serializer.INSTANCE, schedule);
                     i |= 1;
                 } else if (nextIndex == 1) {
-                    inherited = (SiteTimeAPI.InheritedSchedule) input.decodeNullableSerializableElement(descriptor, 1, SiteTimeAPI.InheritedSchedule.$serializer.INSTANCE, inherited);
+                    inherited = input.decodeNullableSerializableElement(descriptor, 1, SiteTimeAPI.InheritedSchedule.$serializer.INSTANCE, inherited);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(nextIndex);
@@ -6393,55 +6393,55 @@ public static final class EmployeeTT {
                         i |= 1;
                         break;
                     case 1:
-                        firstName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
+                        firstName = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
                         i |= 2;
                         break;
                     case 2:
-                        lastName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
+                        lastName = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
                         i |= 4;
                         break;
                     case 3:
-                        contractType = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, contractType);
+                        contractType = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, contractType);
                         i |= 8;
                         break;
                     case 4:
-                        contractEnd = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, contractEnd);
+                        contractEnd = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, contractEnd);
                         i |= 16;
                         break;
                     case 5:
-                        siteId = (Integer) input.decodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, siteId);
+                        siteId = input.decodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, siteId);
                         i |= 32;
                         break;
                     case 6:
-                        foremanEmployeeId = (Integer) input.decodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, foremanEmployeeId);
+                        foremanEmployeeId = input.decodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, foremanEmployeeId);
                         i |= 64;
                         break;
                     case 7:
-                        isForeman = (Boolean) input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isForeman);
+                        isForeman = input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isForeman);
                         i |= 128;
                         break;
                     case 8:
-                        ttForemanAuthorizedAt = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ttForemanAuthorizedAt);
+                        ttForemanAuthorizedAt = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ttForemanAuthorizedAt);
                         i |= 256;
                         break;
                     case 9:
-                        ttContractor = (Boolean) input.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, ttContractor);
+                        ttContractor = input.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, ttContractor);
                         i |= 512;
                         break;
                     case 10:
-                        ttNoPhone = (Boolean) input.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, ttNoPhone);
+                        ttNoPhone = input.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, ttNoPhone);
                         i |= 1024;
                         break;
                     case 11:
-                        sharedPhoneWithEmployeeId = (Integer) input.decodeNullableSerializableElement(descriptor, 11, FlexIntSerializer.INSTANCE, sharedPhoneWithEmployeeId);
+                        sharedPhoneWithEmployeeId = input.decodeNullableSerializableElement(descriptor, 11, FlexIntSerializer.INSTANCE, sharedPhoneWithEmployeeId);
                         i |= 2048;
                         break;
                     case 12:
-                        ttInfoAckAt = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, ttInfoAckAt);
+                        ttInfoAckAt = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, ttInfoAckAt);
                         i |= 4096;
                         break;
                     case 13:
-                        ttInfoPaperAt = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, ttInfoPaperAt);
+                        ttInfoPaperAt = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, ttInfoPaperAt);
                         i |= 8192;
                         break;
                     // Any index outside 0 to 13 throws UnknownFieldException.
@@ -7547,155 +7547,155 @@ public static final class Entry {
                         mask0 |= 1;
                         break;
                     case 1:
-                        employeeId = (Integer)composite.decodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, employeeId);
+                        employeeId = composite.decodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, employeeId);
                         mask0 |= 2;
                         break;
                     case 2:
-                        name = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
+                        name = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                         mask0 |= 4;
                         break;
                     case 3:
-                        workDate = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, workDate);
+                        workDate = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, workDate);
                         mask0 |= 8;
                         break;
                     case 4:
-                        start = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, start);
+                        start = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, start);
                         mask0 |= 16;
                         break;
                     case 5:
-                        end = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, end);
+                        end = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, end);
                         mask0 |= 32;
                         break;
                     case 6:
-                        rawStart = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, rawStart);
+                        rawStart = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, rawStart);
                         mask0 |= 64;
                         break;
                     case 7:
-                        rawEnd = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, rawEnd);
+                        rawEnd = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, rawEnd);
                         mask0 |= 128;
                         break;
                     case 8:
-                        altStart = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, altStart);
+                        altStart = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, altStart);
                         mask0 |= 256;
                         break;
                     case 9:
-                        altEnd = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, altEnd);
+                        altEnd = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, altEnd);
                         mask0 |= 512;
                         break;
                     case 10:
-                        plannedStart = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, plannedStart);
+                        plannedStart = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, plannedStart);
                         mask0 |= 1024;
                         break;
                     case 11:
-                        plannedEnd = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, plannedEnd);
+                        plannedEnd = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, plannedEnd);
                         mask0 |= 2048;
                         break;
                     case 12:
-                        plannedMinutes = (Integer)composite.decodeNullableSerializableElement(descriptor, 12, FlexIntSerializer.INSTANCE, plannedMinutes);
+                        plannedMinutes = composite.decodeNullableSerializableElement(descriptor, 12, FlexIntSerializer.INSTANCE, plannedMinutes);
                         mask0 |= 4096;
                         break;
                     case 13:
-                        minutes = (Integer)composite.decodeNullableSerializableElement(descriptor, 13, FlexIntSerializer.INSTANCE, minutes);
+                        minutes = composite.decodeNullableSerializableElement(descriptor, 13, FlexIntSerializer.INSTANCE, minutes);
                         mask0 |= 8192;
                         break;
                     case 14:
-                        overtime = (Integer)composite.decodeNullableSerializableElement(descriptor, 14, FlexIntSerializer.INSTANCE, overtime);
+                        overtime = composite.decodeNullableSerializableElement(descriptor, 14, FlexIntSerializer.INSTANCE, overtime);
                         mask0 |= 16384;
                         break;
                     case 15:
-                        status = (String)composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, status);
+                        status = composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, status);
                         mask0 |= 32768;
                         break;
                     case 16:
-                        source = (String)composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, source);
+                        source = composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, source);
                         mask0 |= 65536;
                         break;
                     case 17:
-                        flags = (List)composite.decodeNullableSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), flags);
+                        flags = composite.decodeNullableSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), flags);
                         mask0 |= 131072;
                         break;
                     case 18:
-                        reasons = (List)composite.decodeNullableSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), reasons);
+                        reasons = composite.decodeNullableSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), reasons);
                         mask0 |= 262144;
                         break;
                     case 19:
-                        bulkBlocked = (List)composite.decodeNullableSerializableElement(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), bulkBlocked);
+                        bulkBlocked = composite.decodeNullableSerializableElement(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), bulkBlocked);
                         mask0 |= 524288;
                         break;
                     case 20:
-                        answers = (JsonElement)composite.decodeNullableSerializableElement(descriptor, 20, JsonElementSerializer.INSTANCE, answers);
+                        answers = composite.decodeNullableSerializableElement(descriptor, 20, JsonElementSerializer.INSTANCE, answers);
                         mask0 |= 1048576;
                         break;
                     case 21:
-                        reasonCode = (String)composite.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, reasonCode);
+                        reasonCode = composite.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, reasonCode);
                         mask0 |= 2097152;
                         break;
                     case 22:
-                        site = (String)composite.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, site);
+                        site = composite.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, site);
                         mask0 |= 4194304;
                         break;
                     case 23:
-                        siteStart = (String)composite.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, siteStart);
+                        siteStart = composite.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, siteStart);
                         mask0 |= 8388608;
                         break;
                     case 24:
-                        startGeo = (SiteTimeAPI.Geo)composite.decodeNullableSerializableElement(descriptor, 24, SiteTimeAPI.Geo.$serializer.INSTANCE, startGeo);
+                        startGeo = composite.decodeNullableSerializableElement(descriptor, 24, SiteTimeAPI.Geo.$serializer.INSTANCE, startGeo);
                         mask0 |= 16777216;
                         break;
                     case 25:
-                        endGeo = (SiteTimeAPI.Geo)composite.decodeNullableSerializableElement(descriptor, 25, SiteTimeAPI.Geo.$serializer.INSTANCE, endGeo);
+                        endGeo = composite.decodeNullableSerializableElement(descriptor, 25, SiteTimeAPI.Geo.$serializer.INSTANCE, endGeo);
                         mask0 |= 33554432;
                         break;
                     case 26:
-                        employeeConfirmedAt = (String)composite.decodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, employeeConfirmedAt);
+                        employeeConfirmedAt = composite.decodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, employeeConfirmedAt);
                         mask0 |= 67108864;
                         break;
                     case 27:
-                        foremanConfirmedAt = (String)composite.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, foremanConfirmedAt);
+                        foremanConfirmedAt = composite.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, foremanConfirmedAt);
                         mask0 |= 134217728;
                         break;
                     case 28:
-                        foremanConfirmedBy = (String)composite.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, foremanConfirmedBy);
+                        foremanConfirmedBy = composite.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, foremanConfirmedBy);
                         mask0 |= 268435456;
                         break;
                     case 29:
-                        createdByForeman = (String)composite.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, createdByForeman);
+                        createdByForeman = composite.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, createdByForeman);
                         mask0 |= 536870912;
                         break;
                     case 30:
-                        approvedAt = (String)composite.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, approvedAt);
+                        approvedAt = composite.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, approvedAt);
                         mask0 |= 1073741824;
                         break;
                     case 31:
-                        approvalNote = (String)composite.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, approvalNote);
+                        approvalNote = composite.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, approvalNote);
                         mask0 |= Integer.MIN_VALUE;
                         break;
                     case 32:
-                        cancelReason = (String)composite.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, cancelReason);
+                        cancelReason = composite.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, cancelReason);
                         mask1 |= 1;
                         break;
                     case 33:
-                        autoClosedAt = (String)composite.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, autoClosedAt);
+                        autoClosedAt = composite.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, autoClosedAt);
                         mask1 |= 2;
                         break;
                     case 34:
-                        contractor = (Boolean)composite.decodeNullableSerializableElement(descriptor, 34, BooleanSerializer.INSTANCE, contractor);
+                        contractor = composite.decodeNullableSerializableElement(descriptor, 34, BooleanSerializer.INSTANCE, contractor);
                         mask1 |= 4;
                         break;
                     case 35:
-                        notes = (String)composite.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, notes);
+                        notes = composite.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, notes);
                         mask1 |= 8;
                         break;
                     case 36:
-                        startNextDay = (Boolean)composite.decodeNullableSerializableElement(descriptor, 36, BooleanSerializer.INSTANCE, startNextDay);
+                        startNextDay = composite.decodeNullableSerializableElement(descriptor, 36, BooleanSerializer.INSTANCE, startNextDay);
                         mask1 |= 16;
                         break;
                     case 37:
-                        needsForeman = (Boolean)composite.decodeNullableSerializableElement(descriptor, 37, BooleanSerializer.INSTANCE, needsForeman);
+                        needsForeman = composite.decodeNullableSerializableElement(descriptor, 37, BooleanSerializer.INSTANCE, needsForeman);
                         mask1 |= 32;
                         break;
                     case 38:
-                        foremanPending = (String)composite.decodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, foremanPending);
+                        foremanPending = composite.decodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, foremanPending);
                         mask1 |= 64;
                         break;
                     default:
@@ -8029,10 +8029,10 @@ public static final class Flag {
                     code = input.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (nextIndex == 1) {
-                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
+                    label = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
                     i |= 2;
                 } else if (nextIndex == 2) {
-                    review = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, review);
+                    review = input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, review);
                     i |= 4;
                 } else {
                     throw new UnknownFieldException(nextIndex);
@@ -8163,11 +8163,11 @@ public static final class ForemanRef {
                   seen |= 1;
                   break;
                case 1:
-                  firstName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
+                  firstName = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
                   seen |= 2;
                   break;
                case 2:
-                  lastName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
+                  lastName = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
                   seen |= 4;
                   break;
                default:
@@ -8384,45 +8384,45 @@ public static final class FormalDay {
                   seen |= 1;
                   break;
                case 1:
-                  kind = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
+                  kind = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
                   seen |= 2;
                   break;
                case 2:
-                  planStart = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, planStart);
+                  planStart = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, planStart);
                   seen |= 4;
                   break;
                case 3:
-                  planEnd = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planEnd);
+                  planEnd = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planEnd);
                   seen |= 8;
                   break;
                case 4:
-                  planMin = (Integer) input.decodeNullableSerializableElement(descriptor, 4, FlexIntSerializer.INSTANCE, planMin);
+                  planMin = input.decodeNullableSerializableElement(descriptor, 4, FlexIntSerializer.INSTANCE, planMin);
                   seen |= 16;
                   break;
                case 5:
-                  workedMin = (Integer) input.decodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, workedMin);
+                  workedMin = input.decodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, workedMin);
                   seen |= 32;
                   break;
                case 6:
-                  nightMin = (Integer) input.decodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, nightMin);
+                  nightMin = input.decodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, nightMin);
                   seen |= 64;
                   break;
                case 7:
-                  overtimeDailyMin = (Integer) input.decodeNullableSerializableElement(descriptor, 7, FlexIntSerializer.INSTANCE, overtimeDailyMin);
+                  overtimeDailyMin = input.decodeNullableSerializableElement(descriptor, 7, FlexIntSerializer.INSTANCE, overtimeDailyMin);
                   seen |= 128;
                   break;
                case 8:
-                  dayOffWork = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, dayOffWork);
+                  dayOffWork = input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, dayOffWork);
                   seen |= 256;
                   break;
                case 9:
-                  absence = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, absence);
+                  absence = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, absence);
                   seen |= 512;
                   break;
                case 10:
                   // The list serializer comes from lazy slot 10, the same instance that
                   // childSerializers and serialize use.
-                  entries = (List) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), entries);
+                  entries = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), entries);
                   seen |= 1024;
                   break;
                default:
@@ -8728,23 +8728,23 @@ public static final class FormalEmployee {
                         case 0:
                             // The value decoded so far is passed back in, so a repeated key
                             // decodes again with it. The OR below leaves the bit set either way.
-                            formalPerson = (SiteTimeAPI.FormalPerson) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, SiteTimeAPI.FormalPerson.$serializer.INSTANCE, formalPerson);
+                            formalPerson = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, SiteTimeAPI.FormalPerson.$serializer.INSTANCE, formalPerson);
                             i |= 1;
                             break;
                         case 1:
-                            days = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), days);
+                            days = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), days);
                             i |= 2;
                             break;
                         case 2:
-                            formalTotals = (SiteTimeAPI.FormalTotals) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, SiteTimeAPI.FormalTotals.$serializer.INSTANCE, formalTotals);
+                            formalTotals = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, SiteTimeAPI.FormalTotals.$serializer.INSTANCE, formalTotals);
                             i |= 4;
                             break;
                         case 3:
-                            warnings = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), warnings);
+                            warnings = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), warnings);
                             i |= 8;
                             break;
                         case 4:
-                            closure = (SiteTimeAPI.Closure) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, SiteTimeAPI.Closure.$serializer.INSTANCE, closure);
+                            closure = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, SiteTimeAPI.Closure.$serializer.INSTANCE, closure);
                             i |= 16;
                             break;
                         default:
@@ -8980,29 +8980,29 @@ public static final class FormalEntry {
                         // id goes through FlexIntSerializer, and the same serializer is used in
                         // serialize and childSerializers. A change to it must be made in all three
                         // places.
-                        id = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, id);
+                        id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, id);
                         i |= 1;
                         break;
                     case 1:
-                        start = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, start);
+                        start = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, start);
                         i |= 2;
                         break;
                     case 2:
-                        end = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, end);
+                        end = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, end);
                         i |= 4;
                         break;
                     case 3:
-                        status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
+                        status = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
                         i |= 8;
                         break;
                     case 4:
                         // The earlier flags value is passed in, so a repeated key decodes again
                         // with it. The bit is set once regardless.
-                        flags = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), flags);
+                        flags = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), flags);
                         i |= 16;
                         break;
                     case 5:
-                        startNextDay = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, startNextDay);
+                        startNextDay = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, startNextDay);
                         i |= 32;
                         break;
                     default:
@@ -9237,23 +9237,23 @@ public static final class FormalPerson {
                         reading = false;
                         break;
                     case 0:
-                        id = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, id);
+                        id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, id);
                         i |= 1;
                         break;
                     case 1:
-                        firstName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
+                        firstName = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
                         i |= 2;
                         break;
                     case 2:
-                        lastName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
+                        lastName = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
                         i |= 4;
                         break;
                     case 3:
-                        contractor = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, contractor);
+                        contractor = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, contractor);
                         i |= 8;
                         break;
                     case 4:
-                        position = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, position);
+                        position = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, position);
                         i |= 16;
                         break;
                     default:
@@ -9534,18 +9534,18 @@ public static final class FormalResponse {
                if (index != 0) {
                   if (index != 1) {
                      if (index == 2) {
-                        employees = (List) structure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), employees);
+                        employees = structure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), employees);
                         seen |= 4;
                         continue;
                      }
                      throw new UnknownFieldException(index);
                   }
-                  settings = (SiteTimeAPI.FormalSettings) structure.decodeNullableSerializableElement(descriptor, 1,
+                  settings = structure.decodeNullableSerializableElement(descriptor, 1,
                         SiteTimeAPI.FormalSettings.$serializer.INSTANCE, settings);
                   seen |= 2;
                   continue;
                }
-               yearMonth = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, yearMonth);
+               yearMonth = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, yearMonth);
                seen |= 1;
                continue;
             }
@@ -9738,7 +9738,7 @@ public static final class FormalSettings {
                   if (index != 1) {
                      if (index != 2) {
                         if (index == 3) {
-                           weekNormHours = (Double) structure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, weekNormHours);
+                           weekNormHours = structure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, weekNormHours);
                            seen |= 8;
                            continue;
                         }
@@ -9746,15 +9746,15 @@ public static final class FormalSettings {
                      }
                      // Must use the same FlexIntSerializer as serialize, or written and read forms
                      // of settlementWeeks disagree.
-                     settlementWeeks = (Integer) structure.decodeNullableSerializableElement(descriptor, 2, FlexIntSerializer.INSTANCE, settlementWeeks);
+                     settlementWeeks = structure.decodeNullableSerializableElement(descriptor, 2, FlexIntSerializer.INSTANCE, settlementWeeks);
                      seen |= 4;
                      continue;
                   }
-                  nightTo = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nightTo);
+                  nightTo = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nightTo);
                   seen |= 2;
                   continue;
                }
-               nightFrom = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nightFrom);
+               nightFrom = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nightFrom);
                seen |= 1;
                continue;
             }
@@ -10024,37 +10024,37 @@ public static final class FormalTotals {
                   reading = 0;
                   continue;
                case 0:
-                  normMin = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, normMin);
+                  normMin = structure.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, normMin);
                   seen |= 1;
                   continue;
                case 1:
-                  workedMin = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, workedMin);
+                  workedMin = structure.decodeNullableSerializableElement(descriptor, 1, FlexIntSerializer.INSTANCE, workedMin);
                   seen |= 2;
                   continue;
                case 2:
-                  nightMin = (Integer) structure.decodeNullableSerializableElement(descriptor, 2, FlexIntSerializer.INSTANCE, nightMin);
+                  nightMin = structure.decodeNullableSerializableElement(descriptor, 2, FlexIntSerializer.INSTANCE, nightMin);
                   seen |= 4;
                   continue;
                case 3:
-                  overtimeDailyMin = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, FlexIntSerializer.INSTANCE, overtimeDailyMin);
+                  overtimeDailyMin = structure.decodeNullableSerializableElement(descriptor, 3, FlexIntSerializer.INSTANCE, overtimeDailyMin);
                   seen |= 8;
                   continue;
                case 4:
-                  overtimeWeeklyMin = (Integer) structure.decodeNullableSerializableElement(descriptor, 4, FlexIntSerializer.INSTANCE, overtimeWeeklyMin);
+                  overtimeWeeklyMin = structure.decodeNullableSerializableElement(descriptor, 4, FlexIntSerializer.INSTANCE, overtimeWeeklyMin);
                   seen |= 16;
                   continue;
                case 5:
-                  balanceMin = (Integer) structure.decodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, balanceMin);
+                  balanceMin = structure.decodeNullableSerializableElement(descriptor, 5, FlexIntSerializer.INSTANCE, balanceMin);
                   seen |= 32;
                   continue;
                case 6:
-                  dayOffWorkDays = (Integer) structure.decodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, dayOffWorkDays);
+                  dayOffWorkDays = structure.decodeNullableSerializableElement(descriptor, 6, FlexIntSerializer.INSTANCE, dayOffWorkDays);
                   seen |= 64;
                   continue;
                case 7:
                   // Must use the same slot-7 serializer as childSerializers and serialize, or
                   // encoding and decoding disagree on the map format.
-                  absenceDays = (Map) structure.decodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), absenceDays);
+                  absenceDays = structure.decodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), absenceDays);
                   seen |= 128;
                   continue;
                default:
@@ -10258,7 +10258,7 @@ public static final class FormalWarning {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                message = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
+                                message = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
                                 seenMask |= 4;
                                 continue;
                             }
@@ -10266,11 +10266,11 @@ public static final class FormalWarning {
                             // built.
                             throw new UnknownFieldException(index);
                         }
-                        date = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
+                        date = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
                         seenMask |= 2;
                         continue;
                     }
-                    code = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
+                    code = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                     seenMask |= 1;
                     continue;
                 }
@@ -10497,27 +10497,27 @@ public static final class FridayVariant {
                         reading = 0;
                         continue;
                     case 0:
-                        planStart = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, planStart);
+                        planStart = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, planStart);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        planEnd = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, planEnd);
+                        planEnd = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, planEnd);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        startFrom = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startFrom);
+                        startFrom = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startFrom);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        startTo = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startTo);
+                        startTo = structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startTo);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        stopFrom = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stopFrom);
+                        stopFrom = structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stopFrom);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        stopTo = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopTo);
+                        stopTo = structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopTo);
                         seenMask |= 0x20;
                         continue;
                     // Any index outside 0..5 throws UnknownFieldException, and no variant is built.
@@ -10726,7 +10726,7 @@ public static final class Geo {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    n = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, n);
+                                    n = structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, n);
                                     seenMask |= 8;
                                     continue;
                                 }
@@ -10734,15 +10734,15 @@ public static final class Geo {
                                 // built.
                                 throw new UnknownFieldException(index);
                             }
-                            a = (Double) structure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, a);
+                            a = structure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, a);
                             seenMask |= 4;
                             continue;
                         }
-                        d = (Double) structure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d);
+                        d = structure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d);
                         seenMask |= 2;
                         continue;
                     }
-                    r = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, r);
+                    r = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, r);
                     seenMask |= 1;
                     continue;
                 }
@@ -10905,7 +10905,7 @@ public static final class GeoGate {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            reason = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
+                            reason = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
                             seenMask |= 2;
                             continue;
                         }
@@ -10913,7 +10913,7 @@ public static final class GeoGate {
                         // built.
                         throw new UnknownFieldException(index);
                     }
-                    active = (Boolean) structure.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, active);
+                    active = structure.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, active);
                     seenMask |= 1;
                     continue;
                 }
@@ -11030,12 +11030,12 @@ public static final class HoldResult {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) structure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = structure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seenFields |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    rows = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rows);
+                    rows = structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rows);
                     seenFields |= 2;
                 }
             }
@@ -11201,35 +11201,35 @@ public static final class InheritedSchedule {
                         reading = false;
                         break;
                     case 0:
-                        source = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, source);
+                        source = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, source);
                         seenFields |= 1;
                         break;
                     case 1:
-                        planStart = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, planStart);
+                        planStart = structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, planStart);
                         seenFields |= 2;
                         break;
                     case 2:
-                        planEnd = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planEnd);
+                        planEnd = structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planEnd);
                         seenFields |= 4;
                         break;
                     case 3:
-                        startFrom = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, startFrom);
+                        startFrom = structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, startFrom);
                         seenFields |= 8;
                         break;
                     case 4:
-                        startTo = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, startTo);
+                        startTo = structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, startTo);
                         seenFields |= 16;
                         break;
                     case 5:
-                        stopFrom = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stopFrom);
+                        stopFrom = structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stopFrom);
                         seenFields |= 32;
                         break;
                     case 6:
-                        stopTo = (String) structure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, stopTo);
+                        stopTo = structure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, stopTo);
                         seenFields |= 64;
                         break;
                     case 7:
-                        workDays = (JsonElement) structure.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, workDays);
+                        workDays = structure.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, workDays);
                         seenFields |= 128;
                         break;
                     default:
@@ -11445,18 +11445,18 @@ public static final class Integrity {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = (Boolean) structure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = structure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    count = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, count);
+                    count = structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, count);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    brokenAt = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, brokenAt);
+                    brokenAt = structure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, brokenAt);
                     seenFields |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
-                    reason = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
+                    reason = structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                     seenFields |= 8;
                 }
             }
@@ -11689,32 +11689,32 @@ public static final class LinkCreated {
                         // The current value is passed in and then replaced by the result. If a key
                         // repeats, the last decoded value wins, and setting a bit that is already
                         // set changes nothing.
-                        ok = (Boolean) structDecoderBeginStructure.decodeNullableSerializableElement(
+                        ok = structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                         seen |= 0x1;
                         break;
                     case 1:
-                        url = (String) structDecoderBeginStructure.decodeNullableSerializableElement(
+                        url = structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 1, StringSerializer.INSTANCE, url);
                         seen |= 0x2;
                         break;
                     case 2:
-                        qrSvg = (String) structDecoderBeginStructure.decodeNullableSerializableElement(
+                        qrSvg = structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 2, StringSerializer.INSTANCE, qrSvg);
                         seen |= 0x4;
                         break;
                     case 3:
-                        link = (SiteTimeAPI.LinkInfo) structDecoderBeginStructure.decodeNullableSerializableElement(
+                        link = structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 3, SiteTimeAPI.LinkInfo.$serializer.INSTANCE, link);
                         seen |= 0x8;
                         break;
                     case 4:
-                        rotated = (Boolean) structDecoderBeginStructure.decodeNullableSerializableElement(
+                        rotated = structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 4, BooleanSerializer.INSTANCE, rotated);
                         seen |= 0x10;
                         break;
                     case 5:
-                        mail = (SiteTimeAPI.MailResult) structDecoderBeginStructure.decodeNullableSerializableElement(
+                        mail = structDecoderBeginStructure.decodeNullableSerializableElement(
                                 serialDescriptor, 5, SiteTimeAPI.MailResult.$serializer.INSTANCE, mail);
                         seen |= 0x20;
                         break;
@@ -11887,11 +11887,11 @@ public static final class LinkEmailed {
                 } else if (index == 0) {
                     // A repeated key is decoded again and overwrites the earlier value, while the
                     // bit stays set.
-                    ok = (Boolean) structDecoderBeginStructure.decodeNullableSerializableElement(
+                    ok = structDecoderBeginStructure.decodeNullableSerializableElement(
                             serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
                     seen |= 0x1;
                 } else if (index == 1) {
-                    mail = (SiteTimeAPI.MailResult) structDecoderBeginStructure.decodeNullableSerializableElement(
+                    mail = structDecoderBeginStructure.decodeNullableSerializableElement(
                             serialDescriptor, 1, SiteTimeAPI.MailResult.$serializer.INSTANCE, mail);
                     seen |= 0x2;
                 } else {
@@ -12134,43 +12134,43 @@ public static final /* data */ class LinkInfo {
                         mask |= 1;
                         break;
                     case 1:
-                        hint = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hint);
+                        hint = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hint);
                         mask |= 2;
                         break;
                     case 2:
-                        createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createdAt);
                         mask |= 4;
                         break;
                     case 3:
-                        expiresAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, expiresAt);
                         mask |= 8;
                         break;
                     case 4:
-                        lastUsedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastUsedAt);
+                        lastUsedAt = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastUsedAt);
                         mask |= 16;
                         break;
                     case 5:
-                        useCount = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, FlexIntSerializer.INSTANCE, useCount);
+                        useCount = input.decodeNullableSerializableElement(serialDescriptor, 5, FlexIntSerializer.INSTANCE, useCount);
                         mask |= 32;
                         break;
                     case 6:
-                        pinSet = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, pinSet);
+                        pinSet = input.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, pinSet);
                         mask |= 64;
                         break;
                     case 7:
-                        pinLockedUntil = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, pinLockedUntil);
+                        pinLockedUntil = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, pinLockedUntil);
                         mask |= 128;
                         break;
                     case 8:
-                        pinFailed = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 8, FlexIntSerializer.INSTANCE, pinFailed);
+                        pinFailed = input.decodeNullableSerializableElement(serialDescriptor, 8, FlexIntSerializer.INSTANCE, pinFailed);
                         mask |= 256;
                         break;
                     case 9:
-                        devices = (List) input.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), devices);
+                        devices = input.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), devices);
                         mask |= 512;
                         break;
                     case 10:
-                        canShow = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, canShow);
+                        canShow = input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, canShow);
                         mask |= 1024;
                         break;
                     default:
@@ -12343,13 +12343,13 @@ public static final /* data */ class LinkShown {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        url = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                         mask |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        qrSvg = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, qrSvg);
+                        qrSvg = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, qrSvg);
                         mask |= 2;
                     }
                 } else {
@@ -12527,22 +12527,22 @@ public static final /* data */ class MailResult {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        sent = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, sent);
+                        sent = input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, sent);
                         mask |= 1;
                     } else if (index == 1) {
-                        transport = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, transport);
+                        transport = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, transport);
                         mask |= 2;
                     } else if (index == 2) {
-                        reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
+                        reason = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
                         mask |= 4;
                     } else if (index == 3) {
-                        hint = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, hint);
+                        hint = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, hint);
                         mask |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        previewUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, previewUrl);
+                        previewUrl = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, previewUrl);
                         mask |= 16;
                     }
                 } else {
@@ -12667,13 +12667,13 @@ public static final class MobileSettingsRaw {
                 } else if (index == 0) {
                     // The value read so far is passed back in, so a key that appears twice is
                     // decoded against the earlier value.
-                    map = (Map) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), map);
+                    map = composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), map);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    smsInfo = (SiteTimeAPI.SmsInfo) composite.decodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.SmsInfo.$serializer.INSTANCE, smsInfo);
+                    smsInfo = composite.decodeNullableSerializableElement(serialDescriptor, 1, SiteTimeAPI.SmsInfo.$serializer.INSTANCE, smsInfo);
                     mask |= 2;
                 }
             }
@@ -12828,16 +12828,16 @@ public static final class MonthCell {
                 } else if (index == 0) {
                     // minutes is read with FlexIntSerializer, and serialize writes it with the
                     // same serializer so both directions agree.
-                    minutes = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, minutes);
+                    minutes = composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, minutes);
                     mask |= 1;
                 } else if (index == 1) {
-                    statuses = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), statuses);
+                    statuses = composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), statuses);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    flags = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), flags);
+                    flags = composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), flags);
                     mask |= 4;
                 }
             }
@@ -13000,23 +13000,23 @@ public static final class MonthConfirmation {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    at = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, at);
+                    at = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, at);
                     mask |= 1;
                 } else if (index == 1) {
-                    ym = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ym);
+                    ym = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ym);
                     mask |= 2;
                 } else if (index == 2) {
-                    minutes = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, minutes);
+                    minutes = composite.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, minutes);
                     mask |= 4;
                 } else if (index == 3) {
-                    days = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, days);
+                    days = composite.decodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, days);
                     mask |= 8;
                 } else {
                     // Indexes beyond 4 are not elements of this descriptor.
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    digest = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, digest);
+                    digest = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, digest);
                     mask |= 16;
                 }
             }
@@ -13207,13 +13207,13 @@ public static final class MonthDay {
                     date = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    kind = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kind);
+                    kind = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kind);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    dow = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, dow);
+                    dow = composite.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, dow);
                     mask |= 4;
                 }
             }
@@ -13502,28 +13502,28 @@ public static final class MonthEmployee {
                         mask |= 1;
                         continue;
                     case 1:
-                        name = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                         continue;
                     case 2:
-                        contractor = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, contractor);
+                        contractor = composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, contractor);
                         mask |= 4;
                         continue;
                     case 3:
-                        site = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, site);
+                        site = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, site);
                         mask |= 8;
                         continue;
                     case 4:
-                        days = (Map) composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), days);
+                        days = composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), days);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        totals = (SiteTimeAPI.MonthTotals) composite.decodeNullableSerializableElement(descriptor, 5,
+                        totals = composite.decodeNullableSerializableElement(descriptor, 5,
                                 SiteTimeAPI.MonthTotals.$serializer.INSTANCE, totals);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        confirmation = (SiteTimeAPI.MonthConfirmation) composite.decodeNullableSerializableElement(descriptor, 6,
+                        confirmation = composite.decodeNullableSerializableElement(descriptor, 6,
                                 SiteTimeAPI.MonthConfirmation.$serializer.INSTANCE, confirmation);
                         mask |= 0x40;
                         continue;
@@ -13706,15 +13706,15 @@ public static final class MonthResponse {
                         reading = false;
                         continue;
                     case 0:
-                        yearMonth = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, yearMonth);
+                        yearMonth = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, yearMonth);
                         mask |= 1;
                         continue;
                     case 1:
-                        days = (List) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), days);
+                        days = composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), days);
                         mask |= 2;
                         continue;
                     case 2:
-                        employees = (List) composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), employees);
+                        employees = composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), employees);
                         mask |= 4;
                         continue;
                     default:
@@ -14015,51 +14015,51 @@ public static final class MonthTotals {
                         reading = false;
                         break;
                     case 0:
-                        minutes = (Integer) input.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, minutes);
+                        minutes = input.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, minutes);
                         presenceMask |= 1;
                         break;
                     case 1:
-                        approved = (Integer) input.decodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, approved);
+                        approved = input.decodeNullableSerializableElement(desc, 1, FlexIntSerializer.INSTANCE, approved);
                         presenceMask |= 2;
                         break;
                     case 2:
-                        review = (Integer) input.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, review);
+                        review = input.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, review);
                         presenceMask |= 4;
                         break;
                     case 3:
-                        open = (Integer) input.decodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, open);
+                        open = input.decodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, open);
                         presenceMask |= 8;
                         break;
                     case 4:
-                        overtime = (Integer) input.decodeNullableSerializableElement(desc, 4, FlexIntSerializer.INSTANCE, overtime);
+                        overtime = input.decodeNullableSerializableElement(desc, 4, FlexIntSerializer.INSTANCE, overtime);
                         presenceMask |= 16;
                         break;
                     case 5:
-                        auto = (Integer) input.decodeNullableSerializableElement(desc, 5, FlexIntSerializer.INSTANCE, auto);
+                        auto = input.decodeNullableSerializableElement(desc, 5, FlexIntSerializer.INSTANCE, auto);
                         presenceMask |= 32;
                         break;
                     case 6:
-                        byForeman = (Integer) input.decodeNullableSerializableElement(desc, 6, FlexIntSerializer.INSTANCE, byForeman);
+                        byForeman = input.decodeNullableSerializableElement(desc, 6, FlexIntSerializer.INSTANCE, byForeman);
                         presenceMask |= 64;
                         break;
                     case 7:
-                        entries = (Integer) input.decodeNullableSerializableElement(desc, 7, FlexIntSerializer.INSTANCE, entries);
+                        entries = input.decodeNullableSerializableElement(desc, 7, FlexIntSerializer.INSTANCE, entries);
                         presenceMask |= 128;
                         break;
                     case 8:
-                        geoIn = (Integer) input.decodeNullableSerializableElement(desc, 8, FlexIntSerializer.INSTANCE, geoIn);
+                        geoIn = input.decodeNullableSerializableElement(desc, 8, FlexIntSerializer.INSTANCE, geoIn);
                         presenceMask |= 256;
                         break;
                     case 9:
-                        geoOut = (Integer) input.decodeNullableSerializableElement(desc, 9, FlexIntSerializer.INSTANCE, geoOut);
+                        geoOut = input.decodeNullableSerializableElement(desc, 9, FlexIntSerializer.INSTANCE, geoOut);
                         presenceMask |= 512;
                         break;
                     case 10:
-                        geoPoor = (Integer) input.decodeNullableSerializableElement(desc, 10, FlexIntSerializer.INSTANCE, geoPoor);
+                        geoPoor = input.decodeNullableSerializableElement(desc, 10, FlexIntSerializer.INSTANCE, geoPoor);
                         presenceMask |= 1024;
                         break;
                     case 11:
-                        geoNone = (Integer) input.decodeNullableSerializableElement(desc, 11, FlexIntSerializer.INSTANCE, geoNone);
+                        geoNone = input.decodeNullableSerializableElement(desc, 11, FlexIntSerializer.INSTANCE, geoNone);
                         presenceMask |= 2048;
                         break;
                     default:
@@ -14214,11 +14214,11 @@ public static final class NfcCreated {
                         reading = false;
                         break;
                     case 0:
-                        tag = (SiteTimeAPI.NfcTag) input.decodeNullableSerializableElement(desc, 0, SiteTimeAPI.NfcTag.$serializer.INSTANCE, tag);
+                        tag = input.decodeNullableSerializableElement(desc, 0, SiteTimeAPI.NfcTag.$serializer.INSTANCE, tag);
                         presenceMask |= 1;
                         break;
                     case 1:
-                        url = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
                         presenceMask |= 2;
                         break;
                     default:
@@ -14347,39 +14347,39 @@ public static final class NfcTag {
                         mask |= 1;
                         continue;
                     case 1:
-                        publicId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, publicId);
+                        publicId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, publicId);
                         mask |= 2;
                         continue;
                     case 2:
-                        siteId = (Integer) input.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, siteId);
+                        siteId = input.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, siteId);
                         mask |= 4;
                         continue;
                     case 3:
-                        siteName = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, siteName);
+                        siteName = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, siteName);
                         mask |= 8;
                         continue;
                     case 4:
-                        kind = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, kind);
+                        kind = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, kind);
                         mask |= 16;
                         continue;
                     case 5:
-                        label = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, label);
+                        label = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, label);
                         mask |= 32;
                         continue;
                     case 6:
-                        createdAt = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdAt);
                         mask |= 64;
                         continue;
                     case 7:
-                        lastSeenAt = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, lastSeenAt);
+                        lastSeenAt = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, lastSeenAt);
                         mask |= 128;
                         continue;
                     case 8:
-                        useCount = (Integer) input.decodeNullableSerializableElement(desc, 8, FlexIntSerializer.INSTANCE, useCount);
+                        useCount = input.decodeNullableSerializableElement(desc, 8, FlexIntSerializer.INSTANCE, useCount);
                         mask |= 256;
                         continue;
                     case 9:
-                        url = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, url);
                         mask |= 512;
                         continue;
                     default:
@@ -14631,7 +14631,7 @@ public static final class NfcTagsResponse {
                 int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        list = (List) input.decodeNullableSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), list);
+                        list = input.decodeNullableSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), list);
                         mask = 1;
                         continue;
                     }
@@ -14953,51 +14953,51 @@ public static final class PatternRow {
                     case 0:
                         // The current local is passed as the previous value. If an index arrives
                         // twice, the decoder is given what was read the first time.
-                        local0 = (Integer) input.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, local0);
+                        local0 = input.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, local0);
                         bitMask0 |= 1;
                         break;
                     case 1:
-                        local1 = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, local1);
+                        local1 = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, local1);
                         bitMask0 |= 2;
                         break;
                     case 2:
-                        local2 = (Integer) input.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, local2);
+                        local2 = input.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, local2);
                         bitMask0 |= 4;
                         break;
                     case 3:
-                        local3 = (Integer) input.decodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, local3);
+                        local3 = input.decodeNullableSerializableElement(desc, 3, FlexIntSerializer.INSTANCE, local3);
                         bitMask0 |= 8;
                         break;
                     case 4:
-                        local4 = (Integer) input.decodeNullableSerializableElement(desc, 4, FlexIntSerializer.INSTANCE, local4);
+                        local4 = input.decodeNullableSerializableElement(desc, 4, FlexIntSerializer.INSTANCE, local4);
                         bitMask0 |= 16;
                         break;
                     case 5:
-                        local5 = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, local5);
+                        local5 = input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, local5);
                         bitMask0 |= 32;
                         break;
                     case 6:
-                        local6 = (Integer) input.decodeNullableSerializableElement(desc, 6, FlexIntSerializer.INSTANCE, local6);
+                        local6 = input.decodeNullableSerializableElement(desc, 6, FlexIntSerializer.INSTANCE, local6);
                         bitMask0 |= 64;
                         break;
                     case 7:
-                        local7 = (Integer) input.decodeNullableSerializableElement(desc, 7, FlexIntSerializer.INSTANCE, local7);
+                        local7 = input.decodeNullableSerializableElement(desc, 7, FlexIntSerializer.INSTANCE, local7);
                         bitMask0 |= 128;
                         break;
                     case 8:
-                        local8 = (Integer) input.decodeNullableSerializableElement(desc, 8, FlexIntSerializer.INSTANCE, local8);
+                        local8 = input.decodeNullableSerializableElement(desc, 8, FlexIntSerializer.INSTANCE, local8);
                         bitMask0 |= 256;
                         break;
                     case 9:
-                        local9 = (Integer) input.decodeNullableSerializableElement(desc, 9, FlexIntSerializer.INSTANCE, local9);
+                        local9 = input.decodeNullableSerializableElement(desc, 9, FlexIntSerializer.INSTANCE, local9);
                         bitMask0 |= 512;
                         break;
                     case 10:
-                        local10 = (Integer) input.decodeNullableSerializableElement(desc, 10, FlexIntSerializer.INSTANCE, local10);
+                        local10 = input.decodeNullableSerializableElement(desc, 10, FlexIntSerializer.INSTANCE, local10);
                         bitMask0 |= 1024;
                         break;
                     case 11:
-                        local11 = (Double) input.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, local11);
+                        local11 = input.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, local11);
                         bitMask0 |= 2048;
                         break;
                     // Any index outside 0..11 throws UnknownFieldException, and endStructure is never
@@ -15176,7 +15176,7 @@ public static final class PatternsResponse {
                         done = true;
                         break;
                     case 0:
-                        local0 = (List) input.decodeNullableSerializableElement(desc, 0, (KSerializer) SiteTimeAPI.PatternsResponse.lazySerializers[0].getValue(), local0);
+                        local0 = input.decodeNullableSerializableElement(desc, 0, (KSerializer) SiteTimeAPI.PatternsResponse.lazySerializers[0].getValue(), local0);
                         bitMask0 |= 1;
                         break;
                     default:
@@ -15358,43 +15358,43 @@ public static final class PersonalSchedule {
                         done = true;
                         continue;
                     case 0:
-                        planStart = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, planStart);
+                        planStart = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, planStart);
                         seen |= 1;
                         continue;
                     case 1:
-                        planEnd = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, planEnd);
+                        planEnd = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, planEnd);
                         seen |= 2;
                         continue;
                     case 2:
-                        startFrom = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, startFrom);
+                        startFrom = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, startFrom);
                         seen |= 4;
                         continue;
                     case 3:
-                        startTo = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, startTo);
+                        startTo = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, startTo);
                         seen |= 8;
                         continue;
                     case 4:
-                        stopFrom = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, stopFrom);
+                        stopFrom = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, stopFrom);
                         seen |= 16;
                         continue;
                     case 5:
-                        stopTo = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, stopTo);
+                        stopTo = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, stopTo);
                         seen |= 32;
                         continue;
                     case 6:
-                        workDays = (JsonElement) composite.decodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, workDays);
+                        workDays = composite.decodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, workDays);
                         seen |= 64;
                         continue;
                     case 7:
-                        friday = (SiteTimeAPI.FridayVariant) composite.decodeNullableSerializableElement(desc, 7, SiteTimeAPI.FridayVariant.$serializer.INSTANCE, friday);
+                        friday = composite.decodeNullableSerializableElement(desc, 7, SiteTimeAPI.FridayVariant.$serializer.INSTANCE, friday);
                         seen |= 128;
                         continue;
                     case 8:
-                        effectiveFrom = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, effectiveFrom);
+                        effectiveFrom = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, effectiveFrom);
                         seen |= 256;
                         continue;
                     case 9:
-                        reason = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, reason);
+                        reason = composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, reason);
                         seen |= 512;
                         continue;
                     default:
@@ -15558,23 +15558,23 @@ public static final class PrevState {
                         done = true;
                         continue;
                     case 0:
-                        startTime = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, startTime);
+                        startTime = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, startTime);
                         seen |= 1;
                         continue;
                     case 1:
-                        endTime = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, endTime);
+                        endTime = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, endTime);
                         seen |= 2;
                         continue;
                     case 2:
-                        minutes = (Integer) composite.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, minutes);
+                        minutes = composite.decodeNullableSerializableElement(desc, 2, FlexIntSerializer.INSTANCE, minutes);
                         seen |= 4;
                         continue;
                     case 3:
-                        status = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, status);
+                        status = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, status);
                         seen |= 8;
                         continue;
                     case 4:
-                        flags = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, flags);
+                        flags = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, flags);
                         seen |= 16;
                         continue;
                     default:
@@ -15699,7 +15699,7 @@ public static final class PublishResult {
                 } else if (index != 0) {
                     throw new UnknownFieldException(index);
                 } else {
-                    published = (Integer) composite.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, published);
+                    published = composite.decodeNullableSerializableElement(desc, 0, FlexIntSerializer.INSTANCE, published);
                     seen = 1;
                 }
             }
@@ -15871,11 +15871,11 @@ public static final class ReopenResult {
                 reading = false;
                 break;
             case 0:
-                okValue = (Boolean) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 0, BooleanSerializer.INSTANCE, okValue);
+                okValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 0, BooleanSerializer.INSTANCE, okValue);
                 seen |= 1;
                 break;
             case 1:
-                nextVersionValue = (Integer) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 1, FlexIntSerializer.INSTANCE, nextVersionValue);
+                nextVersionValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 1, FlexIntSerializer.INSTANCE, nextVersionValue);
                 seen |= 2;
                 break;
             default:
@@ -16092,23 +16092,23 @@ public static final class ResolvedCoords {
                 reading = false;
                 break;
             case 0:
-                latValue = (Double) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 0, DoubleSerializer.INSTANCE, latValue);
+                latValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 0, DoubleSerializer.INSTANCE, latValue);
                 seen |= 1;
                 break;
             case 1:
-                lngValue = (Double) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 1, DoubleSerializer.INSTANCE, lngValue);
+                lngValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 1, DoubleSerializer.INSTANCE, lngValue);
                 seen |= 2;
                 break;
             case 2:
-                sourceValue = (String) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 2, StringSerializer.INSTANCE, sourceValue);
+                sourceValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 2, StringSerializer.INSTANCE, sourceValue);
                 seen |= 4;
                 break;
             case 3:
-                resolvedValue = (Boolean) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 3, BooleanSerializer.INSTANCE, resolvedValue);
+                resolvedValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 3, BooleanSerializer.INSTANCE, resolvedValue);
                 seen |= 8;
                 break;
             case 4:
-                warningValue = (String) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 4, StringSerializer.INSTANCE, warningValue);
+                warningValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 4, StringSerializer.INSTANCE, warningValue);
                 seen |= 16;
                 break;
             default:
@@ -16282,11 +16282,11 @@ public static final class ReviewResponse {
             case 0:
                 // An element missing from the input keeps its variable null and its bit clear, so
                 // the constructor also stores null.
-                entriesValue = (List) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 0, (KSerializer) loopSerializers[0].getValue(), entriesValue);
+                entriesValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 0, (KSerializer) loopSerializers[0].getValue(), entriesValue);
                 seen |= 1;
                 break;
             case 1:
-                totalValue = (Integer) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 1, FlexIntSerializer.INSTANCE, totalValue);
+                totalValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 1, FlexIntSerializer.INSTANCE, totalValue);
                 seen |= 2;
                 break;
             default:
@@ -16511,19 +16511,19 @@ public static final class ScheduleDay {
                 seen |= 1;
                 break;
             case 1:
-                kindValue = (String) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 1, StringSerializer.INSTANCE, kindValue);
+                kindValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 1, StringSerializer.INSTANCE, kindValue);
                 seen |= 2;
                 break;
             case 2:
-                planStartValue = (String) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 2, StringSerializer.INSTANCE, planStartValue);
+                planStartValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 2, StringSerializer.INSTANCE, planStartValue);
                 seen |= 4;
                 break;
             case 3:
-                planEndValue = (String) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 3, StringSerializer.INSTANCE, planEndValue);
+                planEndValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 3, StringSerializer.INSTANCE, planEndValue);
                 seen |= 8;
                 break;
             case 4:
-                sourceValue = (String) compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 4, StringSerializer.INSTANCE, sourceValue);
+                sourceValue = compositeDecoder.decodeNullableSerializableElement(loopDescriptor, 4, StringSerializer.INSTANCE, sourceValue);
                 seen |= 16;
                 break;
             default:
@@ -16641,19 +16641,19 @@ public static final class ScheduleDaysEmployee {
                         reading = false;
                         break;
                     case 0:
-                        employeeId = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
+                        employeeId = structure.decodeNullableSerializableElement(descriptor, 0, FlexIntSerializer.INSTANCE, employeeId);
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        publishedAt = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, publishedAt);
+                        publishedAt = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, publishedAt);
                         seen |= 4;
                         break;
                     case 3:
-                        days = (List) structure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), days);
+                        days = structure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), days);
                         seen |= 8;
                         break;
                     default:
@@ -16870,11 +16870,11 @@ public static final class ScheduleDaysResponse {
                         reading = false;
                         break;
                     case 0:
-                        ym = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ym);
+                        ym = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ym);
                         seen |= 1;
                         break;
                     case 1:
-                        employees = (List) structure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), employees);
+                        employees = structure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), employees);
                         seen |= 2;
                         break;
                     default:
@@ -17057,31 +17057,31 @@ public static final class ScheduleDefaults {
                         reading = false;
                         break;
                     case 0:
-                        planStart = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, planStart);
+                        planStart = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, planStart);
                         seen |= 1;
                         break;
                     case 1:
-                        planEnd = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, planEnd);
+                        planEnd = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, planEnd);
                         seen |= 2;
                         break;
                     case 2:
-                        startFrom = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startFrom);
+                        startFrom = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startFrom);
                         seen |= 4;
                         break;
                     case 3:
-                        startTo = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startTo);
+                        startTo = structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startTo);
                         seen |= 8;
                         break;
                     case 4:
-                        stopFrom = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stopFrom);
+                        stopFrom = structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stopFrom);
                         seen |= 0x10;
                         break;
                     case 5:
-                        stopTo = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopTo);
+                        stopTo = structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopTo);
                         seen |= 0x20;
                         break;
                     case 6:
-                        workDays = (String) structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, workDays);
+                        workDays = structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, workDays);
                         seen |= 0x40;
                         break;
                     default:
@@ -17398,77 +17398,77 @@ public static final class ScheduleVersion {
                         mask |= 1;
                         break;
                     case 1:
-                        companyId = (Integer) input.decodeNullableSerializableElement(
+                        companyId = input.decodeNullableSerializableElement(
                             descriptor, 1, FlexIntSerializer.INSTANCE, companyId);
                         mask |= 2;
                         break;
                     case 2:
-                        branchId = (Integer) input.decodeNullableSerializableElement(
+                        branchId = input.decodeNullableSerializableElement(
                             descriptor, 2, FlexIntSerializer.INSTANCE, branchId);
                         mask |= 4;
                         break;
                     case 3:
-                        effectiveFrom = (String) input.decodeNullableSerializableElement(
+                        effectiveFrom = input.decodeNullableSerializableElement(
                             descriptor, 3, StringSerializer.INSTANCE, effectiveFrom);
                         mask |= 8;
                         break;
                     case 4:
-                        inherit = (Boolean) input.decodeNullableSerializableElement(
+                        inherit = input.decodeNullableSerializableElement(
                             descriptor, 4, BooleanSerializer.INSTANCE, inherit);
                         mask |= 16;
                         break;
                     case 5:
-                        planStart = (String) input.decodeNullableSerializableElement(
+                        planStart = input.decodeNullableSerializableElement(
                             descriptor, 5, StringSerializer.INSTANCE, planStart);
                         mask |= 32;
                         break;
                     case 6:
-                        planEnd = (String) input.decodeNullableSerializableElement(
+                        planEnd = input.decodeNullableSerializableElement(
                             descriptor, 6, StringSerializer.INSTANCE, planEnd);
                         mask |= 64;
                         break;
                     case 7:
-                        startFrom = (String) input.decodeNullableSerializableElement(
+                        startFrom = input.decodeNullableSerializableElement(
                             descriptor, 7, StringSerializer.INSTANCE, startFrom);
                         mask |= 128;
                         break;
                     case 8:
-                        startTo = (String) input.decodeNullableSerializableElement(
+                        startTo = input.decodeNullableSerializableElement(
                             descriptor, 8, StringSerializer.INSTANCE, startTo);
                         mask |= 256;
                         break;
                     case 9:
-                        stopFrom = (String) input.decodeNullableSerializableElement(
+                        stopFrom = input.decodeNullableSerializableElement(
                             descriptor, 9, StringSerializer.INSTANCE, stopFrom);
                         mask |= 512;
                         break;
                     case 10:
-                        stopTo = (String) input.decodeNullableSerializableElement(
+                        stopTo = input.decodeNullableSerializableElement(
                             descriptor, 10, StringSerializer.INSTANCE, stopTo);
                         mask |= 1024;
                         break;
                     case 11:
-                        workDays = (String) input.decodeNullableSerializableElement(
+                        workDays = input.decodeNullableSerializableElement(
                             descriptor, 11, StringSerializer.INSTANCE, workDays);
                         mask |= 2048;
                         break;
                     case 12:
-                        reason = (String) input.decodeNullableSerializableElement(
+                        reason = input.decodeNullableSerializableElement(
                             descriptor, 12, StringSerializer.INSTANCE, reason);
                         mask |= 4096;
                         break;
                     case 13:
-                        createdBy = (Integer) input.decodeNullableSerializableElement(
+                        createdBy = input.decodeNullableSerializableElement(
                             descriptor, 13, FlexIntSerializer.INSTANCE, createdBy);
                         mask |= 8192;
                         break;
                     case 14:
-                        createdAt = (String) input.decodeNullableSerializableElement(
+                        createdAt = input.decodeNullableSerializableElement(
                             descriptor, 14, StringSerializer.INSTANCE, createdAt);
                         mask |= 16384;
                         break;
                     case 15:
-                        createdByEmail = (String) input.decodeNullableSerializableElement(
+                        createdByEmail = input.decodeNullableSerializableElement(
                             descriptor, 15, StringSerializer.INSTANCE, createdByEmail);
                         mask |= 32768;
                         break;
@@ -17823,23 +17823,23 @@ public static final class SchedulesResponse {
                                     throw new UnknownFieldException(index);
                                 }
 
-                                today = (String) input.decodeNullableSerializableElement(
+                                today = input.decodeNullableSerializableElement(
                                     descriptor, 3, StringSerializer.INSTANCE, today);
                                 mask |= 8;
                             } else {
-                                defaults = (SiteTimeAPI.ScheduleDefaults) input.decodeNullableSerializableElement(
+                                defaults = input.decodeNullableSerializableElement(
                                     descriptor, 2,
                                     SiteTimeAPI.ScheduleDefaults.$serializer.INSTANCE,
                                     defaults);
                                 mask |= 4;
                             }
                         } else {
-                            noticeDays = (Integer) input.decodeNullableSerializableElement(
+                            noticeDays = input.decodeNullableSerializableElement(
                                 descriptor, 1, FlexIntSerializer.INSTANCE, noticeDays);
                             mask |= 2;
                         }
                     } else {
-                        versions = (List) input.decodeNullableSerializableElement(
+                        versions = input.decodeNullableSerializableElement(
                             descriptor, 0, (KSerializer) lazySerializers[0].getValue(), versions);
                         mask |= 1;
                     }
@@ -18087,27 +18087,27 @@ public static final class SettingsHistory {
                         i |= 1;
                         continue;
                     case 1:
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                        str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                         i |= 2;
                         continue;
                     case 2:
-                        str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                        str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                         i |= 4;
                         continue;
                     case 3:
-                        str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                        str3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                         i |= 8;
                         continue;
                     case 4:
-                        str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
+                        str4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
                         i |= 16;
                         continue;
                     case 5:
-                        str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
+                        str5 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
                         i |= 32;
                         continue;
                     case 6:
-                        str6 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str6);
+                        str6 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str6);
                         i |= 64;
                         continue;
                     default:
@@ -18343,35 +18343,35 @@ public static final class SettingsRaw {
                         z = false;
                         continue;
                     case 0:
-                        map = (Map) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), map);
+                        map = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), map);
                         i2 |= 1;
                         continue;
                     case 1:
-                        map2 = (Map) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), map2);
+                        map2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), map2);
                         i2 |= 2;
                         continue;
                     case 2:
-                        map3 = (Map) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), map3);
+                        map3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), map3);
                         i2 |= 4;
                         continue;
                     case 3:
-                        list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), list);
+                        list = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), list);
                         i2 |= 8;
                         continue;
                     case 4:
-                        bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                        bool = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                         i2 |= 16;
                         continue;
                     case 5:
-                        siteTimeAPI$GeoGate = (SiteTimeAPI.GeoGate) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, SiteTimeAPI.GeoGate.$serializer.INSTANCE, siteTimeAPI$GeoGate);
+                        siteTimeAPI$GeoGate = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, SiteTimeAPI.GeoGate.$serializer.INSTANCE, siteTimeAPI$GeoGate);
                         i2 |= 32;
                         continue;
                     case 6:
-                        num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, FlexIntSerializer.INSTANCE, num);
+                        num = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, FlexIntSerializer.INSTANCE, num);
                         i2 |= 64;
                         continue;
                     case 7:
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str);
+                        str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str);
                         i2 |= 128;
                         continue;
                     default:
@@ -18523,13 +18523,13 @@ public static final class SettingsSaved {
                 if (iDecodeElementIndex == -1) {
                     z = false;
                 } else if (iDecodeElementIndex == 0) {
-                    bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
+                    bool = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
+                    list = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                     i |= 2;
                 }
             }
@@ -18926,67 +18926,67 @@ public static final class Site {
                     case 1:
                         // An explicit null in the input still sets the bit, so it ends up
                         // identical to an absent element.
-                        name = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                        name = input.decodeNullableSerializableElement(descriptor, 1,
                                 StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        city = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                        city = input.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, city);
                         seen |= 4;
                         break;
                     case 3:
-                        address = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                        address = input.decodeNullableSerializableElement(descriptor, 3,
                                 StringSerializer.INSTANCE, address);
                         seen |= 8;
                         break;
                     case 4:
-                        active = (Boolean) input.decodeNullableSerializableElement(descriptor, 4,
+                        active = input.decodeNullableSerializableElement(descriptor, 4,
                                 BooleanSerializer.INSTANCE, active);
                         seen |= 16;
                         break;
                     case 5:
-                        people = (Integer) input.decodeNullableSerializableElement(descriptor, 5,
+                        people = input.decodeNullableSerializableElement(descriptor, 5,
                                 FlexIntSerializer.INSTANCE, people);
                         seen |= 32;
                         break;
                     case 6:
-                        ttEnabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 6,
+                        ttEnabled = input.decodeNullableSerializableElement(descriptor, 6,
                                 BooleanSerializer.INSTANCE, ttEnabled);
                         seen |= 64;
                         break;
                     case 7:
-                        lat = (Double) input.decodeNullableSerializableElement(descriptor, 7,
+                        lat = input.decodeNullableSerializableElement(descriptor, 7,
                                 DoubleSerializer.INSTANCE, lat);
                         seen |= 128;
                         break;
                     case 8:
-                        lng = (Double) input.decodeNullableSerializableElement(descriptor, 8,
+                        lng = input.decodeNullableSerializableElement(descriptor, 8,
                                 DoubleSerializer.INSTANCE, lng);
                         seen |= 256;
                         break;
                     case 9:
-                        radiusM = (Integer) input.decodeNullableSerializableElement(descriptor, 9,
+                        radiusM = input.decodeNullableSerializableElement(descriptor, 9,
                                 FlexIntSerializer.INSTANCE, radiusM);
                         seen |= 512;
                         break;
                     case 10:
-                        offlineOk = (Boolean) input.decodeNullableSerializableElement(descriptor, 10,
+                        offlineOk = input.decodeNullableSerializableElement(descriptor, 10,
                                 BooleanSerializer.INSTANCE, offlineOk);
                         seen |= 1024;
                         break;
                     case 11:
-                        ownSchedule = (SiteTimeAPI.ScheduleVersion) input.decodeNullableSerializableElement(
+                        ownSchedule = input.decodeNullableSerializableElement(
                                 descriptor, 11, SiteTimeAPI.ScheduleVersion.$serializer.INSTANCE, ownSchedule);
                         seen |= 2048;
                         break;
                     case 12:
-                        nextSchedule = (SiteTimeAPI.ScheduleVersion) input.decodeNullableSerializableElement(
+                        nextSchedule = input.decodeNullableSerializableElement(
                                 descriptor, 12, SiteTimeAPI.ScheduleVersion.$serializer.INSTANCE, nextSchedule);
                         seen |= 4096;
                         break;
                     case 13:
-                        today = (SiteTimeAPI.DayPlan) input.decodeNullableSerializableElement(descriptor, 13,
+                        today = input.decodeNullableSerializableElement(descriptor, 13,
                                 SiteTimeAPI.DayPlan.$serializer.INSTANCE, today);
                         seen |= 8192;
                         break;
@@ -19213,17 +19213,17 @@ public static final class SiteRef {
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                        name = input.decodeNullableSerializableElement(descriptor, 1,
                                 StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        ttEnabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 2,
+                        ttEnabled = input.decodeNullableSerializableElement(descriptor, 2,
                                 BooleanSerializer.INSTANCE, ttEnabled);
                         seen |= 4;
                         break;
                     case 3:
-                        active = (Boolean) input.decodeNullableSerializableElement(descriptor, 3,
+                        active = input.decodeNullableSerializableElement(descriptor, 3,
                                 BooleanSerializer.INSTANCE, active);
                         seen |= 8;
                         break;
@@ -19722,83 +19722,83 @@ public static final class TimelineEvent {
                         seen |= 1;
                         break;
                     case 1:
-                        kind = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
+                        kind = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
                         seen |= 2;
                         break;
                     case 2:
-                        actorKind = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, actorKind);
+                        actorKind = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, actorKind);
                         seen |= 4;
                         break;
                     case 3:
-                        serverAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serverAt);
+                        serverAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serverAt);
                         seen |= 8;
                         break;
                     case 4:
-                        eventAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, eventAt);
+                        eventAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, eventAt);
                         seen |= 16;
                         break;
                     case 5:
-                        localDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, localDate);
+                        localDate = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, localDate);
                         seen |= 32;
                         break;
                     case 6:
-                        localTime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, localTime);
+                        localTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, localTime);
                         seen |= 64;
                         break;
                     case 7:
-                        queued = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, queued);
+                        queued = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, queued);
                         seen |= 128;
                         break;
                     case 8:
-                        offlineDelayS = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, offlineDelayS);
+                        offlineDelayS = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, offlineDelayS);
                         seen |= 256;
                         break;
                     case 9:
-                        clockSkewS = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, clockSkewS);
+                        clockSkewS = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, clockSkewS);
                         seen |= 512;
                         break;
                     case 10:
-                        declaredTime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, declaredTime);
+                        declaredTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, declaredTime);
                         seen |= 1024;
                         break;
                     case 11:
-                        geoResult = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, geoResult);
+                        geoResult = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, geoResult);
                         seen |= 2048;
                         break;
                     case 12:
-                        geoDistanceM = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, geoDistanceM);
+                        geoDistanceM = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, geoDistanceM);
                         seen |= 4096;
                         break;
                     case 13:
-                        geoAccM = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, geoAccM);
+                        geoAccM = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, geoAccM);
                         seen |= 8192;
                         break;
                     case 14:
-                        deviceResult = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, deviceResult);
+                        deviceResult = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, deviceResult);
                         seen |= 16384;
                         break;
                     case 15:
-                        via = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, via);
+                        via = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, via);
                         seen |= 32768;
                         break;
                     case 16:
-                        reason = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, reason);
+                        reason = compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, reason);
                         seen |= 65536;
                         break;
                     case 17:
-                        reasonCode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, reasonCode);
+                        reasonCode = compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, reasonCode);
                         seen |= 131072;
                         break;
                     case 18:
-                        actorEmail = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, actorEmail);
+                        actorEmail = compositeDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, actorEmail);
                         seen |= 262144;
                         break;
                     case 19:
-                        actor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, actor);
+                        actor = compositeDecoder.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, actor);
                         seen |= 524288;
                         break;
                     case 20:
-                        prev = (SiteTimeAPI.PrevState) compositeDecoder.decodeNullableSerializableElement(descriptor, 20, SiteTimeAPI.PrevState.$serializer.INSTANCE, prev);
+                        prev = compositeDecoder.decodeNullableSerializableElement(descriptor, 20, SiteTimeAPI.PrevState.$serializer.INSTANCE, prev);
                         seen |= 1048576;
                         break;
                     default:
@@ -20041,10 +20041,10 @@ public static final class TimelineResponse {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    timelineEntry = (SiteTimeAPI.Entry) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, SiteTimeAPI.Entry.$serializer.INSTANCE, timelineEntry);
+                    timelineEntry = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, SiteTimeAPI.Entry.$serializer.INSTANCE, timelineEntry);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
+                    list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                     seenMask |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -20328,47 +20328,47 @@ public static final class TodayPerson {
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                        name = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         seenMask |= 2;
                         break;
                     case 2:
-                        siteId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, siteId);
+                        siteId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, siteId);
                         seenMask |= 4;
                         break;
                     case 3:
-                        site = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, site);
+                        site = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, site);
                         seenMask |= 8;
                         break;
                     case 4:
-                        state = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, state);
+                        state = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, state);
                         seenMask |= 16;
                         break;
                     case 5:
-                        hasLink = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, hasLink);
+                        hasLink = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, hasLink);
                         seenMask |= 32;
                         break;
                     case 6:
-                        contractor = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, contractor);
+                        contractor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, contractor);
                         seenMask |= 64;
                         break;
                     case 7:
-                        noPhone = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, noPhone);
+                        noPhone = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, noPhone);
                         seenMask |= 128;
                         break;
                     case 8:
-                        foreman = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, foreman);
+                        foreman = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, foreman);
                         seenMask |= 256;
                         break;
                     case 9:
-                        leaveType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, leaveType);
+                        leaveType = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, leaveType);
                         seenMask |= 512;
                         break;
                     case 10:
-                        entries = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), entries);
+                        entries = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), entries);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        minutes = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, FlexIntSerializer.INSTANCE, minutes);
+                        minutes = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, FlexIntSerializer.INSTANCE, minutes);
                         seenMask |= 2048;
                         break;
                     default:
@@ -20570,35 +20570,35 @@ public static final class TodayResponse {
                         decoding = false;
                         continue;
                     case 0:
-                        enabled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                        enabled = composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
                         mask |= 1;
                         continue;
                     case 1:
-                        date = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, date);
+                        date = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, date);
                         mask |= 2;
                         continue;
                     case 2:
-                        isToday = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isToday);
+                        isToday = composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isToday);
                         mask |= 4;
                         continue;
                     case 3:
-                        now = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, now);
+                        now = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, now);
                         mask |= 8;
                         continue;
                     case 4:
-                        time = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, time);
+                        time = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, time);
                         mask |= 16;
                         continue;
                     case 5:
-                        sites = (List) composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), sites);
+                        sites = composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), sites);
                         mask |= 32;
                         continue;
                     case 6:
-                        people = (List) composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), people);
+                        people = composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), people);
                         mask |= 64;
                         continue;
                     case 7:
-                        reviewAll = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7, FlexIntSerializer.INSTANCE, reviewAll);
+                        reviewAll = composite.decodeNullableSerializableElement(serialDescriptor, 7, FlexIntSerializer.INSTANCE, reviewAll);
                         mask |= 128;
                         continue;
                     default:
@@ -20825,35 +20825,35 @@ public static final class TodaySite {
                         decoding = false;
                         continue;
                     case 0:
-                        siteId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, siteId);
+                        siteId = composite.decodeNullableSerializableElement(serialDescriptor, 0, FlexIntSerializer.INSTANCE, siteId);
                         mask |= 1;
                         continue;
                     case 1:
-                        site = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, site);
+                        site = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, site);
                         mask |= 2;
                         continue;
                     case 2:
-                        working = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, working);
+                        working = composite.decodeNullableSerializableElement(serialDescriptor, 2, FlexIntSerializer.INSTANCE, working);
                         mask |= 4;
                         continue;
                     case 3:
-                        done = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, done);
+                        done = composite.decodeNullableSerializableElement(serialDescriptor, 3, FlexIntSerializer.INSTANCE, done);
                         mask |= 8;
                         continue;
                     case 4:
-                        noStart = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, FlexIntSerializer.INSTANCE, noStart);
+                        noStart = composite.decodeNullableSerializableElement(serialDescriptor, 4, FlexIntSerializer.INSTANCE, noStart);
                         mask |= 16;
                         continue;
                     case 5:
-                        noStop = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 5, FlexIntSerializer.INSTANCE, noStop);
+                        noStop = composite.decodeNullableSerializableElement(serialDescriptor, 5, FlexIntSerializer.INSTANCE, noStop);
                         mask |= 32;
                         continue;
                     case 6:
-                        review = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 6, FlexIntSerializer.INSTANCE, review);
+                        review = composite.decodeNullableSerializableElement(serialDescriptor, 6, FlexIntSerializer.INSTANCE, review);
                         mask |= 64;
                         continue;
                     case 7:
-                        people = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7, FlexIntSerializer.INSTANCE, people);
+                        people = composite.decodeNullableSerializableElement(serialDescriptor, 7, FlexIntSerializer.INSTANCE, people);
                         mask |= 128;
                         continue;
                     default:
