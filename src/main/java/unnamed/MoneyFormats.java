@@ -143,7 +143,6 @@ public abstract class MoneyFormats {
         currencyInstance.setCurrency(Currency.getInstance("PLN"));
         currencyInstance.setMaximumFractionDigits(0);
         currencyInstance.setMinimumFractionDigits(0);
-        String format = currencyInstance.format(d);
-        return format;
+        return currencyInstance.format(d);
     }
 }

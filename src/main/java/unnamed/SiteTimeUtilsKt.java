@@ -437,8 +437,7 @@ public final class SiteTimeUtilsKt {
         String normalized = Normalizer.normalize(replace, Normalizer.Form.NFD);
         // After NFD, accented letters are split into a base letter plus combining marks (\p{Mn}),
         // and those marks are removed. Example: "Łódź" becomes "lodz".
-        String replaceAll = diacriticPattern.replace(normalized, "");
-        return replaceAll;
+        return diacriticPattern.replace(normalized, "");
     }
 
     /**
@@ -528,8 +527,7 @@ public final class SiteTimeUtilsKt {
 
     public static final String formatDate(LocalDate date) {
         // Locale.US keeps digits ASCII whatever the default locale is.
-        String format = String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(date.getYear()), Integer.valueOf(date.getMonthValue()), Integer.valueOf(date.getDayOfMonth())}, 3));
-        return format;
+        return String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(date.getYear()), Integer.valueOf(date.getMonthValue()), Integer.valueOf(date.getDayOfMonth())}, 3));
     }
 
     /**

@@ -217,8 +217,7 @@ public static final class Profile {
         }
         // With no parts left, for example both names null or blank, the result is the empty
         // string, not null.
-        String IS = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
-        return IS;
+        return CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
     }
 
     @Override
