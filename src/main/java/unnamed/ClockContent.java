@@ -152,15 +152,15 @@ public final class ClockContent implements kotlin.jvm.functions.Function3 {
                     ClockScheduleLoader clockScheduleLoader2 = this.clockFeature;
                     boolean changed3 = composer2.changed(clockScheduleLoader2);
                     SessionManager sessionManager2 = this.callbacks;
-                    boolean J2 = changed3 | composer2.changedInstance(sessionManager2);
-                    Object f6 = composer2.rememberedValue();
-                    if (J2 || f6 == empty) {
-                        f6 = new ActionLambda(clockScheduleLoader2, sessionManager2, null, 8);
-                        composer2.updateRememberedValue(f6);
+                    boolean refreshChanged = changed3 | composer2.changedInstance(sessionManager2);
+                    Object onRefresh = composer2.rememberedValue();
+                    if (refreshChanged || onRefresh == empty) {
+                        onRefresh = new ActionLambda(clockScheduleLoader2, sessionManager2, null, 8);
+                        composer2.updateRememberedValue(onRefresh);
                     }
                     // The body lambda rebuilds a variant-0 ClockContent from the same captured
                     // fields.
-                    RefreshableBox.show((Function1) f6, PaddingKt.padding(companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1736896038, true, new ClockContent(this.startTime, this.endTime, clockScheduleLoader2, this.viewState, sessionManager2), composer2, 54), composer2, 384, 0);
+                    RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1736896038, true, new ClockContent(this.startTime, this.endTime, clockScheduleLoader2, this.viewState, sessionManager2), composer2, 54), composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

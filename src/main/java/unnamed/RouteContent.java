@@ -37,18 +37,18 @@ public final class RouteContent implements Function2 {
                     // Adds one checkable row per Language entry. Only the entry equal to the
                     // session's current language is shown checked.
                     for (Language value : (Iterable<Language>) Language.getEntries()) {
-                        String b = value.label();
-                        boolean z = value == this.sessionManager.getLanguage();
+                        String label = value.label();
+                        boolean selected = value == this.sessionManager.getLanguage();
                         SessionManager hrmStateV2 = this.sessionManager;
                         // The cached CheckedAction is rebuilt only when the entry's ordinal or the
                         // session manager changes, or when the slot holds Composer.Companion.getEmpty().
-                        boolean d0 = composer.changed(value.ordinal()) | composer.changedInstance(hrmStateV2);
-                        Object L = composer.rememberedValue();
-                        if (d0 || L == Composer.Companion.getEmpty()) {
-                            L = new CheckedAction(value, this.sessionManager);
-                            composer.updateRememberedValue(L);
+                        boolean changed = composer.changed(value.ordinal()) | composer.changedInstance(hrmStateV2);
+                        Object onSelect = composer.rememberedValue();
+                        if (changed || onSelect == Composer.Companion.getEmpty()) {
+                            onSelect = new CheckedAction(value, this.sessionManager);
+                            composer.updateRememberedValue(onSelect);
                         }
-                        UiComponents.CheckItem(b, z, (Function0) L, null, null, false, composer, 0, 120);
+                        UiComponents.CheckItem(label, selected, (Function0) onSelect, null, null, false, composer, 0, 120);
                     }
                 }
                 return Unit.INSTANCE;

@@ -50,14 +50,14 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    String A = StringResources.get("sitetime.links.createLink");
+                    String createLinkLabel = StringResources.get("sitetime.links.createLink");
                     boolean changedValue3 = composer3.changed(callback);
                     Object value4 = composer3.rememberedValue();
                     if (changedValue3 || value4 == empty) {
                         value4 = new ClickLambdas(13, callback);
                         composer3.updateRememberedValue(value4);
                     }
-                    ComponentsKt.LabeledButton(A, (Function0) value4, null, 0L, 0.0f, false, false, null, 0L, composer3, 0, 508);
+                    ComponentsKt.LabeledButton(createLinkLabel, (Function0) value4, null, 0L, 0.0f, false, false, null, 0L, composer3, 0, 508);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -112,15 +112,15 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     ImageVector icon = ImageVectorFactory.get("power.circle");
                     long j = BadgeColor.ACCENT;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 22.0f), j, composer4, 3504, 0);
-                    String A2 = StringResources.get("sitetime.onboarding.title");
+                    String text = StringResources.get("sitetime.onboarding.title");
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextKt.Text(A2, null, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typographyLocal)).getTitleLarge(), composer4, 384, 0, 131066);
+                    TextKt.Text(text, null, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typographyLocal)).getTitleLarge(), composer4, 384, 0, 131066);
                     // Closes the row, so the body text, steps and button below are placed in the
                     // column.
                     composer4.endNode();
-                    String A3 = StringResources.get("sitetime.onboarding.text");
+                    String bodyText = StringResources.get("sitetime.onboarding.text");
                     TextStyle bodyStyle = ((Typography) composer4.consume(typographyLocal)).getBodyLarge();
-                    TextKt.Text(A3, null, BadgeColor.secondary(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
+                    TextKt.Text(bodyText, null, BadgeColor.secondary(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
                     boolean changedValue4 = composer4.changed(callback);
                     Object value5 = composer4.rememberedValue();
                     // rememberedValue() takes no key, so each remembered lambda is matched by
@@ -152,15 +152,15 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                         composer4.updateRememberedValue(value8);
                     }
                     SiteTimeComponents.showActionRow(4, "sitetime.onboarding.step4", (Function0) value8, composer4, 54);
-                    // A2 is reused here for the button label.
-                    A2 = StringResources.get("sitetime.onboarding.goSettings");
+                    // text is reused here for the button label.
+                    text = StringResources.get("sitetime.onboarding.goSettings");
                     boolean changedValue8 = composer4.changed(callback);
                     Object value9 = composer4.rememberedValue();
                     if (changedValue8 || value9 == empty) {
                         value9 = new ClickLambdas(21, callback);
                         composer4.updateRememberedValue(value9);
                     }
-                    ComponentsKt.LabeledButton(A2, (Function0) value9, null, 0L, 0.0f, false, false, null, 0L, composer4, 0, 508);
+                    ComponentsKt.LabeledButton(text, (Function0) value9, null, 0L, 0.0f, false, false, null, 0L, composer4, 0, 508);
                     // Closes the column opened at the start of this case.
                     composer4.endNode();
                 } else {
