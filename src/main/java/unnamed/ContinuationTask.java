@@ -429,7 +429,7 @@ public final class ContinuationTask implements Function1 {
         // other resources.
         final ExecutorService service = Executors.newSingleThreadExecutor();
         service.getClass();
-        final BarcodeFormatOptions formatOptions = new BarcodeFormatOptions(256);
+        final BarcodeFormatOptions formatOptions = new BarcodeFormatOptions(BarcodeFormatOptions.FORMAT_QR_CODE);
         final ScannerClientFactory factory = (ScannerClientFactory) ComponentRegistry.getInstance().get(ScannerClientFactory.class);
         final ScannerEngine engine = (ScannerEngine) factory.engines.obtain(formatOptions);
         final Executor executor = (Executor) factory.executors.provider.get();

@@ -686,7 +686,7 @@ public final class MainActivity extends BaseActivity {
         fragmentManager.stateSaved = false;
         fragmentManager.stopped = false;
         fragmentManager.lifecycleState.dispatchBlocked = false;
-        fragmentManager.moveToState(7);
+        fragmentManager.moveToState(FragmentManagerImpl.RESUMED);
     }
 
     @Override
@@ -757,7 +757,7 @@ public final class MainActivity extends BaseActivity {
         fragmentManager.stateSaved = false;
         fragmentManager.stopped = false;
         fragmentManager.lifecycleState.dispatchBlocked = false;
-        fragmentManager.moveToState(1);
+        fragmentManager.moveToState(FragmentManagerImpl.CREATED);
     }
 
     public final void performDestroy() {
@@ -771,7 +771,7 @@ public final class MainActivity extends BaseActivity {
     public final void performPause() {
         super.onPause();
         this.resumed = false;
-        ((FragmentHost) this.fragmentController.host).fragmentManager.moveToState(5);
+        ((FragmentHost) this.fragmentController.host).fragmentManager.moveToState(FragmentManagerImpl.STARTED);
         this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     }
 
@@ -804,7 +804,7 @@ public final class MainActivity extends BaseActivity {
         fragmentManager.stateSaved = false;
         fragmentManager.stopped = false;
         fragmentManager.lifecycleState.dispatchBlocked = false;
-        fragmentManager.moveToState(5);
+        fragmentManager.moveToState(FragmentManagerImpl.STARTED);
     }
 
     @Override
