@@ -77,7 +77,7 @@ public abstract class ClockComposables {
     public static final void ClockScreen(boolean visible, Function1 onDone, Composer composer, int changed) {
         onDone.getClass();
         composer.startRestartGroup(-1576186760);
-        // visible takes the lowest 3-bit slot: 4 when composer.g reports it, 2 otherwise, OR-ed
+        // visible takes the lowest 3-bit slot: 4 when composer.changed reports it, 2 otherwise, OR-ed
         // onto the caller's bits.
         int dirty = changed | (composer.changed(visible) ? 4 : 2);
         // 19 masks bit 0 and the low bit pairs of the first two slots. The value is 18 only when

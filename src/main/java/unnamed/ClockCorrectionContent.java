@@ -78,7 +78,7 @@ public final class ClockCorrectionContent implements Function3 {
         int changed = (Integer) o2;
         Alignment.Horizontal alignment = Alignment.Companion.getStart();
         // The body runs unless the changed bits masked with 0x11 equal exactly 16; in that case
-        // composer.R() is called instead.
+        // composer.skipToGroupEnd() is called instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MutableState workDate;
             UiComponents.Section(null, StringResources.get("clock.workDate"), null, false, 0.0F,
@@ -95,7 +95,7 @@ public final class ClockCorrectionContent implements Function3 {
             UiComponents.Section(null, null, null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1168847605, true, new TimeRangeContent(timeFrom, timeTo, 0), composer, 54), composer, 196608, 31);
             // The next-day block appears only when no entry index is selected and manual entry is
-            // off. Both branches pair X(...) with p(false); keep that pairing when editing either
+            // off. Both branches pair X(...) with endReplaceGroup(); keep that pairing when editing either
             // one.
             Integer entryIndex = (Integer) selectedEntry.getValue();
             Modifier.Companion modifier = Modifier.Companion;
@@ -201,7 +201,7 @@ public final class ClockCorrectionContent implements Function3 {
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             SessionManager sessionManager = this.sessionManager;
-            // Non-short-circuit | makes every composer.h/f/g call run on each pass. With ||, the
+            // Non-short-circuit | makes every composer.changedInstance/changed call run on each pass. With ||, the
             // later calls would be skipped once an earlier one returned true.
             boolean statesChanged = scopeChanged | composer.changedInstance(sessionManager) | composer.changed(selectedEntry)
                     | composer.changed(workDate) | composer.changed(timeFrom) | composer.changed(timeTo) | composer.changed(reason)

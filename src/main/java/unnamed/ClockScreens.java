@@ -62,7 +62,7 @@ public abstract class ClockScreens {
     public static final void FormalClockScreen(String screenKey, Composer $composer, int $changed) {
         screenKey.getClass();
         $composer.startRestartGroup(551042270);
-        // The low bits of $dirty describe screenKey: 4 when $composer.f(screenKey) is true,
+        // The low bits of $dirty describe screenKey: 4 when $composer.changed(screenKey) is true,
         // otherwise 2, joined with the caller's $changed.
         int $dirty = $changed | ($composer.changed(screenKey) ? 4 : 2);
         // The else branch calls R() instead of the body. This can only happen when the low two
@@ -78,7 +78,7 @@ public abstract class ClockScreens {
             CoroutineScope scope = (CoroutineScope) remembered;
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             // month is taken from the current time on every pass. It feeds factoryChanged, so the
-            // factory is rebuilt with the new month when $composer.f(month) reports it.
+            // factory is rebuilt with the new month when $composer.changed(month) reports it.
             String month = StringsKt.take(ClockFormat.formatIsoDate(ServerClock.now()), 7);
             // The screenKey bits equal 4 only when screenKey was reported as changed.
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month);
@@ -112,7 +112,7 @@ public abstract class ClockScreens {
                     null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1354500632, true, new FormalContentLambda(vm, session, observedMonth, month, scope, confirmVisible), $composer, 54),
                     $composer, 0, 3072, 8190);
-            // Each branch calls X with its own number, and both close at the shared p(false)
+            // Each branch calls X with its own number, and both close at the shared endReplaceGroup()
             // below. Keep that pairing when adding branches.
             if ((Boolean) confirmVisible.getValue()) {
                 $composer.startReplaceGroup(737456207);
@@ -240,7 +240,7 @@ public abstract class ClockScreens {
             Modifier modifier = ComposedModifierKt.materialize($composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // Node setup order: a0, then k(constructor) when $composer.S is set or j0 otherwise,
+            // Node setup order: startReusableNode, then createNode(constructor) when $composer.getInserting is set or useNode otherwise,
             // then policy, locals, key hash and modifier. The warnings and days columns repeat
             // this sequence.
             $composer.startReusableNode();
@@ -265,7 +265,7 @@ public abstract class ClockScreens {
             // not a parameter here.
             closureCard(employee.closure, compact, onModify, $composer, $dirty & 0x3f0);
             ClockAPI.FormalTotals totals = employee.totals;
-            // With no totals, no row is drawn. Both branches still open a group that the p(false)
+            // With no totals, no row is drawn. Both branches still open a group that the endReplaceGroup()
             // below closes.
             if (totals == null) {
                 $composer.startReplaceGroup(490554095);
@@ -321,7 +321,7 @@ public abstract class ClockScreens {
                             null, MessageType.WARNING, null, null, $composer, 384, 26);
                 }
                 // Close in reverse order of opening: first the loop group from X(-311810820), then
-                // the warnings column started at a0.
+                // the warnings column started at startReusableNode.
                 $composer.endReplaceGroup();
                 $composer.endNode();
             } else {

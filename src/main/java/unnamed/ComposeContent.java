@@ -65,7 +65,7 @@ public final class ComposeContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // The second argument is false only when the low two bits of changed equal 2,
-                    // so changed 2 gives false while 0, 1 or 3 give true. When O returns false the
+                    // so changed 2 gives false while 0, 1 or 3 give true. When shouldExecute returns false the
                     // body is skipped and only R runs.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("clock.nextDayToggle");
@@ -221,17 +221,17 @@ public final class ComposeContent implements Function2 {
                                 false, composer, 1572864, 440);
                         // Row holding the postal code and city fields side by side
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                        // This is computed from composer.T before a0 is called, and written
+                        // This is computed from composer.getCompoundKeyHash before startReusableNode is called, and written
                         // through vs0.g below.
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // Everything from a0 to the p(true) after the city field forms the row.
+                        // Everything from startReusableNode to the endNode() after the city field forms the row.
                         // The postal code and city fields must stay between those two calls to
                         // remain in it.
                         composer.startReusableNode();
-                        // S decides between k(constructor) and j0, and exactly one of them runs
+                        // getInserting decides between createNode(constructor) and useNode, and exactly one of them runs
                         // before the ym7 writes.
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -266,7 +266,7 @@ public final class ComposeContent implements Function2 {
                         }
                         EmployerUiComponents.InputField(cityLabel, city, (Function1) onCityChange, new LayoutWeightElement(1.0F, true), null,
                                 0, 2, false, composer, 1572864, 432);
-                        // This pairs with the a0 call above, and moving it changes which fields
+                        // This pairs with the startReusableNode call above, and moving it changes which fields
                         // belong to the row.
                         composer.endNode();
                         String phoneLabel = StringResources.get("employerpro.field.phone");
@@ -455,7 +455,7 @@ public final class ComposeContent implements Function2 {
                         }
                         if (events.isEmpty()) {
                             // Each branch makes one X call with its own key, balanced by the
-                            // single p(false) below; the placeholder row appears only when there
+                            // single endReplaceGroup() below; the placeholder row appears only when there
                             // are no events.
                             composer.startReplaceGroup(1863717243);
                             SiteTimeComponents.showActionRow(null, NoContentHolder.NONE, composer, 48);
@@ -532,7 +532,7 @@ public final class ComposeContent implements Function2 {
                             if (!SiteTimeUtilsKt.isHex32((String) state.getValue())) {
                                 // The two non-warning paths share the key -372601808 and the
                                 // warning path has its own. Each path makes exactly one X call
-                                // before the p(false) below.
+                                // before the endReplaceGroup() below.
                                 composer.startReplaceGroup(-337600297);
                                 SiteTimeComponents.showActionRow(null, IconSet.warning, composer, 48);
                             } else {

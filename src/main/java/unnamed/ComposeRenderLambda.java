@@ -663,7 +663,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             // The applied line follows the same rule as the current line but is drawn in the
             // success color. Unlike the current branch, both outcomes here are closed by the
-            // single p(false) after the if. Each branch keeps exactly one X call and one p(false);
+            // single endReplaceGroup() after the if. Each branch keeps exactly one X call and one endReplaceGroup();
             // keep that count when adding a branch.
             if (appliedStart == null && appliedEnd == null) {
                 composer.startReplaceGroup(1045251558);
@@ -1142,7 +1142,7 @@ public final class ComposeRenderLambda implements Function3 {
                 AuthViewModel2 session = (AuthViewModel2) thirdValue;
                 MutableState grantedState = (MutableState) firstValue;
                 // The scope is the granted Boolean itself, and bits 1 to 2 of flags come from
-                // composer.g(granted). Not granted shows the access prompt; granted shows the
+                // composer.changed(granted). Not granted shows the access prompt; granted shows the
                 // session content.
                 boolean granted = (Boolean) scope;
                 Composer composer = (Composer) composerArg;

@@ -100,7 +100,7 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
             String err = (String) errorState.getValue();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
-            // Both branches pass a distinct key to composer.X and end with composer.p(false), so
+            // Both branches pass a distinct key to composer.startReplaceGroup and end with composer.endReplaceGroup(), so
             // the open/close pairing is the same whichever branch runs. A null message draws
             // nothing.
             if (err == null) {
@@ -124,7 +124,7 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierErr2)) { composer.updateRememberedValue(modifierErr2); composer.apply(modifierErr2, ComposeUiNode.Companion.getSetModifier()); }
                 ComponentsKt.StatusBanner(err, null, MessageType.INFO, null, null, composer, 384, 26);
-                // This branch closes twice: p(true) pairs with the a0 call above and p(false) with
+                // This branch closes twice: endNode() pairs with the startReusableNode call above and endReplaceGroup() with
                 // the X call. Removing either leaves the calls unbalanced.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -155,7 +155,7 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
             } else {
                 composer.startReplaceGroup(1823910062);
             }
-            // This single p(false) closes the X opened in whichever branch ran above. That is why
+            // This single endReplaceGroup() closes the X opened in whichever branch ran above. That is why
             // neither branch closes its own key.
             composer.endReplaceGroup();
         } else {
@@ -192,7 +192,7 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
             TicketSubmitter form = helpdeskForm;
             String selectedValue = (String) form.getCategory().getValue();
             Composer c0 = composer;
-            // The LookupMapper is rebuilt only when composer.h reports a change for the list or
+            // The LookupMapper is rebuilt only when composer.changedInstance reports a change for the list or
             // when nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused, so the
             // callback stays tied to the list it was built from.
             boolean firstTime = c0.changedInstance(categoryList);
@@ -455,7 +455,7 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     String filesTitle = StringResources.a("employerpro.files.title");
                     long folderColor = BadgeColor.d;
-                    // The single | makes both composer.f and composer.h run on every call. With
+                    // The single | makes both composer.changed and composer.changedInstance run on every call. With
                     // ||, h would be skipped whenever f already reported a change. The same
                     // pattern repeats for the three tiles below.
                     boolean changed = composer.changed(helper);
@@ -816,7 +816,7 @@ public final class ContentLambda3 implements Function2, Function3, kotlin.jvm.in
                     EmployerUiComponents.InputField(corrFlatLabel, flatValue, (Function1) action3, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
 
                     Composer composer2 = composer;
-                    // This p(true) must close the first row before the second row starts.
+                    // This endNode() must close the first row before the second row starts.
                     // Otherwise postal code and city would nest inside it.
                     composer2.endNode();
                     MeasurePolicy row2 = RowKt.rowMeasurePolicy(startArrangement, topAlign, composer2, 0);

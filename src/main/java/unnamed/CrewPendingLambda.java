@@ -149,7 +149,7 @@ public final class CrewPendingLambda implements Function2 {
                     Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // composer.S chooses between creating the node with nodeFactory and j0(). The
+                    // composer.getInserting chooses between creating the node with nodeFactory and useNode(). The
                     // setters below run on both paths in the same order.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -220,7 +220,7 @@ public final class CrewPendingLambda implements Function2 {
                     TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(confirmLabel, null, Color.copy(Color.Companion.getWhite(), bl ? 0.85F : 1.0F), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 0, 131066);
-                    // The two p(true) calls close the box and then the row, in the reverse order
+                    // The two endNode() calls close the box and then the row, in the reverse order
                     // they were opened.
                     composer.endNode();
                     composer.endNode();
@@ -235,7 +235,7 @@ public final class CrewPendingLambda implements Function2 {
                         }
                     }
                     for (CrewAPI.Pending pending : (List<CrewAPI.Pending>) rows) {
-                        // Each row is keyed by pending.id and closed by the p(false) at the end of
+                        // Each row is keyed by pending.id and closed by the endReplaceGroup() at the end of
                         // the loop body. A row's remembered callbacks therefore stay with its id.
                         composer.startMovableGroup(-437870629, pending.id);
                         // The confirm callback also depends on the pending entry, so it is rebuilt
@@ -285,7 +285,7 @@ public final class CrewPendingLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int n = (Integer) object2;
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    // Both branches open a group with a different key, and the single p(false)
+                    // Both branches open a group with a different key, and the single endReplaceGroup()
                     // after the branches closes whichever one was opened.
                     if (this.flag) {
                         composer.startReplaceGroup(-236168591);
@@ -359,7 +359,7 @@ public final class CrewPendingLambda implements Function2 {
                     }
                     SiteTimeComponents.showTimeField(endLabel, endValue, (Function1) onEndChange, null, composer, 0);
                     // The action row is shown only when flag is set. The keyed group opened in
-                    // each branch is closed by the shared p(false).
+                    // each branch is closed by the shared endReplaceGroup().
                     if (this.flag) {
                         composer.startReplaceGroup(-1820492993);
                         SiteTimeComponents.showActionRow(null, IconKind.actionRowContent, composer, 48);

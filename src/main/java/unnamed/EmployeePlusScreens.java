@@ -95,7 +95,7 @@ public abstract class EmployeePlusScreens {
             switch (tab.ordinal()) {
                 case 0:
                     {
-                        // Each case pairs its X call with p(false) before break; keep that pair
+                        // Each case pairs its X call with endReplaceGroup() before break; keep that pair
                         // when adding a case.
                         composer.startReplaceGroup(-854089484);
                         String title = StringResources.a("employeeplus.payslips.title");
@@ -296,7 +296,7 @@ public abstract class EmployeePlusScreens {
             ScreenScaffold.show(StringResources.a("employeeplus.more.title"), null, false, null, null, null, null, null, true, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1309970911, true, new PayrollLambda(config, sessionManager, hasPlus, navigator, showLogoutRef = showLogout), composer, 54),
                     composer, 0, 3078, 7166);
-            // Both branches open with X and share the single p(false) after the if.
+            // Both branches open with X and share the single endReplaceGroup() after the if.
             if (((Boolean) showLogoutRef.getValue()).booleanValue()) {
                 composer.startReplaceGroup(563226343);
                 String title = StringResources.a("employeeplus.logout.confirm.title");
@@ -380,9 +380,9 @@ public abstract class EmployeePlusScreens {
             Modifier composed = ComposedModifierKt.materialize(composer, clickable);
             ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
-            // This node sequence repeats three times. It runs a0, then k(applier) when composer.S
-            // is true or j0 otherwise, then the policy, locals, key hash, init block and modifier
-            // setters. Each node is later closed by p(true).
+            // This node sequence repeats three times. It runs startReusableNode, then createNode(applier) when composer.getInserting
+            // is true or useNode otherwise, then the policy, locals, key hash, init block and modifier
+            // setters. Each node is later closed by endNode().
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);

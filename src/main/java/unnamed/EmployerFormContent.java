@@ -138,7 +138,7 @@ public final class EmployerFormContent implements Function2 {
             }
             EmployerUiComponents.InputField(emailLabel, email, emailCallback, null, (String) labels.get(FieldErrorKey.EMAIL), 6, 0, false, $composer, 1769472, 392);
             // The username field and the no-account note appear only when email is not required.
-            // Each branch makes exactly one $composer.X call with its own key before the p(false)
+            // Each branch makes exactly one $composer.startReplaceGroup call with its own key before the endReplaceGroup()
             // that follows the if/else. Keep that pairing when adding branches.
             if (!this.emailRequired) {
                 $composer.startReplaceGroup(273759860);
@@ -235,7 +235,7 @@ public final class EmployerFormContent implements Function2 {
                 long icTint = peselValid ? BadgeColor.j : BadgeColor.k;
                 IconKt.Icon(ImageVectorFactory.a(peselValid ? "checkmark.circle.fill" : "exclamationmark.triangle.fill"), null, SizeKt.size(cs, 14.0F), icTint, $composer, 432, 0);
                 TextKt.Text(peselValid ? StringResources.get("employerpro.form.peselOk") : StringResources.get("employerpro.form.err.pesel"), null, icTint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), $composer, 0, 0, 131066);
-                // This p(true) pairs with the row node started in this branch. The else branch
+                // This endNode() pairs with the row node started in this branch. The else branch
                 // starts none, so it has nothing to pair.
                 $composer.endNode();
             } else {

@@ -63,7 +63,7 @@ public abstract class FilePreviews {
         composer.startRestartGroup(-6826927);
         int i2;
         // A zero field means the caller left it open, so it is filled here: 4 when
-        // composer.h(endpoint) holds, else 2. The other arguments follow the same pattern.
+        // composer.changedInstance(endpoint) holds, else 2. The other arguments follow the same pattern.
         if ((i & 6) == 0) {
             i2 = (composer.changedInstance(endpoint) ? 4 : 2) | i;
         } else {

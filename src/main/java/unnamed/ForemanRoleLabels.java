@@ -25,7 +25,7 @@ public final class ForemanRoleLabels implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        // When composer.O returns false, no labels are emitted and composer.R() is called.
+        // When composer.shouldExecute returns false, no labels are emitted and composer.skipToGroupEnd() is called.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             boolean foreman = this.isForeman;
             if (foreman) {
@@ -49,7 +49,7 @@ public final class ForemanRoleLabels implements Function3 {
                 ComponentsKt.StyledText(text, null, color, composer, 0, 10);
             } else {
                 // Every branch that emits nothing uses the same key, -1215842410, and each group
-                // is closed by the p(false) after it.
+                // is closed by the endReplaceGroup() after it.
                 composer.startReplaceGroup(-1215842410);
             }
             composer.endReplaceGroup();

@@ -28,8 +28,8 @@ public final class HelpdeskTextFieldContent implements Function3 {
             case 0: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                // The result of (intValue & 17) != 16 goes to composer.O. When that returns false,
-                // composer.R is called and no field is emitted.
+                // The result of (intValue & 17) != 16 goes to composer.shouldExecute. When that returns false,
+                // composer.skipToGroupEnd is called and no field is emitted.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String label = StringResources.get("employeeplus.helpdesk.subject");
                     String value = (String) helpdeskViewModel.subject.getValue();

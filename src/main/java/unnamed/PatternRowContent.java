@@ -29,7 +29,7 @@ public final class PatternRowContent implements Function3 {
                 Composer composer = (Composer)object2;
                 int flags = (Integer)object3;
                 // Draws unless flags & 17 equals 16, that is, bit 4 set and bit 0 clear. In that
-                // case only composer.R() runs.
+                // case only composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     SiteTimeScreens.ShowPatternRow(row, composer, 0);
                     return unit;

@@ -29,8 +29,8 @@ public final class RouteContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                // The body runs only when composer.O accepts the low flag bits; otherwise
-                // composer.R is called instead.
+                // The body runs only when composer.shouldExecute accepts the low flag bits; otherwise
+                // composer.skipToGroupEnd is called instead.
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {

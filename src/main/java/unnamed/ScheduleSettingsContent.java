@@ -97,8 +97,8 @@ public final class ScheduleSettingsContent implements Function2 {
                     // flagged is read again here, so the override fields follow the value the
                     // switch has just shown.
                     if (((Boolean) this.editor.flagged.getValue()).booleanValue()) {
-                        // Both branches call composer3.X, each with its own key, and the single
-                        // composer3.p(false) after the if closes either one. Dropping either X
+                        // Both branches call composer3.startReplaceGroup, each with its own key, and the single
+                        // composer3.endReplaceGroup() after the if closes either one. Dropping either startReplaceGroup
                         // call breaks that pairing.
                         composer3.startReplaceGroup(-629615759);
                         SiteTimeLogger schedule3 = (SiteTimeLogger) this.editor.overrideShift.getValue();

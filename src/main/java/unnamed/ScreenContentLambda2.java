@@ -72,8 +72,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 MutableState mutableState = (MutableState) this.capture2;
                 Composer composer = (Composer) first;
                 int iIntValue = (Integer) second;
-                // The body runs only when composer.O accepts bit 0 of the flags and the test that
-                // bits 0 and 1 are not equal to 2. Otherwise composer.R is called and nothing is
+                // The body runs only when composer.shouldExecute accepts bit 0 of the flags and the test that
+                // bits 0 and 1 are not equal to 2. Otherwise composer.skipToGroupEnd is called and nothing is
                 // emitted. For example, flags 2 passes (0, false) and flags 3 passes (1, true).
                 if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     SessionUser sessionUserUser = session != null ? session.user : null;
                     if (sessionUserUser == null) {
                         // Both branches call X with their own key and then reach the single
-                        // composer.p(false) below, so the calls stay paired.
+                        // composer.endReplaceGroup() below, so the calls stay paired.
                         composer.startReplaceGroup(16453401);
                     } else {
                         composer.startReplaceGroup(16453402);

@@ -98,7 +98,7 @@ public final class ScreenContentLambda8 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
-        // The second argument to composer.O is false only when bit 0 of changed is clear and bit 4
+        // The second argument to composer.shouldExecute is false only when bit 0 of changed is clear and bit 4
         // is set. For changed = 16, 16 & 0x11 = 16 gives false; 17 & 0x11 = 17 and 0 & 0x11 = 0
         // give true.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -135,7 +135,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     : StringResources.get("auth.phone.placeholder");
             // Every value ContinuationTask captures appears in this condition, so a change to any
             // of them builds a new task. A value added to the task must be added here too;
-            // otherwise the object from composer.L() is kept.
+            // otherwise the object from composer.rememberedValue() is kept.
             boolean submitChanged = composer.changed(pendingNorm) | composer.changedInstance(authNavigator) | composer.changedInstance(fSessionManager)
                     | composer.changedInstance(vm);
             Object submit = composer.rememberedValue();
@@ -525,7 +525,7 @@ public final class ScreenContentLambda8 implements Function3 {
         int changed = (Integer) changedArg;
         padding.getClass();
         // When bits 1 and 2 of changed are both clear, one of them is set before the test below: 4
-        // if composer.f(padding) is true, 2 otherwise. Callers that already set either bit skip
+        // if composer.changed(padding) is true, 2 otherwise. Callers that already set either bit skip
         // the check.
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;

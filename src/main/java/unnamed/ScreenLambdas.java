@@ -95,7 +95,7 @@ public final class ScreenLambdas implements Function3 {
         // here before anything is emitted.
         scope.getClass();
         // O receives bit 0 of changed and the result of (changed & 0x11) != 16. Example: changed
-        // 16 gives false, while 17 or 0 give true. When O returns false, the else arm calls R and
+        // 16 gives false, while 17 or 0 give true. When shouldExecute returns false, the else arm calls skipToGroupEnd and
         // nothing is drawn.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -105,9 +105,9 @@ public final class ScreenLambdas implements Function3 {
             Modifier headerModifier = ComposedModifierKt.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Node block pattern used throughout: a0, then k(nodeFactory) when composer.S is set
-            // and j0 otherwise, then measure policy, local map, key hash and modifier in this
-            // order. The block ends at its p(true). Keep the order when copying a block.
+            // Node block pattern used throughout: startReusableNode, then createNode(nodeFactory) when composer.getInserting is set
+            // and useNode otherwise, then measure policy, local map, key hash and modifier in this
+            // order. The block ends at its endNode(). Keep the order when copying a block.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -142,8 +142,8 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 time = null;
             }
-            // The two arms pass different values to X and share the p(false) below. An arm added
-            // here must keep that single p(false).
+            // The two arms pass different values to X and share the endReplaceGroup() below. An arm added
+            // here must keep that single endReplaceGroup().
             if (time == null) {
                 composer.startReplaceGroup(-1424004);
             } else {
@@ -303,7 +303,7 @@ public final class ScreenLambdas implements Function3 {
                                     0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                             composer.endNode();
                             // noStart is read inside the text column, but its badge is drawn after
-                            // the column's p(true), at row level.
+                            // the column's endNode(), at row level.
                             if (noStart > 0) {
                                 composer.startReplaceGroup(-1288786337);
                                 ComponentsKt.StyledText(StringResources.get("employerpro.today.noStartShort", noStart),
@@ -384,7 +384,7 @@ public final class ScreenLambdas implements Function3 {
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 131064);
             String date = warning.date;
-            // A null date draws nothing but still calls X and p(false), like the other arm.
+            // A null date draws nothing but still calls X and endReplaceGroup(), like the other arm.
             if (date == null) {
                 composer.startReplaceGroup(27937823);
                 composer.endReplaceGroup();

@@ -75,7 +75,7 @@ public final class ScreenRenderer implements Function2 {
             String cardTitle = StringResources.get("sitetime.month.card");
             // The single | keeps both checks running on every pass, even when the first already
             // reports true. A new MonthDocumentAction is built only when either check reports a
-            // change or composer.L() returns Composer.Companion.getEmpty(). Otherwise the value read back is reused.
+            // change or composer.rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the value read back is reused.
             boolean invalid = composer.changedInstance(employee) | composer.changed(month);
             Object cardAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -151,7 +151,7 @@ public final class ScreenRenderer implements Function2 {
                             branches = CollectionsKt.emptyList();
                         }
                         // The empty-state view is added only for an empty list. Each branch makes
-                        // exactly one X call, followed by the shared p(false).
+                        // exactly one X call, followed by the shared endReplaceGroup().
                         if (branches.isEmpty()) {
                             composer.startReplaceGroup(1394741822);
                             ComponentsKt.TitledIconRow(StringResources.get("employerpro.branches.empty"), null, null, "mappin.slash", composer, 3072, 22);
@@ -209,7 +209,7 @@ public final class ScreenRenderer implements Function2 {
                         Modifier boxModifier = ComposedModifierKt.materialize(composer, fillMax);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        // This case runs composer.a0() three times, for the outer box, the column
+                        // This case runs composer.startReusableNode() three times, for the outer box, the column
                         // and the content box. It runs composer.p(true) three times at the end.
                         // Keep the two counts equal when adding or removing a block.
                         composer.startReusableNode();
@@ -244,7 +244,7 @@ public final class ScreenRenderer implements Function2 {
                         ComposeUpdater.setKeyHash(columnHash, composer, setHash, composer, applyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         // The banner appears only when tables is non-null. Each branch makes one X
-                        // call, followed by the shared p(false) after the if.
+                        // call, followed by the shared endReplaceGroup() after the if.
                         if (tables != null) {
                             composer.startReplaceGroup(-1370392095);
                             boolean contextChanged = composer.changedInstance(context);
@@ -270,7 +270,7 @@ public final class ScreenRenderer implements Function2 {
                         Modifier insetModifier;
                         // The same null test picks the inset. With tables, the modifier is padded
                         // for the status bar (top) insets. Without tables, the plain modifier is
-                        // used. Here each branch makes its own p(false).
+                        // used. Here each branch makes its own endReplaceGroup().
                         if (tables != null) {
                             composer.startReplaceGroup(-1369846557);
                             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
@@ -301,9 +301,9 @@ public final class ScreenRenderer implements Function2 {
                         androidx.compose.animation.CrossfadeKt.Crossfade(stage, null, null, "RootStage", RootStageContent.content, composer, 27648, 6);
                         Alignment overlayAlignment = Alignment.Companion.getTopCenter();
                         Toaster.host(BoxScopeInstance.INSTANCE.align(modifier, overlayAlignment), composer, 0, 0);
-                        // These two p(true) calls follow the column and the content box.
+                        // These two endNode() calls follow the column and the content box.
                         // RootDialogs.render therefore comes after both and before the final
-                        // p(true) that ends the outer box.
+                        // endNode() that ends the outer box.
                         composer.endNode();
                         composer.endNode();
                         RootDialogs.render(0, composer);
@@ -385,7 +385,7 @@ public final class ScreenRenderer implements Function2 {
                         UiComponents.TileItem(testTitle, (Function0) testAction, null, "paperplane", false, 0L, session.isSignedIn(), (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
                         DataSnapshot testResult = (DataSnapshot) settings.testResult.getValue();
                         // A null result adds no view. Both branches still make one X call,
-                        // followed by the p(false) after the if.
+                        // followed by the endReplaceGroup() after the if.
                         if (testResult == null) {
                             composer.startReplaceGroup(-880396111);
                         } else {

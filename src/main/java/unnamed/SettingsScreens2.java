@@ -120,7 +120,7 @@ public abstract class SettingsScreens2 {
     public static final void CompanyRow(SessionManager sessionManager, Session session, Composer composer, int i) {
         composer.startRestartGroup(1973893558);
         // Bits 4/2 come from sessionManager and 32/16 from session. With both h checks false and
-        // bit 0 of i clear, i4 is 2|16 = 18, so (i4 & 19) == 18 and only composer.R() runs.
+        // bit 0 of i clear, i4 is 2|16 = 18, so (i4 & 19) == 18 and only composer.skipToGroupEnd() runs.
         int i4 = (composer.changedInstance(sessionManager) ? 4 : 2) | i | (composer.changedInstance(session) ? 32 : 16);
         if (composer.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             if (session.isEmployerOrAdmin() && session.companies.size() > 1) {
@@ -162,7 +162,7 @@ public abstract class SettingsScreens2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 DateFieldsKt.CollapsibleSection(str, list, companyRef, onLabel, (Function1) rememberedValue2, null, false, composer, 3072);
-                // Every composer.X here is matched by one composer.p(false).
+                // Every composer.startReplaceGroup here is matched by one composer.endReplaceGroup().
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1866370763);
@@ -184,7 +184,7 @@ public abstract class SettingsScreens2 {
                     composer.startReplaceGroup(1866370763);
                     UiComponents.InfoItem(StringResources.get("settings.account.company"), str2, null, 0L, null, composer, 0, 60);
                 }
-                // This branch opened two X calls, so it needs two p(false) calls.
+                // This branch opened two X calls, so it needs two endReplaceGroup() calls.
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
@@ -198,7 +198,7 @@ public abstract class SettingsScreens2 {
     }
 
     /**
-     * Shows labelData.text and labelData.icon through StatusBanner. Bits 4/2 come from composer.f,
+     * Shows labelData.text and labelData.icon through StatusBanner. Bits 4/2 come from composer.changed,
      * not h, for labelData.
      */
     public static final void LabelBlock(DataSnapshot labelData, Composer composer, int i) {
@@ -225,7 +225,7 @@ public abstract class SettingsScreens2 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ComponentsKt.StatusBanner(labelData.message, null, labelData.severity, null, null, composer, 0, 26);
-            // This p(true) pairs with the a0() above.
+            // This endNode() pairs with the startReusableNode() above.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -854,7 +854,7 @@ public abstract class SettingsScreens2 {
                 composer.startReplaceGroup(-1091768283);
             }
             composer.endReplaceGroup();
-            // This p(true) pairs with the first a0(); the earlier p(true) paired with the second.
+            // This endNode() pairs with the first startReusableNode(); the earlier endNode() paired with the second.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -41,7 +41,7 @@ public final class SiteEditContent implements Function3 {
     public final Object invoke(Object scope, Object value, Object flags) {
         Composer composer = (Composer) value;
         int changed = (Integer) flags;
-        // Content is emitted only when composer.O allows it; otherwise R() skips the whole group.
+        // Content is emitted only when composer.shouldExecute allows it; otherwise skipToGroupEnd() skips the whole group.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The final argument 31 marks all five leading parameters as defaulted; the 25 below
             // clears bits 1 and 2 because heading and hint are passed.
@@ -50,7 +50,7 @@ public final class SiteEditContent implements Function3 {
             UiComponents.Section(null, StringResources.get("sitetime.sites.radius"), StringResources.get("sitetime.sites.radiusHint"), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(886947119, true, new RadiusContent(this.enabled, this.lngState, 1), composer, 54), composer, 196608, 25);
             String error = (String) this.errorState.getValue();
             // Both branches open a group with adjacent keys, so the two layouts stay distinct; the
-            // single p(false) below closes whichever one was opened.
+            // single endReplaceGroup() below closes whichever one was opened.
             if (error == null) {
                 composer.startReplaceGroup(-243074219);
             } else {

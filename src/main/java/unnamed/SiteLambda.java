@@ -43,19 +43,19 @@ public final class SiteLambda implements Function3 {
             Composer composer = (Composer) value;
             int changed = (Integer) flags;
             EmployerAPI.PersonnelFile tiktokVideo = (EmployerAPI.PersonnelFile) modifier;
-            // When (changed & 6) is 0 the part's state is unknown, so composer.f fills it in as 4
+            // When (changed & 6) is 0 the part's state is unknown, so composer.changed fills it in as 4
             // or 2.
             if ((changed & 6) == 0) {
                 changed |= composer.changed(tiktokVideo) ? 4 : 2;
             }
 
-            // Content is emitted only when composer.O allows it; otherwise R() skips the whole
+            // Content is emitted only when composer.shouldExecute allows it; otherwise skipToGroupEnd() skips the whole
             // group.
             if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                 // A null part shows placeholder text in place of the item row.
                 if (tiktokVideo == null) {
                     // Each branch opens a group with its own key, and each is closed by the
-                    // p(false) at its end.
+                    // endReplaceGroup() at its end.
                     composer.startReplaceGroup(1707643708);
                     String emptyText = StringResources.get("employerpro.files.emptyPart");
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();

@@ -105,7 +105,7 @@ public final class SiteTimeContent4 implements Function3 {
         }
         // The render-or-skip test is false only when bit 1 (value 2) is set and bits 0 and 4
         // (values 1 and 16) are clear. For example, changed = 18 gives 18 & 0x13 = 18, so nothing
-        // is emitted and composer.R() runs. changed = 20 gives 20 & 0x13 = 16, so the content is
+        // is emitted and composer.skipToGroupEnd() runs. changed = 20 gives 20 & 0x13 = 16, so the content is
         // rebuilt. The same test appears in every padding-scoped case below.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.stateFlow.isLoading();
@@ -114,7 +114,7 @@ public final class SiteTimeContent4 implements Function3 {
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             // The callback is rebuilt only when an input reports a change or the slot read back
-            // the Composer.Companion.getEmpty() marker. Otherwise, the object from composer.L is reused, keeping its
+            // the Composer.Companion.getEmpty() marker. Otherwise, the object from composer.rememberedValue is reused, keeping its
             // identity across passes.
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new StoreRetryAction(scope, screenState, sessionManager, 27);
@@ -653,7 +653,7 @@ public final class SiteTimeContent4 implements Function3 {
                                 matches.add(element);
                             }
                         }
-                        // matches is rebuilt on every pass and checked with composer.h.
+                        // matches is rebuilt on every pass and checked with composer.changedInstance.
                         boolean invalid = composer.changedInstance(matches) | composer.changedInstance(controller) | composer.changed(rowContent);
                         Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
@@ -684,7 +684,7 @@ public final class SiteTimeContent4 implements Function3 {
                                 196608, 31);
                         String error = (String) errorState.getValue();
                         // The two group keys differ by one, so each branch gets its own keyed
-                        // group. Both branches are closed by the p(false) at 1106.
+                        // group. Both branches are closed by the endReplaceGroup() at 1106.
                         if (error == null) {
                             composer.startReplaceGroup(-1631521771);
                         } else {
@@ -998,7 +998,7 @@ public final class SiteTimeContent4 implements Function3 {
             composer.endNode();
             // The SMS button appears only when phone is non-null and y55.E returns false for it.
             // y55.E is the same check that case 12 pairs with its "must not be blank" message.
-            // Both branches open a keyed group that the p(false) at 504 closes.
+            // Both branches open a keyed group that the endReplaceGroup() at 504 closes.
             if (phone != null && !StringsKt.isBlank(phone)) {
                 composer.startReplaceGroup(2050554882);
                 String smsLabel = StringResources.a("android.sitetime.links.sms");
@@ -1018,8 +1018,8 @@ public final class SiteTimeContent4 implements Function3 {
             TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             TextKt.Text(personalNote, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0,
                     0, null, noteStyle, composer, 0, 0, 130042);
-            // This closes the outer column opened at the start of the block. Each composer.a0() in
-            // this method has exactly one matching composer.p(true).
+            // This closes the outer column opened at the start of the block. Each composer.startReusableNode() in
+            // this method has exactly one matching composer.endNode().
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

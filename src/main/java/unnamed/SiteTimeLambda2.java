@@ -217,7 +217,7 @@ public final class SiteTimeLambda2 implements Function3 {
                                 196608,
                                 27);
                         // A null payload shows no balance. The two branches pass different keys to
-                        // composer.X and share the single composer.p(false) after them; keep that
+                        // composer.startReplaceGroup and share the single composer.endReplaceGroup() after them; keep that
                         // pairing when adding branches.
                         if (number == null) {
                             composer.startReplaceGroup(-847334609);

@@ -43,7 +43,7 @@ public final class SiteTimeLinksContent implements Function2 {
             {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // When this check fails nothing is drawn and composer.R() is called instead.
+                // When this check fails nothing is drawn and composer.skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SiteTimeAPI.EmployeeRow employeeRow = row;
                     SiteTimeAPI.LinkInfo link = employeeRow.link;
@@ -54,7 +54,7 @@ public final class SiteTimeLinksContent implements Function2 {
                     // true, and revoke. Without a link, only the onboarding section and the
                     // create-and-email row show.
                     if (link != null) {
-                        // Every composer.X call here is matched by a later composer.p(false). Each
+                        // Every composer.startReplaceGroup call here is matched by a later composer.endReplaceGroup(). Each
                         // empty branch uses key 839990028, so adding or removing branches must
                         // keep the pairs balanced.
                         composer.startReplaceGroup(869045057);
@@ -69,7 +69,7 @@ public final class SiteTimeLinksContent implements Function2 {
                         UiComponents.TileItem(StringResources.get("sitetime.links.printCard"), onPrint, null, "printer", false, 0L, false, false, false, composer, 3072, 500);
                         String s = StringResources.get("sitetime.links.sendEmail");
                         Function1 sendEmail = onSendEmail;
-                        // The stored action is rebuilt only when composer.f or composer.h reports
+                        // The stored action is rebuilt only when composer.changed or composer.changedInstance reports
                         // a change or the slot still holds EMPTY. Otherwise the same instance is
                         // reused.
                         boolean changed = composer.changed(sendEmail) | composer.changedInstance(link);

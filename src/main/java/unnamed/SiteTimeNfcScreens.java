@@ -55,7 +55,7 @@ public abstract class SiteTimeNfcScreens {
     public static final void showNfcTagDialog(SiteTimeAPI.Site site, Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-415376469);
         int dirty = changed | (composer.changed(site) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
-        // The second argument of composer.O is false only when bits 2, 16 and 128 are set and bit
+        // The second argument of composer.shouldExecute is false only when bits 2, 16 and 128 are set and bit
         // 1 is clear. 0x93 is 147 (128+16+2+1) and 146 is 128+16+2. So site gives 2, onAction
         // gives 16 and the caller supplies 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -341,7 +341,7 @@ public abstract class SiteTimeNfcScreens {
     public static final void showNfcTagSheet(SiteTimeAPI.NfcTag tag, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1211944169);
         // 0x30 is ORed in every time, so onDismiss adds nothing to dirty. Only the tag bit and the
-        // caller's bits decide the second argument of composer.O.
+        // caller's bits decide the second argument of composer.shouldExecute.
         int dirty = changed | (composer.changed(tag) ? 4 : 2) | 0x30;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label = tag.label;
@@ -746,7 +746,7 @@ public abstract class SiteTimeNfcScreens {
     /** Map preview of a location, keyed by the location and radius so it is rebuilt when either changes. */
     public static final void showSiteMap(Coords location, int radius, String label, Composer composer, int changed) {
         composer.startRestartGroup(506981527);
-        // radius is an int, so its bits come from composer.d instead of composer.f.
+        // radius is an int, so its bits come from composer.d instead of composer.changed.
         int dirty = changed | (composer.changed(location) ? 4 : 2) | (composer.changed(radius) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long accent = BadgeColor.accent;

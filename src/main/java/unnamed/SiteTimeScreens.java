@@ -363,7 +363,7 @@ public abstract class SiteTimeScreens {
             } else {
                 composer.startReplaceGroup(-934542321);
                 String personName = state.getNameFor(closure.employeeId);
-                // composer.f(closure) is included so that a different closure builds a new reopen
+                // composer.changed(closure) is included so that a different closure builds a new reopen
                 // task rather than reusing one bound to the previous closure.
                 boolean reopenInvalid = stateBits == 32 | composer.changedInstance(sessionManager) | composer.changed(closure);
                 Object reopenValue = composer.rememberedValue();

@@ -36,7 +36,7 @@ public final class StatsCardsLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    // The row is built only when composer.O returns true; otherwise composer.R is
+                    // The row is built only when composer.shouldExecute returns true; otherwise composer.skipToGroupEnd is
                     // called instead. The second argument is false when the two low bits of
                     // changed equal 2, e.g. changed = 6.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -113,7 +113,7 @@ public final class SwitchLambda implements Function2 {
                String text = StringResources.get("settings.subscription.noneText", subscription.label());
                TextStyle bodyStyle = ((Typography)composer.consume(typography)).getBodyMedium();
                TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-               // p(true) runs only on the path that called a0(). The else path calls neither.
+               // endNode() runs only on the path that called startReusableNode(). The else path calls neither.
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class SwitchLambda implements Function2 {
                boolean checked = (Boolean)searchState.isLoading.getValue();
                boolean stateChanged = composer.changed(searchState);
                Object onChange = composer.rememberedValue();
-               // The callback is rebuilt only when composer.f reports a changed searchState or
+               // The callback is rebuilt only when composer.changed reports a changed searchState or
                // nothing has been stored yet. Otherwise the stored instance is reused, and a new
                // one is written back through g0.
                if (stateChanged || onChange == empty) {
@@ -223,7 +223,7 @@ public final class SwitchLambda implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClockAPI.ScheduleResponse schedule = (ClockAPI.ScheduleResponse)loader.getSchedule().getValue();
                // A null schedule emits nothing, but it still opens a group with its own constant.
-               // Both branches are followed by the same p(false).
+               // Both branches are followed by the same endReplaceGroup().
                if (schedule == null) {
                   composer.startReplaceGroup(-896543776);
                } else {
@@ -332,7 +332,7 @@ public final class SwitchLambda implements Function2 {
                TextStyle titleStyle = TextStyle.copy(((Typography)composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                TextKt.Text(name, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                // The code line appears only for a non-empty code. Both branches pass their own
-               // constant to X and then reach the same p(false), so the two must stay paired.
+               // constant to X and then reach the same endReplaceGroup(), so the two must stay paired.
                if (code.length() > 0) {
                   composer.startReplaceGroup(-1314989309);
                   TextStyle codeStyle = TextStyle.copy(((Typography)composer.consume(typography)).getLabelSmall(), 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
@@ -343,9 +343,9 @@ public final class SwitchLambda implements Function2 {
 
                composer.endReplaceGroup();
                ComponentsKt.StyledText(active ? StringResources.get("employerpro.branches.active") : StringResources.get("employerpro.branches.inactive"), null, active ? BadgeColor.success : BadgeColor.muted, composer, 0, 10);
-               // This p(true) pairs with the row's a0(). The last p(true) in this case pairs with
-               // the column's a0(), and the one inside the site-time branch pairs with that
-               // branch's a0().
+               // This endNode() pairs with the row's startReusableNode(). The last endNode() in this case pairs with
+               // the column's startReusableNode(), and the one inside the site-time branch pairs with that
+               // branch's startReusableNode().
                composer.endNode();
                if (branch.details().length() > 0) {
                   composer.startReplaceGroup(-839260032);
@@ -414,7 +414,7 @@ public final class SwitchLambda implements Function2 {
                boolean hostChanged = composer.changed(settings);
                Object onHost = composer.rememberedValue();
                // Setter indices 0 to 6 follow the field order: host, port, secure, user, password,
-               // from and app URL. Each one is rebuilt only when composer.f reports that settings
+               // from and app URL. Each one is rebuilt only when composer.changed reports that settings
                // changed or the slot is empty.
                if (hostChanged || onHost == empty) {
                   onHost = new MailFieldSetter(settings, 0);

@@ -27,7 +27,7 @@ public abstract class ToggleHelpers {
 
     public static final void DefaultContent(int changed, Composer composer) {
         composer.startRestartGroup(1759370710);
-        // With changed equal to 0 the body is skipped and composer.R() is called.
+        // With changed equal to 0 the body is skipped and composer.skipToGroupEnd() is called.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ClockScreens2.renderClockScreen(0, composer);
         } else {

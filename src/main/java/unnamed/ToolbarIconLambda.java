@@ -30,7 +30,7 @@ public final class ToolbarIconLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         // Every case follows one pattern: bit 0 of changed and whether its low two bits differ
-        // from 2 go to composer.O. When O returns false the body is skipped and R() is called. For
+        // from 2 go to composer.shouldExecute. When shouldExecute returns false the body is skipped and skipToGroupEnd() is called. For
         // example changed 2 passes false, changed 3 passes true.
         switch (caseIndex) {
             case 0:

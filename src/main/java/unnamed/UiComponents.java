@@ -248,7 +248,7 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        // The block is built only when composer.r() returns non-null. It gets the resolved values
+        // The block is built only when composer.endRestartGroup() returns non-null. It gets the resolved values
         // but the original changed and defaults, so defaults are resolved again on the next run.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -380,7 +380,7 @@ public abstract class UiComponents {
         // 0x93 selects bit 0 and the value-2 bits of fields 0-2; 146 is 0x92.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long dividerColor = BadgeColor.dividerColor(composer);
-            // One Ref.ObjectRef holder with an empty int array is created the first time, when composer.L()
+            // One Ref.ObjectRef holder with an empty int array is created the first time, when composer.rememberedValue()
             // returns Composer.Companion.getEmpty(). Later runs reuse it.
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -399,7 +399,7 @@ public abstract class UiComponents {
             } else {
                 rtl = false;
             }
-            // The non-short-circuit | makes every composer.h, g and e call run on each pass, in
+            // The non-short-circuit | makes every composer.changedInstance, g and e call run on each pass, in
             // this order. (dirty & 0x70) == 32 means the spacing field holds exactly 4.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(positions) | composer.changed(rtl)
                     | composer.changed(dividerColor);
@@ -1199,7 +1199,7 @@ public abstract class UiComponents {
 
     public static final void ItemDivider(Modifier modifier, float indent, Composer composer, int changed) {
         composer.startRestartGroup(2036500829);
-        // 0x36 fills fields 0 and 1 with 6, so the second argument to composer.O is true only when
+        // 0x36 fills fields 0 and 1 with 6, so the second argument to composer.shouldExecute is true only when
         // bit 0 of changed is set.
         int dirty = changed | 0x36;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
