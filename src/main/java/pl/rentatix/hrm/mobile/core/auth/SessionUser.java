@@ -404,7 +404,7 @@ public final class SessionUser {
 
         /**
          * Id is always written. Other fields are written only when they differ from their default,
-         * or whenever composite.z(descriptor) returns true. Omitted fields decode back to the same
+         * or whenever composite.shouldEncodeElementDefault(descriptor, index) returns true. Omitted fields decode back to the same
          * defaults, so a round trip gives an equal object.
          */
         public final void serialize(Encoder encoder, SessionUser user) {
