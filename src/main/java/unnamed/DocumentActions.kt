@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
-class DocumentActions(val employerId: Int) {
+class DocumentActions(val employeeId: Int) {
     @JvmField val documents = RequestState2()
     @JvmField val sendMessage = mutableStateOf<String?>(null)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
@@ -40,7 +40,7 @@ class DocumentActions(val employerId: Int) {
     suspend fun fetchDocuments(apiClient: ApiClient) {
         documents.execute {
             apiClient.fetchAndDecode(
-                ApiRequests.listDocuments(employerId),
+                ApiRequests.listDocuments(employeeId),
                 EmployerAPI.EmployeeDocuments.serializer()
             ).documents
         }

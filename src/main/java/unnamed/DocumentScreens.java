@@ -206,7 +206,7 @@ public abstract class DocumentScreens {
             if ((Boolean) generating.getValue()) {
                 composer.startReplaceGroup(-1798940091);
                 // The employee id comes from the model, not from the employeeId argument.
-                int modelEmployeeId = model.getEmployerId();
+                int modelEmployeeId = model.getEmployeeId();
                 boolean callbackKeysChanged = composer.changed(model) | composer.changedInstance(session);
                 Object rememberedOnGenerated = composer.rememberedValue();
                 if (callbackKeysChanged || rememberedOnGenerated == empty) {
