@@ -160,7 +160,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             break resolve;
                         }
                         // Any status other than signed, sent or declined shows draft or issued,
-                        // depending on document.draft, in the neutral color.
+                        // depending on whether the status is "draft", in the neutral color.
                         String label = "draft".equals(document.status) ? StringResources.get("employerpro.documents.status.draft")
                                 : StringResources.get("employerpro.documents.status.issued");
                         long color = BadgeColor.neutralColor;
