@@ -261,7 +261,7 @@ class CrewClockViewModel(private val session: SessionManager) {
             throw e
         } catch (e: Exception) {
             val api = e as? ApiException
-            if (api != null) isOffline = api.isConnectivityError == true
+            if (api != null) isOffline = api.isConnectivityError
             if (api?.serverBody == "pin_required") {
                 pin = null
                 updateSyncState(null)
