@@ -79,6 +79,26 @@ public final class ContentRenderer implements Function3 {
                     composer28.skipToGroupEnd();
                 }
                 return unit;
+            case 23:
+                Composer composer24 = (Composer) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                if ((intValue24 & 17) != 16 ? composer24.shouldExecute(true, intValue24 & 1) : composer24.shouldExecute(false, intValue24 & 1)) {
+                    ComponentsKt.StatusBanner(StringResources.get("sitetime.person.moduleOff"), null, MessageType.WARNING, null, null, composer24, 384, 26);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                Composer composer25 = (Composer) obj2;
+                int intValue25 = ((Integer) obj3).intValue();
+                if ((intValue25 & 17) != 16 ? composer25.shouldExecute(true, intValue25 & 1) : composer25.shouldExecute(false, intValue25 & 1)) {
+                    // The fixed mutedColorValue is used rather than reading mutedColor from the
+                    // composer, paired with flag 384.
+                    TextKt.Text(StringResources.get("sitetime.person.authorizedHint"), null, BadgeColor.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer25.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer25, 384, 0, 131066);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
             // Only 2 (EmptyContent), 23 (ContentConstants.EMPTY), 24 (HintMessages.missingDate), 25, 26 and 27 (MonthContent) are built;
             // the other variants were moved out.
             default:

@@ -342,6 +342,23 @@ class SiteTimeJobsTest {
         }
     }
 
+    /** Job 21 while the module is off: the person's page shows the module-off banner, and a new foreman without a date the hint. */
+    @Test
+    fun aPersonsPageShowsTheModuleOffBannerAndTheForemansMissingDateHint() {
+        AppDriver().use { app ->
+            app.signInEmployer()
+            app.tap("Settings")
+            app.tap("Disable module")
+            app.shows("Module disabled.")
+            app.tap("Links")
+            app.shows("Link / QR")
+            app.tap("Settings")
+            app.shows("The module is disabled for this company — enable it in the module settings.")
+            app.tap("Is a foreman")
+            app.shows("Without an authorisation date the “Team” tab is inactive.")
+        }
+    }
+
     @Test
     fun theQrCardsOfSelectedPeopleAreMadeAsAPdf() {
         AppDriver().use { app ->
