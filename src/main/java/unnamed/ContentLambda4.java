@@ -58,6 +58,28 @@ public final class ContentLambda4 implements Function3 {
       Unit unit = Unit.INSTANCE;
       // index selects which content block this instance renders
       switch (selector) {
+         case 0: {
+            BoxScope scope = (BoxScope) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            // getClass() only forces a NullPointerException on a null scope. The scope is
+            // otherwise unused.
+            scope.getClass();
+            // The second argument is false only when bit 16 is set and bit 1 is clear. For
+            // example, changed 16 gives false, while 0 and 17 give true. When no recomposition is
+            // needed the whole block is skipped to its group end. The same test repeats in every
+            // case below.
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+               // The chevron points up while the flag is true. A null flag fails on unboxing.
+               ImageVector icon = ImageVectorFactory.icon((Boolean) state.getValue() ? "chevron.up" : "chevron.down");
+               long color = BadgeColor.secondaryColor(composer);
+               IconKt.Icon(icon, null, SizeModifiers.paddingAll(companion, 18.0F), color, composer, 432, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 1: {
             ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
@@ -101,6 +123,24 @@ public final class ContentLambda4 implements Function3 {
                String hint = StringResources.getString("sitetime.corr.rejectNeedsNote");
                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                TextKt.Text(hint, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 3: {
+            BoxScope scope = (BoxScope) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+               // The icon and the label follow the same flag. True shows the checkmark with the
+               // copied text, and false shows the copy icon with the copy prompt.
+               IconKt.Icon(ImageVectorFactory.icon((Boolean) state.getValue() ? "checkmark" : "doc.on.doc"), null, SizeModifiers.paddingAll(companion, 18.0F), 0L, composer, 432, 8);
+               SpacerKt.Spacer(SizeModifiers.paddingTopStart(companion, 6.0F), composer, 0);
+               String label = ((Boolean) state.getValue()).booleanValue() ? StringResources.getString("employerpro.password.copied") : StringResources.getString("employerpro.password.copy");
+               TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
