@@ -30,7 +30,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Composable content lambda with two bodies chosen by variant. Variant 0 renders the today list.
+ * Composable content lambda with two bodies chosen by variant. Variant 0 is the today list's item
+ * that draws SiteTimeUiKt.ScreenFrame, whose content is this class's other body (variant 1).
  * Any other value renders the day header, the date row with its optional today button and refresh
  * caption, and the review chip.
  */
@@ -48,6 +49,23 @@ public final class SiteTimeTodayContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            case 0: {
+                MixedStateHolder model = this.model;
+                Function1 navigate = this.navigate;
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd skips
+                // the whole group, so the composer's group structure stays in step without
+                // re-emitting children.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    SiteTimeUiKt.ScreenFrame(model, navigate, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 MixedStateHolder model = this.model;
                 Function1 navigate = this.navigate;
