@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * One u92 whose output depends on kind: 0 checkbox icon, 1 profile header, 2 clock tab, any other
- * value the eye icon with a show/hide description.
+ * One u92 whose output depends on kind: 0 checkbox icon, 1 the restart of EmployerUiComponents.LinkStatusIcon,
+ * 2 clock tab, any other value the eye icon with a show/hide description.
  */
 public final class IconLambda implements Function2 {
     public final int kind;
@@ -53,6 +53,13 @@ public final class IconLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    EmployerUiComponents.LinkStatusIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer2, z);
                     return unit;
                 }
             case 2:
