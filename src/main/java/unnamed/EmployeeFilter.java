@@ -132,7 +132,7 @@ public final class EmployeeFilter {
                         normalizedFields.add(TextUtils2.slugify(field));
                     }
                     matched = true;
-                    Iterable tokens = StringsKt.split(searchText, new char[]{}, false, 0);
+                    Iterable tokens = StringsKt.split(searchText, new char[]{' '}, false, 0);
                     ArrayList nonEmptyTokens = new ArrayList();
                     for(Object token : tokens) {
                         if(((String) token).length() > 0) {
