@@ -12,7 +12,7 @@ public abstract class FloatFormatter {
         float scale = (float) Math.pow(10.0d, digits);
         float shifted = f * scale;
         int truncated = (int) shifted;
-        float rounded = (shifted - truncated >= 0.5f ? truncated + 1 : truncated) / scale;
+        float rounded = (Math.abs(shifted - truncated) >= 0.5f ? truncated + (int) Math.signum(shifted) : truncated) / scale;
         if (digits > 0) {
             return String.valueOf(rounded);
         }

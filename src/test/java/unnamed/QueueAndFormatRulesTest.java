@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 
-/** The offline clock queue's token and uuid rules, the suspicious-pattern ordering and the date/money formats. */
+/** The offline clock queue's token and uuid rules, the suspicious-pattern ordering, the date/money formats and the one-decimal coordinates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class QueueAndFormatRulesTest {
@@ -59,6 +59,12 @@ public class QueueAndFormatRulesTest {
         assertEquals("—", MonthYearFormatter.formatCurrencyPln(null));
         String amount = MonthYearFormatter.formatCurrencyPln(1234.5);
         assertTrue(amount, amount.contains(",50") && amount.contains("zł"));
+    }
+
+    @Test
+    public void negativeCoordinatesRoundAwayFromZeroLikePositiveOnes() {
+        assertEquals("-1.3", FloatFormatter.format(-1.26f));
+        assertEquals("1.3", FloatFormatter.format(1.26f));
     }
 
     @Test
