@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class CoroutineDispatcher extends CoroutineElement implements CoroutineContext.Element {
 
     /**
-     * minusKey and withoutKey use the Key's mapper to recognise this element through a derived
+     * get and minusKey use the Key's mapper to recognise this element through a derived
      * key.
      */
     public static final Key Key = new Key(SharedInstances.INTERCEPTOR_KEY, new ClockActionMapper(12));
@@ -40,7 +40,7 @@ public abstract class CoroutineDispatcher extends CoroutineElement implements Co
      * Returns this element when the key is the interceptor key itself. For a Key tied to this key,
      * directly or via topKey, it returns the mapper's result. Otherwise it returns null.
      */
-    public final CoroutineContext.Element minusKey(CoroutineContext.Key ctxKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key ctxKey) {
         if (!(ctxKey instanceof Key)) {
             return SharedInstances.INTERCEPTOR_KEY == ctxKey ? this : null;
         }
@@ -50,7 +50,7 @@ public abstract class CoroutineDispatcher extends CoroutineElement implements Co
         return element != null ? element : null;
     }
 
-    public final CoroutineContext withoutKey(CoroutineContext.Key ctxKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key ctxKey) {
         if (!(ctxKey instanceof Key)) {
             // The interceptor key, or a matching Key whose mapper accepts this, removes the
             // element and leaves EMPTY.
