@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 
@@ -8,7 +9,7 @@ import android.widget.HorizontalScrollView;
  * subclasses supply.
  */
 public abstract class HorizontalSelectableScrollView extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
-   protected HorizontalSelectableScrollView() {
-      super(null);
+   protected HorizontalSelectableScrollView(Context context) {
+      super(context);
    }
 }
