@@ -145,8 +145,8 @@ public abstract class ComponentsKt {
 
     /**
      * defaults bits: 4 modifier, 8 color (BadgeColor.accentColor), 0x10 height
-     * (BadgeColor.largeButtonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null. text,
-     * onClick and contentColor have no default bit. onClick must not be null.
+     * (BadgeColor.largeButtonHeight), 0x20 enabled true, 0x40 loading false, 0x80 icon null, 0x100
+     * contentColor white. text and onClick have no default bit. onClick must not be null.
      */
     public static final void LabeledButton(String text, Function0 onClick, Modifier modifier, long color, float height, boolean enabled, boolean loading, String iconName, long contentColor, Composer composer, int changed, int defaults) {
         onClick.getClass();
@@ -209,11 +209,10 @@ public abstract class ComponentsKt {
         else if((changed & 0xC00000) == 0) {
             dirty |= (composer.changed(iconName) ? 8388608 : 4194304);
         }
-        int dirtyAll = dirty | 0x6000000;
+        int dirtyAll = (defaults & 0x100) != 0 ? dirty | 0x6000000 : (changed & 0x6000000) == 0 ? dirty | (composer.changed(contentColor) ? 0x4000000 : 0x2000000) : dirty;
         String currentIcon;
         // Mask 0x2492493 tests bit 0 and the low bit of nine slots. 38347922 is 0x2492492, which
-        // means all nine are unchanged and bit 0 is clear. contentColor's slot was forced to
-        // 0x6000000, so it can never force the body on its own.
+        // means all nine are unchanged and bit 0 is clear.
         if(composer.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             if(modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
@@ -231,7 +230,9 @@ public abstract class ComponentsKt {
                 loading = false;
             }
             String icon = iconDefault != 0 ? null : iconName;
-            contentColor = Color.Companion.getWhite();
+            if((defaults & 0x100) != 0) {
+                contentColor = Color.Companion.getWhite();
+            }
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1446839267, true, new LabeledButtonContent(text, currentIcon = icon, loading, contentColor), composer, 54);
             int shifted = dirtyAll >> 3;
             // shifted moves every slot down one place, because RoundedSurface has no text
