@@ -117,7 +117,7 @@ public final class BarChart implements Function1 {
             TextLayoutResult label = (TextLayoutResult) yAxisRows.get(index);
             float labelX = ph.toPx(4.0F) + chartWidth;
             float labelHeight = (int) (label.getSize() & 0xffffffffL);
-            float labelY = RangesKt.coerceIn(y - labelHeight / 2.0F, 0.0F, chartHeight - labelHeight);
+            float labelY = RangesKt.coerceIn(y - labelHeight / 2.0F, 0.0F, Math.max(chartHeight - labelHeight, 0.0F));
             TextPainterKt.drawText(ph, label,
                     (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL);
             index = nextIndex;

@@ -1,6 +1,12 @@
 package pl.rentatix.hrm.mobile
 
 import android.content.Intent
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnitKt
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -8,7 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
+import unnamed.BarChart
 import unnamed.InputSanitizer
 import unnamed.SecureStorage
 
@@ -197,6 +205,20 @@ class EmployerJobsTest {
             val settings = app.waitFor("Signed in with")
             assertTrue(settings, settings.contains("Text(\"Employer / HR\")") && settings.contains("Text(\"Delete account\")"))
         }
+    }
+
+    /** The statistics chart in an area whose chart height is less than an axis label's: the label is drawn at the top. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun statsChartDrawsInAnAreaShorterThanAnAxisLabel() {
+        val density = Density(1f)
+        val chart = BarChart(listOf(0.0, 500.0), emptyList<Any>(), TextMeasurer(null, density, LayoutDirection.Ltr, 8),
+            TextStyle(0L, TextUnitKt.getSp(11), null, null, null, 0L, 0L), 500.0, 0L, "", "")
+        val scope = CanvasDrawScope()
+        scope.drawParams.density = density
+        scope.drawParams.layoutDirection = LayoutDirection.Ltr
+        scope.drawParams.size = (200f.toRawBits().toLong() shl 32) or 10f.toRawBits().toLong()
+        chart.invoke(scope)
     }
 
     @Test
