@@ -115,8 +115,8 @@ public abstract class EmployerDashboardScreens {
     }
 
     /**
-     * Card showing the active company, followed by a switch menu when the session lists more than
-     * one company.
+     * Card showing the active company, with a switch menu at its end when the session lists more
+     * than one company.
      */
     public static final void CompanySwitcherSection(int i, Composer composer) {
         composer.startRestartGroup(182254798);
@@ -235,7 +235,7 @@ public abstract class EmployerDashboardScreens {
                         131066);
                 composer.endReplaceGroup();
             }
-            // Closes the card row; the switcher menu comes after the card.
+            // Closes the text column; the switcher menu follows it at the card row's end.
             composer.endNode();
             // A single company needs no switcher.
             if (companies.size() > 1) {
