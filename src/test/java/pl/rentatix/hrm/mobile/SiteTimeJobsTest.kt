@@ -342,7 +342,7 @@ class SiteTimeJobsTest {
         }
     }
 
-    /** Job 21 while the module is off: the person's page shows the module-off banner, and a new foreman without a date the hint. */
+    /** While the module is off, the person's page shows the module-off banner, and a new foreman without a date the hint. */
     @Test
     fun aPersonsPageShowsTheModuleOffBannerAndTheForemansMissingDateHint() {
         AppDriver().use { app ->
