@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import kotlin.math.roundToLong
 
 class ZeroAnimator(motionSpec: MotionSpec) {
     var running = false
@@ -26,8 +27,18 @@ class ZeroAnimator(motionSpec: MotionSpec) {
                     break
                 }
                 frameClock(coroutineContext).awaitFrame { frameTimeNanos ->
+                    if (lastFrameTime == Long.MIN_VALUE) lastFrameTime = frameTimeNanos
+                    val start = FloatVector(value)
+                    // A zero scale plays the whole spec in this one frame.
+                    val playTime = if (scale == 0f) spec.getDurationNanos(start, ZERO, velocity)
+                        else ((frameTimeNanos - lastFrameTime) / scale).roundToLong()
+                    val stepped = spec.getValueFromNanos(playTime, start, ZERO, velocity).value
+                    velocity = spec.getVelocityFromNanos(playTime, start, ZERO, velocity)
                     lastFrameTime = frameTimeNanos
-                    frameCallback.invoke(value)
+                    // The callback gets this frame's step; value already holds what is left.
+                    val delta = value - stepped
+                    value = stepped
+                    frameCallback.invoke(delta)
                 }
                 afterFrame.invoke()
             } while (scale != 0f)
