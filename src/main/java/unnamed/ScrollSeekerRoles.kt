@@ -83,7 +83,7 @@ public suspend fun ScrollContext.seek(
     )
   }
   
-  (state as ScrollableListState).snapTo(index)
+  (state as ScrollableListState).snapTo(index, scrollOffset)
 }
 
 public fun isItemPassed(forward: Boolean, context: ScrollContext, index: Int): Boolean {
