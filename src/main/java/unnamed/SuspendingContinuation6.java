@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -12,8 +11,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Coroutines.resume(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Coroutines.resume(null, null, this);
     }
 
     public SuspendingContinuation6(Continuation continuation2) {
