@@ -82,6 +82,7 @@ public final class CameraSetupTask implements Runnable {
                             rect.setEmpty();
                         }
                         synchronized (settableProxy.Z) {
+                            settableProxy.cropRect = rect;
                         }
                     }
 
