@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -46,7 +47,7 @@ public final class OffsetPlacer implements OffsetCalculator {
     }
 
     @Override
-    public long computeOffset(final PixelRect d, final long anchorBounds, final LayoutDirection layout, final long popup) {
+    public long computeOffset(final IntRect d, final long anchorBounds, final LayoutDirection layout, final long popup) {
         final MutableState raw = anchor;
 
         if (raw != null) raw.getValue();
