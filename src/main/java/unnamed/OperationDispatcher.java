@@ -16,8 +16,8 @@ public final class OperationDispatcher extends SlotOperation {
 	public final int kind;
 
 	public OperationDispatcher(int i, int i2, int i3) {
-		this.kind = i3;
 		super(i, i2);
+		this.kind = i3;
 	}
 
 	@Override
