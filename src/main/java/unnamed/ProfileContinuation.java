@@ -14,8 +14,8 @@ public final class ProfileContinuation extends ContinuationImpl {
     public final ProfileRepository repository;
 
     public ProfileContinuation(ProfileRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
