@@ -7,8 +7,8 @@ public final class RetryContinuation2 extends ContinuationImpl {
     public final ScrollSource source;
 
     public RetryContinuation2(ScrollSource src, Continuation continuation) {
-        this.source = src;
         super(continuation);
+        this.source = src;
     }
 
     public Object result;
