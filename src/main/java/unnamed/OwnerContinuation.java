@@ -11,8 +11,8 @@ public final class OwnerContinuation extends ContinuationImpl
     public NoOpSource source;
     
     public OwnerContinuation(final OwnerHandle receiver, final Continuation continuation) {
-        this.owner = receiver;
         super(continuation);
+        this.owner = receiver;
     }
     
     @Override
