@@ -10,17 +10,17 @@ class RetryInvoker private constructor(
     private val variant: Int,
     private val attempts: Int,
     private val request: SessionManager,
-    private val source: MutableState,
-    private val target: MutableState
+    private val source: MutableState<*>,
+    private val target: MutableState<*>
 ) {
     /**
      * Passing attempts before the session selects retry; the other constructor, with the session
      * first, selects updateStates.
      */
-    constructor(attempts: Int, request: SessionManager, source: MutableState, target: MutableState) :
+    constructor(attempts: Int, request: SessionManager, source: MutableState<*>, target: MutableState<*>) :
         this(0, attempts, request, source, target)
 
-    constructor(request: SessionManager, attempts: Int, source: MutableState, target: MutableState) :
+    constructor(request: SessionManager, attempts: Int, source: MutableState<*>, target: MutableState<*>) :
         this(1, attempts, request, source, target)
 
     /**
