@@ -24,32 +24,32 @@ import androidx.compose.runtime.State;
  * in place of the written ScheduleDeleteAction.
  */
 final class ActionTaskRoles {
-    static Object invoke(int kind, Object... args) {
+    static Object invoke(ActionTask self, int kind, Object... args) {
         switch (kind) {
             case 2:
-                AmountFormatter formatter = (AmountFormatter) this.input0;
-                NumberParser parser = (NumberParser) this.input2;
-                ConfigSource config = (ConfigSource) this.extra0;
-                Locale displayLocale = (Locale) this.extra1;
-                State state = (State) this.input1;
+                AmountFormatter formatter = (AmountFormatter) self.input0;
+                NumberParser parser = (NumberParser) self.input2;
+                ConfigSource config = (ConfigSource) self.extra0;
+                Locale displayLocale = (Locale) self.extra1;
+                State state = (State) self.input1;
                 // Empty text yields "" without calling the parser. A non-empty value is parsed
                 // with the configured format and then formatted in the same locale.
                 return SnapshotStateKt.mutableStateOf(((DefaultTimeRange) state.getValue()).content.text.length() > 0
                         ? formatter.format(parser.parse(((DefaultTimeRange) state.getValue()).content.text, config.format, displayLocale), displayLocale)
                         : "", SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                Long start = (Long) this.input0;
-                Long end = (Long) this.input1;
-                YearSpan years = (YearSpan) this.input2;
-                DateFilter filter = (DateFilter) this.extra0;
-                Locale locale = (Locale) this.extra1;
+                Long start = (Long) self.input0;
+                Long end = (Long) self.input1;
+                YearSpan years = (YearSpan) self.input2;
+                DateFilter filter = (DateFilter) self.extra0;
+                Locale locale = (Locale) self.extra1;
                 return new DateRangeModel(start, end, years, 0, filter, locale);
             case 5:
-                CoroutineScope scope = (CoroutineScope) this.input0;
-                ActionTarget target = (ActionTarget) this.input1;
-                SessionManager session = (SessionManager) this.input2;
-                Function0 firstAction = (Function0) this.extra0;
-                Function0 secondAction = (Function0) this.extra1;
+                CoroutineScope scope = (CoroutineScope) self.input0;
+                ActionTarget target = (ActionTarget) self.input1;
+                SessionManager session = (SessionManager) self.input2;
+                Function0 firstAction = (Function0) self.extra0;
+                Function0 secondAction = (Function0) self.extra1;
                 BuildersKt.launch(
                         scope,
                         EmptyCoroutineContext.INSTANCE,
