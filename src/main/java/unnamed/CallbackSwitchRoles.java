@@ -39,7 +39,9 @@ import androidx.compose.runtime.DisposableEffectScope;
  * scanner sheet).
  */
 final class CallbackSwitchRoles {
-    static Object invoke(int kind, Object... args) {
+    Object capturedA, capturedB;
+
+    Object invoke(int kind, Object... args) {
         Object arg = args[0];
         switch (kind) {
         case 19: {
