@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 final class CodeHolderRoles {
 
     /** The moved constructors and helpers, under their class name. */
-    static final class CodeHolder {
+    static final class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, SchemaProvider, Lookup, Recorder, Visitor {
     /**
      * Classifies a PIN-lock error from status n, error code s and message s2. s2 must not be null;
      * n and s may be. Returns null when the response is not a lock.
