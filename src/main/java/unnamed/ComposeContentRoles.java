@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 final class ComposeContentRoles {
     private static final Unit unit = Unit.INSTANCE;
 
-    static Object invoke(int kind, Object obj, Object obj2) {
+    static Object invoke(int kind, MutableState state, Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
