@@ -39,16 +39,16 @@ import kotlin.text.StringsKt;
  * ComposeQrScannerContent's former default branch (case 1: a status panel with retry around a scanner list) with its constructor, moved out of it unchanged: no file of the tree builds it; out of the build.
  */
 final class ComposeQrScannerContentRoles {
-    static Object invoke(int kind, Object scopeArg, Object composerArg, Object flagsArg) {
+    static Object invoke(ComposeQrScannerContent self, int kind, Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             default: {
-                ConfigFactory state = (ConfigFactory) this.permissionState;
+                ConfigFactory state = (ConfigFactory) self.permissionState;
                 LoadStatus status = state.status;
-                CoroutineScope camera = (CoroutineScope) this.cameraStatus;
-                SessionManager perms = (SessionManager) this.gate;
-                List list = (List) this.items;
+                CoroutineScope camera = (CoroutineScope) self.cameraStatus;
+                SessionManager perms = (SessionManager) self.gate;
+                List list = (List) self.items;
                 ContentScope scope = (ContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
@@ -67,7 +67,7 @@ final class ComposeQrScannerContentRoles {
                     // Loading and error come from the status read at composition. The scanner
                     // content is passed as a composable lambda carrying the list, manual input,
                     // hint and both flags.
-                    Components.statusPanel(loading, errorMessage, null, (Function0) nextItem, ComposableLambdaKt.rememberComposableLambda(1792785326, true, new ComposeLambda4(list, this.manualInputState, this.hint, this.cameraPermission, this.manualFlag), composer, 54), composer, 24576,
+                    Components.statusPanel(loading, errorMessage, null, (Function0) nextItem, ComposableLambdaKt.rememberComposableLambda(1792785326, true, new ComposeLambda4(list, self.manualInputState, self.hint, self.cameraPermission, self.manualFlag), composer, 54), composer, 24576,
                             4);
                 } else {
                     composer.skipToGroupEnd();
