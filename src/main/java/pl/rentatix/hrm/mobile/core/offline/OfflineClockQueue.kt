@@ -308,8 +308,10 @@ class OfflineClockQueue(private val storageFile: File?) {
                         auth = AuthMode.JWT_AND_CLOCK,
                     ).withJsonBody(JsonContent.toJsonElement(nfcBody))
                     client.fetchBytes(nfcEndpoint)
-                } catch (_: Throwable) {
-                    // Silent: a failed attach is retried on a later sync.
+                } catch (e: Throwable) {
+                    // Unanswered: the confirmed event goes back in the journal, so a later sync re-sends it (the
+                    // server answers duplicate) and attaches the nonce again. A refused attach is dropped.
+                    if ((e as? ApiException)?.isConnectivityError() == true) updateEvents { current -> current + sent.filter { it.uuid == uuid } }
                 }
             }
         }
