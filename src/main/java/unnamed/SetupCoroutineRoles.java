@@ -21,11 +21,11 @@ import kotlin.ranges.RangesKt;
  * classes are ones the tree doesn't hold); out of the build.
  */
 final class SetupCoroutineRoles {
-    static Object create(int kind, Object... args) {
+    static Object create(SetupCoroutine self, int kind, Object obj, Continuation completion) {
         switch (kind) {
 			case 1: {
 
-				SetupCoroutine setup = new SetupCoroutine((v24) arg1, (Receiver) arg2, (SessionStore3) arg3, completion);
+				SetupCoroutine setup = new SetupCoroutine((v24) self.arg1, (Receiver) self.arg2, (SessionStore3) self.arg3, completion);
 				// In state 1, u() reads contextOrOwner as the launch scope, so the copy must be
 				// given obj here.
 				setup.contextOrOwner = obj;
@@ -36,19 +36,19 @@ final class SetupCoroutineRoles {
         return null;
     }
 
-    static Object invokeSuspend(int kind, Object... args) {
+    static Object invokeSuspend(SetupCoroutine self, int kind, Object result) {
         switch (kind) {
 			case 1: {
 				ResultKt.throwOnFailure(result);
-				CoroutineScope scope = (CoroutineScope) contextOrOwner;
-				v24 node = (v24) arg1;
-				CollectTaskLambda collector = new CollectTaskLambda(node, (Receiver) arg2, null, 0);
+				CoroutineScope scope = (CoroutineScope) self.contextOrOwner;
+				v24 node = (v24) self.arg1;
+				CollectTaskLambda collector = new CollectTaskLambda(node, (Receiver) self.arg2, null, 0);
 				// Both children start undispatched, running in this thread until they first
 				// suspend; the collector is launched first.
 				CoroutineStart start = CoroutineStart.UNDISPATCHED;
 
 				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, collector);
-				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SuspendTaskLambda(node, (SessionStore3) arg3, null, 9));
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SuspendTaskLambda(node, (SessionStore3) self.arg3, null, 9));
 
 				return Unit.INSTANCE;
 
@@ -58,7 +58,12 @@ final class SetupCoroutineRoles {
     }
 
     /** The moved constructors and helpers, under their class name. */
-    static final class SetupCoroutine {
+    static final class SetupCoroutine extends SuspendLambda {
+	public final int stateIndex;
+	public Object contextOrOwner;
+	public final Object arg1;
+	public final Object arg2;
+	public final Object arg3;
 
 	/**
 	 * contextOrOwner is left null here; s() fills it with the scope.
@@ -69,6 +74,11 @@ final class SetupCoroutineRoles {
 		arg1 = (Object) node;
 		arg2 = (Object) receiver;
 		arg3 = (Object) sessionStore3;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		return SetupCoroutineRoles.invokeSuspend(this, stateIndex, result);
 	}
     }
 }
