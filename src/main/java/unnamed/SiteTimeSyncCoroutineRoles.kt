@@ -17,7 +17,14 @@ import kotlin.coroutines.Continuation
  * default launches, stays); they miss AppContainer, SyncTrigger and the library classes they are written against
  * (zc4, yc4, st4, l22, cg5, ...). Out of the build (build-excludes.txt).
  */
-internal class SiteTimeSyncCoroutineRoles {
+internal class SiteTimeSyncCoroutineRoles : SuspendBlockBase {
+    var label: Int = 0
+    val resumeIndex: Int
+    var arg0: Any? = null
+    var arg1: Any? = null
+    var arg2: Any? = null
+    val arg3: Any?
+
     /**
      * Used by bodies 3 and 5, which receive their scope through create and capture nothing else.
      */
@@ -99,6 +106,8 @@ internal class SiteTimeSyncCoroutineRoles {
             }
         }
     }
+
+    override fun invokeBlock(result: Any?): Any? = invokeBlockRoles(result)
 
     fun invokeBlockRoles(result: Any?): Any? {
         val captured = this.arg3
