@@ -50,180 +50,182 @@ import kotlin.Pair;
  * route effect) went back: ClockComposables.ClockScreen builds it.
  */
 final class CoroutineTaskRoles {
-    static Object create(int kind, Object... args) {
+    static Object create(CoroutineTask self, int kind, Object value, Continuation completion) {
         switch (kind) {
             case 20: {
-                CoroutineTask task = new CoroutineTask((Set) this.secondary, completion, 20);
+                CoroutineTask task = new CoroutineTask((Set) self.secondary, completion, 20);
                 task.primary = value;
                 return task;
             }
             case 7: {
-                CoroutineTask task = new CoroutineTask((x31) this.secondary, completion, 7);
+                CoroutineTask task = new CoroutineTask((x31) self.secondary, completion, 7);
                 task.primary = value;
                 return task;
             }
             case 1:
-                return new CoroutineTask((s7) this.primary, (so) this.secondary, completion, 1);
+                return new CoroutineTask((s7) self.primary, (so) self.secondary, completion, 1);
             case 2:
-                return new CoroutineTask((ro) this.primary, (so) this.secondary, completion, 2);
+                return new CoroutineTask((ro) self.primary, (so) self.secondary, completion, 2);
             case 3:
-                return new CoroutineTask((OtpChallenge) this.primary, (AuthRepository) this.secondary, completion, 3);
+                return new CoroutineTask((OtpChallenge) self.primary, (AuthRepository) self.secondary, completion, 3);
             case 4:
-                return new CoroutineTask((td0) this.primary, (wv5) this.secondary, completion, 4);
+                return new CoroutineTask((td0) self.primary, (wv5) self.secondary, completion, 4);
             case 5:
-                return new CoroutineTask((p60) this.primary, (String) this.secondary, completion, 5);
+                return new CoroutineTask((p60) self.primary, (String) self.secondary, completion, 5);
             case 8: {
-                CoroutineTask task = new CoroutineTask((o35) this.secondary, completion, 8);
+                CoroutineTask task = new CoroutineTask((o35) self.secondary, completion, 8);
                 task.primary = value;
                 return task;
             }
             case 9:
-                return new CoroutineTask((List) this.primary, (Context) this.secondary, completion, 9);
+                return new CoroutineTask((List) self.primary, (Context) self.secondary, completion, 9);
             case 10:
-                return new CoroutineTask((PendingActionState) this.primary, (Function0) this.secondary, completion, 10);
+                return new CoroutineTask((PendingActionState) self.primary, (Function0) self.secondary, completion, 10);
             case 11:
-                return new CoroutineTask((PendingActionState) this.primary, (Function1) this.secondary, completion, 11);
+                return new CoroutineTask((PendingActionState) self.primary, (Function1) self.secondary, completion, 11);
             case 14:
-                return new CoroutineTask((k83) this.primary, (List) this.secondary, completion, 14);
+                return new CoroutineTask((k83) self.primary, (List) self.secondary, completion, 14);
             case 15:
-                return new CoroutineTask((y04) this.primary, (w40) this.secondary, completion, 15);
+                return new CoroutineTask((y04) self.primary, (w40) self.secondary, completion, 15);
             case 16: {
-                CoroutineTask task = new CoroutineTask((nj) this.secondary, completion, 16);
+                CoroutineTask task = new CoroutineTask((nj) self.secondary, completion, 16);
                 task.primary = value;
                 return task;
             }
             case 17: {
-                CoroutineTask task = new CoroutineTask((Function2) this.secondary, completion, 17);
+                CoroutineTask task = new CoroutineTask((Function2) self.secondary, completion, 17);
                 task.primary = value;
                 return task;
             }
             case 18: {
-                CoroutineTask task = new CoroutineTask((SessionManager) this.primary, completion);
+                CoroutineTask task = new CoroutineTask((SessionManager) self.primary, completion);
                 task.secondary = value;
                 return task;
             }
             case 19: {
-                CoroutineTask task = new CoroutineTask((Context) this.secondary, completion, 19);
+                CoroutineTask task = new CoroutineTask((Context) self.secondary, completion, 19);
                 task.primary = value;
                 return task;
             }
             case 22:
-                return new CoroutineTask(completion, (Set) this.primary, (q35) this.secondary, 22);
+                return new CoroutineTask(completion, (Set) self.primary, (q35) self.secondary, 22);
             case 23:
-                return new CoroutineTask(completion, (q35) this.primary, (yc4) this.secondary, 23);
+                return new CoroutineTask(completion, (q35) self.primary, (yc4) self.secondary, 23);
             case 24:
-                return new CoroutineTask((r95) this.primary, (Function1) this.secondary, completion, 24);
+                return new CoroutineTask((r95) self.primary, (Function1) self.secondary, completion, 24);
         }
         return null;
     }
 
-    static Object invoke(int kind, Object... args) {
+    static Object invoke(CoroutineTask self, int kind, Object value, Object completion) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 20: {
                 qi3 state = (qi3) value;
-                return ((CoroutineTask) s((Continuation) completion, state)).invokeSuspend(unit);
+                return ((CoroutineTask) create(self, kind, state, (Continuation) completion)).invokeSuspend(unit);
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 8: {
                 o35 state = (o35) value;
-                return ((CoroutineTask) s((Continuation) completion, state)).invokeSuspend(unit);
+                return ((CoroutineTask) create(self, kind, state, (Continuation) completion)).invokeSuspend(unit);
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 15: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                ((CoroutineTask) create(value, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 18: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
             }
             case 19: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 22: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 23: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 24: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                ((CoroutineTask) create(self, kind, scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
         }
         return null;
     }
 
-    static Object invokeSuspend(int kind, Object... args) {
+    static Object invokeSuspend(CoroutineTask self, int kind, Object result) {
+        int flag = 1;
         switch (kind) {
             case 20: {
                 ResultKt.throwOnFailure(result);
-                Iterable keys = (Iterable) ((qi3) this.primary).a().keySet();
+                Iterable keys = (Iterable) ((qi3) self.primary).a().keySet();
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (i44 key : (Iterable<i44>) keys) {
                     names.add(key.a);
                 }
-                Set required = (Set) this.secondary;
+                Set required = (Set) self.secondary;
                 // The comparison with nw4.a is by identity, and that case gives true. Otherwise
                 // the result is true only when some required name is missing from the key names.
                 // An empty set, or one whose names are all present, gives false. With keys {a, b},
@@ -248,8 +250,8 @@ final class CoroutineTaskRoles {
             }
             case 7: {
                 ResultKt.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.primary;
-                x31 holder = (x31) this.secondary;
+                CoroutineScope scope = (CoroutineScope) self.primary;
+                x31 holder = (x31) self.secondary;
                 // The old value is taken out first and handed to the new job, so the job is
                 // launched before it is installed.
                 Job previous = (Job) holder.b.getAndSet(null);
@@ -267,22 +269,22 @@ final class CoroutineTaskRoles {
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                ((s7) this.primary).J(((so) this.secondary).a);
+                ((s7) self.primary).J(((so) self.secondary).a);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
-                Iterator iterator = ((ro) this.primary).e.iterator();
+                Iterator iterator = ((ro) self.primary).e.iterator();
                 iterator.getClass();
                 while (iterator.hasNext()) {
-                    ((c80) iterator.next()).J(((so) this.secondary).a);
+                    ((c80) iterator.next()).J(((so) self.secondary).a);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                AuthRepository authRepository = (AuthRepository) this.secondary;
+                AuthRepository authRepository = (AuthRepository) self.secondary;
                 ResultKt.throwOnFailure(result);
-                OtpChallenge otpChallenge = (OtpChallenge) this.primary;
+                OtpChallenge otpChallenge = (OtpChallenge) self.primary;
                 String currentId = null;
                 String outcome = null;
                 if (otpChallenge != null) {
@@ -301,12 +303,12 @@ final class CoroutineTaskRoles {
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
-                td0 first = (td0) this.primary;
+                td0 first = (td0) self.primary;
                 // Either value may be null and is then skipped.
                 if (first != null) {
                     first.o();
                 }
-                wv5 second = (wv5) this.secondary;
+                wv5 second = (wv5) self.secondary;
                 if (second != null) {
                     second.a(null);
                 }
@@ -314,19 +316,19 @@ final class CoroutineTaskRoles {
             }
             case 5: {
                 ResultKt.throwOnFailure(result);
-                return ((p60) this.primary).d((String) this.secondary);
+                return ((p60) self.primary).d((String) self.secondary);
             }
             case 8: {
                 ResultKt.throwOnFailure(result);
-                o35 current = (o35) this.primary;
+                o35 current = (o35) self.primary;
                 // True only when current is a y41 whose a is not greater than that of secondary. 3
                 // against 5 gives true; 6 against 5 gives false.
-                return !(current instanceof y41) || current.a > ((o35) this.secondary).a ? false : flag != 0;
+                return !(current instanceof y41) || current.a > ((o35) self.secondary).a ? false : flag != 0;
             }
             case 9: {
                 ResultKt.throwOnFailure(result);
-                Iterable uris = (List) this.primary;
-                Context context = (Context) this.secondary;
+                Iterable uris = (List) self.primary;
+                Context context = (Context) self.secondary;
                 ArrayList bitmaps = new ArrayList<>();
                 for (Uri uri : (Iterable<Uri>) uris) {
                     context.getClass();
@@ -352,8 +354,8 @@ final class CoroutineTaskRoles {
             }
             case 10: {
                 ResultKt.throwOnFailure(result);
-                PendingActionState pendingActionState = (PendingActionState) this.primary;
-                Function0 callback = (Function0) this.secondary;
+                PendingActionState pendingActionState = (PendingActionState) self.primary;
+                Function0 callback = (Function0) self.secondary;
                 pendingActionState.getClass();
                 callback.getClass();
                 // The flag is cleared before the callback runs, so one delivery triggers the
@@ -367,20 +369,20 @@ final class CoroutineTaskRoles {
             case 11: {
                 Unit unit = Unit.INSTANCE;
                 ResultKt.throwOnFailure(result);
-                PendingActionState pendingActionState = (PendingActionState) this.primary;
+                PendingActionState pendingActionState = (PendingActionState) self.primary;
                 String value = (String) pendingActionState.pendingValue.getValue();
                 // The pending value is cleared and delivered is set before the handler gets the
                 // value. A null value means nothing is waiting.
                 if (value != null) {
                     pendingActionState.pendingValue.setValue(null);
                     pendingActionState.delivered = true;
-                    ((Function1) this.secondary).invoke(value);
+                    ((Function1) self.secondary).invoke(value);
                 }
                 return unit;
             }
             case 14: {
                 ResultKt.throwOnFailure(result);
-                Iterable streams = (List) this.secondary;
+                Iterable streams = (List) self.secondary;
                 nt4 builder = new nt4();
                 for (vq5 stream : (Iterable<vq5>) streams) {
                     builder.a(stream.o);
@@ -389,15 +391,15 @@ final class CoroutineTaskRoles {
                 return ((Number) builder.b().g.a().getUpper()).intValue() <= 30 ? false : flag != 0;
             }
             case 15: {
-                w40 listener = (w40) this.secondary;
-                y04 source = (y04) this.primary;
+                w40 listener = (w40) self.secondary;
+                y04 source = (y04) self.primary;
                 ResultKt.throwOnFailure(result);
                 try {
                     String[] cameraIdList = source.f0.getCameraIdList();
                     cameraIdList.getClass();
                     ArrayList cameras = new ArrayList<>();
                     int length = cameraIdList.length;
-                    for (; index < length; index++) {
+                    for (int index = 0; index < length; index++) {
                         String cameraId = cameraIdList[index];
                         x80 identifier;
                         // An id that fails with IllegalArgumentException is logged and skipped.
@@ -427,8 +429,8 @@ final class CoroutineTaskRoles {
             }
             case 16: {
                 ResultKt.throwOnFailure(result);
-                Object item = this.primary;
-                nj queue = (nj) this.secondary;
+                Object item = self.primary;
+                nj queue = (nj) self.secondary;
                 ln pending = (ln) queue.g;
                 // The item given to this call goes first, then everything channel.l() yields until
                 // it returns an ne0, so the batch keeps arrival order.
@@ -444,13 +446,13 @@ final class CoroutineTaskRoles {
             }
             case 17: {
                 ResultKt.throwOnFailure(result);
-                ky0 element = ((CoroutineScope) this.primary).getCoroutineContext().J(sc2.n0);
+                ky0 element = ((CoroutineScope) self.primary).getCoroutineContext().J(sc2.n0);
                 element.getClass();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 vp0 deferred = new vp0();
                 // The block starts UNDISPATCHED on the dispatcher taken from this scope's context.
                 // That element must be present, or getClass() throws.
-                BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new jc4(deferred, (Function2) this.secondary, null, 3));
+                BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new jc4(deferred, (Function2) self.secondary, null, 3));
                 Object value;
                 // Interrupts are swallowed and the wait retried. Once deferred.Y() reports true
                 // the value comes from deferred.C() instead of another wait.
@@ -470,9 +472,10 @@ final class CoroutineTaskRoles {
                 return value;
             }
             case 18: {
-                CoroutineScope scope = (CoroutineScope) this.secondary;
+                CoroutineScope scope = (CoroutineScope) self.secondary;
                 ResultKt.throwOnFailure(result);
-                SessionManager sessionManager = (SessionManager) this.primary;
+                SessionManager sessionManager = (SessionManager) self.primary;
+                Object outcome = null;
                 try {
                     sessionManager.services.api.getClass();
                 } catch (Throwable e) {
@@ -483,9 +486,9 @@ final class CoroutineTaskRoles {
                 return new jf4(outcome);
             }
             case 19: {
-                CoroutineScope scope = (CoroutineScope) this.primary;
+                CoroutineScope scope = (CoroutineScope) self.primary;
                 ResultKt.throwOnFailure(result);
-                Context context = (Context) this.secondary;
+                Context context = (Context) self.secondary;
                 File cacheDir = context.getCacheDir();
                 if (cacheDir != null) {
                     for (Object entry : CollectionsKt.listOf(new String[]{"downloads", "shared", "images"})) {
@@ -539,8 +542,8 @@ final class CoroutineTaskRoles {
             case 22: {
                 ResultKt.throwOnFailure(result);
                 // An empty set leaves control untouched.
-                if (!((Set) this.primary).isEmpty()) {
-                    Set streams = (Set) this.primary;
+                if (!((Set) self.primary).isEmpty()) {
+                    Set streams = (Set) self.primary;
                     qt4 config = new qt4((Collection) streams, true);
                     ot4 resolved;
                     if (((nt4) config.e.getValue()).c()) {
@@ -576,8 +579,8 @@ final class CoroutineTaskRoles {
                     q35 control;
                     // Only a changed value is stored, and f() runs after the lock is released. An
                     // unchanged count calls nothing.
-                    synchronized (((q35) this.secondary).d) {
-                        control = (q35) this.secondary;
+                    synchronized (((q35) self.secondary).d) {
+                        control = (q35) self.secondary;
                         if (control.i != regionCount) {
                             control.i = regionCount;
                         } else {
@@ -592,8 +595,8 @@ final class CoroutineTaskRoles {
             }
             case 23: {
                 ResultKt.throwOnFailure(result);
-                q35 control = (q35) this.primary;
-                long requestId = ((yc4) this.secondary).W;
+                q35 control = (q35) self.primary;
+                long requestId = ((yc4) self.secondary).W;
                 Integer one = 1;
                 dr5 session = control.e;
                 if (session == null) {
@@ -676,7 +679,7 @@ final class CoroutineTaskRoles {
             }
             case 24: {
                 ResultKt.throwOnFailure(result);
-                r95 swipeState = (r95) this.primary;
+                r95 swipeState = (r95) self.primary;
                 g7 draggable = swipeState.a;
                 g7 draggableForOffset = swipeState.a;
                 s95 current = (s95) ((MutableState) draggable.e).getValue();
@@ -685,7 +688,7 @@ final class CoroutineTaskRoles {
                 // sign: positive gives StartToEnd and negative EndToStart, while zero or NaN
                 // reports Settled.
                 if (current != target) {
-                    Function1 onChange = (Function1) this.secondary;
+                    Function1 onChange = (Function1) self.secondary;
                     if (((MutableFloatState) draggableForOffset.i).getFloatValue() != 0.0F && !Float.isNaN(((MutableFloatState) draggableForOffset.i).getFloatValue())) {
                         if (((MutableFloatState) draggableForOffset.i).getFloatValue() > 0.0F) {
                             target = s95.StartToEnd;
