@@ -705,7 +705,11 @@ final class CoroutineTaskRoles {
     }
 
     /** The moved constructors and helpers, under their class name. */
-    static final class CoroutineTask {
+    static final class CoroutineTask extends SuspendLambda {
+    public final int caseIndex;
+    public Object primary;
+    public Object secondary;
+
     public CoroutineTask(Continuation completion, Object first, Object second, int index) {
         super(2, completion);
         this.caseIndex = index;
@@ -719,6 +723,26 @@ final class CoroutineTaskRoles {
         super(2, completion);
         this.caseIndex = 18;
         this.primary = sessionManager;
+    }
+    /**
+     * Only secondary is set; s fills primary from the value it is given.
+     */
+    public CoroutineTask(Object second, Continuation completion, int index) {
+        super(2, completion);
+        this.caseIndex = index;
+        this.secondary = second;
+    }
+
+    public CoroutineTask(Object first, Object second, Continuation completion, int index) {
+        super(2, completion);
+        this.caseIndex = index;
+        this.primary = first;
+        this.secondary = second;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return caseIndex == 26 ? invokeSuspendDefault(result) : CoroutineTaskRoles.invokeSuspend(this, caseIndex, result);
     }
     // The former default branches (kind 26) of invokeSuspend and create:
     Object invokeSuspendDefault(Object result) {
