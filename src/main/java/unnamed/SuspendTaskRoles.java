@@ -41,10 +41,19 @@ import androidx.compose.runtime.State;
 /**
  * SuspendTask's branches 1, 3-5, 8, 10-12 and its former default (13): decoding, billing, crew,
  * content-provider and key-store bodies, moved out of it unchanged with the branch-1 constructor:
- * no file of the tree builds a SuspendTask of these kinds; out of the build.
+ * no file of the tree builds a SuspendTask of these kinds; out of the build. The nested SuspendTask
+ * runs these bodies over the fields declared here, as SuspendTask runs its own.
  */
-final class SuspendTaskRoles {
+class SuspendTaskRoles extends SuspendLambda implements Function2<Object, Object, Object> {
+    int stateIndex;
+    Object primaryArg, secondaryArg, tertiaryArg;
+
+    SuspendTaskRoles(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
     public final Object invoke(Object scope, Object completion) {
+        Unit unit = Unit.INSTANCE;
         switch (stateIndex) {
             case 1:
                 CoroutineScope coroutineScope1 = (CoroutineScope) scope;
@@ -113,6 +122,9 @@ final class SuspendTaskRoles {
 
     public final Object invokeSuspend(Object result) {
         try {
+            int index = 0;
+            Unit unit = Unit.INSTANCE;
+            Object output = null;
             switch (stateIndex) {
                 case 1:
                     ResultKt.throwOnFailure(result);
@@ -363,8 +375,13 @@ final class SuspendTaskRoles {
         }
     }
 
-    /** SuspendTask's constructor for branch 1. */
-    static final class SuspendTask {
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** SuspendTask's constructors for these kinds. */
+    static final class SuspendTask extends SuspendTaskRoles {
     /**
      * This is the branch 1 constructor. The body goes to tertiaryArg and the serializer to
      * secondaryArg, matching the casts in create and in branch 1.
@@ -375,6 +392,24 @@ final class SuspendTaskRoles {
         primaryArg = client;
         tertiaryArg = body;
         secondaryArg = serializer;
+    }
+
+    public SuspendTask(Object primaryArg, Object secondaryArg, Object tertiaryArg, Continuation completion, int stateIndex) {
+        super(2, completion);
+        this.stateIndex = stateIndex;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
+        this.tertiaryArg = tertiaryArg;
+    }
+
+    /**
+     * Leaves primaryArg null until create fills it from its value argument.
+     */
+    public SuspendTask(Object secondaryArg, Object tertiaryArg, Continuation completion, int stateIndex) {
+        super(2, completion);
+        this.stateIndex = stateIndex;
+        this.secondaryArg = secondaryArg;
+        this.tertiaryArg = tertiaryArg;
     }
     }
 }
