@@ -41,7 +41,10 @@ import kotlin.text.StringsKt;
  * Kind 20 (the team's remove confirm, TeamScreens; its CoordinatorViewModel is TeamScreenModel) went back in place of the written RemoveMemberCallback.
  */
 final class DispatchTask2Roles {
-    static Object invokeSuspend(int kind, Object... args) {
+    Object scope, receiver, payload;
+
+    Object invokeSuspend(int kind, Object... args) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
 			case 6: {
 				SessionManager sessionManager = (SessionManager) receiver;
