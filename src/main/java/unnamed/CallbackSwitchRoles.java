@@ -27,7 +27,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
-import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -139,7 +138,7 @@ final class CallbackSwitchRoles {
                 disposable.dispose();
             }
             owner.disposable = null;
-            Job job = holder.job;
+            CompletableDeferred job = holder.job;
             if (job != null) {
                 // The job is completed with Unit, not cancelled, so anything waiting on it resumes
                 // normally.
