@@ -51,7 +51,9 @@ final class ScreenContentLambda2Roles {
 
     }
 
-    static Object invoke(int kind, Object first, Object second) {
+    Object capture1, capture2, capture3;
+
+    Object invoke(int kind, Object first, Object second) {
         switch (kind) {
             case 4: {
                 Function0 actionFn = (Function0) this.capture1;
