@@ -60,7 +60,9 @@ import kotlin.collections.CollectionsKt;
  * and one employee's) too: SiteTimeUiKt2.showFormalSection and showFormalTitle build them.
  */
 final class ScreenContentLambda9Roles {
-    static Object invoke(int kind, Object... args) {
+    Object arg0, arg1, arg2, arg3, arg4;
+
+    Object invoke(int kind, Object p1, Object p2, Object p3) {
         switch (kind) {
             case 12:
                 return renderSiteStatus(p1, p2, p3);
