@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * went back: ScreenContentLambda9 9 builds kind 3 with it.)
  */
 final class ScreenContentBuilderRoles {
-    static Object invoke(int kind, Object item) {
+    static Object invoke(int kind, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object item) {
         switch (kind) {
             case 0:
                 MeasuredChild[] children = (MeasuredChild[]) arg0;
