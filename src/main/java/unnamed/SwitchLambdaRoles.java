@@ -50,7 +50,10 @@ import kotlin.NoWhenBranchMatchedException;
  * change-password form's show-password switch, PasswordFormContent) went back.
  */
 final class SwitchLambdaRoles {
-    static Object invoke(int kind, Object... args) {
+    static Object invoke(SwitchLambda self, int kind, Object... args) {
+        Object target = self.target;
+        Object first = args[0];
+        Object second = args[1];
         Object unit = Unit.INSTANCE;
         switch (kind) {
          case 13: {
@@ -188,7 +191,7 @@ final class SwitchLambdaRoles {
             return sink;
          }
          case 26:
-            return this.buildMenu(first, second);
+            return self.buildMenu(first, second);
          case 27: {
             MainTab tab = (MainTab)target;
             Composer composer = (Composer)first;
