@@ -49,7 +49,10 @@ import kotlin.NoWhenBranchMatchedException;
  * and add button.)
  */
 final class SwitchedLambdaRoles {
-    static Object invoke(int kind, Object... args) {
+    static Object invoke(SwitchedLambda self, int kind, Object... args) {
+        Object state = self.state;
+        Object first = args[0];
+        Object second = args[1];
         switch (kind) {
             case 8: {
                 SiteTimeAPI.MonthTotals monthTotals = (SiteTimeAPI.MonthTotals) state;
