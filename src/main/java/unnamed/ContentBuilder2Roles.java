@@ -59,7 +59,12 @@ final class ContentBuilder2Roles {
     }
     }
 
-    static Object invoke(int kind, Object input) {
+    static Object invoke(ContentBuilder2 self, int kind, Object input) {
+        Object third = self.third;
+        Object fifth = self.fifth;
+        Object fourth = self.fourth;
+        Object second = self.second;
+        Object first = self.first;
         switch (kind) {
             case 0: {
                 ResultHolder holder = (ResultHolder) first;
