@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * tree builds a FloatLambdaWrapper of this kind (PaywallViewKt builds kind 2, ComponentsKt kind 1); out of the build.
  */
 final class FloatLambdaWrapperRoles {
-    static Object invoke(int kind, Object obj, Object obj2, Object obj4, Object obj5, Object obj6, int i, Unit unit3) {
+    static Object invoke(FloatLambdaWrapper self, int kind, Object obj, Object obj2, Object obj4, Object obj5, Object obj6, int i, Unit unit3) {
         switch (kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                InputComponents.labeledInput((String) obj4, (Function1) obj6, (Modifier) obj5, this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                InputComponents.labeledInput((String) obj4, (Function1) obj6, (Modifier) obj5, self.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit3;
             default:
                 return unit3;
