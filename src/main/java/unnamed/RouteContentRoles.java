@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  * RouteContent of this variant; out of the build.
  */
 final class RouteContentRoles {
-    static Object invoke(int kind, Object... args) {
+    static Object invoke(RouteContent self, int kind, Object obj, Object obj2) {
         switch (kind) {
             case 1:
                 Composer composer2 = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
+                int intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     uk3.a(null, BadgeColor.resolve(composer2), 0L, null,
-                            ComposableLambdaKt.rememberComposableLambda(882082812, true, new SessionSurfaceContent(this.sessionManager, 0), composer2, 54), composer2, 196608);
+                            ComposableLambdaKt.rememberComposableLambda(882082812, true, new SessionSurfaceContent(self.sessionManager, 0), composer2, 54), composer2, 196608);
                 } else {
                     composer2.skipToGroupEnd();
                 }
