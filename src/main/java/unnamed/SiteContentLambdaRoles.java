@@ -22,8 +22,8 @@ final class SiteContentLambdaRoles {
    private final Object second;
    private final Object third;
 
-   static Object invoke(int kind, Object... args) {
-      switch (kind) {
+   Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
          case 1: {
             CodeHolder holder = (CodeHolder)this.primary;
             InteractionSource modifier = (InteractionSource)this.first;
