@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * request); out of the build.
  */
 final class FormValidationActionRoles {
-    static Object invoke(int kind, Object arg0, Object arg1, Object arg2) {
+    static Object invoke(FormValidationAction self, int kind, Object arg0, Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -31,23 +31,23 @@ final class FormValidationActionRoles {
                 CoroutineScope callbackTarget = (CoroutineScope) arg1;
                 ContentState contentState = (ContentState) arg2;
                 SecureRandom secureRandom = CrewUtils.random;
-                LocalTime startTime = (LocalTime) this.startField.getValue();
+                LocalTime startTime = (LocalTime) self.startField.getValue();
                 startTime.getClass();
                 int startMinutes = startTime.getHour() * 60 + startTime.getMinute();
-                LocalTime endTime = (LocalTime) this.endField.getValue();
+                LocalTime endTime = (LocalTime) self.endField.getValue();
                 endTime.getClass();
                 int endMinutes = endTime.getHour() * 60 + endTime.getMinute();
                 if (endMinutes > startMinutes) {
                     int span = endMinutes - startMinutes;
                     // The opened day must last between 30 minutes and 12 hours.
                     if (30 <= span && span < 721) {
-                        this.errorField.setValue(Boolean.TRUE);
-                        this.typeField.setValue(null);
-                        BuildersKt.launch(this.owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDaySubmission(request, callbackTarget, contentState, this.next, this.startField, this.endField, this.errorField, this.typeField, null));
+                        self.errorField.setValue(Boolean.TRUE);
+                        self.typeField.setValue(null);
+                        BuildersKt.launch(self.owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDaySubmission(request, callbackTarget, contentState, self.next, self.startField, self.endField, self.errorField, self.typeField, null));
                         return unit;
                     }
                 }
-                this.typeField.setValue(StringResources.get("crew.openDay.errRange"));
+                self.typeField.setValue(StringResources.get("crew.openDay.errRange"));
                 return unit;
             }
             default:
