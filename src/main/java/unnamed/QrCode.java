@@ -4,6 +4,10 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
@@ -48,6 +52,24 @@ public final class QrCode {
         QrPainter(String text, BitMatrix modules) {
             this.text = text;
             this.modules = modules;
+        }
+
+        /** One pixel a module (the image scales it to its size); with no code, Size.Unspecified. */
+        public long getIntrinsicSize() {
+            return modules == null ? 0x7FC000007FC00000L
+                    : (long) Float.floatToRawIntBits(modules.getWidth()) << 32 | Float.floatToRawIntBits(modules.getHeight()) & 0xffffffffL;
+        }
+
+        /** Draws each dark module as a black square, the code spread over the draw size. */
+        protected void onDraw(DrawScope scope) {
+            if (modules == null) return;
+            float w = Size.getWidth(scope.getSize()) / modules.getWidth();
+            float h = Size.getHeight(scope.getSize()) / modules.getHeight();
+            long module = (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+            for (int y = 0; y < modules.getHeight(); y++)
+                for (int x = 0; x < modules.getWidth(); x++)
+                    if (modules.get(x, y)) scope.drawRect(Color.Companion.getBlack(), (long) Float.floatToRawIntBits(x * w) << 32
+                            | Float.floatToRawIntBits(y * h) & 0xffffffffL, module, 1.0F, Fill.INSTANCE, null, 3);
         }
 
         @Override
