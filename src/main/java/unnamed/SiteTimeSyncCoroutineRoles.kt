@@ -13,7 +13,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * SiteTimeSyncCoroutine's bodies 1-9, its constructors that only they use (the typed one always selects body 4),
- * create's cases 1-8 and invoke's body-6 case, moved out of it unchanged: no file of the build launches them (body 0, the schedule editor's version delete that ActionTask's
+ * create's cases 1-8 and invoke's body-6 case, moved out of it unchanged (create's else and invoke's last return,
+ * which stay there too, are copied beside them): no file of the build launches them (body 0, the schedule editor's version delete that ActionTask's
  * default launches, stays); they miss AppContainer, SyncTrigger and the library classes they are written against
  * (zc4, yc4, st4, l22, cg5, ...). Out of the build (build-excludes.txt).
  */
@@ -66,6 +67,7 @@ internal class SiteTimeSyncCoroutineRoles : SuspendBlockBase {
             (create(completion as Continuation<Any?>?, value) as SiteTimeSyncCoroutine).invokeBlock(Unit)
             return COROUTINE_SUSPENDED
         }
+        return (create(completion as Continuation<Any?>?, value) as SiteTimeSyncCoroutine).invokeBlock(Unit)
     }
 
     fun createRoles(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -104,6 +106,7 @@ internal class SiteTimeSyncCoroutineRoles : SuspendBlockBase {
                 lambda.arg0 = value
                 return lambda
             }
+            else -> return SiteTimeSyncCoroutine(this.arg0, this.arg1, this.arg2, captured, completion, 9)
         }
     }
 
