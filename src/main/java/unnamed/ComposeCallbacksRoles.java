@@ -837,8 +837,12 @@ final class ComposeCallbacksRoles {
     }
 
     // The former default branch (a web view page load; no caller builds it):
-    Object invokeDefault(Object obj) {
-        switch (caseIndex) {
+    static Object invokeDefault(ComposeCallbacks self, Object obj) {
+        Object obj2 = null;
+        Object obj3 = self.captured2;
+        Object obj4 = self.captured3;
+        Object obj5 = self.captured1;
+        switch (self.caseIndex) {
             default:
                 String str11 = (String) obj5;
                 Map extraHeaders = (Map) obj3;
