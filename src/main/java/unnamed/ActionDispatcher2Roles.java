@@ -87,9 +87,9 @@ final class ActionDispatcher2Roles {
                     }
                 }
                 // An empty history still adds an item under the "history" key, with
-                // EmptyCollections.INSTANCE as its content.
+                // ContentRenderer 15 (the history description over the empty label) as its content.
                 if (((List) cancellation.history.getValue()).isEmpty()) {
-                    leaveContent.item("history", null, CollectionsKt.emptyList());
+                    leaveContent.item("history", null, ComposableLambdaKt.composableLambdaInstance(-1183402409, false, new ContentRenderer(15)));
                 } else {
                     String historyTitle = StringResources.get("employeeplus.leave.history");
                     HistoryLambda historyLambda = new HistoryLambda(cancellation, flag, 2);

@@ -21,8 +21,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * ContentRenderer's variants 0, 1, 3-22, 28 and its former default branch (the chevron), moved out of it unchanged: no file
- * of the tree builds a ContentRenderer of these variants (MonthContent builds 25, 26 and 27, ContentConstants 23, HintMessages 24, EmptyContent 2);
- * out of the build.
+ * of the build builds a ContentRenderer of these variants (MonthContent builds 25, 26 and 27, ContentConstants 23, HintMessages 24, EmptyContent 2;
+ * ActionDispatcher2Roles, itself out of the build, builds 15, the empty leave history); out of the build.
  */
 final class ContentRendererRoles {
     static Object invoke(int variant, Object obj, Object obj2, Object obj3) {
